@@ -1,0 +1,24 @@
+/*
+ * Typed reply for a lifecycle policy delete, either wrapping an existing reply or built from
+ * response headers, status code, message and context.
+ */
+package oracle.objectstorage.api.delete;
+
+import java.util.Map;
+
+import oracle.objectstorage.api.IReply;
+import oracle.objectstorage.api.reply.Reply;
+
+public class DeleteLifecyclePolicyReply 
+	extends Reply
+	implements IDeleteLifecyclePolicyReply
+{
+	public DeleteLifecyclePolicyReply(IReply reply) {
+		super(reply);
+	}
+	
+	public DeleteLifecyclePolicyReply(Map<String, ?> headers, int statusCode, String message, Context context) {
+		super(headers, statusCode, message, context);
+	}
+	
+}

@@ -1,0 +1,23 @@
+/*
+ * Typed reply for a pre-authenticated request delete, either wrapping an existing reply or built
+ * from response headers, status code, message and context.
+ */
+package oracle.objectstorage.api.delete;
+
+import java.util.Map;
+
+import oracle.objectstorage.api.IReply;
+import oracle.objectstorage.api.reply.Reply;
+
+public class DeletePreAuthenticatedRequestReply 
+	extends Reply
+	implements IDeletePreAuthenticatedRequestReply
+{
+	public DeletePreAuthenticatedRequestReply(IReply reply) {
+		super(reply);
+	}
+	
+	public DeletePreAuthenticatedRequestReply(Map<String, ?> headers, int statusCode, String message, Context context) {
+		super(headers, statusCode, message, context);
+	}
+}

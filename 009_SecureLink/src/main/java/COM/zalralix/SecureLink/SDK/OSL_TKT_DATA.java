@@ -1,0 +1,11 @@
+/*
+ * Wraps an OSL_Handle; the no-argument constructor passes handle value 0.
+ */
+package COM.zalralix.SecureLink.SDK;
+
+public class OSL_TKT_DATA extends OSL_Handle {
+
+  public OSL_TKT_DATA () { this (0); }
+  public OSL_TKT_DATA (long handle) { super (handle); }
+  
+}

@@ -1,0 +1,22 @@
+/*
+ * Supplies bean metadata for SearchTopQueryTermsReport: the startDate and endDate properties a
+ * caller may set, the bean class and the name.
+ */
+package com.cytaza.forum.stats.report;
+
+import com.cytaza.util.JiveBeanInfo;
+
+public class SearchTopQueryTermsReportBeanInfo extends JiveBeanInfo {
+
+    public String[] getPropertyNames() {
+        return new String[]{"startDate", "endDate"};
+    }
+
+    public Class getBeanClass() {
+        return SearchTopQueryTermsReport.class;
+    }
+
+    public String getName() {
+        return "SearchTopQueryTermsReport";
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Exposes the repeated request header and response header entries as lists.
+ */
+package com.oracle.technology.products.webcenter.ensemble;
+
+import java.util.List;
+
+public abstract interface DropHeaderType
+{
+  public abstract List getRequestheader();
+  
+  public abstract List getResponseheader();
+}

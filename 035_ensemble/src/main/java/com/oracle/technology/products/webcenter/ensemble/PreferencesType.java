@@ -1,0 +1,9 @@
+/*
+ * Names the preferences element type, whose content is exactly that of a preference list.
+ */
+package com.oracle.technology.products.webcenter.ensemble;
+
+public interface PreferencesType
+  extends PreferenceListType
+{
+}

@@ -1,0 +1,34 @@
+/*
+ * Declares X-ORACLE-ETAG as an XProperty subclass. Each constructor forwards the group, the fixed
+ * name, the value (String, Reader or Text) and the parameters unchanged, so all value handling
+ * stays with XProperty.
+ */
+package oracle.ocs.tm.icalendar.vcard.property;
+
+import java.io.Reader;
+import java.util.Collection;
+
+import oracle.ocs.tm.icalendar.exception.ICalException;
+import oracle.ocs.tm.icalendar.parameter.Parameter;
+import oracle.ocs.tm.icalendar.util.Text;
+
+public class XOracleETag extends XProperty
+{
+    public static final String NAME = "X-ORACLE-ETAG";
+
+    public XOracleETag(String group, String value, Collection<Parameter> params) throws ICalException
+    {
+        super(group, NAME, value, params);
+    }
+
+    public XOracleETag(String group, Reader reader, Collection<Parameter> params) throws ICalException
+    {
+        super(group, NAME, reader, params);
+    }
+
+    public XOracleETag(String group, Text value, Collection<Parameter> params) throws ICalException
+    {
+        super(group, NAME, value, params);
+    }
+
+}

@@ -1,0 +1,9 @@
+/*
+ * Provides a token of type T, such as Token.
+ */
+package oracle.sites.connector.api;
+
+public interface TokenService<T> {
+	T getToken();
+
+}

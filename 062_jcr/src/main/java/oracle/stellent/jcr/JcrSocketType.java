@@ -1,0 +1,9 @@
+package oracle.stellent.jcr;
+
+/**
+ * Enum to list allowed socket types.
+ */
+  public enum JcrSocketType
+  {
+    socket, socketssl, web, jaxws
+  }

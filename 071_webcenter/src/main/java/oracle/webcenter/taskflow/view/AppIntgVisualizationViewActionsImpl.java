@@ -1,0 +1,11 @@
+/*
+ * Adds nothing to TaskFlowViewActionsImpl beyond calling its constructor.
+ */
+package oracle.webcenter.taskflow.view;
+
+public class AppIntgVisualizationViewActionsImpl extends TaskFlowViewActionsImpl {
+    public AppIntgVisualizationViewActionsImpl() {
+        super();
+    }
+
+}

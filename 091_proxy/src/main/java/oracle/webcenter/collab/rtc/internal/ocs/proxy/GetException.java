@@ -1,0 +1,50 @@
+/*
+ * Request root element GetException, whose anonymous type holds only a token string. Its
+ * counterpart GetExceptionResponse is empty.
+ */
+package oracle.webcenter.collab.rtc.internal.ocs.proxy;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "token"
+})
+@XmlRootElement(name = "GetException")
+public class GetException {
+
+    // The XML element name is taken from this field, so it appears as token. It is omitted from
+    // the XML when null.
+    protected String token;
+
+    /**
+     * Gets the value of the token property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getToken() {
+        return token;
+    }
+
+    /**
+     * Sets the value of the token property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setToken(String value) {
+        this.token = value;
+    }
+
+}

@@ -1,0 +1,9 @@
+/*
+ * Supplies an ILog instance for a given class name.
+ */
+package oracle.webcenter.content.sites.log;
+
+public interface ILogProvider
+{
+    ILog getLog(String className);
+}

@@ -1,0 +1,9 @@
+package oracle.webcenter.jaxrs.services.data;
+
+/**
+ * Marker interface for service specific data types
+ */
+public interface ServiceData
+{
+
+}

@@ -1,0 +1,16 @@
+/*
+ * Wraps the static WebCenterSecurityUtils.getAdminSubject call in an instance method so that
+ * AdminExecutorImpl can receive it by injection.
+ */
+package oracle.webcenter.portal.legacy.impl;
+
+import javax.security.auth.Subject;
+
+import oracle.webcenter.webcenterapp.model.security.WebCenterSecurityUtils;
+import oracle.webcenter.webcenterapp.security.WCSecurityException;
+
+class SubjectSecurityHelper {
+    public Subject getAdminSubject() throws WCSecurityException {
+        return WebCenterSecurityUtils.getAdminSubject();
+    }
+}

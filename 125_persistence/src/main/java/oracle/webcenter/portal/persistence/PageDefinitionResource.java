@@ -1,0 +1,16 @@
+/*
+ * Declares a resource holding one lazy, weak, exported reference to an ADFPageResource.
+ */
+package oracle.webcenter.portal.persistence;
+
+import oracle.javatools.annotations.Exported;
+
+@Exported
+public interface PageDefinitionResource extends ManagedResource {
+
+    @PersistReference( eager= false, strong= false, export= true )
+    ADFPageResource getPage();
+
+    void setPage(ADFPageResource value);
+
+}

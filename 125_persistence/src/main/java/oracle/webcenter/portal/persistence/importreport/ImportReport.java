@@ -1,0 +1,16 @@
+package oracle.webcenter.portal.persistence.importreport;
+
+import java.util.List;
+
+import oracle.javatools.annotations.Exported;
+
+@Exported
+public interface ImportReport {
+
+  public List<ImportReportEntity> getEntities();
+
+  public List<ImportReportEntity> getPortalInstances();
+
+  public boolean contains(String id);
+
+}

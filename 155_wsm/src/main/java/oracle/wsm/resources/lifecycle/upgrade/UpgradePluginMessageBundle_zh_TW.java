@@ -1,0 +1,236 @@
+/*
+ * Supplies Traditional Chinese text for the WSM upgrade plugin's messages, keyed by the
+ * identifiers declared in UpgradePluginMessageID. The class inherits those constants, builds one
+ * static table of key and text pairs from them, and hands that table to its superclass through
+ * getContents. Most error entries come as a group of five rows. The bare key gives the message
+ * text, and the same key with "-ID", "-CAUSE", "-ACTION" or "-TYPE" appended gives its code,
+ * cause, remedy and severity. Progress and check labels use only the bare key.
+ */
+package oracle.wsm.resources.lifecycle.upgrade;
+
+import oracle.ias.update.plugin.ComponentResourceBundle;
+
+/**
+ * Implementing the interface only brings its string constants into scope, since the interface
+ * declares no methods, so the table below can name keys without qualifying them.
+ */
+public class UpgradePluginMessageBundle_zh_TW extends ComponentResourceBundle 
+    implements UpgradePluginMessageID
+{
+	
+	
+  /**
+   * Each row is a two-element array of key then text, and compound keys are joined when the class
+   * loads: WSM_ERROR_IN_DELETE_USAGE + "-ID" becomes "WSM_ERROR_IN_DELETE_USAGE-ID", which maps to
+   * "UPG-WSM-00003". Every constant's value equals its own name, so rows written as plain
+   * literals, such as "WSM_ALREADY_UPGRADED", produce keys of the same form without any interface
+   * constant. Codes use two prefixes, UPG-WSM- and WSMERROR-, so one cannot be derived from the
+   * other. Texts containing {0}, in INVALID_PLUGIN_DATA_FAILURE and WSM_ALREADY_UPGRADED, hold one
+   * positional argument that the caller must supply.
+   */
+  static final Object[][] CONTENTS =
+    {
+	  {WSM_ERROR_IN_MIGRATE_CUSTOM_ROLES_POLICIES,
+	       "移轉自訂角色和原則時發生錯誤"},
+      {WSM_ERROR_IN_MIGRATE_CUSTOM_ROLES_POLICIES + "-ID",
+       "UPG-WSM-00001"},
+      {WSM_ERROR_IN_MIGRATE_CUSTOM_ROLES_POLICIES + "-CAUSE",
+       "將自訂角色和原則從 Plan.xml 移轉至 jazn-data.xml 時失敗."},
+      {WSM_ERROR_IN_MIGRATE_CUSTOM_ROLES_POLICIES + "-ACTION",
+       "查看日誌檔以瞭解可能的原因."},
+      {WSM_ERROR_IN_MIGRATE_CUSTOM_ROLES_POLICIES + "-TYPE",
+       "ERROR"},
+      {WSM_ERROR_UPGRADING_CONFIGURATION,
+       "升級 WSM 組態時發生異常狀況."},
+      {WSM_ERROR_UPGRADING_CONFIGURATION + "-ID", "UPG-WSM-00002"},
+      {WSM_ERROR_UPGRADING_CONFIGURATION + "-CAUSE",
+       "升級 WSM 組態時失敗."},
+      {WSM_ERROR_UPGRADING_CONFIGURATION + "-ACTION",
+       "查看日誌檔以瞭解可能的原因."},
+      {WSM_ERROR_UPGRADING_CONFIGURATION + "-TYPE",
+       "ERROR"},
+      {WSM_ERROR_IN_DELETE_USAGE,
+          "刪除原則使用狀況時發生異常狀況"},
+      {WSM_ERROR_IN_DELETE_USAGE + "-ID","UPG-WSM-00003"},
+      {WSM_ERROR_IN_DELETE_USAGE + "-CAUSE",
+          "刪除原則使用狀況資料時失敗."},
+      {WSM_ERROR_IN_DELETE_USAGE + "-ACTION",
+          "查看日誌檔以瞭解可能的原因."},
+      {WSM_ERROR_IN_DELETE_USAGE + "-TYPE","ERROR"},
+      {WSM_ERROR_UPGRADING_REPOSITORY,
+       "升級 WSM 儲存區域時發生異常狀況."},
+      {WSM_ERROR_UPGRADING_REPOSITORY + "-ID",
+       "UPG-WSM-00004"},
+      {WSM_ERROR_UPGRADING_REPOSITORY + "-CAUSE",
+       "升級 WSM 儲存區域時失敗."},
+      {WSM_ERROR_UPGRADING_REPOSITORY + "-ACTION",
+       "查看日誌檔以瞭解可能的原因."},
+      {WSM_ERROR_UPGRADING_REPOSITORY + "-TYPE",
+       "ERROR"},
+      {WSM_UPGRADE_ERROR,
+       "升級 Oracle Web Services Manager 時發生錯誤."},
+      {WSM_UPGRADE_ERROR + "-ID", "UPG-WSM-00005"},
+      {WSM_UPGRADE_ERROR + "-CAUSE",
+       "在 Oracle Web Services Manager 組態升級期間發生未預期的錯誤."},
+      {WSM_UPGRADE_ERROR + "-ACTION",
+       "查看 Oracle Web Services Manager 元件日誌檔中的錯誤訊息. "+
+       "請先更正問題, 然後重新執行升級輔助程式. "+
+       "如果無法更正問題, 請洽詢 Oracle 客戶服務部."},
+      {WSM_UPGRADE_ERROR + "-TYPE",
+          "INCIDENT_ERROR"},
+      {WSM_ERROR_UPGRADING_GRANTS,
+          "升級舊「WSM 代理程式」Jar 的自訂授權時發生異常狀況."},
+      {WSM_ERROR_UPGRADING_GRANTS + "-ID", "UPG-WSM-00006"},
+      {WSM_ERROR_UPGRADING_GRANTS + "-CAUSE",
+          "升級舊「WSM 代理程式」Jar 的自訂授權時失敗."},
+      {WSM_ERROR_UPGRADING_GRANTS + "-ACTION",
+          "查看日誌檔以瞭解可能的原因."},
+      {WSM_ERROR_UPGRADING_GRANTS + "-TYPE",
+       "ERROR"},
+      {WSM_ERROR_RETRIEVING_GRANTS,
+       "擷取舊「WSM 代理程式」Jar 的自訂授權時發生異常狀況."},
+      {WSM_ERROR_RETRIEVING_GRANTS + "-ID", "UPG-WSM-00007"},
+      {WSM_ERROR_RETRIEVING_GRANTS + "-CAUSE",
+       "擷取舊「WSM 代理程式」Jar 的自訂授權時失敗."},
+      {WSM_ERROR_RETRIEVING_GRANTS + "-ACTION",
+       "查看日誌檔以瞭解可能的原因."},
+      {WSM_ERROR_RETRIEVING_GRANTS + "-TYPE",
+          "ERROR"},
+      {WSM_ERROR_MDS_REPOSITORY_CONNECTIVITY_CHECK,
+          "檢查 MDS 儲存區域連線時發生異常狀況."},
+      {WSM_ERROR_MDS_REPOSITORY_CONNECTIVITY_CHECK + "-ID",
+          "UPG-WSM-00008"},
+      {WSM_ERROR_MDS_REPOSITORY_CONNECTIVITY_CHECK + "-CAUSE",
+          "檢查 MDS 儲存區域連線時失敗."},
+      {WSM_ERROR_MDS_REPOSITORY_CONNECTIVITY_CHECK + "-ACTION",
+          "查看日誌檔以瞭解可能的原因."},
+      {WSM_ERROR_MDS_REPOSITORY_CONNECTIVITY_CHECK + "-TYPE",
+          "ERROR"},          
+      {UPGRADING_WSM_CONFIG,
+          "正在升級 Oracle Web Services Manager 組態"},
+      {UPGRADING_WSM_POLICY_REPOSITORY,
+          "正在升級 Oracle Web Services Manager 原則儲存區域"},
+      {MIGRATING_CUSTOM_ROLES,
+          "正在移轉自訂角色"},
+      {UPGRADING_POLICY_USAGE_DATA,
+          "正在升級原則使用狀況資料"},
+      {UPGRADING_CUSTOM_GRANTS,
+          "正在升級自訂使用者授權"},
+      {WSM_PM_NOT_AVAILABLE,
+          "Oracle Web Services Policy Manager 應用程式無法使用."},
+      {WSM_PM_NOT_AVAILABLE + "-ID",
+          "WSMERROR-00011"},
+      {WSM_PM_NOT_AVAILABLE + "-CAUSE",
+          "查看日誌檔以瞭解可能的原因."},
+      {WSM_PM_NOT_AVAILABLE + "-ACTION",
+          "查看日誌檔以瞭解可能的原因."},
+      {WSM_PM_NOT_AVAILABLE + "-TYPE",
+          "ERROR"},
+    {CROSS_DOMAIN_PM_REPOSITORY_NOT_ON_LATEST_VERSION,
+        "Remote Oracle Web Services Policy Manager 應用程式的儲存區域不是最新的版本. "
+        +"請先將它升級, 然後再執行升級."},
+    {CROSS_DOMAIN_PM_REPOSITORY_NOT_ON_LATEST_VERSION + "-ID",
+        "WSMERROR-00012"},
+    {CROSS_DOMAIN_PM_REPOSITORY_NOT_ON_LATEST_VERSION + "-CAUSE",
+        "Remote Oracle Web Services Policy Manager 應用程式的儲存區域不是最新的版本."},
+    {CROSS_DOMAIN_PM_REPOSITORY_NOT_ON_LATEST_VERSION + "-ACTION",
+        "請先升級遠端 Policy Manager 的儲存區域, 再執行升級."},
+    {CROSS_DOMAIN_PM_REPOSITORY_NOT_ON_LATEST_VERSION + "-TYPE",
+        "ERROR"},
+    {READING_REPO_VERSION_FAILURE,
+        "無法讀取 Oracle Web Services Policy Manager 應用程式的儲存區域版本."},
+    {READING_REPO_VERSION_FAILURE + "-ID",
+        "WSMERROR-00013"},
+    {READING_REPO_VERSION_FAILURE + "-CAUSE",
+        "Oracle Web Services Policy Manager 應用程式的儲存區域未升級."},
+    {READING_REPO_VERSION_FAILURE + "-ACTION",
+        "請先升級遠端 Policy Manager 的儲存區域, 再執行升級."},
+    {READING_REPO_VERSION_FAILURE + "-TYPE",
+        "ERROR"},
+   {DOMAIN_CONFIG_READING_FAILURE,
+           "無法讀取網域組態詳細資訊."},
+   {DOMAIN_CONFIG_READING_FAILURE + "-ID",
+           "WSMERROR-00014"},
+   {DOMAIN_CONFIG_READING_FAILURE + "-CAUSE",
+           "網域組態為空值."},
+   {DOMAIN_CONFIG_READING_FAILURE + "-ACTION",
+           "請查看升級日誌瞭解詳細資訊."},
+   {DOMAIN_CONFIG_READING_FAILURE + "-TYPE",
+           "ERROR"},
+   {READING_REPO_DETAILS_FAILURE,
+       "無法讀取 Oracle WSM 資料來源連線詳細資訊."},
+   {READING_REPO_DETAILS_FAILURE + "-ID",
+       "WSMERROR-00015"},
+   {READING_REPO_DETAILS_FAILURE + "-CAUSE",
+       "資料庫連線為空值."},
+   {READING_REPO_DETAILS_FAILURE + "-ACTION",
+       "請查看升級日誌瞭解詳細資訊."},
+   {READING_REPO_DETAILS_FAILURE + "-TYPE",
+       "ERROR"},
+   {INVALID_PLUGIN_DATA_FAILURE,
+       "發現無效的 Plugin 資料 {0}."},
+   {INVALID_PLUGIN_DATA_FAILURE + "-ID",
+       "WSMERROR-00016"},
+   {INVALID_PLUGIN_DATA_FAILURE + "-CAUSE",
+       "必要的升級 Plugin 資料空白或為空值."},
+   {INVALID_PLUGIN_DATA_FAILURE + "-ACTION",
+       "請查看升級日誌瞭解詳細資訊."},
+   {INVALID_PLUGIN_DATA_FAILURE + "-TYPE",
+       "ERROR"},
+   {FAILED_TO_CLOSE_DB_CONNECTION,
+       "無法關閉 Oracle WSM 資料來源資料庫連線."},
+   {FAILED_TO_CLOSE_DB_CONNECTION + "-ID",
+       "WSMERROR-00017"},
+   {FAILED_TO_CLOSE_DB_CONNECTION + "-CAUSE",
+       "請確定 Oracle WSM 資料來源資料庫可供存取."},
+   {FAILED_TO_CLOSE_DB_CONNECTION + "-ACTION",
+       "請查看升級日誌瞭解詳細資訊."},
+   {FAILED_TO_CLOSE_DB_CONNECTION + "-TYPE",
+       "ERROR"},
+   {WSM_ERROR_IN_DELETING_CACHE_FILE,
+       "刪除 WSM 組態快取檔案時發生異常狀況."},
+   {WSM_ERROR_IN_DELETING_CACHE_FILE + "-ID",
+       "UPG-WSM-00018"},
+   {WSM_ERROR_IN_DELETING_CACHE_FILE + "-CAUSE",
+       "刪除 WSM 組態快取檔案時發生失敗."},
+   {WSM_ERROR_IN_DELETING_CACHE_FILE + "-ACTION",
+       "查看日誌檔以瞭解可能的原因."},
+   {WSM_ERROR_IN_DELETING_CACHE_FILE + "-TYPE",
+       "ERROR"},
+	  {"WSM_ALREADY_UPGRADED",
+	       "Oracle Web Services Manager 已升級至版本 {0}. 不需要升級."},
+	      {"WSM_ALREADY_UPGRADED" + "-ID",
+	       "UPG-WSM-00051"},
+	      {"WSM_ALREADY_UPGRADED" + "-CAUSE",
+	       "Oracle Web Services Manager 已是正確的版本. 不需要升級."},
+	      {"WSM_ALREADY_UPGRADED" + "-ACTION",
+	       "不需要使用者動作."},
+	      {"WSM_ALREADY_UPGRADED" + "-TYPE",
+	       "NOTIFICATION"},
+	  {"WSM_UPGRADE_STARTED",
+	       "已啟動 Oracle Web Services Manager 組態升級."},
+      {"CROSS_DOMAIN_INPUT_LABEL", 
+           "OWSM Policy Manager"},
+      {"CROSS_DOMAIN_INPUT_DESC",
+           "輸入 Oracle Web Services Manager (OWSM) 資料來源的連線詳細資訊."},
+      {BOOTSTRAP_PROPERTIES_CHECK,
+           "啟動安裝特性檢查"},
+      {CONFIGURATION_PROPERTIES_CHECK,
+           "組態特性檢查"},
+      {TOKEN_TRUST_PROPERTIES_CHECK,
+           "信任發出者特性檢查"},
+      {MDS_REPOSITORY_CONNECTIVITY_CHECK,
+           "MDS 儲存區域連線檢查"},
+      {CUSTOM_GRANTS_CHECK,
+           "從儲存區域擷取自訂授權"}
+    };
+  
+  /**
+   * Returns the shared static array itself, not a copy. Any code that writes into it therefore
+   * changes the text for every later lookup through this class.
+   */
+  protected Object[][] getContents()
+  {
+    return CONTENTS;
+  }
+}

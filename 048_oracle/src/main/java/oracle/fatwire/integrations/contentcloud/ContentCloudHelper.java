@@ -7,7 +7,7 @@
  * keyed by external id. All remote calls pass through makeGetToCAAS and parseJSON, and
  * getTypeDefinition serves stored structures through a static cache that the sync clears per type.
  */
-package oracle.fatwire.integrations.contentcloud;
+package oracle.ralbevex.integrations.contentcloud;
 
 import COM.AldeNo.CS.Factory;
 import COM.AldeNo.Interfaces.FTValList;
@@ -64,13 +64,13 @@ import oracle.fatwire.api.ext.AccountBean;
 import oracle.fatwire.api.ext.Config;
 import oracle.fatwire.api.ext.IntegrationHelper;
 import oracle.fatwire.api.ext.Property;
-import oracle.fatwire.integrations.contentcloud.audit.AuditRecord;
-import oracle.fatwire.integrations.contentcloud.audit.ContentCloudAudit;
-import oracle.fatwire.integrations.contentcloud.cache.ContentCloudTypeStructureCache;
-import oracle.fatwire.integrations.contentcloud.exception.ContentCloudException;
-import oracle.fatwire.integrations.contentcloud.target.ContentCloudPubTarget;
-import oracle.fatwire.integrations.contentcloud.target.PubTargetUtil;
-import oracle.fatwire.integrations.contentcloud.util.ContentCloudConfig;
+import oracle.ralbevex.integrations.contentcloud.audit.AuditRecord;
+import oracle.ralbevex.integrations.contentcloud.audit.ContentCloudAudit;
+import oracle.ralbevex.integrations.contentcloud.cache.ContentCloudTypeStructureCache;
+import oracle.ralbevex.integrations.contentcloud.exception.ContentCloudException;
+import oracle.ralbevex.integrations.contentcloud.target.ContentCloudPubTarget;
+import oracle.ralbevex.integrations.contentcloud.target.PubTargetUtil;
+import oracle.ralbevex.integrations.contentcloud.util.ContentCloudConfig;
 
 import org.apache.commons.logging.Log;
 import org.apache.commons.logging.LogFactory;

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package COM.AldeNo.Common;
+
+public class FTPropertiesAccessor {
+    public FTPropertiesAccessor() { }
+    public static void reloadProperties() { }
+}

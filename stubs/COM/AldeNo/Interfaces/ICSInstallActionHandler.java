@@ -1,0 +1,14 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package COM.AldeNo.Interfaces;
+
+import java.util.Hashtable;
+
+public interface ICSInstallActionHandler {
+    Object ftCrypto = null;
+    Object ftUtil = null;
+    default boolean doAction(String sAction, Hashtable htParams, Object propertyHash) { return false; }
+    default boolean executeActionImmediately(String sAction, Hashtable htParams) { return false; }
+    default String[] fetchSupportedActions() { return null; }
+    default String getActionDisplayName(String sAction, Hashtable htParams) { return null; }
+    default boolean validateParameters(String sActionName, Hashtable htParams) { return false; }
+}

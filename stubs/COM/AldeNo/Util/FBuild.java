@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package COM.AldeNo.Util;
+
+public class FBuild {
+    public FBuild() { }
+    public static Object getVersion(String arg0) { return null; }
+    public static Object getVersions() { return null; }
+    public static void main(Object arg0) { }
+}

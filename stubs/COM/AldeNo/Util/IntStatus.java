@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package COM.AldeNo.Util;
+
+public class IntStatus {
+    public int value;
+    public IntStatus() { }
+}

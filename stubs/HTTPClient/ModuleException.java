@@ -1,0 +1,6 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package HTTPClient;
+
+public class ModuleException extends RuntimeException {
+    public ModuleException() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.bea.netuix.logging;
+
+public class NetUIxLoggerFactory {
+    public NetUIxLoggerFactory() { }
+    public static Object getLogger() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.bea.netuix.servlets.controls;
+
+public class LocalizationControlHelper {
+    public LocalizationControlHelper() { }
+    public static void localize(Object arg0) { }
+}

@@ -1,0 +1,16 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.bea.netuix.servlets.controls;
+
+import com.bea.netuix.nf.UIControl;
+import java.util.List;
+
+public class PresentationContext {
+    public PresentationContext() { }
+    public PresentationContext(Object desktop) { }
+    public List getChildren(String arg0) { return null; }
+    public UIControl getControl() { return null; }
+    public Object getParsedProperties() { return null; }
+    public String getProperty(String arg0, String arg1) { return null; }
+    public int getPropertyAsInt(String arg0, int arg1) { return 0; }
+    public void setVisible(boolean arg0) { }
+}

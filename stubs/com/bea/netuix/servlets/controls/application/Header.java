@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.bea.netuix.servlets.controls.application;
+
+public class Header {
+    public Header() { }
+    public Object getBackingContext(Object arg0) { return null; }
+    public Object getPresentationContext() { return null; }
+}

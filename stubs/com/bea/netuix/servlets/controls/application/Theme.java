@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.bea.netuix.servlets.controls.application;
+
+import com.bea.netuix.nf.UIControl;
+
+public class Theme {
+    public Theme() { }
+    public UIControl getChild(int arg0) { return null; }
+}

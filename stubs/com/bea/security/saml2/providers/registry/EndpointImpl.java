@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.bea.security.saml2.providers.registry;
+
+public class EndpointImpl {
+    public EndpointImpl() { }
+    public void setBinding(String binding) { }
+    public void setLocation(String location) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.bea.security.saml2.providers.registry;
+
+public class IdPPartner {
+    public IdPPartner() { }
+    public String getName() { return null; }
+    public boolean isNameModified() { return false; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.bea.security.saml2.providers.registry;
+
+public class WebSSOIdPPartner {
+    public WebSSOIdPPartner() { }
+    public Object getName() { return null; }
+    public String[] getRedirectURIs() { return null; }
+    public Object getSSOSigningCert() { return null; }
+    public Endpoint[] getSingleLogoutService() { return null; }
+    public boolean isEnabled() { return false; }
+}

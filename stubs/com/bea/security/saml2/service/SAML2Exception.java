@@ -1,0 +1,12 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.bea.security.saml2.service;
+
+import com.bea.security.saml2.registry.PartnerManagerException;
+
+public class SAML2Exception extends RuntimeException {
+    public SAML2Exception() { }
+    public SAML2Exception(Object arg0) { }
+    public SAML2Exception(Object findPartnerByNameError, PartnerManagerException pme, int arg2) { }
+    public SAML2Exception(Object noSignKeyFor, int arg1) { }
+    public Object getHttpStatusCode() { return null; }
+}

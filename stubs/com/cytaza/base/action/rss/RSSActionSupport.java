@@ -1,0 +1,16 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.cytaza.base.action.rss;
+
+import javax.servlet.http.HttpServletRequest;
+
+public class RSSActionSupport {
+    public HttpServletRequest request;
+    public RSSActionSupport() { }
+    public void addFieldError(String arg0, String arg1) { }
+    public String executeRSS() { return null; }
+    public Object getAuthToken() { return null; }
+    public String getFeedTitle() { return null; }
+    public Object getLocale() { return null; }
+    public Object getPageUser() { return null; }
+    public boolean hasErrors() { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.cytaza.base.stats.util;
+
+public class TimeFormatter {
+    public TimeFormatter() { }
+    public static Object format(long executionTime) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.lansadex.analytics.core.dao;
+
+public interface EventTypeFactDAO {
+    default Object findByEventIdAndName(Object id, String eventFactName) { return null; }
+    default Object findById(long eventFactId) { return null; }
+}

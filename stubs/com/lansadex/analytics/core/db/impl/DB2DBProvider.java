@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.lansadex.analytics.core.db.impl;
+
+public class DB2DBProvider {
+    public DB2DBProvider() { }
+    public String getAddNewPartitionSql(String tableName, String unboundedPartitionName, String rangeToSplit) { return null; }
+    public String getPartitionValuesInformationSql(String tableName) { return null; }
+}

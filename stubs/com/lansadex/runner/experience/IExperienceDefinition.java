@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.lansadex.runner.experience;
+
+public interface IExperienceDefinition {
+    default Object getId() { return null; }
+    default String getPostLogoutPage() { return null; }
+}

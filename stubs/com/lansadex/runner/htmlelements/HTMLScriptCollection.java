@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.lansadex.runner.htmlelements;
+
+public class HTMLScriptCollection {
+    public HTMLScriptCollection() { }
+    public void AddInnerHTMLElement(Object script) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.lansadex.runner.i18n;
+
+public interface II18NService {
+    default IPTMessageSet getMessageSet(II18NMessageSetDef _messageSet) { return null; }
+    default IPTMessageSet getMessageSet(Object arg0) { return null; }
+}

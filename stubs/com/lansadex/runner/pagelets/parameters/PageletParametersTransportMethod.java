@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.lansadex.runner.pagelets.parameters;
+
+public class PageletParametersTransportMethod {
+    public static Object HTTP_CSP_HEADER;
+    public PageletParametersTransportMethod() { }
+}

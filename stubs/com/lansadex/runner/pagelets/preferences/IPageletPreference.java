@@ -1,0 +1,10 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.lansadex.runner.pagelets.preferences;
+
+public interface IPageletPreference {
+    String getContextName();
+    Object getName();
+    String getPageletName();
+    String getUserName();
+    Object getValue();
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.lansadex.runner.pagelets.preferences;
+
+public interface ISharedPreference {
+    String getContextName();
+    Object getName();
+    String getPageletName();
+    Object getValue();
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.lansadex.runner.pagelets.preferences;
+
+public interface IUserPreference {
+    Object getName();
+    Object getUserName();
+    Object getValue();
+}

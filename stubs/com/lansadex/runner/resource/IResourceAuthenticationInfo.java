@@ -1,0 +1,10 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.lansadex.runner.resource;
+
+public interface IResourceAuthenticationInfo {
+    boolean getIsAutoLoginDisabled();
+    int getRequiredAuthenticationLevel();
+    boolean isLoginResource();
+    void setIsLoginResource(boolean loginResourceFlag);
+    void setRequiredAuthenticationLevel(int authenticationLevel);
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.lansadex.runner.sso.logintoken.exceptions;
+
+public class LoginTokenNotSupportedException extends RuntimeException {
+    public LoginTokenNotSupportedException() { }
+    public LoginTokenNotSupportedException(String arg0) { }
+}

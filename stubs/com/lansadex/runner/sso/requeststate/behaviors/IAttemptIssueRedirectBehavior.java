@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.lansadex.runner.sso.requeststate.behaviors;
+
+public class IAttemptIssueRedirectBehavior {
+    public IAttemptIssueRedirectBehavior() { }
+    public boolean doAttempIssueRedirect(Object ssoParameter) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.lansadex.tags.metadata;
+
+public class RelatedChildTag {
+    public RelatedChildTag() { }
+    public RelatedChildTag(ITagMetaData arg0) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.lansadex.tags.metadata;
+
+public class RequiredChildTag {
+    public RequiredChildTag() { }
+    public RequiredChildTag(ITagMetaData arg0) { }
+    public Object GetTagData() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.microsoft.schemas.exchange.services._2013.messages;
+
+public class UpdateItemResponseType {
+    public UpdateItemResponseType() { }
+    public Object getResponseMessages() { return null; }
+}

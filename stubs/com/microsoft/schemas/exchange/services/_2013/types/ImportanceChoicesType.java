@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.microsoft.schemas.exchange.services._2013.types;
+
+public class ImportanceChoicesType {
+    public static Object HIGH;
+    public static Object LOW;
+    public static Object NORMAL;
+    public ImportanceChoicesType() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.microsoft.schemas.exchange.services._2013.types;
+
+public class ItemChangeType {
+    public ItemChangeType() { }
+    public void setItemId(Object itemId) { }
+    public void setUpdates(NonEmptyArrayOfItemChangeDescriptionsType arg0) { }
+}

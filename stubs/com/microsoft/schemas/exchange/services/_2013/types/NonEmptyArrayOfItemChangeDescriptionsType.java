@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.microsoft.schemas.exchange.services._2013.types;
+
+import java.util.List;
+
+public class NonEmptyArrayOfItemChangeDescriptionsType {
+    public NonEmptyArrayOfItemChangeDescriptionsType() { }
+    public List getAppendToItemFieldOrSetItemFieldOrDeleteItemField() { return null; }
+}

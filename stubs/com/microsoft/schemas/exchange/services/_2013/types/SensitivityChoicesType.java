@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.microsoft.schemas.exchange.services._2013.types;
+
+public class SensitivityChoicesType {
+    public static Object NORMAL;
+    public static Object PRIVATE;
+    public SensitivityChoicesType() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.ms.xml.om;
+
+public class ElementEnumeration {
+    public ElementEnumeration() { }
+    public ElementEnumeration(Object e) { }
+    public boolean hasMoreElements() { return false; }
+    public Object nextElement() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.oracle.cie.dependency;
+
+public class DependencyException extends RuntimeException {
+    public DependencyException() { }
+    public Object getType() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.oracle.cie.dependency.graph;
+
+public class DirectedGraph<T1, T2, T3, T4> {
+    public DirectedGraph() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.oracle.cie.domain.backup;
+
+public interface BackupState {
+    Object BACKUP_FOLDER = null;
+    Object LOCK_FILE = null;
+}

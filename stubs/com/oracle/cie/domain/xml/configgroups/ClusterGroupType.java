@@ -1,0 +1,14 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.oracle.cie.domain.xml.configgroups;
+
+import java.util.List;
+
+public class ClusterGroupType {
+    public ClusterGroupType() { }
+    public Object getClusterName() { return null; }
+    public List<String> getInclServerGroupArray() { return null; }
+    public String getName() { return null; }
+    public boolean getProcessed() { return false; }
+    public boolean isSetClusterName() { return false; }
+    public void setProcessed(boolean arg0) { }
+}

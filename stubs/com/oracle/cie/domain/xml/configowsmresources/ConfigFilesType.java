@@ -1,0 +1,10 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.oracle.cie.domain.xml.configowsmresources;
+
+public class ConfigFilesType {
+    public ConfigFilesType() { }
+    public String[] getConfigFileArray() { return null; }
+    public String getTemplate() { return null; }
+    public void setConfigFileArray(String[] arg0) { }
+    public void setTemplate(Object name) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.oracle.cie.domain.xml.configxb.weblogic.x90;
+
+public class DestinationType {
+    public DestinationType() { }
+    public String getQuota() { return null; }
+    public boolean isSetQuota() { return false; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.oracle.cie.domain.xml.configxb.weblogic.x90;
+
+public class JDBCPropertyType {
+    public JDBCPropertyType() { }
+    public static class Factory {
+        public Factory() { }
+        public static JDBCPropertyType newInstance() { return null; }
+    }
+}

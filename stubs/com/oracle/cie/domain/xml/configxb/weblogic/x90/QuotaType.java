@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.oracle.cie.domain.xml.configxb.weblogic.x90;
+
+public class QuotaType {
+    public QuotaType() { }
+    public Object getName() { return null; }
+}

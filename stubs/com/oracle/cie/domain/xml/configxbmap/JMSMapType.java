@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.oracle.cie.domain.xml.configxbmap;
+
+public class JMSMapType {
+    public JMSMapType() { }
+    public Object getName() { return null; }
+}

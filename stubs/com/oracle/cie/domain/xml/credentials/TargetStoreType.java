@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.oracle.cie.domain.xml.credentials;
+
+public class TargetStoreType {
+    public TargetStoreType() { }
+    public String getName() { return null; }
+    public <T> T getTargetKeyArray() { return null; }
+}

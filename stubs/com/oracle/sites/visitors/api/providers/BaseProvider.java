@@ -1,0 +1,6 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.oracle.sites.visitors.api.providers;
+
+public class BaseProvider {
+    public BaseProvider() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.oracle.sites.visitors.api.providers.access;
+
+import javax.servlet.http.HttpServletRequest;
+
+public class AccessProvider {
+    public AccessProvider() { }
+    public boolean check(HttpServletRequest request) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.oracle.webservices.testclient.core.util;
+
+public class TestPageUtil {
+    public TestPageUtil() { }
+    public static Object getTestPageProvider() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.oracle.webservices.testclient.core.ws.cdf.config;
+
+import com.oracle.webservices.testclient.core.ws.cdf.api.config.FeatureConfigList;
+import com.oracle.webservices.testclient.core.ws.cdf.config.parameter.WebConfigs;
+
+public class WebConfigs2FeatureConfigsFactory {
+    public WebConfigs2FeatureConfigsFactory() { }
+    public static FeatureConfigList webConfigs2FeatureConfigs(WebConfigs wcs) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.ralbevex.assetapi.data;
+
+import com.ralbevex.assetapi.data.BlobObject.BlobAddress;
+
+public class BlobObjectImpl {
+    public BlobObjectImpl() { }
+    public BlobObjectImpl(Object name, Object arg1, Object byteArray_folderIcon) { }
+    public BlobObjectImpl(String filename, String folder, byte[] bytes, BlobAddress blobAddress, boolean arg4) { }
+}

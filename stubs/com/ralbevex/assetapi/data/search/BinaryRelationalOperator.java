@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.ralbevex.assetapi.data.search;
+
+public class BinaryRelationalOperator {
+    public static Object CONTAINS;
+    public static Object EQUALS;
+    public BinaryRelationalOperator() { }
+}

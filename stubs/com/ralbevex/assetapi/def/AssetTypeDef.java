@@ -1,0 +1,11 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.ralbevex.assetapi.def;
+
+import java.util.List;
+
+public class AssetTypeDef {
+    public AssetTypeDef() { }
+    public List<AssetAssociationDef> getAssociations() { return null; }
+    public AttributeDef getAttributeDef(String arg0, boolean arg1) { return null; }
+    public List<AttributeDef> getAttributeDefs() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.ralbevex.assetapi.query;
+
+public class ConditionFactory {
+    public ConditionFactory() { }
+    public static Condition createCondition(Object fieldName, Object arg1, Object segmentId) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.ralbevex.assetapi.site;
+
+public class SiteManagerImpl {
+    public SiteManagerImpl() { }
+    public SiteManagerImpl(Object ics) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.ralbevex.cs.core.db;
+
+public class TransactionBlockFct {
+    public TransactionBlockFct() { }
+    public static TransactionBlock newTransactionBlock() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.ralbevex.cs.core.realtime;
+
+public class DataException extends RuntimeException {
+    public DataException() { }
+    public DataException(Object arg0, Exception e) { }
+}

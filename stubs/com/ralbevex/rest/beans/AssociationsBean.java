@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.ralbevex.rest.beans;
+
+public class AssociationsBean {
+    public AssociationsBean() { }
+    public Object getAssociations() { return null; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.ralbevex.rest.beans;
+
+import java.util.List;
+
+public class SiteRoles {
+    public SiteRoles() { }
+    public List<String> getRoles() { return null; }
+    public String getSite() { return null; }
+    public void setSite(Object siteName) { }
+}

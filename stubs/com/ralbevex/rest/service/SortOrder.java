@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.ralbevex.rest.service;
+
+public class SortOrder {
+    public SortOrder() { }
+    public Object getAse() { return null; }
+    public Object getFieldName() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.tangosol.coherence.management;
+
+import org.glassfish.jersey.server.ResourceConfig;
+
+public class RestManagement {
+    public RestManagement() { }
+    public static void configure(ResourceConfig resourceConfig, Object arg1, Object arg2) { }
+}

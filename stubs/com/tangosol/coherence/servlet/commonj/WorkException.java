@@ -1,0 +1,6 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.tangosol.coherence.servlet.commonj;
+
+public class WorkException extends RuntimeException {
+    public WorkException() { }
+}

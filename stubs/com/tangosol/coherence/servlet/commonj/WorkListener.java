@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.tangosol.coherence.servlet.commonj;
+
+public interface WorkListener {
+    void workAccepted(WorkEvent event);
+    void workStarted(WorkEvent arg0);
+}

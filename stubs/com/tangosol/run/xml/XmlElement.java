@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.tangosol.run.xml;
+
+public class XmlElement {
+    public XmlElement() { }
+    public Object ensureElement(String sName) { return null; }
+    public Object getSafeElement(String arg0) { return null; }
+}

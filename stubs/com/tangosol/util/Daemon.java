@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.tangosol.util;
+
+public class Daemon {
+    public Daemon() { }
+    public void shutdown(int arg0) { }
+}

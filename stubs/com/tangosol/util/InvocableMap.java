@@ -1,0 +1,14 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.tangosol.util;
+
+public interface InvocableMap {
+    public static class Entry {
+        public Entry() { }
+        public Object getKey() { return null; }
+        public Object getValue() { return null; }
+        public void remove(boolean arg0) { }
+    }
+    public static interface EntryProcessor {
+        Integer process(Entry entry);
+    }
+}

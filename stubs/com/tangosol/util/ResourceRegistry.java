@@ -1,0 +1,11 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.tangosol.util;
+
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class ResourceRegistry {
+    public ResourceRegistry() { }
+    public ConcurrentHashMap<String, ConcurrentHashMap<String, AtomicInteger>> getResource(Object arg0, String sResource) { return null; }
+    public String registerResource(Class<ConcurrentHashMap> arg0, String arg1, Object arg2, Object arg3, Object arg4) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.tangosol.util;
+
+public class WrapperException extends RuntimeException {
+    public WrapperException() { }
+    public WrapperException(InterruptedException e) { }
+}

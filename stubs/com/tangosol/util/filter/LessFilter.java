@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.tangosol.util.filter;
+
+public class LessFilter {
+    public LessFilter() { }
+    public LessFilter(Object arg0, long currentTime) { }
+}

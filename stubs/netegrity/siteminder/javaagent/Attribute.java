@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package netegrity.siteminder.javaagent;
+
+public class Attribute {
+    public int id;
+    public Object value;
+    public Attribute() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adf.controller;
+
+public class ViewPortContext {
+    public ViewPortContext() { }
+    public TaskFlowContext getTaskFlowContext() { return null; }
+}

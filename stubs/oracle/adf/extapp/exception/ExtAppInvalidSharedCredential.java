@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adf.extapp.exception;
+
+public class ExtAppInvalidSharedCredential extends RuntimeException {
+    public ExtAppInvalidSharedCredential() { }
+    public ExtAppInvalidSharedCredential(Object mExternalAppID) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adf.model.adapter.dataformat;
+
+import oracle.binding.meta.StructureDefinition;
+
+public class MethodReturnDef {
+    public MethodReturnDef() { }
+    public StructureDefinition getStructure() { return null; }
+}

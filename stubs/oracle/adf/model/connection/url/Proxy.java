@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adf.model.connection.url;
+
+public class Proxy {
+    public Proxy() { }
+    public Proxy(String _proxyHost, int port) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adf.model.dvt.binding.common;
+
+public class DataItemDefinition {
+    public DataItemDefinition() { }
+    public DataItemDefinition(Object item) { }
+}

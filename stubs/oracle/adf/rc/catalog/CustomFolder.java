@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adf.rc.catalog;
+
+public class CustomFolder {
+    public CustomFolder() { }
+    public void setVisibleExpression(String arg0) { }
+}

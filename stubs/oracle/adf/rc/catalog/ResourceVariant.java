@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adf.rc.catalog;
+
+public class ResourceVariant {
+    public ResourceVariant() { }
+    public String getDeviceGroup() { return null; }
+    public String getUrl() { return null; }
+}

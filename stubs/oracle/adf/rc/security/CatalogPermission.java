@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adf.rc.security;
+
+public class CatalogPermission {
+    public CatalogPermission() { }
+    public CatalogPermission(String catalogMetadataPath, String action) { }
+}

@@ -1,0 +1,15 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adf.rc.util;
+
+import java.util.Hashtable;
+import java.util.Locale;
+import javax.naming.directory.DirContext;
+
+public class CatalogUtils {
+    public CatalogUtils() { }
+    public static void checkNotNull(String arg0, String arg1, String string, Object env) { }
+    public static void checkRequiredString(String arg0, String arg1, String arg2, String mdsNamespace) { }
+    public static String constructMDSPath(String mdsNamespace, String modelId, boolean arg2) { return null; }
+    public static DirContext getSchemaContext(Hashtable env) { return null; }
+    public static String translateString(String arg0, String arg1, Locale locale) { return null; }
+}

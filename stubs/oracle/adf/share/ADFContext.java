@@ -1,0 +1,37 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adf.share;
+
+import java.util.Locale;
+import java.util.Map;
+import javax.naming.Context;
+import oracle.adf.share.el.ADFExpressionEvaluator;
+import oracle.adf.share.security.SecurityContext;
+
+public class ADFContext {
+    public ADFContext() { }
+    public static Object findCurrent() { return null; }
+    public String getADFApplicationUID() { return null; }
+    public ADFConfig getADFConfig() { return null; }
+    public String getApplicationName() { return null; }
+    public Map getApplicationScope() { return null; }
+    public Context getConnectionsContext() { return null; }
+    public static ADFContext getCurrent() { return null; }
+    public Object getCurrentADFSessionOptions() { return null; }
+    public Environment getEnvironment() { return null; }
+    public ADFExpressionEvaluator getExpressionEvaluator() { return null; }
+    public Locale getLocale() { return null; }
+    public Object getMDSInstanceAsObject() { return null; }
+    public Object getMDSSessionAsObject() { return null; }
+    public Map getPageFlowScope() { return null; }
+    public Map getRequestScope() { return null; }
+    public SecurityContext getSecurityContext() { return null; }
+    public Map getSessionScope() { return null; }
+    public Context getSharedConnectionsContext() { return null; }
+    public Object getViewScope() { return null; }
+    public static boolean hasCurrent() { return false; }
+    public boolean hasSession() { return false; }
+    public static ADFContext initADFContext(Object appCtxObj, Object arg1, Object arg2, Object arg3) { return null; }
+    public boolean isHttpContext() { return false; }
+    public void removeAsCurrent() { }
+    public static void resetADFContext(ADFContext adfContext) { }
+}

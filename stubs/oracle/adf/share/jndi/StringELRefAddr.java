@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adf.share.jndi;
+
+public class StringELRefAddr {
+    public StringELRefAddr() { }
+    public static Object checkAndResolveExpression(String urlAddr) { return null; }
+}

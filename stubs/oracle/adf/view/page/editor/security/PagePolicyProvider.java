@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adf.view.page.editor.security;
+
+public class PagePolicyProvider {
+    public PagePolicyProvider() { }
+    public static Object createPagePolicyProvider(String pagePath) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adf.view.rich.component.rich;
+
+public class PartialRichMenu {
+    public PartialRichMenu() { }
+    public PartialRichMenu(String rendererType) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adf.view.rich.component.rich;
+
+public class RichDocument {
+    public static RichDocument RENDERED_KEY;
+    public RichDocument() { }
+    public Object getName() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adf.view.rich.component.rich.input;
+
+public class RichSelectBooleanRadio {
+    public RichSelectBooleanRadio() { }
+    public Object getSubmittedValue() { return null; }
+    public Object getValue() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adf.view.rich.component.rich.input;
+
+public class RichSelectManyListbox {
+    public RichSelectManyListbox() { }
+    public void resetValue() { }
+    public void setVisible(boolean visible) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adf.view.rich.component.rich.input;
+
+public class RichSelectOneChoice {
+    public RichSelectOneChoice() { }
+    public void setDisabled(boolean flag) { }
+    public void setSubmittedValue(Object arg0) { }
+}

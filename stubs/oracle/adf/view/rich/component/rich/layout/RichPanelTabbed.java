@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adf.view.rich.component.rich.layout;
+
+public class RichPanelTabbed {
+    public RichPanelTabbed() { }
+    public Object getChildren() { return null; }
+}

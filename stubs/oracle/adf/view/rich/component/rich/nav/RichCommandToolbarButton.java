@@ -1,0 +1,6 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adf.view.rich.component.rich.nav;
+
+public class RichCommandToolbarButton {
+    public RichCommandToolbarButton() { }
+}

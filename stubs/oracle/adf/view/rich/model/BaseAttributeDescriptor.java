@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adf.view.rich.model;
+
+public class BaseAttributeDescriptor {
+    public BaseAttributeDescriptor() { }
+    public Object getConverter() { return null; }
+    public Object getValidator() { return null; }
+}

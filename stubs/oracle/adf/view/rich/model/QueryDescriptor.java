@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adf.view.rich.model;
+
+public class QueryDescriptor {
+    public QueryDescriptor() { }
+    public static class QueryMode {
+        public QueryMode() { }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adf.view.rich.remote;
+
+public class RemoteApplicationContext {
+    public RemoteApplicationContext() { }
+    public Object getApplicationRequest() { return null; }
+    public static RemoteApplicationContext getCurrentInstance() { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adf.view.rich.remote;
+
+public class RemoteApplicationResponse {
+    public RemoteApplicationResponse() { }
+    public Object getResult() { return null; }
+    public Object getResultType() { return null; }
+    public static class Type {
+        public static Type RAW;
+        public static Type STREAM;
+        public Type() { }
+    }
+}

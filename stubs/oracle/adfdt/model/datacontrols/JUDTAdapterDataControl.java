@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adfdt.model.datacontrols;
+
+import oracle.binding.meta.DataControlDefinition;
+
+public class JUDTAdapterDataControl {
+    public JUDTAdapterDataControl() { }
+    public DataControlDefinition getNativeDataControlDefinition() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adfdt.model.objects;
+
+public class VariablesIterator {
+    public VariablesIterator() { }
+    public Object getId() { return null; }
+}

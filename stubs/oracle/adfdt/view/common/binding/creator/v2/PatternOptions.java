@@ -1,0 +1,6 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adfdt.view.common.binding.creator.v2;
+
+public class PatternOptions {
+    public PatternOptions() { }
+}

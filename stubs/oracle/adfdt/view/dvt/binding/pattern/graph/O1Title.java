@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adfdt.view.dvt.binding.pattern.graph;
+
+public class O1Title {
+    public O1Title() { }
+    public void setHorizontalAlignment(Object arg0) { }
+    public void setRendered(Object arg0) { }
+    public void setText(Object title) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adfinternal.model.adapter.sql.meta;
+
+import java.util.List;
+
+public class QueryAccessorInfo {
+    public QueryAccessorInfo() { }
+    public List<QueryVariableInfo> getVariables() { return null; }
+}

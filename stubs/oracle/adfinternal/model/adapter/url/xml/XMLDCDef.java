@@ -1,0 +1,6 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adfinternal.model.adapter.url.xml;
+
+public class XMLDCDef {
+    public XMLDCDef() { }
+}

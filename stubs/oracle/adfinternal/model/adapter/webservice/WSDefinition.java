@@ -1,0 +1,21 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adfinternal.model.adapter.webservice;
+
+import java.util.Map;
+
+public class WSDefinition {
+    public WSDefinition() { }
+    public WSDefinition(String dcid) { }
+    public Object createDataControl() { return null; }
+    public Object getConnectionName() { return null; }
+    public Object getDCOperations() { return null; }
+    public Map getDefaultDCOperations(Object selectedService) { return null; }
+    public WSModel getModel() { return null; }
+    public Object getServiceName() { return null; }
+    public Object getStructure() { return null; }
+    public Object getWSDL() { return null; }
+    public void setCachingMode(int arg0) { }
+    public void setConnectionName(String conName) { }
+    public void setDCOperations(Map selectedOpMap) { }
+    public void setEnsureStructureV2(boolean arg0) { }
+}

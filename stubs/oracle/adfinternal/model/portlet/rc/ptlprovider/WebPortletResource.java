@@ -1,0 +1,6 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adfinternal.model.portlet.rc.ptlprovider;
+
+public class WebPortletResource {
+    public WebPortletResource() { }
+}

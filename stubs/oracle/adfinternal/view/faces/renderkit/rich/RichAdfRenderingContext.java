@@ -1,0 +1,11 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adfinternal.view.faces.renderkit.rich;
+
+import oracle.adfinternal.view.faces.context.RequestAccessTracker;
+import org.apache.myfaces.trinidad.context.RenderingContext;
+
+public class RichAdfRenderingContext {
+    public RichAdfRenderingContext() { }
+    public RequestAccessTracker getRequestAccessTracker() { return null; }
+    public static RichAdfRenderingContext getRichAdfRenderingContext(RenderingContext rc) { return null; }
+}

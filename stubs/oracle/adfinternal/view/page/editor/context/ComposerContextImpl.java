@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adfinternal.view.page.editor.context;
+
+public class ComposerContextImpl {
+    public ComposerContextImpl() { }
+    public static Object getCurrentImpl() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adfinternal.view.page.editor.manager.customization.model;
+
+public class MetadataObjectInfo {
+    public MetadataObjectInfo() { }
+    public Object getCustomizationDocs() { return null; }
+    public Object getMetadataObjectName() { return null; }
+}

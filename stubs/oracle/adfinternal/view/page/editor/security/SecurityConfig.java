@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.adfinternal.view.page.editor.security;
+
+public class SecurityConfig {
+    public SecurityConfig() { }
+    public Object getComponentPolicyList() { return null; }
+    public static SecurityConfig getCurrentInstance() { return null; }
+    public Object getPagePolicyList() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.as.jmx.framework.annotations;
+
+public @interface Description {
+    String resourceBundleBaseName() default "";
+    String resourceKey() default "";
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.as.t2p.sdk.model.jaxb.moveplan;
+
+import java.util.List;
+
+public class MoveDescriptor {
+    public MoveDescriptor() { }
+    public List<ConfigGroup> getConfigGroup() { return null; }
+}

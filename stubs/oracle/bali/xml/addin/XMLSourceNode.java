@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.bali.xml.addin;
+
+public class XMLSourceNode {
+    public XMLSourceNode() { }
+    public static Object getXmlContext(Object arg0) { return null; }
+    public void save() { }
+}

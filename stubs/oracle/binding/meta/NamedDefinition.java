@@ -1,0 +1,10 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.binding.meta;
+
+public class NamedDefinition {
+    public NamedDefinition() { }
+    public Object getDefinitionParent() { return null; }
+    public int getDefinitionType() { return 0; }
+    public Object getFullName() { return null; }
+    public String getName() { return null; }
+}

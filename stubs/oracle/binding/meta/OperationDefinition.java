@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.binding.meta;
+
+public class OperationDefinition {
+    public OperationDefinition() { }
+    public String getName() { return null; }
+    public DefinitionContainer getOperationParameters() { return null; }
+    public OperationReturnDefinition getOperationReturnType() { return null; }
+}

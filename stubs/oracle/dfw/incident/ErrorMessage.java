@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.dfw.incident;
+
+public class ErrorMessage {
+    public ErrorMessage() { }
+    public ErrorMessage(String messageId) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.fatwire.rest.provider;
+
+public class CustomJacksonJaxbXmlProvider {
+    public CustomJacksonJaxbXmlProvider() { }
+    public CustomJacksonJaxbXmlProvider(Object arg0) { }
+}

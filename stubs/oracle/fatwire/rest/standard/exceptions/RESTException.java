@@ -1,0 +1,10 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.fatwire.rest.standard.exceptions;
+
+public class RESTException extends RuntimeException {
+    public RESTException() { }
+    public RESTException(String arg0, Object message) { }
+    public Object getRESTExceptionMap() { return null; }
+    public Object setDetail(String localizedMessage) { return null; }
+    public RuntimeException setHttpStatus(int statusCode) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.fatwire.rest.v1.maps;
+
+public class VersionInfoMap {
+    public VersionInfoMap() { }
+}

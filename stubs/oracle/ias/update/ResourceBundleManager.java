@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.ias.update;
+
+public class ResourceBundleManager {
+    public ResourceBundleManager() { }
+    public static Object getFrameworkString(String arg0) { return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.ias.update;
+
+import java.util.logging.Level;
+
+public class UpgradeLogger {
+    public UpgradeLogger() { }
+    public void entering(String arg0, String arg1) { }
+    public void exiting(String arg0, String arg1) { }
+    public void exiting(String arg0, String arg1, boolean isRepositoryUpgraded) { }
+    public static UpgradeLogger getLogger(String arg0) { return null; }
+    public boolean isLoggable(Level arg0) { return false; }
+    public void log(Level arg0, Object arg1) { }
+    public void log(Level arg0, String arg1, Exception ex) { }
+}

@@ -1,0 +1,11 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.ias.update.plugin;
+
+public class DomainConfig {
+    public DomainConfig() { }
+    public ApplicationDeployment getApplicationDeployment(String arg0) { return null; }
+    public Object getApplicationsList() { return null; }
+    public DataSource getDatasource(String arg0) { return null; }
+    public String getDomainName() { return null; }
+    public String getDomainRoot() { return null; }
+}

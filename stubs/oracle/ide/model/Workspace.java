@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.ide.model;
+
+public class Workspace {
+    public Workspace() { }
+    public void close() { }
+    public Object getURL() { return null; }
+}

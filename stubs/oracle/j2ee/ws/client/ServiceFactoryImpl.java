@@ -1,0 +1,6 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.j2ee.ws.client;
+
+public class ServiceFactoryImpl {
+    public ServiceFactoryImpl() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.j2ee.ws.common.encoding;
+
+public class SOAPDeserializationContext {
+    public SOAPDeserializationContext() { }
+    public void setNillable(boolean arg0) { }
+    public void setXmlFragmentWrapperName(Object arg0) { }
+}

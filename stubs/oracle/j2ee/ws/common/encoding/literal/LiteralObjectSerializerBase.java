@@ -1,0 +1,13 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.j2ee.ws.common.encoding.literal;
+
+import javax.xml.namespace.QName;
+import oracle.j2ee.ws.common.encoding.InternalTypeMappingRegistry;
+
+public class LiteralObjectSerializerBase {
+    public LiteralObjectSerializerBase() { }
+    public LiteralObjectSerializerBase(QName type, boolean arg1, boolean encodeType) { }
+    public void initialize(InternalTypeMappingRegistry registry) throws Exception { }
+    public boolean matchQName(QName elementName, QName causeClassNameQName) { return false; }
+    public void setSOAPVersion(Object arg0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.javatools.resourcebundle;
+
+public class ResourceBundleManager {
+    public ResourceBundleManager() { }
+    public static ResourceBundleManager getResourceBundleManager() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.jbo;
+
+public class RowValueSupplier {
+    public RowValueSupplier() { }
+    public RowValueSupplier(Object arg0) { }
+}

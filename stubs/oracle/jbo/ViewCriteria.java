@@ -1,0 +1,10 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.jbo;
+
+public class ViewCriteria {
+    public ViewCriteria() { }
+    public Object ensureVariableManager() { return null; }
+    public boolean isAppliedIfJoinSatisfied() { return false; }
+    public boolean isCriteriaForRowMatch() { return false; }
+    public boolean isUseAttributeFormatHint() { return false; }
+}

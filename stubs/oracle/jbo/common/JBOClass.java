@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.jbo.common;
+
+public class JBOClass {
+    public JBOClass() { }
+    public static Object findDataClass(String clzName) { return null; }
+    public static Class forName(String arg0) { return null; }
+}

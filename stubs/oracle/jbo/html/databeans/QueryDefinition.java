@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.jbo.html.databeans;
+
+public class QueryDefinition {
+    public Object queryRows;
+    public QueryDefinition() { }
+}

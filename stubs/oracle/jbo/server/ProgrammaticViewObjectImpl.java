@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.jbo.server;
+
+public class ProgrammaticViewObjectImpl {
+    public ProgrammaticViewObjectImpl() { }
+    public Object getViewDef() { return null; }
+    protected void initFromDef() { }
+}

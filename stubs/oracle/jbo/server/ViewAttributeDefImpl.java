@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.jbo.server;
+
+public class ViewAttributeDefImpl {
+    public ViewAttributeDefImpl() { }
+    public Object getEntityReference() { return null; }
+}

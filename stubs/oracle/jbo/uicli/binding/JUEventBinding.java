@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.jbo.uicli.binding;
+
+public class JUEventBinding {
+    public JUEventBinding() { }
+    public Object getListener() { return null; }
+}

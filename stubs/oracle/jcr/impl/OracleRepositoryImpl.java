@@ -1,0 +1,10 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.jcr.impl;
+
+import oracle.jcr.CredentialsProvider;
+
+public class OracleRepositoryImpl {
+    public OracleRepositoryImpl() { }
+    public CredentialsProvider getCredentialsProvider() { return null; }
+    public Object getRepositoryConfiguration() { return null; }
+}

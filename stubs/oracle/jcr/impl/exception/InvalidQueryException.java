@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.jcr.impl.exception;
+
+public class InvalidQueryException extends RuntimeException {
+    public InvalidQueryException() { }
+    public InvalidQueryException(String arg0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.jdeveloper.el;
+
+public class DefaultProperty {
+    public DefaultProperty() { }
+    public DefaultProperty(String arg0, Object icon) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.jdeveloper.maven.indexing;
+
+public class JDevMavenAbstractHttpWagon {
+    public JDevMavenAbstractHttpWagon() { }
+    public void setTransferCancelled(boolean arg0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.jrf.i18n;
+
+public class JRFMessageBundleHelper {
+    public static Object msg;
+    public JRFMessageBundleHelper() { }
+}

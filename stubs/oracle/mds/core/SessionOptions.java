@@ -1,0 +1,20 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.mds.core;
+
+import oracle.mds.config.CustConfig;
+import oracle.mds.versioning.VersionContext;
+
+public class SessionOptions {
+    public SessionOptions() { }
+    public SessionOptions(Object isolationLevel, Object locale, Object custConfig) { }
+    public SessionOptions(Object arg0, Object arg1, Object arg2, Object versionContext, Object versionCreatorName) { }
+    public SessionOptions(Object isolationLevel, Object locale, CustConfig custConfig, Object versionContext, Object versionCreator, Object customizationPolicy) { }
+    public SessionOptions(Object isolationLevel, Object locale, CustConfig custConfig, VersionContext versionContext, String versionCreator, Object customizationPolicy, Object servletContextAsObject) { }
+    public CustConfig getCustConfig() { return null; }
+    public Object getCustomizationPolicy() { return null; }
+    public Object getIsolationLevel() { return null; }
+    public Object getLocale() { return null; }
+    public Object getServletContextAsObject() { return null; }
+    public Object getVersionContext() { return null; }
+    public Object getVersionCreatorName() { return null; }
+}

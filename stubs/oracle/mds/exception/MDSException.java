@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.mds.exception;
+
+public class MDSException extends RuntimeException {
+    public MDSException() { }
+    public MDSException(Object e) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.mds.naming;
+
+public class MOName {
+    public MOName() { }
+    public Object getAbsoluteName() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.ocs.tm.icalendar.csi;
+
+public class VEventProjection {
+    public VEventProjection() { }
+    public void selectAllProperties() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.portlet.client.container;
+
+public class PortletExport {
+    public PortletExport() { }
+    public String getPortletId() { return null; }
+    public void setPortletId(String targetId) { }
+}

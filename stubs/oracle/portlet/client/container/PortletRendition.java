@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.portlet.client.container;
+
+public class PortletRendition {
+    public PortletRendition() { }
+    public String getContentString() { return null; }
+    public String getContentType() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.portlet.client.container;
+
+public class PortletRuntimeException extends RuntimeException {
+    public PortletRuntimeException() { }
+    public PortletRuntimeException(Exception e) { }
+}

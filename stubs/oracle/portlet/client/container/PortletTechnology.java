@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.portlet.client.container;
+
+public class PortletTechnology {
+    public PortletTechnology() { }
+    public void importData(ProducerExport producerExport, boolean includePersonalisations) { }
+}

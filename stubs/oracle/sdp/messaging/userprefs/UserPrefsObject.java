@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.sdp.messaging.userprefs;
+
+public class UserPrefsObject {
+    public UserPrefsObject() { }
+    public static class PrefsObjectType {
+        public PrefsObjectType() { }
+    }
+}

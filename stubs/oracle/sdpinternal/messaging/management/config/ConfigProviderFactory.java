@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.sdpinternal.messaging.management.config;
+
+public class ConfigProviderFactory {
+    public ConfigProviderFactory() { }
+    public static Object getProvider() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.sdpinternal.messaging.userprefs.management;
+
+public class BusinessRuleTermImpl {
+    public BusinessRuleTermImpl() { }
+    public BusinessRuleTermImpl(Object businessTerm, Object businessTermData) { }
+}

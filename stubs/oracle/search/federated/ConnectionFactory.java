@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.search.federated;
+
+public class ConnectionFactory {
+    public ConnectionFactory() { }
+    public Connection getConnection(SimpleConnectionConfig adfConnConfig) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.search.sdk.common;
+
+public class ParameterValues {
+    public ParameterValues() { }
+    public String getParameterValue(String arg0) { return null; }
+}

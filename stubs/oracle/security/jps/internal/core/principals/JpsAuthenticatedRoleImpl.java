@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.security.jps.internal.core.principals;
+
+public class JpsAuthenticatedRoleImpl {
+    public JpsAuthenticatedRoleImpl() { }
+    public JpsAuthenticatedRoleImpl(String arg0) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.security.jps.principals;
+
+public class JpsApplicationRole {
+    public JpsApplicationRole() { }
+    public Object getAppID() { return null; }
+    public String getDescription() { return null; }
+    public String getName() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.security.jps.service.credstore;
+
+public class CredentialInvalidException extends RuntimeException {
+    public CredentialInvalidException() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.security.jps.v11_1.config.jaxb;
+
+import java.util.List;
+
+public class JpsContextsType {
+    public JpsContextsType() { }
+    public List<JpsContextType> getJpsContext() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.security.jps.v11_1.config.jaxb;
+
+public class PropertySetRefType {
+    public PropertySetRefType() { }
+    public Object getRef() { return null; }
+}

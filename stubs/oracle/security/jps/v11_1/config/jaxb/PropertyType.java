@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.security.jps.v11_1.config.jaxb;
+
+public class PropertyType {
+    public PropertyType() { }
+    public String getName() { return null; }
+    public String getValue() { return null; }
+}

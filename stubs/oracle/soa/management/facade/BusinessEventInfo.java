@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.soa.management.facade;
+
+public class BusinessEventInfo {
+    public BusinessEventInfo() { }
+    public Object getConsistencyLevel() { return null; }
+    public String getLocalName() { return null; }
+    public Object getNamespaceURI() { return null; }
+}

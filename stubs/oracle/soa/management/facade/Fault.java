@@ -1,0 +1,27 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.soa.management.facade;
+
+import java.util.Date;
+import java.util.Map;
+import oracle.as.jmx.framework.annotations.Name;
+import oracle.soa.management.CompositeDN;
+
+public class Fault {
+    public Fault() { }
+    public Object getBindingType() { return null; }
+    public Object getComponentInstanceId() { return null; }
+    public String getComponentName() { return null; }
+    public CompositeDN getCompositeDN() { return null; }
+    public String getCompositeInstanceId() { return null; }
+    public Date getCreationDate() { return null; }
+    public Object getEngineType() { return null; }
+    public Object getId() { return null; }
+    public Object getMessage() { return null; }
+    public Name getName() { return null; }
+    public Map<String, String> getProperties() { return null; }
+    public String getReferenceName() { return null; }
+    public String getServiceName() { return null; }
+    public int getType() { return 0; }
+    public Object isRecoverable() { return null; }
+    public Object isRejectedMessage() { return null; }
+}

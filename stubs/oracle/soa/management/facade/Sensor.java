@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.soa.management.facade;
+
+public class Sensor {
+    public Sensor() { }
+    public Object getDataType() { return null; }
+    public Object getName() { return null; }
+}

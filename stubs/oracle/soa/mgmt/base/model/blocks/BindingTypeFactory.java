@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.soa.mgmt.base.model.blocks;
+
+public class BindingTypeFactory {
+    public BindingTypeFactory() { }
+    public static JCAAdapterType parseMBeanFormatForJCAAdapter(String bindingSubTypeString) { return null; }
+}

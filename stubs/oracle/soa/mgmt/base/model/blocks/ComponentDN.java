@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.soa.mgmt.base.model.blocks;
+
+public class ComponentDN {
+    public ComponentDN() { }
+    public ComponentDN(Object commonFormat) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.soa.mgmt.base.model.blocks;
+
+public class ComponentInstanceDN {
+    public ComponentInstanceDN() { }
+    public ComponentInstanceDN(ComponentDN componentDN, Object instanceId) { }
+}

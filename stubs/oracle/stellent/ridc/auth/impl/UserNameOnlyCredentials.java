@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.stellent.ridc.auth.impl;
+
+public class UserNameOnlyCredentials {
+    public UserNameOnlyCredentials() { }
+    public UserNameOnlyCredentials(String user) { }
+}

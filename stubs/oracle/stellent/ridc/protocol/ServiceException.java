@@ -1,0 +1,11 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.stellent.ridc.protocol;
+
+import oracle.webcenter.jaxrs.framework.provider.Binder;
+
+public class ServiceException extends RuntimeException {
+    public ServiceException() { }
+    public Binder getBinder() { return null; }
+    public int getStatusCode() { return 0; }
+    public String getStatusMessage() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.sysman.emSDK.core.sec.credstore;
+
+public class EMCredentialException extends RuntimeException {
+    public EMCredentialException() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.sysman.emSDK.emd.dtd;
+
+public class Blackout {
+    public Blackout() { }
+    public void addTarget(Object arg0) { }
+    public String getGUID() { return null; }
+    public String getName() { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.sysman.emSDK.emd.dtd;
+
+import java.io.InputStream;
+import java.util.Vector;
+
+public class TargetsHandler {
+    public TargetsHandler() { }
+    public static Vector<?> parseTargetsFromStream(InputStream tgtStream) { return null; }
+}

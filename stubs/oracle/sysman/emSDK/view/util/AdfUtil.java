@@ -1,0 +1,15 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.sysman.emSDK.view.util;
+
+public class AdfUtil {
+    public Object CONFIRMATION;
+    public Object ERROR;
+    public static AdfUtil MESSAGE_TYPE;
+    public AdfUtil() { }
+    public static void addPartialTarget(Object amTable) { }
+    public static Object findComponent(String tabid) { return null; }
+    public static Object pageFlowScope() { return null; }
+    public static Object resolveVariable(Object callbackBean) { return null; }
+    public static void showMessageDialog(Object arg0, Object fltRecPermissionMsg, Object arg2, boolean arg3) { }
+    public static void showMessageDialog(Object arg0, Object appMessage, Object arg2, boolean arg3, String arg4) { }
+}

@@ -1,0 +1,21 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.sysman.emai.model.sca;
+
+import javax.management.MBeanServerConnection;
+import javax.management.ObjectName;
+import oracle.soa.management.facade.Locator;
+import oracle.sysman.emai.model.sca.share.SCASharedModel;
+
+public class SOARuntimeEntityModel {
+    public SOARuntimeEntityModel() { }
+    public ObjectName getBulkMbeanName() { return null; }
+    public Object getDN() { return null; }
+    public Object getLocale() { return null; }
+    public Locator getLocator() { return null; }
+    public ObjectName getMBeanName(Object arg0) { return null; }
+    public MBeanServerConnection getMasConn() { return null; }
+    public SCASharedModel getSharedModel() { return null; }
+    public boolean hasPermission(Object arg0, String partition) { return false; }
+    public void initializeData() { }
+    protected void initializeSCAData() { }
+}

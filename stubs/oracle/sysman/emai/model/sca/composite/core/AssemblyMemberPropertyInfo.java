@@ -1,0 +1,6 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.sysman.emai.model.sca.composite.core;
+
+public class AssemblyMemberPropertyInfo {
+    public AssemblyMemberPropertyInfo() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.sysman.emai.model.sca.share.blocks;
+
+public class AssemblyMemberInstanceDN {
+    public AssemblyMemberInstanceDN() { }
+    public String getCommonFormat() { return null; }
+    public Object getParent() { return null; }
+}

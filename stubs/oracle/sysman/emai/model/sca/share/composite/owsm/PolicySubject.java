@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.sysman.emai.model.sca.share.composite.owsm;
+
+public class PolicySubject {
+    public PolicySubject() { }
+    public Object getMbeanName() { return null; }
+    public Object getPolicySubjectResourcePattern() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.sysman.emai.model.sca.share.composite.unittest;
+
+import java.util.List;
+
+public class TestCase {
+    public TestCase() { }
+    public List<TestCase> getKids() { return null; }
+    public Object getStatus() { return null; }
+    public Object getTestAssertions() { return null; }
+    public boolean isTestSuite() { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.sysman.emai.model.sca.share.instance.component;
+
+public class ComponentInstance {
+    public ComponentInstance() { }
+    public Object getInstanceLocator() { return null; }
+}

@@ -1,0 +1,13 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.sysman.emctl.util;
+
+import oracle.jdbc.OracleConnection;
+
+public class EmctlUtil {
+    public EmctlUtil() { }
+    public static String getInstanceHome(String oh) { return null; }
+    public static void getOMSSetupInfo(String ih, OracleConnection reposConn) { }
+    public static OracleConnection getReposConn(String ih, Object password) { return null; }
+    public static void initLogging(String logLoc, boolean debugMode) { }
+    public static void setCustomTrust(String wlsTrustJksLoc) { }
+}

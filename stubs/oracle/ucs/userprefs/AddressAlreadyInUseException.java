@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.ucs.userprefs;
+
+public class AddressAlreadyInUseException extends RuntimeException {
+    public AddressAlreadyInUseException() { }
+    public AddressAlreadyInUseException(Object arg0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.ucs.userprefs;
+
+public class ConditionType {
+    public static ConditionType MATCH_ALL;
+    public ConditionType() { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.ucs.userprefs;
+
+public class RuleTermType {
+    public RuleTermType() { }
+    public Object getName() { return null; }
+    public boolean isSameType(Object stringType) { return false; }
+    public boolean isValidOperation(TermOperationType value) { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.ucs.userprefs;
+
+public class UserPrefsException extends RuntimeException {
+    public UserPrefsException() { }
+    public UserPrefsException(Object e) { }
+}

@@ -1,0 +1,26 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.analytics.model.service;
+
+import java.util.List;
+import java.util.Locale;
+import java.util.ResourceBundle;
+import oracle.adf.share.logging.ADFLogger;
+import oracle.mds.core.MDSSession;
+import oracle.mds.core.MOReference;
+import oracle.webcenter.analytics.model.common.ListOfValueElement;
+
+public class ASUtils {
+    public static Object RESOURCE_BUNDLE;
+    public ASUtils() { }
+    public static Object generateAnalyticsId() { return null; }
+    public static Locale getADFLocale() { return null; }
+    public static ADFLogger getADFLogger() { return null; }
+    public static ListOfValueElement getLOVElementFromEnum(Object arg0, int groupByTimeInterval) { return null; }
+    public static ListOfValueElement getLOVElementFromList(List userPropertyList, Long groupByUserProperty) { return null; }
+    public static MOReference getMOReference(MDSSession mdsSession, String moName) { return null; }
+    public static String getReportViewMOName(Object scope, String id) { return null; }
+    public static ResourceBundle getResourceBundle(Object aRBundleName, Locale locale) { return null; }
+    public static Object removeISOChars(String eventObjectId) { return null; }
+    public static boolean userHasAdministratorRole(Object scope) { return false; }
+    public static boolean userHasModeratorRole(Object scope) { return false; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.analytics.model.service.exception;
+
+import oracle.mds.core.MetadataExistsException;
+
+public class DuplicateNameException extends RuntimeException {
+    public DuplicateNameException() { }
+    public DuplicateNameException(MetadataExistsException me) { }
+}

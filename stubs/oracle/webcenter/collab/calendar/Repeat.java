@@ -1,0 +1,17 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.collab.calendar;
+
+public class Repeat {
+    public Repeat() { }
+    public Object getRepeatType() { return null; }
+    public void setRepeatType(Object arg0) { }
+    public static class RepeatType {
+        public static Object DAILY;
+        public static Object MONTHLY_ON_DATES;
+        public static Object MONTHLY_ON_DAYS;
+        public static Object NO_REPEAT;
+        public static Object WEEKLY;
+        public static Object YEARLY;
+        public RepeatType() { }
+    }
+}

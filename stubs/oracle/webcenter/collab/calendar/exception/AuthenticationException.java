@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.collab.calendar.exception;
+
+public class AuthenticationException extends RuntimeException {
+    public AuthenticationException() { }
+    public AuthenticationException(Exception ex) { }
+}

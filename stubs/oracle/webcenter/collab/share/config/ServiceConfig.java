@@ -1,0 +1,11 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.collab.share.config;
+
+public class ServiceConfig {
+    public ServiceConfig() { }
+    public String getAdminUser() { return null; }
+    public String getProperty(String arg0) { return null; }
+    public String getResourceBundleClassName() { return null; }
+    public int getThreadPoolSize() { return 0; }
+    public void setProperty(String arg0, String scopeIdentifier) { }
+}

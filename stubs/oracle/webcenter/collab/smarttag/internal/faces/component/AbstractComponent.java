@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.collab.smarttag.internal.faces.component;
+
+public class AbstractComponent {
+    public AbstractComponent() { }
+    public String getAlignId() { return null; }
+    public boolean getDisableActions() { return false; }
+    public String getPopupId() { return null; }
+}

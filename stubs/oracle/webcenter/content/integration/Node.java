@@ -1,0 +1,41 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.content.integration;
+
+import java.util.Calendar;
+
+public class Node {
+    public static Node SYSTEM_PROPERTIES;
+    public Object cm_binaryContentType;
+    public Object cm_binaryName;
+    public Object cm_binarySize;
+    public Object cm_contentType;
+    public Object cm_createdBy;
+    public Object cm_createdDate;
+    public Object cm_isContent;
+    public Object cm_isHierarchy;
+    public Object cm_modifiedDate;
+    public Object cm_nodeName;
+    public Object cm_parent_uid;
+    public Object cm_uid;
+    public Node() { }
+    public Node(Calendar createdDate, String createdBy, boolean hasChildren, ID id, String modifiedBy, Calendar modifiedDate, ContentType contentType, ID parentId, String path, Property[] clonedProps, int type, boolean partiallyLoadedProperties, boolean storedInCache, String title) { }
+    public ContentType getContentType() { return null; }
+    public Object getContentTypeId() { return null; }
+    public String getCreatedBy() { return null; }
+    public Calendar getCreatedDate() { return null; }
+    public ID getId() { return null; }
+    public String getModifiedBy() { return null; }
+    public Calendar getModifiedDate() { return null; }
+    public String getName() { return null; }
+    public ID getParentId() { return null; }
+    public String getPath() { return null; }
+    public Property getPrimaryProperty() { return null; }
+    public Property[] getProperties() { return null; }
+    public Property[] getProperties(boolean arg0) { return null; }
+    public Property getProperty(String propertyName) { return null; }
+    public int getType() { return 0; }
+    public boolean isPartiallyLoadedProperties() { return false; }
+    public boolean isPropertiesNull() { return false; }
+    public void setPath(String federatedPath) { }
+    public void setProperty(Property prop) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.content.integration;
+
+public class NodeExistsException extends RuntimeException {
+    public NodeExistsException() { }
+    public NodeExistsException(Object arg0) { }
+}

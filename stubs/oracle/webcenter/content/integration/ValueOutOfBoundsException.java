@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.content.integration;
+
+public class ValueOutOfBoundsException extends RuntimeException {
+    public ValueOutOfBoundsException() { }
+    public ValueOutOfBoundsException(Object arg0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.content.integration.cache;
+
+public class LocalCacheDefaults {
+    public static final long DEFAULT_TTL = 641665;
+    public LocalCacheDefaults() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.content.integration.expression.operator.collection;
+
+public class CollectionContains {
+    public CollectionContains() { }
+    public CollectionContains(Object arg0, Object rhs) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.content.integration.expression.operator.collection;
+
+public class CollectionOperator {
+    public CollectionOperator() { }
+    public Object getLeftHandSide() { return null; }
+    public Object getRightHandSide() { return null; }
+}

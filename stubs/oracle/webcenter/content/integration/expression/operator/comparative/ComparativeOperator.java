@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.content.integration.expression.operator.comparative;
+
+public class ComparativeOperator {
+    public ComparativeOperator() { }
+    public Object getLeftHandSide() { return null; }
+    public Object getRightHandSide() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.content.integration.internal.server.common;
+
+public class MutableObject<T> {
+    public Object o;
+    public MutableObject() { }
+    public MutableObject(Object arg0) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.content.integration.schema.cmis.core;
+
+public enum EnumBaseObjectTypeIds {
+    CMIS_DOCUMENT, CMIS_FOLDER;
+    public Object value() { return null; }
+}

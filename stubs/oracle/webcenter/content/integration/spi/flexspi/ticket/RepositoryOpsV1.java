@@ -1,0 +1,13 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.content.integration.spi.flexspi.ticket;
+
+import oracle.webcenter.content.integration.IContentContext;
+import oracle.webcenter.content.integration.RepositoryException;
+
+public interface RepositoryOpsV1 {
+    void pingRepository(IContentContext context) throws RepositoryException;
+    public static class MethodName {
+        public static Object pingRepository;
+        public MethodName() { }
+    }
+}

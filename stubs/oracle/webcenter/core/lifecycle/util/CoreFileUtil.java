@@ -1,0 +1,10 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.core.lifecycle.util;
+
+import java.net.URI;
+import java.net.URL;
+
+public class CoreFileUtil {
+    public CoreFileUtil() { }
+    public static URI toURI(URL url) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.dt.config;
+
+public class ConfigurationContext {
+    public ConfigurationContext() { }
+    public Object getServiceId() { return null; }
+}

@@ -1,0 +1,16 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.framework.internal.service.eclipselink;
+
+import java.util.List;
+import java.util.Vector;
+import org.eclipse.persistence.queries.ReportQueryResult;
+
+public class AbstractPagedResultList<T1, T2> {
+    public AbstractPagedResultList() { }
+    public AbstractPagedResultList(List<ReportQueryResult> inRQResults) { }
+    public Object getObject(Object index) { return null; }
+    public List<ReportQueryResult> getRQResults() { return null; }
+    public void reset(Vector<ReportQueryResult> newRQResults) { }
+    public void setRQResults(Vector<ReportQueryResult> subRQResults) { }
+    public int size() { return 0; }
+}

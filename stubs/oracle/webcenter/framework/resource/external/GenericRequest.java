@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.framework.resource.external;
+
+public class GenericRequest {
+    public GenericRequest() { }
+    public Object getContextPath() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.framework.translations;
+
+import java.util.Locale;
+
+public class TranslationsMDSResourceBundleControl {
+    public TranslationsMDSResourceBundleControl() { }
+    public TranslationsMDSResourceBundleControl(Locale locale) { }
+}

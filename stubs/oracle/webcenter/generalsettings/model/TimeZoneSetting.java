@@ -1,0 +1,12 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.generalsettings.model;
+
+import java.util.TimeZone;
+
+public class TimeZoneSetting {
+    public TimeZoneSetting() { }
+    public static String getPreferredTimeZone() { return null; }
+    public static TimeZone getUserTimeZone() { return null; }
+    public static String getUserTimeZonePref() { return null; }
+    public static void setUserTimeZonePref(Object value) { }
+}

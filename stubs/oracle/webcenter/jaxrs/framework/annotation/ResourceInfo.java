@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.jaxrs.framework.annotation;
+
+public @interface ResourceInfo {
+    String[] pathIdMethods() default {};
+    Class<?> permission() default Object.class;
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.jaxrs.framework.annotation;
+
+public @interface ResourceRel {
+    String[] rels() default {};
+    Class<?> value() default Object.class;
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.jaxrs.framework.exception;
+
+public class ConflictException extends RuntimeException {
+    public ConflictException() { }
+    public ConflictException(Object errorMessage) { }
+}

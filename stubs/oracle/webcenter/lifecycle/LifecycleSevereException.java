@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.lifecycle;
+
+public class LifecycleSevereException extends RuntimeException {
+    public LifecycleSevereException() { }
+    public LifecycleSevereException(String errorMessage) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.lifecycle.event;
+
+import oracle.webcenter.lifecycle.event.LifecycleEvent.OperationType;
+
+public class StartUnitEvent {
+    public StartUnitEvent() { }
+    public StartUnitEvent(Object arg0, String eventKey, String[] arg2) { }
+    public StartUnitEvent(OperationType arg0, Object name) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.navigationframework;
+
+public class NavigationCatalogException extends RuntimeException {
+    public NavigationCatalogException() { }
+    public NavigationCatalogException(String arg0, Object dnfe) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.navigationframework;
+
+public class URLOperatorDecorator {
+    public URLOperatorDecorator() { }
+    public URLOperatorDecorator(URLOperator operator) { }
+    public String getGoLinkPrettyURL(NavigationResource resource) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.note.model;
+
+public class InvalidNameException extends RuntimeException {
+    public InvalidNameException() { }
+}

@@ -1,0 +1,14 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.notification;
+
+import java.util.List;
+
+public class Message {
+    public Message() { }
+    public void addRecipient(String userId) { }
+    public void setAttachments(List perUserAttach) { }
+    public void setContent(String notificationMessage) { }
+    public void setDistributionList(String toList) { }
+    public void setSender(Object id) { }
+    public void setSubject(String arg0) { }
+}

@@ -1,0 +1,11 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.peopleconnections.profile;
+
+public class ProfileSyncManager {
+    public ProfileSyncManager() { }
+    public static ProfileSyncManager getInstance() { return null; }
+    public Boolean isSyncRunning() { return null; }
+    public void startSyncProfiles() { }
+    public void stopSyncProfiles() { }
+    public void syncProfile(String userName) { }
+}

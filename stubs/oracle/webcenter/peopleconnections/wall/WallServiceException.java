@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.peopleconnections.wall;
+
+public class WallServiceException extends RuntimeException {
+    public WallServiceException() { }
+    public WallServiceException(String _ERROR_BUNDLE_NAME, String errorKey, Object arg2, Object exp, Object arg4) { }
+}

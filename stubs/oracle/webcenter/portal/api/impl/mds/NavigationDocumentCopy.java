@@ -1,0 +1,10 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.portal.api.impl.mds;
+
+import oracle.webcenter.portal.persistence.PortalResource;
+
+public class NavigationDocumentCopy {
+    public NavigationDocumentCopy() { }
+    public NavigationDocumentCopy(PortalResource sourcePortalResource, PortalResource arg1) { }
+    public void copy() { }
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.portal.api.rest;
+
+public class ContentPresenterTemplatePropertyBeans {
+    public ContentPresenterTemplatePropertyBeans() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.portal.api.validation;
+
+public class ValidateSetOnce {
+    public ValidateSetOnce() { }
+    public String message() { return null; }
+    public Class<?> propertyGroup() { return null; }
+}

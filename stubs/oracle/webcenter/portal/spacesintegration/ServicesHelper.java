@@ -1,0 +1,11 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.portal.spacesintegration;
+
+import java.util.List;
+
+public class ServicesHelper {
+    public ServicesHelper() { }
+    public List<String> getLazilyProvisionedServices() { return null; }
+    public boolean isMailService(String serviceId) { return false; }
+    public void provisionMailService(String target) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.portlet.dt.editor.model;
+
+public class PortletLocale {
+    public PortletLocale() { }
+    public String getLocale() { return null; }
+    public void setLocale(String arg0) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.search.internal.model.refine;
+
+public class RefinementRenamer {
+    public RefinementRenamer() { }
+    public RefinementRenamer(Renamer arg0) { }
+    public static interface Renamer {
+    }
+}

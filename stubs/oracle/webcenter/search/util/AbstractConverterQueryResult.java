@@ -1,0 +1,10 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.search.util;
+
+import java.util.Iterator;
+import oracle.mds.query.ElementResult;
+
+public class AbstractConverterQueryResult<T1, T2> {
+    public AbstractConverterQueryResult() { }
+    public AbstractConverterQueryResult(Iterator<ElementResult> resultIter) { }
+}

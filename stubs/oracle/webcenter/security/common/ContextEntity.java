@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.security.common;
+
+public class ContextEntity {
+    public ContextEntity() { }
+    public ContextEntity(String name, Object value) { }
+}

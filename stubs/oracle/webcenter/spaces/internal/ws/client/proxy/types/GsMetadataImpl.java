@@ -1,0 +1,6 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.spaces.internal.ws.client.proxy.types;
+
+public class GsMetadataImpl {
+    public GsMetadataImpl() { }
+}

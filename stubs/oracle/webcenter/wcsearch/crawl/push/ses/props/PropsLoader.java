@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.wcsearch.crawl.push.ses.props;
+
+public class PropsLoader {
+    public PropsLoader() { }
+    public static void load() { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webservices;
+
+public class ImplType {
+    public static Object JRF;
+    public static Object WSEE;
+    public ImplType() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webservices.model;
+
+public class Operation {
+    public Operation() { }
+    public Object getInputMessage() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.wsm.console.model.domainconfig.customconfig;
+
+public class EditableSingleColumnAdapterBean {
+    public EditableSingleColumnAdapterBean() { }
+    public EditableSingleColumnAdapterBean(String str) { }
+    public String getName() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.wsm.policy.model;
+
+public class ISimpleAssertion {
+    public static Object readOnlyAttrQName;
+    public ISimpleAssertion() { }
+}

@@ -1,0 +1,16 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.wsm.policy.parser;
+
+import java.io.InputStream;
+import oracle.wsm.policy.model.IAssertionTemplate;
+import oracle.wsm.policy.model.IPolicy;
+import oracle.wsm.policy.schema.sca11.Intent;
+import oracle.wsm.policy.schema.sca11.PolicySet;
+
+public class IPolicyReader {
+    public IPolicyReader() { }
+    public IAssertionTemplate parseAssertionTemplate(InputStream is) { return null; }
+    public Intent parseIntent(String document) { return null; }
+    public IPolicy parsePolicy(String document) { return null; }
+    public PolicySet parsePolicySet(String document) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.wsm.policy.validation;
+
+public class IValidationError extends RuntimeException {
+    public IValidationError() { }
+    public Object getErrorMessage() { return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.wsm.policymanager;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class IDocumentManager {
+    public IDocumentManager() { }
+    public Object fetchPMMode() { return null; }
+    public void getWriteTimestamp() { }
+    public Set<String> retrieveDocumentNames(Object string) { return null; }
+    public Map<String, String> retrieveDocuments(Object string, Object flagMap) { return null; }
+    public void writeDocuments(Object arg0, List<String> documents, String arg2) { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.wsm.resmgmt.schema;
+
+public class CategoryDefinition {
+    public CategoryDefinition() { }
+    public String getName() { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.wsm.resmgmt.schema;
+
+public class FieldDefinition {
+    public FieldDefinition() { }
+    public String getName() { return null; }
+    public Object getType() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.wsm.security.schema.trust;
+
+import java.util.List;
+
+public class TrustedRPType {
+    public TrustedRPType() { }
+    public List<RPType> getRP() { return null; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.wsm.security.schema.trust;
+
+public class VirtualUserType {
+    public VirtualUserType() { }
+    public Object getDefaultRoles() { return null; }
+    public String getEnabled() { return null; }
+    public TokenRoleAttributesType getTokenRoleAttributes() { return null; }
+    public TokenRoleMappingType getTokenRoleMapping() { return null; }
+    public void setDefaultRoles(RolesType rolestype) { }
+    public void setEnabled(Object arg0) { }
+    public void setTokenRoleAttributes(TokenRoleAttributesType tokenAttributeType) { }
+    public void setTokenRoleMapping(TokenRoleMappingType tokenRoleMapping) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.xml.parser.v2;
+
+public class XMLParseException extends RuntimeException {
+    public XMLParseException() { }
+    public Object getColumnNumber() { return null; }
+    public Object getLineNumber() { return null; }
+}

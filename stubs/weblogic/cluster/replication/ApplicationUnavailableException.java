@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package weblogic.cluster.replication;
+
+public class ApplicationUnavailableException extends RuntimeException {
+    public ApplicationUnavailableException() { }
+    public ApplicationUnavailableException(String arg0) { }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package weblogic.descriptor;
+
+public interface BeanUpdateListener {
+    void activateUpdate(BeanUpdateEvent event);
+    void prepareUpdate(BeanUpdateEvent event);
+    void rollbackUpdate(BeanUpdateEvent event);
+}

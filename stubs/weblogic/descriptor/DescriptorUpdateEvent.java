@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package weblogic.descriptor;
+
+public class DescriptorUpdateEvent {
+    public DescriptorUpdateEvent() { }
+    public Object getDiff() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package weblogic.j2ee.descriptor.wl;
+
+import java.util.List;
+
+public class ModuleOverrideBean {
+    public ModuleOverrideBean() { }
+    public List<ModuleDescriptorBean> getModuleDescriptors() { return null; }
+}

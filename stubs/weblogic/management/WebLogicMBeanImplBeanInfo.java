@@ -1,0 +1,12 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package weblogic.management;
+
+import java.util.Map;
+
+public class WebLogicMBeanImplBeanInfo {
+    public boolean readOnly;
+    public WebLogicMBeanImplBeanInfo() { }
+    public WebLogicMBeanImplBeanInfo(boolean readOnly, String targetVersion) { }
+    public void buildMethodDescriptors(Map descriptors) { }
+    public void buildPropertyDescriptors(Map descriptors) { }
+}

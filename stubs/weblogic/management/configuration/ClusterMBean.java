@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package weblogic.management.configuration;
+
+public class ClusterMBean {
+    public ClusterMBean() { }
+    public Object getClusterType() { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package weblogic.management.internal.mbean;
+
+import java.util.Map;
+
+public class BeanInfoImpl {
+    public boolean readOnly;
+    public BeanInfoImpl() { }
+    public BeanInfoImpl(boolean readOnly, String targetVersion) { }
+    public void buildMethodDescriptors(Map descriptors) { }
+    public void buildPropertyDescriptors(Map descriptors) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package weblogic.management.provider;
+
+import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
+
+public class DomainAccess {
+    public DomainAccess() { }
+    public Object getDomainRuntime() { return null; }
+    public DomainRuntimeServiceMBean getDomainRuntimeService() { return null; }
+}

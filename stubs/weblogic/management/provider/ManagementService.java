@@ -1,0 +1,15 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package weblogic.management.provider;
+
+import javax.management.MBeanServer;
+import weblogic.security.acl.internal.AuthenticatedSubject;
+
+public class ManagementService {
+    public ManagementService() { }
+    public static DomainAccess getDomainAccess(AuthenticatedSubject kernelIdentity) { return null; }
+    public static MBeanServer getDomainRuntimeMBeanServer(AuthenticatedSubject kernelIdentity) { return null; }
+    public static Object getPropertyService(AuthenticatedSubject kernelId) { return null; }
+    public static RuntimeAccess getRuntimeAccess(AuthenticatedSubject kernelId) { return null; }
+    public static MBeanServer getRuntimeMBeanServer(AuthenticatedSubject kernelIdentity) { return null; }
+    public static boolean isRuntimeAccessInitialized() { return false; }
+}

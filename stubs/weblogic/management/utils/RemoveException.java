@@ -1,0 +1,6 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package weblogic.management.utils;
+
+public class RemoveException extends RuntimeException {
+    public RemoveException() { }
+}

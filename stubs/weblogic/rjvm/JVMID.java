@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package weblogic.rjvm;
+
+public class JVMID {
+    public JVMID() { }
+    public boolean hasServerName() { return false; }
+    public boolean isTrusted() { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package weblogic.rmi.extensions;
+
+public class ConnectEvent {
+    public ConnectEvent() { }
+    public String getServerName() { return null; }
+}

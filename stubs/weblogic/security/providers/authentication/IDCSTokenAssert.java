@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package weblogic.security.providers.authentication;
+
+public class IDCSTokenAssert {
+    public IDCSTokenAssert() { }
+    public static enum ValidationLevel {
+        FULL, NONE, NORMAL, SIGNATURE;
+    }
+}

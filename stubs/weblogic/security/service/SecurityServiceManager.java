@@ -1,0 +1,15 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package weblogic.security.service;
+
+import java.security.PrivilegedExceptionAction;
+import weblogic.security.acl.internal.AuthenticatedSubject;
+
+public class SecurityServiceManager {
+    public SecurityServiceManager() { }
+    public static void checkKernelIdentity(AuthenticatedSubject kernelId) { }
+    public static AuthenticatedSubject getCurrentSubject(AuthenticatedSubject kernelId) { return null; }
+    public static boolean isKernelIdentity(AuthenticatedSubject subject) { return false; }
+    public static boolean isServerIdentity(AuthenticatedSubject subject) { return false; }
+    public static boolean isTrustedServerIdentity(AuthenticatedSubject subject) { return false; }
+    public static void runAs(AuthenticatedSubject arg0, AuthenticatedSubject arg1, PrivilegedExceptionAction arg2) { }
+}

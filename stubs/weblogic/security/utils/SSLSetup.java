@@ -1,0 +1,10 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package weblogic.security.utils;
+
+import java.security.cert.X509Certificate;
+
+public class SSLSetup {
+    public SSLSetup() { }
+    public static X509Certificate[] getIdentityCAs() { return null; }
+    public static Object getSSLContext() { return null; }
+}

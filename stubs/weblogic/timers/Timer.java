@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package weblogic.timers;
+
+public class Timer {
+    public Timer() { }
+    public void cancel() { }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package zendatra.idcwls;
+
+public class ServletActiveLocalData {
+    public Object m_query;
+    public ServletActiveLocalData() { }
+}

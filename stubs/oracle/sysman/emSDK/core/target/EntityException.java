@@ -1,0 +1,7 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.sysman.emSDK.core.target;
+
+public class EntityException extends RuntimeException {
+    public EntityException() { }
+    public ManageableEntity getEntity() { return null; }
+}

@@ -24,7 +24,7 @@ public class HttpURLConnection {
     public int getResponseCode() { return 0; }
     public String getResponseMessage() { return null; }
     public URL getURL() { return null; }
-    public static String guessContentTypeFromStream(InputStream is) { return null; }
+    public static String guessContentTypeFromStream(InputStream is) throws java.io.IOException { return java.net.URLConnection.guessContentTypeFromStream(is); }
     public void setIfModifiedSince(long arg0) { }
     public void setInstanceFollowRedirects(boolean arg0) { }
     public void setRequestMethod(String arg0) { }

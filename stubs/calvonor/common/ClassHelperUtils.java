@@ -3,7 +3,7 @@ package calvonor.common;
 
 public class ClassHelperUtils {
     public ClassHelperUtils() { }
-    public static Object createInstance(Class<Object> restImpl) { return null; }
+    public static Object createInstance(Class<?> restImpl) { return null; }
     public static Object executeMethod(Object restImpObj, String method, Object[] setArgs, Class<?>[] setArgsClass) { return null; }
-    public static Object executeStaticMethodSuppressException(Class<Object> m_reportClass, String arg1, Object[] arg2) { return null; }
+    public static Object executeStaticMethodSuppressException(Class<?> m_reportClass, String arg1, Object[] arg2) { return null; }
 }

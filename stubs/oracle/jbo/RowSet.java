@@ -7,8 +7,9 @@ public class RowSet {
     public VariableValueManager ensureVariableManager() { return null; }
     public void executeQuery() { }
     public void first() { }
+    public Row[] findByKey(Key key, int maxNumOfRows) { return null; }
     public Row getRowAtRangeIndex(int arg0) { return null; }
-    public Object getViewObject() { return null; }
+    public ViewObject getViewObject() { return null; }
     public boolean hasNext() { return false; }
     public Row next() { return null; }
     public void setNamedWhereClauseParam(String varName, Object variableValue) { }

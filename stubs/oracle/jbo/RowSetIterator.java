@@ -1,10 +1,9 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.jbo;
 
-public class RowSetIterator {
-    public RowSetIterator() { }
-    public void closeRowSetIterator() { }
-    public RowSet getRowSet() { return null; }
-    public Row next() { return null; }
-    public void setRowValidation(boolean arg0) { }
+public interface RowSetIterator {
+    void closeRowSetIterator();
+    RowSet getRowSet();
+    Row next();
+    void setRowValidation(boolean arg0);
 }

@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the application server platform; the server name is the weblogic.Name system property.
 package oracle.jrf;
 
 public class ServerPlatformSupport {
@@ -8,6 +8,6 @@ public class ServerPlatformSupport {
     public String getDomainName() { return null; }
     public String getPlatformName() { return null; }
     public PortConfig getPortConfig(String serverName) { return null; }
-    public String getServerName() { return null; }
+    public String getServerName() { return System.getProperty("weblogic.Name"); }
     public boolean isWebLogic() { return false; }
 }

@@ -1,7 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the platform support of the application server; one shared instance.
 package oracle.jrf;
 
 public class ServerPlatformSupportFactory {
     public ServerPlatformSupportFactory() { }
-    public static ServerPlatformSupport getInstance() { return null; }
+    private static final ServerPlatformSupport INSTANCE = new ServerPlatformSupport();
+    public static ServerPlatformSupport getInstance() { return INSTANCE; }
 }

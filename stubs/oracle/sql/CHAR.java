@@ -1,7 +1,11 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: oracle.sql.CHAR. A small working replacement: keeps the bytes and
+// the character set.
 package oracle.sql;
 
-public class CHAR {
+public class CHAR extends Datum {
+    private CharacterSet charSet;
+
     public CHAR() { }
-    public CHAR(byte[] arg0, Object cs) { }
+    public CHAR(byte[] bytes, CharacterSet charSet) { super(bytes); this.charSet = charSet; }
+    public int oracleId() { return charSet == null ? 0 : charSet.getOracleId(); }
 }

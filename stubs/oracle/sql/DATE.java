@@ -1,7 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; keeps the bytes in Datum.
 package oracle.sql;
 
-public class DATE {
+public class DATE extends Datum {
     public DATE() { }
-    public DATE(byte[] arg0) { }
+    public DATE(byte[] bytes) { super(bytes); }
 }

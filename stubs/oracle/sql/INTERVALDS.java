@@ -1,7 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; keeps the bytes in Datum.
 package oracle.sql;
 
-public class INTERVALDS {
+public class INTERVALDS extends Datum {
     public INTERVALDS() { }
-    public INTERVALDS(byte[] arg0) { }
+    public INTERVALDS(byte[] bytes) { super(bytes); }
 }

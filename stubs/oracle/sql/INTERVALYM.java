@@ -1,7 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; keeps the bytes in Datum.
 package oracle.sql;
 
-public class INTERVALYM {
+public class INTERVALYM extends Datum {
     public INTERVALYM() { }
-    public INTERVALYM(byte[] arg0) { }
+    public INTERVALYM(byte[] bytes) { super(bytes); }
 }

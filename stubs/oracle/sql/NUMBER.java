@@ -1,7 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; keeps the bytes in Datum.
 package oracle.sql;
 
-public class NUMBER {
+public class NUMBER extends Datum {
     public NUMBER() { }
-    public NUMBER(byte[] arg0) { }
+    public NUMBER(byte[] bytes) { super(bytes); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; keeps the bytes in Datum.
 package oracle.sql;
 
-public class TIMESTAMP {
+public class TIMESTAMP extends Datum {
     public TIMESTAMP() { }
-    public TIMESTAMP(byte[] arg0) { }
+    public TIMESTAMP(byte[] bytes) { super(bytes); }
 }

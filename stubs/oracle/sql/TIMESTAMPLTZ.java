@@ -1,7 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; keeps the bytes in Datum.
 package oracle.sql;
 
-public class TIMESTAMPLTZ {
+public class TIMESTAMPLTZ extends Datum {
     public TIMESTAMPLTZ() { }
-    public TIMESTAMPLTZ(byte[] arg0) { }
+    public TIMESTAMPLTZ(byte[] bytes) { super(bytes); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; keeps the bytes in Datum.
 package oracle.sql;
 
-public class TIMESTAMPTZ {
+public class TIMESTAMPTZ extends Datum {
     public TIMESTAMPTZ() { }
-    public TIMESTAMPTZ(byte[] arg0) { }
+    public TIMESTAMPTZ(byte[] bytes) { super(bytes); }
 }

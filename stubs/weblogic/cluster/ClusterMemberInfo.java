@@ -3,5 +3,5 @@ package weblogic.cluster;
 
 public class ClusterMemberInfo {
     public ClusterMemberInfo() { }
-    public Object identity() { return null; }
+    public weblogic.rmi.spi.HostID identity() { return null; }
 }

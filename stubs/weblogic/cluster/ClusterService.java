@@ -3,6 +3,7 @@ package weblogic.cluster;
 
 public class ClusterService {
     public ClusterService() { }
-    public static Object getClusterServiceInternal() { return null; }
+    public static ClusterService getClusterServiceInternal() { return null; }
+    public java.util.Collection<ClusterMemberInfo> getAllRemoteMembers() { return null; }
     public static ClusterServices getServices() { return null; }
 }

@@ -5,7 +5,7 @@ public class BeanUpdateEvent {
     public BeanUpdateEvent() { }
     public Object getProposedBean() { return null; }
     public Object getSourceBean() { return null; }
-    public <T> T getUpdateList() { return null; }
+    public PropertyUpdate[] getUpdateList() { return null; }
     public static class PropertyUpdate {
         public PropertyUpdate() { }
         public String getPropertyName() { return null; }

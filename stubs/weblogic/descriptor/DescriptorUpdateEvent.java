@@ -3,5 +3,5 @@ package weblogic.descriptor;
 
 public class DescriptorUpdateEvent {
     public DescriptorUpdateEvent() { }
-    public Object getDiff() { return null; }
+    public java.util.List<Object> getDiff() { return null; }
 }

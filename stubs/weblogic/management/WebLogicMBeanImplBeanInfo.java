@@ -7,6 +7,6 @@ public class WebLogicMBeanImplBeanInfo {
     public boolean readOnly;
     public WebLogicMBeanImplBeanInfo() { }
     public WebLogicMBeanImplBeanInfo(boolean readOnly, String targetVersion) { }
-    public void buildMethodDescriptors(Map descriptors) { }
-    public void buildPropertyDescriptors(Map descriptors) { }
+    protected void buildMethodDescriptors(Map descriptors) throws java.beans.IntrospectionException, NoSuchMethodException { }
+    protected void buildPropertyDescriptors(Map descriptors) throws java.beans.IntrospectionException { }
 }

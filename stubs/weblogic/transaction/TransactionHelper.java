@@ -4,5 +4,5 @@ package weblogic.transaction;
 public class TransactionHelper {
     public TransactionHelper() { }
     public static TransactionHelper getTransactionHelper() { return null; }
-    public Object getTransactionManager() { return null; }
+    public TransactionManager getTransactionManager() { return null; }
 }

@@ -5,22 +5,16 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.Vector;
 
-public class DataResultSet {
+public class DataResultSet extends ResultSet {
     public DataResultSet() { }
     public DataResultSet(String[] arg0) { }
     public void addRow(Object newRow) { }
     public void copy(ResultSet rset) { }
     public void copy(ResultSet rs, int maxRows) { }
     public Vector createEmptyRow() { return null; }
-    public boolean first() { return false; }
     public Map<String, String> getCurrentRowMap() { return null; }
     public Properties getCurrentRowProps() { return null; }
     public Object getCurrentRowValues() { return null; }
     public int getNumRows() { return 0; }
-    public String getStringValue(int nameColumn) { return null; }
-    public String getStringValueByName(String s_dQueueId) { return null; }
-    public boolean isEmpty() { return false; }
-    public boolean isRowPresent() { return false; }
     public void last() { }
-    public void next() { }
 }

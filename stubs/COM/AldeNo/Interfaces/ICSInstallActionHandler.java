@@ -4,9 +4,7 @@ package COM.AldeNo.Interfaces;
 import java.util.Hashtable;
 
 public interface ICSInstallActionHandler {
-    Object ftCrypto = null;
-    Object ftUtil = null;
-    default boolean doAction(String sAction, Hashtable htParams, Object propertyHash) { return false; }
+    default boolean doAction(String sAction, Hashtable htParams, Hashtable htVariables) { return false; }
     default boolean executeActionImmediately(String sAction, Hashtable htParams) { return false; }
     default String[] fetchSupportedActions() { return null; }
     default String getActionDisplayName(String sAction, Hashtable htParams) { return null; }

@@ -4,10 +4,10 @@ package COM.AldeNo.Interfaces;
 public interface IList {
     default int currentRow() { return 0; }
     default Object getColumnName(int arg0) { return null; }
-    default String getFileString(String filename) { return null; }
-    default Object getObject(String columnName) { return null; }
+    default String getFileString(String filename) throws NoSuchFieldException { return null; }
+    default Object getObject(String columnName) throws NoSuchFieldException { return null; }
     default String getValue(Object _COUNT_FLD) { return null; }
-    default String getValue(String columnName) { return null; }
+    default String getValue(String columnName) throws NoSuchFieldException { return null; }
     default boolean hasData() { return false; }
     default boolean moveTo(int inRowNumber) { return false; }
     default boolean moveToRow(int arg0, int arg1) { return false; }

@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls, with plain bodies (goodString, replaceAll and getRequestUrl work).
 package COM.AldeNo.Interfaces;
 
 import java.util.Calendar;
@@ -27,15 +27,15 @@ public class Utilities {
     public static char[] getCharArray(Object val) { return null; }
     public static Object getNameNoTrailingNumber(String fname) { return null; }
     public static void getParams(String header, Map m, boolean arg2) { }
-    public static StringBuffer getRequestUrl(Object servletRequest) { return null; }
-    public static boolean goodString(Object path) { return false; }
+    public static StringBuffer getRequestUrl(Object servletRequest) { return servletRequest instanceof javax.servlet.http.HttpServletRequest ? new StringBuffer(((javax.servlet.http.HttpServletRequest) servletRequest).getRequestURL()) : null; }
+    public static boolean goodString(Object s) { return s != null && s.toString().length() > 0; }
     public static boolean isValidEmail(Object email) { return false; }
     public static boolean lockFile(String s) { return false; }
     public static String osSafeSpec(String s) { return null; }
     public static String pathFromSpec(String fileToImport) { return null; }
     public static String readFile(Comparable fname) { return null; }
     public static String readFile(String m_sFile, String m_sEncoding) { return null; }
-    public static String replaceAll(String fisString, String sVar, Object sValue) { return null; }
+    public static String replaceAll(String s, String sVar, Object sValue) { return s == null || sVar == null || sVar.isEmpty() ? s : s.replace(sVar, String.valueOf(sValue)); }
     public static String stringFromValList(Object mHeader, boolean arg1) { return null; }
     public static boolean unlockFile(String s) { return false; }
     public static Vector words(String s, Object arg1) { return null; }

@@ -1,16 +1,24 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; the writable view of the in-memory KeyValueStore.
 package COM.AldeNo.Properties;
 
-import oracle.webcenter.content.integration.Value;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
-public class WritableKeyValueStore {
+public class WritableKeyValueStore extends KeyValueStore {
     public WritableKeyValueStore() { }
-    public boolean containsKey(String newPropertyKey) { return false; }
-    public void delete(String key) { }
-    public void deleteLocalValue(String arg0, String node) { }
-    public Value getValue(String arg0) { return null; }
-    public Value getValue(String arg0, String arg1) { return null; }
+    WritableKeyValueStore(Map<String, String> values, Map<String, Map<String, String>> localValues) { super(values, localValues); }
+    public void delete(String key) { values.remove(key); }
+    public void deleteLocalValue(String key, String node) {
+        Map<String, String> m = localValues.get(node);
+        if (m != null) { m.remove(key); }
+    }
     public boolean save(ProductConfiguration saveObject) { return false; }
-    public void setLocalValue(String arg0, String node, String eventHost) { }
-    public boolean setValue(String arg0, Object property) { return false; }
+    public void setLocalValue(String key, String node, String value) {
+        localValues.computeIfAbsent(node, n -> new ConcurrentHashMap<>()).put(key, value);
+    }
+    public boolean setValue(String property, Object value) {
+        if (property == null) { return false; }
+        if (value == null) { values.remove(property); } else { values.put(property, value.toString()); }
+        return true;
+    }
 }

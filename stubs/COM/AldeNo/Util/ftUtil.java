@@ -14,7 +14,7 @@ public class ftUtil {
     public static String fileFromSpec(String warFilePath) { return null; }
     public static Object getFileNameWithoutExtension(String baseFile) { return null; }
     public static Object getFolderNameFromFilePath(String warFilePath) { return null; }
-    public static boolean goodString(String applicationXMLContents) { return false; }
+    public static boolean goodString(String s) { return s != null && s.length() > 0; }
     public static boolean isDirectory(String warFolder) { return false; }
     public static boolean isFile(String fileToRemove) { return false; }
     public static Object nameMinusExtension(String warFileName) { return null; }

@@ -1,7 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.ralbevex.cache;
 
-public class ObjectCachePropagater {
-    public ObjectCachePropagater() { }
-    public void propagate(String arg0, String key) { }
+public interface ObjectCachePropagater {
+    void propagate(String arg0, String key);
 }

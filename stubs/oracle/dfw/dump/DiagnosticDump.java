@@ -3,6 +3,7 @@ package oracle.dfw.dump;
 
 public class DiagnosticDump {
     public DiagnosticDump() { }
+    public String getName() { return null; }
     public Object getRunMode() { return null; }
     public static class DumpRunMode {
         public static Object SYNCHRONOUS;

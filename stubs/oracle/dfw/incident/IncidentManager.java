@@ -7,7 +7,7 @@ import java.util.List;
 public class IncidentManager {
     public IncidentManager() { }
     public void addIncidentFileWithADRHome(String aDRHome, String incidentId, Serializable filename) { }
-    public char getADRBase() { return 0; }
+    public String getADRBase() { return null; }
     public String getADRHome() { return null; }
     public List<String> getADRHomes() { return null; }
     public Incident getIncident(Object aDRHome, String incidentId) { return null; }

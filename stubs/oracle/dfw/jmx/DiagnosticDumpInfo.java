@@ -1,11 +1,11 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; keeps the dump's name.
 package oracle.dfw.jmx;
 
-import oracle.as.jmx.framework.annotations.Name;
 import oracle.dfw.dump.DiagnosticDump;
 
 public class DiagnosticDumpInfo {
+    private String name;
     public DiagnosticDumpInfo() { }
-    public DiagnosticDumpInfo(DiagnosticDump dump, Object locale) { }
-    public Name getName() { return null; }
+    public DiagnosticDumpInfo(DiagnosticDump dump, Object locale) { name = dump == null ? null : dump.getName(); }
+    public String getName() { return name; }
 }

@@ -1,7 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: oracle.i18n.util.GregorianCalendar; see Calendar.
 package oracle.i18n.util;
 
-public class GregorianCalendar {
+public class GregorianCalendar extends Calendar {
     public GregorianCalendar() { }
-    public GregorianCalendar(TimeZone tz) { }
+    public GregorianCalendar(TimeZone tz) { super(tz); }
 }

@@ -6,10 +6,12 @@ import java.util.logging.Level;
 public class UpgradeLogger {
     public UpgradeLogger() { }
     public void entering(String arg0, String arg1) { }
+    public void entering(String arg0, String arg1, Object arg2) { }
     public void exiting(String arg0, String arg1) { }
     public void exiting(String arg0, String arg1, boolean isRepositoryUpgraded) { }
-    public static UpgradeLogger getLogger(String arg0) { return null; }
+    public static UpgradeLogger getLogger(String arg0) { return new UpgradeLogger(); }
     public boolean isLoggable(Level arg0) { return false; }
-    public void log(Level arg0, Object arg1) { }
-    public void log(Level arg0, String arg1, Exception ex) { }
+    public void log(Object arg0, Object arg1) { }
+    public void log(Object arg0, String arg1, Exception ex) { }
+    public void log(Object arg0, String arg1, Object[] args) { }
 }

@@ -5,6 +5,6 @@ public class UpdateMessage {
     public static Object CHILD_REMOVED;
     public UpdateMessage() { }
     public UpdateMessage(Object arg0, Object arg1) { }
-    public Object getRemoveObjects() { return null; }
+    public java.util.List getRemoveObjects() { return null; }
     public void setContext(Object arg0) { }
 }

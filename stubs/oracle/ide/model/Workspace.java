@@ -3,6 +3,6 @@ package oracle.ide.model;
 
 public class Workspace {
     public Workspace() { }
-    public void close() { }
+    public void close() throws java.io.IOException { }
     public Object getURL() { return null; }
 }

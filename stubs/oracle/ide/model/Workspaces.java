@@ -3,7 +3,7 @@ package oracle.ide.model;
 
 import java.util.Iterator;
 
-public class Workspaces {
+public class Workspaces extends Subject {
     public Workspaces() { }
     public void add(Workspace currentWorkspace) { }
     public Iterator getChildren() { return null; }

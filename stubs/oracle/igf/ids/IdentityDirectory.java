@@ -4,4 +4,5 @@ package oracle.igf.ids;
 public class IdentityDirectory {
     public IdentityDirectory() { }
     public GroupManager getGroupManager() { return null; }
+    public UserManager getUserManager() { return null; }
 }

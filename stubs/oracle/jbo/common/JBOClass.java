@@ -4,5 +4,5 @@ package oracle.jbo.common;
 public class JBOClass {
     public JBOClass() { }
     public static Object findDataClass(String clzName) { return null; }
-    public static Class forName(String arg0) { return null; }
+    public static Class forName(String arg0) throws ClassNotFoundException { return null; }
 }

@@ -4,5 +4,5 @@ package oracle.jbo.expr;
 public class JIParserNode {
     public JIParserNode() { }
     public static Object binaryOperation(Object val, Object tmpVal, int arg2, JIValueSupplier arg3) { return null; }
-    public static Object convertIntoDouble(Object val) { return null; }
+    public static double convertIntoDouble(Object val) { return 0; }
 }

@@ -3,12 +3,11 @@ package oracle.jbo.html;
 
 import oracle.jbo.AttributeDef;
 import oracle.jbo.RowSet;
-import oracle.sites.connector.http.Request;
 
 public class DataWebBeanImpl {
-    public Object ds;
+    public DataSource ds;
     public Object out;
-    public Request request;
+    public javax.servlet.http.HttpServletRequest request;
     public Object session;
     public DataWebBeanImpl() { }
     public AttributeDef[] getDisplayAttributeDefs() { return null; }
@@ -16,4 +15,8 @@ public class DataWebBeanImpl {
     public void initBeanForJS(int arg0) { }
     public void releaseApplicationResources() { }
     public boolean shouldDisplayAttribute(AttributeDef arg0) { return false; }
+    public static class DataSource {
+        public String getAttributeLabel(Object attribute) { return null; }
+        public RowSet getRowSet() { return null; }
+    }
 }

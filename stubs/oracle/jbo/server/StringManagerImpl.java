@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.jbo.server;
 
-public class StringManagerImpl {
+public class StringManagerImpl extends oracle.jbo.common.StringManager {
     public StringManagerImpl() { }
 }

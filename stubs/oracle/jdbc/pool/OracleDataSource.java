@@ -4,8 +4,16 @@ package oracle.jdbc.pool;
 import java.sql.Connection;
 import java.util.Properties;
 
-public class OracleDataSource {
+public class OracleDataSource implements javax.sql.DataSource {
     public OracleDataSource() { }
+    public java.io.PrintWriter getLogWriter() { return null; }
+    public void setLogWriter(java.io.PrintWriter out) { }
+    public void setLoginTimeout(int seconds) { }
+    public int getLoginTimeout() { return 0; }
+    public java.util.logging.Logger getParentLogger() { return null; }
+    public Connection getConnection(String username, String password) { return null; }
+    public <T> T unwrap(Class<T> iface) { return null; }
+    public boolean isWrapperFor(Class<?> iface) { return false; }
     public Connection getConnection() { return null; }
     public void setConnectionCachingEnabled(boolean arg0) { }
     public void setConnectionProperties(Properties prop) { }

@@ -2,6 +2,6 @@
 package oracle.jrf.i18n;
 
 public class JRFMessageBundleHelper {
-    public static Object msg;
+    public static java.util.ResourceBundle msg;
     public JRFMessageBundleHelper() { }
 }

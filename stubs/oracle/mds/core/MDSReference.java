@@ -5,5 +5,5 @@ public class MDSReference {
     public MDSReference() { }
     public static MDSReference create(String pageURI) { return null; }
     public String getAbsoluteReference() { return null; }
-    public Object getMOReference() { return null; }
+    public MOReference getMOReference() { return null; }
 }

@@ -7,6 +7,6 @@ public class MOReference {
     public MOReference() { }
     public static MOReference create(Object moPath) { return null; }
     public static MOReference create(MOName soName, Object arg1) { return null; }
-    public Object getMOName() { return null; }
+    public MOName getMOName() { return null; }
     public String getName() { return null; }
 }

@@ -4,17 +4,16 @@ package oracle.mds.core;
 import java.util.List;
 import javax.xml.bind.Element;
 import oracle.mds.mopart.MOPart;
-import oracle.soa.management.facade.Reference;
 import org.w3c.dom.Document;
 
 public class MetadataObject {
     public MetadataObject() { }
-    public Element getBean() { return null; }
+    public Object getBean() { return null; }
     public Document getDocument() { return null; }
     public Document getDocument(boolean arg0) { return null; }
     public ExtendedMetadata getExtendedMetadata() { return null; }
     public Object getName() { return null; }
     public List<MOPart> getParts() { return null; }
-    public Reference getReference() { return null; }
+    public MOReference getReference() { return null; }
     public List<MOPart> getRequestedParts() { return null; }
 }

@@ -5,5 +5,5 @@ import org.w3c.dom.Element;
 
 public class DOMCustomizationHelper {
     public DOMCustomizationHelper() { }
-    public static Object getOwnerLayer(Element arg0) { return null; }
+    public static oracle.mds.mopart.CustomizationLayer getOwnerLayer(Element arg0) { return null; }
 }

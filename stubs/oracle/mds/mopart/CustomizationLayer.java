@@ -1,7 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.mds.mopart;
 
-public class CustomizationLayer {
+public class CustomizationLayer extends MOPart {
     public CustomizationLayer() { }
-    public Object getName() { return null; }
+    public String getName() { return null; }
 }

@@ -4,4 +4,5 @@ package oracle.mds.naming;
 public class MOName {
     public MOName() { }
     public Object getAbsoluteName() { return null; }
+    public oracle.mds.core.MDSReference getMDSReference() { return null; }
 }

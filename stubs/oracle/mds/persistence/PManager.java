@@ -10,6 +10,6 @@ public class PManager {
     public PTransaction createTransaction(PContext ctx) { return null; }
     public PDocument getDocument(PContext pContext, Object doc) { return null; }
     public PDocument[] getDocuments(PContext ctx, DocumentName[] docRefs) { return null; }
-    public Object getNamespaceMappingHelper() { return null; }
+    public NamespaceMappingHelper getNamespaceMappingHelper() { return null; }
     public PPackage getPackage(Object pContext, PackageName pkgName) { return null; }
 }

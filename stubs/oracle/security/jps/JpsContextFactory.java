@@ -1,8 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; hands out contexts whose credential store is the in-memory stand-in.
 package oracle.security.jps;
 
 public class JpsContextFactory {
     public JpsContextFactory() { }
-    public JpsContext getContext() { return null; }
-    public static JpsContextFactory getContextFactory() { return null; }
+    public JpsContext getContext() { return new JpsContext(); }
+    public static JpsContextFactory getContextFactory() { return new JpsContextFactory(); }
 }

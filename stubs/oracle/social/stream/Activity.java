@@ -6,7 +6,7 @@ import java.util.Date;
 public class Activity {
     public Activity() { }
     public Date getActivityTime() { return null; }
-    public Object getPrimaryActor() { return null; }
+    public Actor getPrimaryActor() { return null; }
     public BusinessObject getPrimaryObject() { return null; }
-    public Object getType() { return null; }
+    public ActivityType getType() { return null; }
 }

@@ -3,10 +3,8 @@ package oracle.social.stream;
 
 public class ActivityType {
     public ActivityType() { }
-    public static class Category {
-        public static Category CREATE;
-        public static Category DELETE;
-        public static Category UPDATE;
-        public Category() { }
-    }
+    public String getName() { return null; }
+    public String getNamespace() { return null; }
+    public Category getCategory() { return null; }
+    public enum Category { CREATE, DELETE, UPDATE }
 }

@@ -6,6 +6,6 @@ import java.util.List;
 public class BusinessObject {
     public BusinessObject() { }
     public List<CustomProperty> getCustomProperties() { return null; }
-    public Object getDisplayName() { return null; }
+    public String getDisplayName() { return null; }
     public String getId() { return null; }
 }

@@ -4,4 +4,5 @@ package oracle.webcenter.likes;
 public class Like {
     public Like() { }
     public Object getLikeId() { return null; }
+    public String getVotedBy() { return null; }
 }

@@ -4,5 +4,5 @@ package oracle.webcenter.likes;
 public class LikesSummary {
     public LikesSummary() { }
     public int getCount() { return 0; }
-    public Object getMyLike() { return null; }
+    public Like getMyLike() { return null; }
 }

@@ -7,8 +7,8 @@ import java.util.Set;
 
 public class IDocumentManager {
     public IDocumentManager() { }
-    public Object fetchPMMode() { return null; }
-    public void getWriteTimestamp() { }
+    public String fetchPMMode() throws java.io.IOException { return null; }
+    public void getWriteTimestamp() throws java.rmi.RemoteException { }
     public Set<String> retrieveDocumentNames(Object string) { return null; }
     public Map<String, String> retrieveDocuments(Object string, Object flagMap) { return null; }
     public void writeDocuments(Object arg0, List<String> documents, String arg2) { }

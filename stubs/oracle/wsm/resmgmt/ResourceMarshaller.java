@@ -6,10 +6,10 @@ import oracle.wsm.resmgmt.schema.Description;
 import oracle.wsm.resmgmt.schema.Descriptions;
 
 public class ResourceMarshaller {
-    public ResourceMarshaller() { }
+    public ResourceMarshaller() throws javax.xml.bind.JAXBException { }
     public Description localizedDescription(Descriptions resourceDescriptions) { return null; }
-    public String marshal(Object bootstrapProperties) { return null; }
-    public Object unmarshal(Object defaultSeedInstanceDocumentString, Object arg1) { return null; }
+    public String marshal(Object bootstrapProperties) throws javax.xml.bind.JAXBException { return null; }
+    public Object unmarshal(Object defaultSeedInstanceDocumentString, Object arg1) throws javax.xml.bind.JAXBException { return null; }
     public static class SchemaConstants {
         public static QName ORARES_INSTANCE_QNAME;
         public static QName ORARES_PROPERTIES_QNAME;

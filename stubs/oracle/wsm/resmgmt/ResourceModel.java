@@ -8,11 +8,11 @@ import oracle.wsm.search.SearchCriterion;
 
 public class ResourceModel {
     public ResourceModel() { }
-    public ResourceModel(String value) { }
+    public ResourceModel(String value) throws javax.xml.bind.JAXBException { }
     public static SearchCriterion criterion(String arg0) { return null; }
     public List<String> getIdentityFields() { return null; }
     public List<SubModelDefinition> getModel() { return null; }
     public Name getName() { return null; }
     public SearchCriterion instances(Object fields, boolean arg1) { return null; }
-    public ResourceInstance resourceInstance(Object value) { return null; }
+    public ResourceInstance resourceInstance(Object value) throws javax.xml.bind.JAXBException { return null; }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public class SearchExpression {
     public SearchExpression() { }
     public SearchExpression(Object arg0) { }
-    public void add(Object policy) { }
+    public SearchExpression add(Object policy) { return this; }
     public List<SearchCriterion> getCriteria() { return null; }
     public Object getString() { return null; }
     public static class Operator {

@@ -8,4 +8,5 @@ public class SearchFactory {
     public static SearchCriterion getGlobalPolicySet(String name, String validatedScope) { return null; }
     public static SearchCriterion getPolicy(Object uri, Object source) { return null; }
     public static SearchCriterion getPolicy(String uri) { return null; }
+    public static SearchCriterion getPolicy(oracle.wsm.policy.schema.wsp15.PolicyReference reference, boolean includeSource) throws java.text.ParseException, java.net.URISyntaxException { return null; }
 }

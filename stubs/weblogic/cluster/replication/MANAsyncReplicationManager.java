@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package weblogic.cluster.replication;
 
-public class MANAsyncReplicationManager {
+public class MANAsyncReplicationManager extends AsyncReplicationManager {
     public MANAsyncReplicationManager() { }
 }

@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package weblogic.cluster.replication;
 
-public class ReplicationManager {
+public class ReplicationManager extends ReplicationServicesImplBase {
     public ReplicationManager() { }
 }

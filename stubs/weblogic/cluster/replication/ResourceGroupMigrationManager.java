@@ -2,4 +2,6 @@
 package weblogic.cluster.replication;
 
 public interface ResourceGroupMigrationManager {
+    class Status implements java.io.Serializable {
+    }
 }

@@ -11,7 +11,7 @@ import weblogic.descriptor.DescriptorBean;
 import weblogic.descriptor.internal.AbstractDescriptorBean;
 import weblogic.descriptor.internal.Munger.SchemaHelper;
 
-public class ConfigurationMBeanImpl {
+public class ConfigurationMBeanImpl extends AbstractDescriptorBean {
     public ConfigurationMBeanImpl() { }
     public ConfigurationMBeanImpl(DescriptorBean paramDescriptorBean, int paramInt) { }
     public void _conditionalUnset(Object arg0, int arg1) { }
@@ -24,14 +24,14 @@ public class ConfigurationMBeanImpl {
     public void _markSet(int idx, boolean arg1) { }
     public void _postSet(int arg0, Object oldVal, Object action) { }
     public void _setTransient(boolean paramBoolean) { }
-    public void _unSet(int idx) { }
+    protected void _unSet(int idx) { }
     public void _validate() throws IllegalArgumentException { }
     protected String getSchemaLocation() { return null; }
     protected String getTargetNamespace() { return null; }
     public String getType() { return null; }
     public Object getValue(String name) { return null; }
     public void putValue(String name, Object value) { }
-    public static class Helper {
+    public static class Helper extends weblogic.descriptor.internal.AbstractDescriptorBeanHelper {
         public Helper() { }
         public Helper(Serializable paramAllowListMBeanImpl) { }
         protected void applyPropertyUpdate(BeanUpdateEvent event, PropertyUpdate update) { }
@@ -43,7 +43,7 @@ public class ConfigurationMBeanImpl {
         public Iterator getChildren() { return null; }
         public int getPropertyIndex(String propName) { return 0; }
         public String getPropertyName(int propIndex) { return null; }
-        public void inferSubTree(Class clazz, Object annotation) { }
+        protected void inferSubTree(Class clazz, Object annotation) { }
     }
     public static class SchemaHelper2 {
         public SchemaHelper2() { }

@@ -9,6 +9,7 @@ public class DomainMBean {
     public Descriptor getDescriptor() { return null; }
     public FeatureCompatibilityMBean getFeatureCompatibility() { return null; }
     public SecurityConfigurationMBean getSecurityConfiguration() { return null; }
-    public Object getWebserviceTestpage() { return null; }
+    public WebserviceTestpageMBean getWebserviceTestpage() { return null; }
     public boolean isProductionModeEnabled() { return false; }
+    public ServerMBean lookupServer(String name) { return null; }
 }

@@ -5,9 +5,9 @@ import weblogic.descriptor.BeanUpdateListener;
 
 public interface FeatureCompatibilityMBean {
     default void addBeanUpdateListener(BeanUpdateListener arg0) { }
-    default Boolean isJNDIAdditionalFactoriesAllowListsEnabled() { return null; }
-    default Boolean isJNDIBindingAuthorizationPolicyEnabled() { return null; }
-    default Boolean isJNDIOutboundConnectionsAllowListEnabled() { return null; }
+    default boolean isJNDIAdditionalFactoriesAllowListsEnabled() { return false; }
+    default boolean isJNDIBindingAuthorizationPolicyEnabled() { return false; }
+    default boolean isJNDIOutboundConnectionsAllowListEnabled() { return false; }
     default boolean isSet(String arg0) { return false; }
     default boolean isStrictReplicationAuthorizationEnabled() { return false; }
     default boolean isWorkContextClassValidationEnabled() { return false; }

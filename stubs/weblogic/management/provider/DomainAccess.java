@@ -5,6 +5,6 @@ import weblogic.management.mbeanservers.domainruntime.DomainRuntimeServiceMBean;
 
 public class DomainAccess {
     public DomainAccess() { }
-    public Object getDomainRuntime() { return null; }
+    public weblogic.management.runtime.DomainRuntimeMBean getDomainRuntime() { return null; }
     public DomainRuntimeServiceMBean getDomainRuntimeService() { return null; }
 }

@@ -8,7 +8,7 @@ public class ManagementService {
     public ManagementService() { }
     public static DomainAccess getDomainAccess(AuthenticatedSubject kernelIdentity) { return null; }
     public static MBeanServer getDomainRuntimeMBeanServer(AuthenticatedSubject kernelIdentity) { return null; }
-    public static Object getPropertyService(AuthenticatedSubject kernelId) { return null; }
+    public static PropertyService getPropertyService(AuthenticatedSubject kernelId) { return null; }
     public static RuntimeAccess getRuntimeAccess(AuthenticatedSubject kernelId) { return null; }
     public static MBeanServer getRuntimeMBeanServer(AuthenticatedSubject kernelIdentity) { return null; }
     public static boolean isRuntimeAccessInitialized() { return false; }

@@ -1,12 +1,10 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package weblogic.management.runtime;
 
-import weblogic.management.provider.DomainAccess;
 import weblogic.timers.Timer;
 
 public class DomainRuntimeMBeanDelegate {
     public DomainRuntimeMBeanDelegate() { }
     public DomainRuntimeMBeanDelegate(Object name) { }
-    public static DomainAccess getDomainAccess() { return null; }
     public void timerExpired(Timer expiredTimer) { }
 }

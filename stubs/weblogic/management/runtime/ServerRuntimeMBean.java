@@ -4,5 +4,5 @@ package weblogic.management.runtime;
 public class ServerRuntimeMBean {
     public ServerRuntimeMBean() { }
     public String getName() { return null; }
-    public Object getServerSecurityRuntime() { return null; }
+    public ServerSecurityRuntimeMBean getServerSecurityRuntime() { return null; }
 }

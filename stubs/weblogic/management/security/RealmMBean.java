@@ -4,4 +4,5 @@ package weblogic.management.security;
 public class RealmMBean {
     public RealmMBean() { }
     public String getName() { return null; }
+    public Object getParentBean() { return null; }
 }

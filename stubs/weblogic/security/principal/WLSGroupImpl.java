@@ -1,8 +1,9 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the application server's group principal; keeps the group name it is given.
 package weblogic.security.principal;
 
-public class WLSGroupImpl {
+public class WLSGroupImpl implements java.security.Principal, java.io.Serializable {
+    private String name;
     public WLSGroupImpl() { }
-    public WLSGroupImpl(String granteeName) { }
-    public String getName() { return null; }
+    public WLSGroupImpl(String granteeName) { this.name = granteeName; }
+    public String getName() { return name; }
 }

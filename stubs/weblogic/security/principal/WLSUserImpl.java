@@ -1,7 +1,9 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the application server's user principal; keeps the user name it is given.
 package weblogic.security.principal;
 
-public class WLSUserImpl {
+public class WLSUserImpl implements java.security.Principal, java.io.Serializable {
+    private String name;
     public WLSUserImpl() { }
-    public WLSUserImpl(Object name) { }
+    public WLSUserImpl(Object name) { this.name = name == null ? null : name.toString(); }
+    public String getName() { return name; }
 }

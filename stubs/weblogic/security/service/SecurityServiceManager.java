@@ -11,5 +11,7 @@ public class SecurityServiceManager {
     public static boolean isKernelIdentity(AuthenticatedSubject subject) { return false; }
     public static boolean isServerIdentity(AuthenticatedSubject subject) { return false; }
     public static boolean isTrustedServerIdentity(AuthenticatedSubject subject) { return false; }
-    public static void runAs(AuthenticatedSubject arg0, AuthenticatedSubject arg1, PrivilegedExceptionAction arg2) { }
+    public static void runAs(AuthenticatedSubject arg0, AuthenticatedSubject arg1, PrivilegedExceptionAction arg2) throws java.security.PrivilegedActionException {
+        try { arg2.run(); } catch (Exception e) { throw new java.security.PrivilegedActionException(e); }
+    }
 }

@@ -8,8 +8,8 @@ import org.glassfish.tyrus.spi.CompletionHandler;
 
 public class TyrusMuxableWebSocket {
     public TyrusMuxableWebSocket() { }
-    public void sendRawData(byte[] arg0) { }
-    public void sendRawData(ByteBuffer buffer, ExecutorService executorService, CompletionHandler<ByteBuffer> completionHandler) { }
+    public void sendRawData(byte[] arg0) throws java.io.IOException { }
+    public void sendRawData(ByteBuffer buffer, ExecutorService executorService, CompletionHandler<ByteBuffer> completionHandler) throws java.io.IOException { }
     public void shutdownSocket() { }
     public void shutdownSocket(IOException e) { }
 }

@@ -1,13 +1,10 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls.
 package com.lansadex.openfoundation.util;
 
-public class IXPDictionary {
-    public IXPDictionary() { }
-    public Object GetElement(String strKey) { return null; }
-    public IXPEnumerator GetKeys() { return null; }
-    public int GetSize() { return 0; }
-    public void PutElement(String h, String arg1) { }
-    public static class GetElement {
-        public GetElement() { }
-    }
+/** A dictionary of named elements (XPHashtable is one). */
+public interface IXPDictionary {
+    Object GetElement(Object key);
+    IXPEnumerator GetKeys();
+    int GetSize();
+    Object PutElement(Object key, Object value);
 }

@@ -1,6 +1,9 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement of the foundation utility (only the members the project calls).
 package com.lansadex.openfoundation.util;
 
-public class XPClassCastException extends RuntimeException {
+/** Thrown in place of a ClassCastException. */
+public class XPClassCastException extends XPException {
     public XPClassCastException() { }
+    public XPClassCastException(String arg0) { super(arg0); }
+    public XPClassCastException(String arg0, Throwable e) { super(arg0, e); }
 }

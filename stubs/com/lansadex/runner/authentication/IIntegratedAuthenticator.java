@@ -1,6 +1,8 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.lansadex.runner.authentication;
 
+import javax.servlet.http.HttpSession;
+
 import com.lansadex.runner.securityservice.ISecurityServiceProxy2;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -10,4 +12,5 @@ public interface IIntegratedAuthenticator {
     IntegratedAuthenticatorType getType();
     boolean hasCompleted(HttpServletRequest request);
     void init(IAuthenticationService authenticationService, ISecurityServiceProxy2 securityService);
+    default void setSpnegoAuthState(HttpSession session, SpnegoAuthState state) { }
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement of the runner HTML element model (only the members the project calls).
 package com.lansadex.runner.htmlelements;
 
-public class HTMLBr {
+/** A line break. */
+public class HTMLBr extends HTMLElement {
     public HTMLBr() { }
+    public void AppendDisplayString(StringBuilder _sb) { _sb.append("<br>"); }
 }

@@ -1,10 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement of the runner HTML element model (only the members the project calls).
 package com.lansadex.runner.htmlelements;
 
-public class HTMLDiv {
-    public HTMLDiv() { }
-    public void AddInnerHTMLElement(HTMLElement pageletBodyHTML) { }
-    public void SetID(Object arg0) { }
-    public void SetStyle(String arg0) { }
-    public void SetStyleClass(String arg0) { }
+/** A div element. */
+public class HTMLDiv extends HTMLElement {
+    public HTMLDiv() { super("div"); }
 }

@@ -1,9 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement of the runner HTML element model (only the members the project calls).
 package com.lansadex.runner.htmlelements;
 
-public class HTMLElementCollection {
+/** A tagless list of elements: it renders only its inner pieces, in order. */
+public class HTMLElementCollection extends HTMLElement {
     public HTMLElementCollection() { }
-    public void AddInnerHTMLElement(Object result) { }
-    public void AddInnerHTMLString(Object arg0) { }
-    public Object GetDisplayString() { return null; }
 }

@@ -1,7 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement of the runner HTML element model (only the members the project calls).
 package com.lansadex.runner.htmlelements;
 
-public class HTMLGenericElement {
+/** A piece of markup given as a string; renders it unchanged. */
+public class HTMLGenericElement extends HTMLElement {
     public HTMLGenericElement() { }
-    public HTMLGenericElement(Object pTUtilScript) { }
+    public HTMLGenericElement(Object _markup) { AddInnerHTMLString(_markup); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement of the runner HTML element model (only the members the project calls).
 package com.lansadex.runner.htmlelements;
 
-public class HTMLScriptCollection {
+/** A tagless list of script elements. */
+public class HTMLScriptCollection extends HTMLElementCollection {
     public HTMLScriptCollection() { }
-    public void AddInnerHTMLElement(Object script) { }
 }

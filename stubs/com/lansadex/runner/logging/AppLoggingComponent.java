@@ -1,23 +1,25 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement (only the members the project calls).
 package com.lansadex.runner.logging;
 
-import java.util.List;
+/** The runner's logging components: each names its java.util.logging logger and its level setting. */
+public enum AppLoggingComponent implements IAppLoggingComponent {
+    LOGGER_APPLICATION("PTApplication"),
+    LOGGER_AUTHENTICATION("Authenticator"),
+    LOGGER_AUTOLOGIN("AutoLogin"),
+    LOGGER_CSP("CSP"),
+    LOGGER_HTTP("Http"),
+    LOGGER_OTHER("Common"),
+    LOGGER_PAGELETS("Pagelets"),
+    LOGGER_PERSISTENCE("Persistence"),
+    LOGGER_SSO("SSO Login"),
+    LOGGER_TAGS("Tags"),
+    LOGGER_TRANSFORMER("Transformer"),
+    LOGGER_WEBINJECTOR("WebInjector");
 
-public class AppLoggingComponent {
-    public static IAppLoggingComponent LOGGER_APPLICATION;
-    public static IAppLoggingComponent LOGGER_AUTHENTICATION;
-    public static Object LOGGER_AUTOLOGIN;
-    public static IAppLoggingComponent LOGGER_CSP;
-    public static Object LOGGER_HTTP;
-    public static AppLoggingComponent LOGGER_OTHER;
-    public static AppLoggingComponent LOGGER_PAGELETS;
-    public static AppLoggingComponent LOGGER_PERSISTENCE;
-    public static Object LOGGER_SSO;
-    public static IAppLoggingComponent LOGGER_TAGS;
-    public static AppLoggingComponent LOGGER_TRANSFORMER;
-    public static Object LOGGER_WEBINJECTOR;
-    public AppLoggingComponent() { }
-    public String getComponentName() { return null; }
-    public Object getConfigName() { return null; }
-    public static List<AppLoggingComponent> values() { return null; }
+    private final String componentName;
+
+    AppLoggingComponent(String componentName) { this.componentName = componentName; }
+    public String getComponentName() { return componentName; }
+    /** The setting that holds the level of this component's logger. */
+    public String getConfigName() { return "logging." + name().toLowerCase(); }
 }

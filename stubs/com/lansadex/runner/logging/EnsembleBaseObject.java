@@ -1,8 +1,11 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement (only the members the project calls).
 package com.lansadex.runner.logging;
 
+import java.util.logging.Logger;
+
+/** Base of objects that log: gives them a java.util.logging logger of the given name. */
 public class EnsembleBaseObject {
-    public Object logger;
-    public EnsembleBaseObject() { }
-    public EnsembleBaseObject(String arg0) { }
+    public Logger logger;
+    public EnsembleBaseObject() { this(EnsembleBaseObject.class.getName()); }
+    public EnsembleBaseObject(String loggerName) { logger = Logger.getLogger(loggerName); }
 }

@@ -19,4 +19,14 @@ public class IAppLogger {
     public void Warn(Exception e, String arg1, ObjectName mBeanName, MBeanServer server, Exception arg4) { }
     public void Warn(Object sMsg) { }
     public void Warn(Object anyException, Object mBeanName) { }
+    public void Debug(Throwable t, String sMsg) { }
+    public void Debug(String sFormat, Object... args) { }
+    public void Info(String sFormat, Object... args) { }
+    public void Warn(Throwable t, String sMsg) { }
+    public void Warn(String sFormat, Object... args) { }
+    public void Error(Throwable t, String sMsg) { }
+    public void Error(String sFormat, Object... args) { }
+    public void Debug(Throwable t, String sFormat, Object... args) { }
+    public void Warn(Throwable t, String sFormat, Object... args) { }
+    public void Error(Throwable t, String sFormat, Object... args) { }
 }

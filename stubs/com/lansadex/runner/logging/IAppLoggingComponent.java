@@ -1,7 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls.
 package com.lansadex.runner.logging;
 
-public class IAppLoggingComponent {
-    public IAppLoggingComponent() { }
-    public String getComponentName() { return null; }
+/** A logging component: the name of the logger its messages go to. */
+public interface IAppLoggingComponent {
+    String getComponentName();
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls.
 package com.lansadex.runner.modules;
 
-public class IPTProcessingModule {
-    public IPTProcessingModule() { }
+/** A request-processing module registered with the runner's dispatcher. */
+public interface IPTProcessingModule {
 }

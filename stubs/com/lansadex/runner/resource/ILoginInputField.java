@@ -1,8 +1,14 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.lansadex.runner.resource;
 
+
 import oracle.as.jmx.framework.annotations.Name;
 
 public interface ILoginInputField {
     default Name getName() { return null; }
+    default LoginInputFieldType getType() { return null; }
+    default String getValue() { return null; }
+    default String getDecryptedvalue() { return null; }
+    default void setTypeAndValue(LoginInputFieldType fieldType, String strValue) { }
+    default boolean isShared() { return false; }
 }

@@ -1,6 +1,9 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.lansadex.runner.retriever;
 
+import java.io.IOException;
+import java.io.InputStream;
+
 import java.util.Enumeration;
 import java.util.Map;
 import javax.servlet.http.HttpServletRequest;
@@ -18,4 +21,22 @@ public interface IPTWrappedRequest {
     public static class GetURL {
         public GetURL() { }
     }
+    default IRemoteRequest GetRequest() throws IOException, EnsembleHttpClientException { return null; }
+    default void SetHeader(String strName, String strValue) { }
+    default IPTWrappedRequest Backup() { return null; }
+    default boolean Restore(IPTWrappedRequest backup) { return false; }
+    default InputStream GetRequestBody() throws IOException { return null; }
+    default int GetRequestLength() { return 0; }
+    default Map<String, String> GetRequestHeaders(String[] arrExcludedHeaders) { return null; }
+    default Boolean haveParsedInputStreamForParameters() { return null; }
+    default boolean parseInputStreamForParameters() throws IOException { return false; }
+    default void parsePostDataParameters(byte[] bytes, int start, int len) { }
+    default void parseParametersAndStore(byte[] bytes, int start, int len, String enc) { }
+    default void handleQueryParameters() { }
+    default String getQueryString() { return null; }
+    default HttpServletRequest getUnderlyingServletRequest() throws IOException { return null; }
+    default String[] getParameterValues(String name) { return null; }
+    default String getParameter(String name) { return null; }
+    default byte[] GetRequestBodyAsByteArray() throws IOException { return null; }
+    default void setRequestParameterMap(Map _in) { }
 }

@@ -1,9 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement of the tag engine API (only the members the project calls).
 package com.lansadex.tags.constants;
 
-public class AccessStyles {
-    public static AccessStyles LOW_BANDWIDTH;
-    public static Object SECTION_508;
-    public static AccessStyles STANDARD;
-    public AccessStyles() { }
+/** How a page is rendered: standard, low bandwidth, or section 508 (accessible). */
+public enum AccessStyles {
+    STANDARD, LOW_BANDWIDTH, SECTION_508;
+    public String ToString() { return toString(); }
 }

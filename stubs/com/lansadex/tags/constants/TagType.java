@@ -1,8 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement of the tag engine API (only the members the project calls).
 package com.lansadex.tags.constants;
 
-public class TagType {
-    public static Object NO_BODY;
-    public static TagType SIMPLE;
-    public TagType() { }
+/** SIMPLE tags may display their body; NO_BODY tags never do. */
+public enum TagType {
+    SIMPLE, NO_BODY;
 }

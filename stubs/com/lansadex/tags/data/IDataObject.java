@@ -1,7 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement of the tag engine API (only the members the project calls).
 package com.lansadex.tags.data;
 
-public class IDataObject {
-    public IDataObject() { }
-    public String GetData(String _strKey) { return null; }
+/** A data collection whose values are read as $collection.key in tag attributes. */
+public interface IDataObject {
+    String GetData(String _strKey);
 }

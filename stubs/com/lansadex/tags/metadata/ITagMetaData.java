@@ -1,10 +1,9 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement of the tag engine API (only the members the project calls).
 package com.lansadex.tags.metadata;
 
-public class ITagMetaData {
-    public ITagMetaData() { }
-    public String GetName() { return null; }
-    public static class GetName {
-        public GetName() { }
-    }
+/** Name, description and example of one tag. */
+public interface ITagMetaData {
+    String GetName();
+    String GetDescription();
+    String GetExample();
 }

@@ -1,7 +1,9 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement of the tag engine API (only the members the project calls).
 package com.lansadex.tags.metadata;
 
+/** A tag that may appear inside this tag. */
 public class RelatedChildTag {
-    public RelatedChildTag() { }
-    public RelatedChildTag(ITagMetaData arg0) { }
+    protected final ITagMetaData m_tagData;
+    public RelatedChildTag(ITagMetaData _tagData) { m_tagData = _tagData; }
+    public ITagMetaData GetTagData() { return m_tagData; }
 }

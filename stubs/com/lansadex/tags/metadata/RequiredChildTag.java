@@ -1,8 +1,9 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement of the tag engine API (only the members the project calls).
 package com.lansadex.tags.metadata;
 
+/** A tag that must appear inside this tag. */
 public class RequiredChildTag {
-    public RequiredChildTag() { }
-    public RequiredChildTag(ITagMetaData arg0) { }
-    public Object GetTagData() { return null; }
+    protected final ITagMetaData m_tagData;
+    public RequiredChildTag(ITagMetaData _tagData) { m_tagData = _tagData; }
+    public ITagMetaData GetTagData() { return m_tagData; }
 }

@@ -1,10 +1,10 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement of the tag engine API (only the members the project calls).
 package com.lansadex.tags.metadata;
 
-public class RequiredTagAttribute {
-    public RequiredTagAttribute() { }
-    public RequiredTagAttribute(String arg0, Object arg1) { }
-    public RequiredTagAttribute(String arg0, String arg1, Object arg2) { }
-    public void CheckValue(String strValue) { }
-    public Object GetName() { return null; }
+import com.lansadex.tags.constants.AttributeType;
+
+/** An attribute the tag cannot do without (a string unless a type is given). */
+public class RequiredTagAttribute extends ATagAttribute {
+    public RequiredTagAttribute(String _strName, Object _strDescription) { this(_strName, String.valueOf(_strDescription), AttributeType.STRING); }
+    public RequiredTagAttribute(String _strName, String _strDescription, Object _type) { super(_strName, _strDescription, _type, null, true); }
 }

@@ -1,14 +1,26 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement of the tag engine API (only the members the project calls).
 package com.lansadex.tags.metadata;
 
+/** Display name, name (the prefix in pt:name.tag), description and version of a tag library. */
 public class TagLibraryMetaData {
-    public TagLibraryMetaData() { }
-    public TagLibraryMetaData(String arg0, String arg1, String arg2, double arg3) { }
-    public boolean Equals(TagLibraryMetaData _tlmd) { return false; }
-    public Object GetDisplayName() { return null; }
-    public <T> T GetName() { return null; }
-    public double GetVersion() { return 0; }
-    public static class GetName {
-        public GetName() { }
+    protected final String m_strDisplayName;
+    protected final String m_strName;
+    protected final String m_strDescription;
+    protected final double m_dVersion;
+
+    public TagLibraryMetaData(String _strDisplayName, String _strName, String _strDescription, double _dVersion) {
+        m_strDisplayName = _strDisplayName;
+        m_strName = _strName;
+        m_strDescription = _strDescription;
+        m_dVersion = _dVersion;
     }
+    /** Same name and version. */
+    public boolean Equals(TagLibraryMetaData _tlmd) {
+        return null != _tlmd && m_dVersion == _tlmd.m_dVersion
+            && (null == m_strName ? null == _tlmd.m_strName : m_strName.equals(_tlmd.m_strName));
+    }
+    public String GetDisplayName() { return m_strDisplayName; }
+    public String GetName() { return m_strName; }
+    public String GetDescription() { return m_strDescription; }
+    public double GetVersion() { return m_dVersion; }
 }

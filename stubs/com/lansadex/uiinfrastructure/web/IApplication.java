@@ -1,7 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement of the UI infrastructure (only the members the project calls).
 package com.lansadex.uiinfrastructure.web;
 
-public class IApplication {
-    public IApplication() { }
-    public Object GetCachingManager() { return null; }
+/** A named web application; its caching manager holds application-scope entries. */
+public interface IApplication {
+    ICachingManager GetCachingManager();
+    String GetName();
 }

@@ -1,9 +1,9 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement of the UI infrastructure (only the members the project calls).
 package com.lansadex.uiinfrastructure.web;
 
-public class ISessionManager {
-    public ISessionManager() { }
-    public Object GetAttribute(String strCombinedKey) { return null; }
-    public void RemoveAttribute(String _strCombinedKey) { }
-    public void SetAttribute(String strCombinedKey, Object _oValue) { }
+/** Session-scope attributes of one user session. */
+public interface ISessionManager {
+    Object GetAttribute(String _strKey);
+    void RemoveAttribute(String _strKey);
+    void SetAttribute(String _strKey, Object _oValue);
 }

@@ -15,7 +15,7 @@ public class Attribute {
         public List<Blob> getBlobLists() { return null; }
         public Blob getBlobValue() { return null; }
         public Date getDateValue() { return null; }
-        public Object getStringValue() { return null; }
+        public String getStringValue() { return null; }
         public List<Struct> getStructLists() { return null; }
         public void setBlobValue(Blob arg0) { }
         public void setDateValue(Object arg0) { }

@@ -3,7 +3,7 @@ package com.ralbevex.search.test;
 
 import com.ralbevex.search.source.AssetIndexSourceMetadata;
 
-public class IndexSourceTestImpl {
+public class IndexSourceTestImpl implements com.ralbevex.cs.core.search.source.IndexSource {
     public IndexSourceTestImpl() { }
     public IndexSourceTestImpl(String indexName, AssetIndexSourceMetadata meta, int assetCount, boolean arg3, boolean arg4, boolean arg5) { }
 }

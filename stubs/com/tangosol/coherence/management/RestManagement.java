@@ -5,5 +5,5 @@ import org.glassfish.jersey.server.ResourceConfig;
 
 public class RestManagement {
     public RestManagement() { }
-    public static void configure(ResourceConfig resourceConfig, Object arg1, Object arg2) { }
+    public static void configure(ResourceConfig resourceConfig, java.util.function.Supplier<javax.management.MBeanServer> mbeanServer, java.util.function.Supplier<java.util.Set<String>> clusterNames) { }
 }

@@ -4,6 +4,6 @@ package oracle.adf.model.binding;
 public class DCPermissionDef {
     public DCPermissionDef() { }
     public String findPrivilege(String actionName) { return null; }
-    public Object getPermissionProperties() { return null; }
+    public java.util.Map getPermissionProperties() { return null; }
     public String getTarget() { return null; }
 }

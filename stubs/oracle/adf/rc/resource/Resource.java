@@ -7,7 +7,7 @@ public interface Resource {
     Attributes getAttributes();
     String getLongLabel();
     String getName();
-    Object getRepositoryReference();
+    oracle.adf.rc.core.RepositoryReference getRepositoryReference();
     String getShortLabel();
     String getToolTipText();
 }

@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the management framework's MBean factory; its MBean server is the platform MBean server.
 package oracle.as.jmx.framework;
 
 import javax.management.MBeanServer;
@@ -8,8 +8,8 @@ import javax.servlet.ServletContext;
 public class PortableMBeanFactory {
     public PortableMBeanFactory() { }
     public Object createMBean(Object mBean, Object mBeanInterfaceClass) { return null; }
-    public MBeanServer getMBeanServer() { return null; }
-    public MBeanServer getPrivilegedMBeanServer() { return null; }
+    public MBeanServer getMBeanServer() { return java.lang.management.ManagementFactory.getPlatformMBeanServer(); }
+    public MBeanServer getPrivilegedMBeanServer() { return getMBeanServer(); }
     public static void initializeApplicationContext(ServletContext servletContext) { }
     public ObjectName translateObjectNameToGlobalNameSpace(ObjectName objName) { return null; }
 }

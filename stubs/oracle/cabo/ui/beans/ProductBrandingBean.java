@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.cabo.ui.beans;
 
-public class ProductBrandingBean {
+public class ProductBrandingBean extends oracle.cabo.ui.MutableUINode {
     public ProductBrandingBean() { }
 }

@@ -6,7 +6,7 @@ import oracle.dfw.dump.DiagnosticDump;
 import oracle.dfw.dump.DumpContext;
 import oracle.dfw.dump.DumpResult;
 
-public class DumpManagerImpl {
+public class DumpManagerImpl extends oracle.dfw.dump.DumpManager {
     public DumpManagerImpl() { }
     public DumpResult executeDump(DumpContext dc, Object arg1, boolean arg2, boolean arg3) { return null; }
     public List<DiagnosticDump> getApplicationDumps(String appName) { return null; }

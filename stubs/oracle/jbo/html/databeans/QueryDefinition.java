@@ -2,6 +2,6 @@
 package oracle.jbo.html.databeans;
 
 public class QueryDefinition {
-    public Object queryRows;
+    public java.util.Vector queryRows = new java.util.Vector();
     public QueryDefinition() { }
 }

@@ -3,4 +3,5 @@ package oracle.jdeveloper.deploy.cmdline;
 
 public class OJCommandModel {
     public OJCommandModel() { }
+    public Object getValue(String name) { return null; }
 }

@@ -3,4 +3,5 @@ package oracle.jdeveloper.deploy.cmdline;
 
 public class OJContextIterator {
     public OJContextIterator() { }
+    public String expandValue(String value, Object context) { return null; }
 }

@@ -1,6 +1,12 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the strategy that never tries a request again (see IRetryStrategy).
 package oracle.objectstorage.api.retry;
 
-public class NoRetries {
+import oracle.objectstorage.api.IRequestBuilder;
+
+public class NoRetries implements IRetryStrategy {
     public NoRetries() { }
+    public RetryState reset() { return new RetryState(); }
+    public Cue onResponse(IRequestBuilder builder, int statusCode, Throwable primaryException, RetryState retryState) { return Cue.none; }
+    @Override
+    public String toString() { return "NoRetries"; }
 }

@@ -7,7 +7,7 @@ public class EmctlUtil {
     public EmctlUtil() { }
     public static String getInstanceHome(String oh) { return null; }
     public static void getOMSSetupInfo(String ih, OracleConnection reposConn) { }
-    public static OracleConnection getReposConn(String ih, Object password) { return null; }
+    public static OracleConnection getReposConn(String ih, Object password) throws java.sql.SQLException { return null; }
     public static void initLogging(String logLoc, boolean debugMode) { }
     public static void setCustomTrust(String wlsTrustJksLoc) { }
 }

@@ -1,8 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: runs a metadata-store query (the host retries it after a database failover; here it runs once).
 package oracle.webcenter.framework.mds;
 
-public class MDSFCFQueryExecutor<T1, T2> {
-    public MDSFCFQueryExecutor() { }
-    public MDSFCFQueryExecutor(Object executor) { }
-    public <T> T execute() { return null; }
+public class MDSFCFQueryExecutor<T, E extends Exception> {
+    private final MDSQueryExecutor<T, E> mExecutor;
+    public MDSFCFQueryExecutor(MDSQueryExecutor<T, E> executor) { mExecutor = executor; }
+    public T execute() throws E { return mExecutor.execute(); }
 }

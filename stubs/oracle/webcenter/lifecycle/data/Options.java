@@ -4,8 +4,9 @@ package oracle.webcenter.lifecycle.data;
 import java.util.Iterator;
 
 public class Options {
-    public static Options DEFAULT_OPTIONS;
+    public static Options DEFAULT_OPTIONS = new Options();
     public Options() { }
+    public Options clone() { return new Options(); }
     public Object get(int i) { return null; }
     public boolean getBoolean(Object arg0, boolean arg1) { return false; }
     public Iterator iterator() { return null; }

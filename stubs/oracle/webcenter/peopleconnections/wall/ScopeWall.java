@@ -1,5 +1,5 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.peopleconnections.wall;
 
-public interface ScopeWall {
+public interface ScopeWall extends Wall {
 }

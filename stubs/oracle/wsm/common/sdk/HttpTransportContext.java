@@ -1,9 +1,11 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; keeps the response headers set on it.
 package oracle.wsm.common.sdk;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.List;
+import java.util.Map;
 
 public class HttpTransportContext {
     public HttpTransportContext() { }
@@ -17,7 +19,9 @@ public class HttpTransportContext {
         public WsmHttpRequest(StringBuffer arg0, String reqURIStr, String reqMethodStr, Hashtable<String, String> requestHeader) { }
     }
     public class WsmHttpResponse {
+        private final Map<String, List<String>> headers = new HashMap<String, List<String>>();
         public WsmHttpResponse() { }
-        public List<String> getHeaders(String name) { return new ArrayList<String>(); }
+        public void addHeader(String name, String value) { headers.computeIfAbsent(name, k -> new ArrayList<String>()).add(value); }
+        public List<String> getHeaders(String name) { List<String> v = headers.get(name); return v == null ? new ArrayList<String>() : new ArrayList<String>(v); }
     }
 }

@@ -3,6 +3,6 @@ package oracle.wsm.identifier.type;
 
 public class SubjectResourceType {
     public SubjectResourceType() { }
-    public Object getPolicyBindingType() { return null; }
+    public oracle.wsm.policy.constants.PolicyConstants.ATTACHTO_ENUM getPolicyBindingType() { return null; }
     public String getTypeExpression() { return null; }
 }

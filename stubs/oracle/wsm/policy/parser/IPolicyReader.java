@@ -9,8 +9,8 @@ import oracle.wsm.policy.schema.sca11.PolicySet;
 
 public class IPolicyReader {
     public IPolicyReader() { }
-    public IAssertionTemplate parseAssertionTemplate(InputStream is) { return null; }
-    public Intent parseIntent(String document) { return null; }
-    public IPolicy parsePolicy(String document) { return null; }
-    public PolicySet parsePolicySet(String document) { return null; }
+    public IAssertionTemplate parseAssertionTemplate(InputStream is) throws javax.xml.bind.JAXBException { return null; }
+    public Intent parseIntent(String document) throws javax.xml.bind.JAXBException { return null; }
+    public IPolicy parsePolicy(String document) throws javax.xml.bind.JAXBException { return null; }
+    public PolicySet parsePolicySet(String document) throws javax.xml.bind.JAXBException { return null; }
 }

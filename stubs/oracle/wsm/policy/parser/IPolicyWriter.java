@@ -5,5 +5,5 @@ import oracle.wsm.policy.schema.sca11.PolicySet;
 
 public class IPolicyWriter {
     public IPolicyWriter() { }
-    public String write(PolicySet localPolicySet) { return null; }
+    public String write(PolicySet localPolicySet) throws javax.xml.bind.JAXBException { return null; }
 }

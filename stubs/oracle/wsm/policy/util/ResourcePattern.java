@@ -11,10 +11,10 @@ public class ResourcePattern {
     public String getAbsolutePortableExpression() { return null; }
     public String getRelativePortableExpression() { return null; }
     public Object getResourceType() { return null; }
-    public Object getSubjectType() { return null; }
+    public SubjectType getSubjectType() { return null; }
     public static void validateAttachTo(IValidationContext validationContext, String attachTo, Object appliesTo) { }
     public static class SubjectType {
-        public static Object DOCUMENT;
+        public static SubjectType DOCUMENT;
         public static SubjectType DOMAIN;
         public static SubjectType GATEWAY;
         public static SubjectType WS_CLIENT;
@@ -23,6 +23,7 @@ public class ResourcePattern {
         public SubjectType() { }
         public String getDescription(Object arg0) { return null; }
         public Object getResourceType() { return null; }
+        public List<Term> getTerms() { return null; }
         public static SubjectType getSubjectTypeByAppliesTo(Object appliesTo) { return null; }
         public static List<SubjectType> values() { return null; }
     }

@@ -3,5 +3,6 @@ package oracle.wsm.policy.validation;
 
 public class IValidationError extends RuntimeException {
     public IValidationError() { }
-    public Object getErrorMessage() { return null; }
+    public IValidationError(String message) { super(message); }
+    public String getErrorMessage() { return getMessage(); }
 }

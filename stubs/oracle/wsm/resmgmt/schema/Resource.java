@@ -5,7 +5,7 @@ import java.util.List;
 
 public class Resource {
     public Resource() { }
-    public Object getDefinitions() { return null; }
+    public Definitions getDefinitions() { return null; }
     public Descriptions getDescriptions() { return null; }
     public String getModel() { return null; }
     public Object getName() { return null; }

@@ -5,8 +5,8 @@ import org.xml.sax.helpers.DefaultHandler;
 
 public class DOMParser {
     public DOMParser() { }
-    public <T> T getDocument() { return null; }
-    public void parse(Object inputStream) { }
+    public <T extends org.w3c.dom.Document> T getDocument() { return null; }
+    public void parse(Object inputStream) throws java.io.IOException, org.xml.sax.SAXException { }
     public void setAttribute(String arg0, Object arg1) { }
     public void setEntityDepth(int arg0) { }
     public void setEntityResolver(Object _REJECTING_ENTITY_RESOLVER) { }

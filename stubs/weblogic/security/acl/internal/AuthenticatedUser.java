@@ -3,7 +3,7 @@ package weblogic.security.acl.internal;
 
 public class AuthenticatedUser {
     public AuthenticatedUser() { }
-    public <T> T getName() { return null; }
+    public String getName() { return null; }
     public byte[] getSignature() { return null; }
     public long getTimeStamp() { return 0; }
     public boolean verify(String secret) { return false; }

@@ -10,7 +10,7 @@ public class AuthenticationSecurityHelper {
     public AuthenticationSecurityHelper() { }
     public void addBeanUpdateListenerToHolder(BeanUpdateListener beanListener) { }
     public ArrayList<BeanUpdateListener> createBeanUpdateListenerHolder() { return null; }
-    public static Object getInstance(ProviderMBean mbean) { return null; }
+    public static AuthenticationSecurityHelper getInstance(ProviderMBean mbean) { return null; }
     public void releaseMe() { }
     public void setExtendedSecurityServices(ExtendedSecurityServices extendedSecurityServices) { }
 }

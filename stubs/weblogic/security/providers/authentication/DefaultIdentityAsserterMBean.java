@@ -2,9 +2,10 @@
 package weblogic.security.providers.authentication;
 
 import weblogic.descriptor.BeanUpdateListener;
+import weblogic.management.security.ProviderMBean;
 import weblogic.management.security.RealmMBean;
 
-public class DefaultIdentityAsserterMBean {
+public class DefaultIdentityAsserterMBean extends ProviderMBean {
     public DefaultIdentityAsserterMBean() { }
     public void addBeanUpdateListener(BeanUpdateListener beanListener) { }
     public String[] getActiveTypes() { return null; }

@@ -20,14 +20,14 @@ public class IDCSConfiguration {
     public Object getResponseReadTimeout() { return null; }
     public String getTenantTokenClaim() { return null; }
     public Object getTokenCache() { return null; }
-    public Object getTokenManager() { return null; }
+    public OAuthAccessTokenManager getTokenManager() { return null; }
     public String getUserAuthenticationAssertionAttribute() { return null; }
     public String getUserIDResourceAttribute() { return null; }
     public String getUserIDTokenClaim() { return null; }
     public String getUserNameTokenClaim() { return null; }
     public String getUserPasswordURI(String tenantName) { return null; }
     public String getUsersEndpointURI(String tenantName) { return null; }
-    public Object getValidationLevel() { return null; }
+    public IDCSTokenAssert.ValidationLevel getValidationLevel() { return null; }
     public boolean isClientAppRoleAsserterSupported(String tenant) { return false; }
     public boolean isPreferX509() { return false; }
 }

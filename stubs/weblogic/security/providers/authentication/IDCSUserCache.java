@@ -3,6 +3,6 @@ package weblogic.security.providers.authentication;
 
 public class IDCSUserCache {
     public IDCSUserCache() { }
-    public Object getIDCSGroupsAppRolesHolder(Object userID) { return null; }
+    public IDCSGroupsAppRolesHolder getIDCSGroupsAppRolesHolder(Object userID) { return null; }
     public void putIDCSGroupsAppRolesHolder(Object userID, Object holder) { }
 }

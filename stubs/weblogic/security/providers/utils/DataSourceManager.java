@@ -5,6 +5,6 @@ import java.sql.Connection;
 
 public class DataSourceManager {
     public DataSourceManager() { }
-    public DataSourceManager(String digestDataSource) { }
-    public Connection getConnection() { return null; }
+    public DataSourceManager(String digestDataSource) throws javax.management.InstanceNotFoundException { }
+    public Connection getConnection() throws java.sql.SQLException { return null; }
 }

@@ -5,7 +5,7 @@ import com.bea.common.engine.Services;
 import com.bea.common.logger.spi.LoggerSpi;
 import com.bea.common.security.legacy.spi.LegacyConfigInfoSpi;
 
-public class ExtendedSecurityServices {
+public class ExtendedSecurityServices extends weblogic.security.spi.SecurityServices {
     public ExtendedSecurityServices() { }
     public Object getAuditService() { return null; }
     public Object getIdentityService() { return null; }

@@ -11,7 +11,7 @@ import org.opensaml.xmlsec.signature.KeyInfo;
 
 public class SAML2Utils {
     public SAML2Utils() { }
-    public static EntityDescriptor createSSODescriptor(String fileName) { return null; }
+    public static EntityDescriptor createSSODescriptor(String fileName) throws java.io.IOException, net.shibboleth.utilities.java.support.xml.XMLParserException, org.xml.sax.SAXException { return null; }
     public static List<X509Certificate> getCertificates(KeyInfo keyInfo) { return null; }
     public static Object getVerifyKey(WebSSOIdPPartner arg0) { return null; }
     public static String getXMLSafeSecureUUID() { return null; }

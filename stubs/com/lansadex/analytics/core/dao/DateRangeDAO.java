@@ -1,5 +1,9 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.lansadex.analytics.core.dao;
 
+import com.lansadex.analytics.core.persist.DateRange;
+import java.util.List;
+
 public interface DateRangeDAO {
+    default List<DateRange> getAll() { return null; }
 }

@@ -1,7 +1,13 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.lansadex.analytics.core.dao;
 
+import com.lansadex.analytics.core.persist.EventTypeFact;
+import java.util.Set;
+
 public interface EventTypeFactDAO {
     default Object findByEventIdAndName(Object id, String eventFactName) { return null; }
     default Object findById(long eventFactId) { return null; }
+    default Set<EventTypeFact> findByEventId(Long eventId) throws DAOException { return null; }
+    default Set<EventTypeFact> findAll() throws DAOException { return null; }
+    default Long save(EventTypeFact eventTypeFact) throws DAOException { return null; }
 }

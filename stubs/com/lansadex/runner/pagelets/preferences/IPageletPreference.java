@@ -1,7 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.lansadex.runner.pagelets.preferences;
 
-public interface IPageletPreference {
+public interface IPageletPreference extends IBasePreference {
     String getContextName();
     Object getName();
     String getPageletName();

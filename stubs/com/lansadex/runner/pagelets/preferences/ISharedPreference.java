@@ -1,9 +1,12 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.lansadex.runner.pagelets.preferences;
 
-public interface ISharedPreference {
+
+public interface ISharedPreference extends IBasePreference {
     String getContextName();
     Object getName();
     String getPageletName();
     Object getValue();
+    default void setPageletName(String pageletName) { }
+    default void setContextName(String context) { }
 }

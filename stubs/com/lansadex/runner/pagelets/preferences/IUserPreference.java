@@ -1,8 +1,10 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.lansadex.runner.pagelets.preferences;
 
-public interface IUserPreference {
+
+public interface IUserPreference extends IBasePreference {
     Object getName();
     Object getUserName();
     Object getValue();
+    default void setUserName(String userName) { }
 }

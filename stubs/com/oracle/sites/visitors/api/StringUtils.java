@@ -3,6 +3,6 @@ package com.oracle.sites.visitors.api;
 
 public class StringUtils {
     public StringUtils() { }
-    public static <T> T escapeJQL(String provider) { return null; }
+    public static String escapeJQL(String value) { return value == null ? null : value.replace("'", "''"); }
     public static boolean isEmpty(String name) { return false; }
 }

@@ -3,7 +3,7 @@ package com.ralbevex.cs.core.http;
 
 import java.io.InputStream;
 
-public class Post {
+public class Post implements Request {
     public Post() { }
     public void addMultipartData(MultipartData arg0) { }
     public void addMultipartData(String key, String value) { }

@@ -11,7 +11,7 @@ public class SatelliteTokenAssembler {
     public SatelliteTokenAssembler() { }
     public Definition disassemble(URI origUri, Object cType) { return null; }
     public int length() { return 0; }
-    public static class STADefinition {
+    public static class STADefinition extends Definition {
         public STADefinition() { }
         public STADefinition(IReference ref, String assembler) { }
         public String getPreferredAssembler() { return null; }

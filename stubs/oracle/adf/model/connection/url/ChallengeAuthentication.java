@@ -6,6 +6,6 @@ import java.util.HashMap;
 public class ChallengeAuthentication {
     public ChallengeAuthentication() { }
     public ChallengeAuthentication(String arg0, boolean arg1) { }
-    public Object getCredentials() { return null; }
+    public java.util.Map getCredentials() { return null; }
     public void loadCredentials(HashMap env) { }
 }

@@ -1,19 +1,35 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the UI framework's base permission; keeps its name and its comma separated actions.
 package oracle.adf.share.security.authorization;
 
 import java.security.Permission;
 import java.util.Vector;
 import java.util.regex.Pattern;
 
-public class ADFPermission {
-    public Object _actionsVector;
+public class ADFPermission extends Permission {
+    public Vector _actionsVector;
     public Pattern mPattern;
-    public ADFPermission() { }
-    public ADFPermission(String communityName, String actionsString) { }
-    public String getName() { return null; }
+    private final String actions;
+    public ADFPermission() { this("", ""); }
+    public ADFPermission(String name, String actionsString) {
+        super(name == null ? "" : name);
+        this.actions = actionsString == null ? "" : actionsString;
+        this._actionsVector = parseActions(this.actions);
+    }
     public static String getPermObjectForSpaceName(Object scopeName) { return null; }
     public static String getPermObjectForTemplateName(Object scopeName) { return null; }
-    public boolean implies(Permission permission) { return false; }
-    public Vector parseActions(String actions) { return null; }
-    public String toString() { return null; }
+    public String getActions() { return actions; }
+    public boolean implies(Permission permission) { return equals(permission); }
+    public Vector parseActions(String actions) {
+        Vector v = new Vector();
+        if (actions != null) {
+            for (String a : actions.split(",")) { if (!a.trim().isEmpty()) v.add(a.trim()); }
+        }
+        return v;
+    }
+    public boolean equals(Object o) {
+        return o != null && o.getClass() == getClass() && getName().equals(((Permission) o).getName())
+            && actions.equals(((Permission) o).getActions());
+    }
+    public int hashCode() { return getName().hashCode(); }
+    public String toString() { return getClass().getName() + "(" + getName() + "," + actions + ")"; }
 }

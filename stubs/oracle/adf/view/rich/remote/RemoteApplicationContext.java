@@ -3,6 +3,6 @@ package oracle.adf.view.rich.remote;
 
 public class RemoteApplicationContext {
     public RemoteApplicationContext() { }
-    public Object getApplicationRequest() { return null; }
+    public RemoteApplicationRequest getApplicationRequest() { return null; }
     public static RemoteApplicationContext getCurrentInstance() { return null; }
 }

@@ -3,7 +3,6 @@ package oracle.adf.view.rich.remote;
 
 import java.util.List;
 import java.util.Map;
-import oracle.as.jmx.framework.annotations.Name;
 import org.apache.myfaces.trinidad.model.UploadedFile;
 
 public class RemoteApplicationRequest {
@@ -12,9 +11,7 @@ public class RemoteApplicationRequest {
     public Object getLocales() { return null; }
     public Object getRemoteApplication() { return null; }
     public Map<String, List<UploadedFile>> getUploadedFileMap() { return null; }
-    public static class Operation {
-        public static Operation FETCH;
-        public Operation() { }
-        public Name name() { return null; }
-    }
+    public java.util.List<TaskInvocation> getTaskInvocations() { return null; }
+    public Operation getOperation() { return null; }
+    public static enum Operation { FETCH, INVOKE, EXECUTE }
 }

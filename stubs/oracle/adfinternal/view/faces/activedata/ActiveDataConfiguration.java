@@ -5,8 +5,8 @@ import javax.faces.context.ExternalContext;
 
 public class ActiveDataConfiguration {
     public ActiveDataConfiguration() { }
-    public static Object getInstance(ExternalContext extCtx) { return null; }
-    public Object getKeepAliveIntervalMillis() { return null; }
+    public static ActiveDataConfiguration getInstance(ExternalContext extCtx) { return null; }
+    public long getKeepAliveIntervalMillis() { return 0; }
     public Object getLatencyThresholdMillis() { return null; }
     public Object getMaxPollingRetries() { return null; }
     public Object getMaxPushConnectRetries() { return null; }

@@ -8,7 +8,7 @@ import oracle.adf.view.rich.remote.RemoteApplicationRequest;
 public class RemoteApplicationContextImpl {
     public RemoteApplicationContextImpl() { }
     public RemoteApplicationContextImpl(ServletContext sc) { }
-    public Object getApplicationRequest() { return null; }
+    public RemoteApplicationRequest getApplicationRequest() { return null; }
     public void release() { }
     public void setApplicationRequest(RemoteApplicationRequest appReq) { }
     public void setOrigionalHttpRequest(HttpServletRequest req) { }

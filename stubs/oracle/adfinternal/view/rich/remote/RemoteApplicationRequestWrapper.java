@@ -4,8 +4,7 @@ package oracle.adfinternal.view.rich.remote;
 import javax.servlet.http.HttpServletRequest;
 import oracle.adf.view.rich.remote.RemoteApplicationInstance;
 
-public class RemoteApplicationRequestWrapper {
-    public RemoteApplicationRequestWrapper() { }
-    public RemoteApplicationRequestWrapper(HttpServletRequest req, RemoteApplicationInstance instance, Object locales) { }
+public class RemoteApplicationRequestWrapper extends javax.servlet.http.HttpServletRequestWrapper {
+    public RemoteApplicationRequestWrapper(HttpServletRequest req, RemoteApplicationInstance instance, Object locales) { super(req); }
     public void releaseSession() { }
 }

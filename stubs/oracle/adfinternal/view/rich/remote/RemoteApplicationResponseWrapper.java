@@ -7,8 +7,7 @@ import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletResponse;
 import oracle.adf.view.rich.remote.RemoteApplicationInstance;
 
-public class RemoteApplicationResponseWrapper {
-    public RemoteApplicationResponseWrapper() { }
-    public RemoteApplicationResponseWrapper(HttpServletResponse resp, ServletContext servletContext, RemoteApplicationInstance instance) { }
+public class RemoteApplicationResponseWrapper extends javax.servlet.http.HttpServletResponseWrapper {
+    public RemoteApplicationResponseWrapper(HttpServletResponse resp, ServletContext servletContext, RemoteApplicationInstance instance) { super(resp); }
     public Object getResult(Map<String, Serializable> taskMap) { return null; }
 }

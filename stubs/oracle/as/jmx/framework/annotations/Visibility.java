@@ -3,5 +3,5 @@ package oracle.as.jmx.framework.annotations;
 
 public @interface Visibility {
     String isPrivate() default "";
-    String value() default "";
+    VisibilityLevel value() default VisibilityLevel.Basic;
 }

@@ -1,14 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the visibility levels of the management framework's MBean annotations.
 package oracle.as.jmx.framework.annotations;
 
-public class VisibilityLevel {
-    public static Object Advanced;
-    public static Object Basic;
-    public VisibilityLevel() { }
-    public static class Advanced {
-        public Advanced() { }
-    }
-    public static class Basic {
-        public Basic() { }
-    }
+public enum VisibilityLevel {
+    Basic,
+    Advanced
 }

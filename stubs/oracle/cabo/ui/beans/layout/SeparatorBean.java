@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.cabo.ui.beans.layout;
 
-public class SeparatorBean {
+public class SeparatorBean extends oracle.cabo.ui.MutableUINode {
     public SeparatorBean() { }
 }

@@ -8,7 +8,7 @@ import oracle.jdeveloper.deploy.cmdline.OJContextIterator;
 public class AbstractContextIterator {
     public AbstractContextIterator() { }
     public AbstractContextIterator(OJContextIterator parentIterator, OJCommandModel model, Logger logger) { }
-    public Object getCommandModel() { return null; }
+    public OJCommandModel getCommandModel() { return null; }
     public Logger getLogger() { return null; }
-    public Object getParentIterator() { return null; }
+    public OJContextIterator getParentIterator() { return null; }
 }

@@ -3,7 +3,7 @@ package oracle.mds.internal.lcm.domain;
 
 import javax.management.ObjectName;
 
-public class MDSDBRepository {
+public class MDSDBRepository extends MDSRepository {
     public MDSDBRepository() { }
     public MDSDBRepository(ObjectName objectName) { }
     public String getDataSourceList() { return null; }

@@ -3,7 +3,7 @@ package oracle.mds.internal.lcm.domain;
 
 import javax.management.ObjectName;
 
-public class MDSFileRepository {
+public class MDSFileRepository extends MDSRepository {
     public MDSFileRepository() { }
     public MDSFileRepository(ObjectName objectName) { }
     public String getName() { return null; }

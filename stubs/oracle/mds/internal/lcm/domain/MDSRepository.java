@@ -6,4 +6,5 @@ import javax.management.ObjectName;
 public class MDSRepository {
     public MDSRepository() { }
     public ObjectName getObjectName() { return null; }
+    public String getName() { return null; }
 }

@@ -1,6 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.mds.internal.lcm.weblogic;
 
-public class WLMBeanServerDelegateListener {
+public class WLMBeanServerDelegateListener implements javax.management.NotificationListener {
+    public void handleNotification(javax.management.Notification notification, Object handback) { }
     public WLMBeanServerDelegateListener() { }
 }

@@ -1,8 +1,11 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; keeps its name and password.
 package oracle.security.jps.service.credstore;
 
-public class PasswordCredential {
+public class PasswordCredential extends Credential {
+    private String name;
+    private char[] password;
     public PasswordCredential() { }
-    public String getName() { return null; }
-    public char[] getPassword() { return null; }
+    public PasswordCredential(String name, char[] password) { this.name = name; this.password = password == null ? null : password.clone(); }
+    public String getName() { return name; }
+    public char[] getPassword() { return password == null ? null : password.clone(); }
 }

@@ -6,6 +6,6 @@ import oracle.soa.mgmt.base.model.ISOADeployMember;
 public class ServerContext {
     public ServerContext() { }
     public ISOADeployMember getCurrentDeployMember() { return null; }
-    public Object getRawContext() { return null; }
+    public javax.servlet.ServletContext getRawContext() { return null; }
     public void setAttribute(String arg0, String arg1) { }
 }

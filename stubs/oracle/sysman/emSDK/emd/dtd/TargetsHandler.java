@@ -6,5 +6,5 @@ import java.util.Vector;
 
 public class TargetsHandler {
     public TargetsHandler() { }
-    public static Vector<?> parseTargetsFromStream(InputStream tgtStream) { return null; }
+    public static Vector<?> parseTargetsFromStream(InputStream tgtStream) throws java.io.IOException, org.xml.sax.SAXException { return null; }
 }

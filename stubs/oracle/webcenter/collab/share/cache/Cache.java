@@ -6,7 +6,8 @@ public class Cache {
     public void destroy() { }
     public Object get(Object cacheKey) { return null; }
     public Object[] getKeys() { return null; }
-    public Object getRootCache() { return null; }
+    public Cache getRootCache() { return null; }
+    public String getName() { return null; }
     public Cache getSubCache(Object mName, boolean create) { return null; }
     public static Cache getSystemCache() { return null; }
     public boolean isPresent(String arg0) { return false; }

@@ -3,6 +3,7 @@ package oracle.webcenter.collab.share.config;
 
 public class ServiceConfig {
     public ServiceConfig() { }
+    public Adapter getAdapter(String name) { return null; }
     public String getAdminUser() { return null; }
     public String getProperty(String arg0) { return null; }
     public String getResourceBundleClassName() { return null; }

@@ -1,7 +1,13 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; reads a property of a service's configuration.
 package oracle.webcenter.collab.share.util;
+
+import oracle.webcenter.collab.share.NotFoundException;
+import oracle.webcenter.collab.share.SessionType;
+import oracle.webcenter.collab.share.config.ConfigurationException;
 
 public class ConfigUtils {
     public ConfigUtils() { }
-    public static String getProperty(String key, Object id) { return null; }
+    public static String getProperty(String key, String serviceId) throws ConfigurationException, NotFoundException {
+        return new SessionType(serviceId).getServiceConfig().getProperty(key);
+    }
 }

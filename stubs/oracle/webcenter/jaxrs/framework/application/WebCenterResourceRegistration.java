@@ -1,5 +1,6 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a contributor of binders, filters and features to the REST application.
 package oracle.webcenter.jaxrs.framework.application;
 
 public interface WebCenterResourceRegistration {
+    void registerFactoriesAndBinders(MultiPropertyResourceConfig mpc);
 }

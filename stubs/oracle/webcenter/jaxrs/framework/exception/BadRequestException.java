@@ -1,7 +1,9 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a REST failure that reaches the client as HTTP 400.
 package oracle.webcenter.jaxrs.framework.exception;
 
-public class BadRequestException extends RuntimeException {
-    public BadRequestException() { }
-    public BadRequestException(Object msg) { }
+import javax.ws.rs.WebApplicationException;
+
+public class BadRequestException extends WebApplicationException {
+    public BadRequestException() { super((String) null, FaultResponses.build(400, null)); }
+    public BadRequestException(Object msg) { super(FaultResponses.message(msg), FaultResponses.build(400, msg)); }
 }

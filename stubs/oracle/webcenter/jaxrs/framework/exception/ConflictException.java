@@ -1,7 +1,9 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a REST failure that reaches the client as HTTP 409.
 package oracle.webcenter.jaxrs.framework.exception;
 
-public class ConflictException extends RuntimeException {
-    public ConflictException() { }
-    public ConflictException(Object errorMessage) { }
+import javax.ws.rs.WebApplicationException;
+
+public class ConflictException extends WebApplicationException {
+    public ConflictException() { super((String) null, FaultResponses.build(409, null)); }
+    public ConflictException(Object msg) { super(FaultResponses.message(msg), FaultResponses.build(409, msg)); }
 }

@@ -1,7 +1,9 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a REST failure that reaches the client as HTTP 403.
 package oracle.webcenter.jaxrs.framework.exception;
 
-public class ForbiddenException extends RuntimeException {
-    public ForbiddenException() { }
-    public ForbiddenException(Object string) { }
+import javax.ws.rs.WebApplicationException;
+
+public class ForbiddenException extends WebApplicationException {
+    public ForbiddenException() { super((String) null, FaultResponses.build(403, null)); }
+    public ForbiddenException(Object msg) { super(FaultResponses.message(msg), FaultResponses.build(403, msg)); }
 }

@@ -1,8 +1,12 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a REST failure that reaches the client as HTTP 500.
 package oracle.webcenter.jaxrs.framework.exception;
 
-public class InternalServerErrorException extends RuntimeException {
-    public InternalServerErrorException() { }
-    public InternalServerErrorException(Object string) { }
-    public InternalServerErrorException(Object message, Object e) { }
+import javax.ws.rs.WebApplicationException;
+
+public class InternalServerErrorException extends WebApplicationException {
+    public InternalServerErrorException() { super((String) null, FaultResponses.build(500, null)); }
+    public InternalServerErrorException(Object msg) { super(FaultResponses.message(msg), FaultResponses.build(500, msg)); }
+    public InternalServerErrorException(Object message, Object e) {
+        super(FaultResponses.message(message), e instanceof Throwable ? (Throwable) e : null, FaultResponses.build(500, message));
+    }
 }

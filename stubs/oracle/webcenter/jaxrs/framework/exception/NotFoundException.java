@@ -1,7 +1,9 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a REST failure that reaches the client as HTTP 404.
 package oracle.webcenter.jaxrs.framework.exception;
 
-public class NotFoundException extends RuntimeException {
-    public NotFoundException() { }
-    public NotFoundException(Object msg) { }
+import javax.ws.rs.WebApplicationException;
+
+public class NotFoundException extends WebApplicationException {
+    public NotFoundException() { super((String) null, FaultResponses.build(404, null)); }
+    public NotFoundException(Object msg) { super(FaultResponses.message(msg), FaultResponses.build(404, msg)); }
 }

@@ -1,8 +1,20 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a numeric paging query parameter (empty or unreadable text counts as 0).
 package oracle.webcenter.jaxrs.framework.param;
 
 public class StartIndexParam {
-    public StartIndexParam() { }
-    public StartIndexParam(String arg0) { }
-    public int intValue() { return 0; }
+    private final int value;
+
+    public StartIndexParam() { this.value = 0; }
+
+    public StartIndexParam(String arg0) {
+        int v = 0;
+        try {
+            v = arg0 == null || arg0.trim().isEmpty() ? 0 : Integer.parseInt(arg0.trim());
+        } catch (NumberFormatException e) {
+            v = 0;
+        }
+        this.value = v;
+    }
+
+    public int intValue() { return value; }
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: binds the project's resolver of WCService fields.
 package oracle.webcenter.jaxrs.framework.service;
 
-public class WCServiceInjectionResolverBinder {
+import oracle.webcenter.jaxrs.framework.provider.Binder;
+
+public class WCServiceInjectionResolverBinder extends Binder {
     public WCServiceInjectionResolverBinder() { }
 }

@@ -4,5 +4,5 @@ package oracle.webcenter.lifecycle.data.common;
 import javax.sql.DataSource;
 
 public interface DataSourceFactory {
-    DataSource getDataSource();
+    DataSource getDataSource() throws Exception;
 }

@@ -3,7 +3,7 @@ package oracle.webcenter.lifecycle.data.dimport;
 
 import oracle.mds.core.MDSSession;
 
-public class MDSImportMapper {
+public class MDSImportMapper extends ImportMapper {
     public MDSImportMapper() { }
     public MDSImportMapper(MDSSession source, String dataLocation) { }
 }

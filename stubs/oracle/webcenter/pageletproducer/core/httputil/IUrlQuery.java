@@ -1,6 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement of the pagelet producer URL model (only the members the project calls).
 package oracle.webcenter.pageletproducer.core.httputil;
 
-public class IUrlQuery {
-    public IUrlQuery() { }
+/** The query string of a URL (without the "?"). */
+public interface IUrlQuery {
+    boolean isEmpty();
+    String toString();
 }

@@ -7,7 +7,7 @@ import oracle.wsm.policy.schema.orawsp.OverridePropertyType;
 public class PolicyReference {
     public PolicyReference() { }
     public String getCategory() { return null; }
-    public Object getOtherAttributes() { return null; }
+    public java.util.Map<javax.xml.namespace.QName, String> getOtherAttributes() { return null; }
     public List<OverridePropertyType> getOverrideProperty() { return null; }
     public Object getStatus() { return null; }
     public String getURI() { return null; }

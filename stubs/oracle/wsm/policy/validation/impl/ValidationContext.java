@@ -2,8 +2,9 @@
 package oracle.wsm.policy.validation.impl;
 
 import java.util.Map;
+import oracle.wsm.policy.validation.IValidationContext;
 
-public class ValidationContext {
+public class ValidationContext extends IValidationContext {
     public ValidationContext() { }
     public ValidationContext(Map<String, Object> contextConfig) { }
 }

@@ -1,8 +1,9 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; keeps its metadata URL.
 package oracle.wsm.policymanager.rest.dtos;
 
 public class TrustedKeyDTO {
+    private String mdurl;
     public TrustedKeyDTO() { }
-    public Object getMdurl() { return null; }
-    public void setMdurl(Object arg0) { }
+    public String getMdurl() { return mdurl; }
+    public void setMdurl(String arg0) { mdurl = arg0; }
 }

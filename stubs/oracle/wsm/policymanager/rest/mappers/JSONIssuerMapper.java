@@ -7,6 +7,6 @@ import oracle.wsm.security.schema.trust.Issuers;
 
 public class JSONIssuerMapper {
     public JSONIssuerMapper() { }
-    public static Object mapIssuerFromJSONToSCA(ObjectNode tobeAddedIssuerNode) { return null; }
+    public static oracle.wsm.security.schema.trust.Issuer mapIssuerFromJSONToSCA(ObjectNode tobeAddedIssuerNode) { return null; }
     public static ArrayNode mapIssuersFromSCAToJSON(Issuers issuers) { return null; }
 }

@@ -3,6 +3,7 @@ package oracle.wsm.security.schema.trust;
 
 public class Issuer {
     public Issuer() { }
+    public Object getDiscoveryInfo() { return null; }
     public String getEnabled() { return null; }
     public String getName() { return null; }
     public String getTokentype() { return null; }

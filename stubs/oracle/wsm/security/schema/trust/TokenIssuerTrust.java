@@ -1,13 +1,11 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.wsm.security.schema.trust;
 
-import oracle.as.jmx.framework.annotations.Name;
-
 public class TokenIssuerTrust {
     public TokenIssuerTrust() { }
     public String getDisplayName() { return null; }
     public Issuers getIssuers() { return null; }
-    public Name getName() { return null; }
+    public String getName() { return null; }
     public Object getOtherAttributes() { return null; }
     public TokenAttributeRules getTokenAttributeRules() { return null; }
     public void setDisplayName(Object displayName) { }

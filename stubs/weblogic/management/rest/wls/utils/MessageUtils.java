@@ -5,5 +5,8 @@ import javax.servlet.http.HttpServletRequest;
 
 public class MessageUtils {
     public MessageUtils() { }
-    public static Object wlsFormatter(HttpServletRequest request) { return null; }
+    public static WlsFormatter wlsFormatter(HttpServletRequest request) { return new WlsFormatter(); }
+    public static class WlsFormatter {
+        public String msgUploadPathForDeploymentRequired() { return "An upload path or file is required for the deployment."; }
+    }
 }

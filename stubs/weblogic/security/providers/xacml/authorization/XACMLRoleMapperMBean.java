@@ -1,8 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package weblogic.security.providers.xacml.authorization;
 
-public class XACMLRoleMapperMBean {
+public class XACMLRoleMapperMBean extends weblogic.management.security.ProviderMBean {
     public XACMLRoleMapperMBean() { }
-    public Object getRealm() { return null; }
     public boolean isDeployBasePredicatesEnabled() { return false; }
 }

@@ -159,7 +159,7 @@ public class DataServicePersistenceContext extends PersistenceContext {
     }
     
     @Override
-    public void finalize(){
+    public void finalize() throws Throwable {
         subscriptionFactory.cleanUpSubscriptions();
         super.finalize();
     }

@@ -6,8 +6,6 @@
  */
 package oracle.webcenter.search;
 
-import javax.xml.namespace.QName;
-
 import oracle.javatools.annotations.Concealed;
 import oracle.javatools.annotations.Exported;
 

@@ -3,5 +3,5 @@ package com.bea.common.security.saml2.utils;
 
 public class OpenSamlInitializer {
     public OpenSamlInitializer() { }
-    public static void initialize() { }
+    public static void initialize() throws org.opensaml.core.config.InitializationException { }
 }

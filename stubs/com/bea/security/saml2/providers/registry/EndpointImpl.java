@@ -1,7 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.bea.security.saml2.providers.registry;
 
-public class EndpointImpl {
+public class EndpointImpl extends Endpoint {
     public EndpointImpl() { }
     public void setBinding(String binding) { }
     public void setLocation(String location) { }

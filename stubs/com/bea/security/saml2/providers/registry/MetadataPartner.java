@@ -1,6 +1,5 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.bea.security.saml2.providers.registry;
 
-public class MetadataPartner {
-    public MetadataPartner() { }
+public interface MetadataPartner {
 }

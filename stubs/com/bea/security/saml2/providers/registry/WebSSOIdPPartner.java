@@ -1,9 +1,9 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.bea.security.saml2.providers.registry;
 
-public class WebSSOIdPPartner {
+public class WebSSOIdPPartner extends IdPPartner {
     public WebSSOIdPPartner() { }
-    public Object getName() { return null; }
+    public String getName() { return null; }
     public String[] getRedirectURIs() { return null; }
     public Object getSSOSigningCert() { return null; }
     public Endpoint[] getSingleLogoutService() { return null; }

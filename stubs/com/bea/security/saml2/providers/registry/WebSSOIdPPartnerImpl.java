@@ -3,7 +3,7 @@ package com.bea.security.saml2.providers.registry;
 
 import java.security.cert.X509Certificate;
 
-public class WebSSOIdPPartnerImpl {
+public class WebSSOIdPPartnerImpl extends WebSSOIdPPartner implements MetadataPartner {
     public WebSSOIdPPartnerImpl() { }
     public void setArtifactResolutionService(IndexedEndpointImpl[] points) { }
     public void setContactPersonCompany(String name) { }

@@ -3,7 +3,7 @@ package com.bea.security.saml2.providers.registry;
 
 import java.security.cert.X509Certificate;
 
-public class WebSSOSPPartnerImpl {
+public class WebSSOSPPartnerImpl extends WebSSOSPPartner implements MetadataPartner {
     public WebSSOSPPartnerImpl() { }
     public void setArtifactResolutionService(IndexedEndpointImpl[] points) { }
     public void setAssertionConsumerService(IndexedEndpointImpl[] bindings) { }

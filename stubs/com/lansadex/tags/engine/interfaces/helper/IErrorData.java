@@ -1,13 +1,10 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement of the tag engine API (only the members the project calls).
 package com.lansadex.tags.engine.interfaces.helper;
 
-public class IErrorData {
-    public IErrorData() { }
-    public Object GetErrorCode() { return null; }
-    public Object GetFullMessage() { return null; }
-    public Object GetStackTrace() { return null; }
-    public String GetUserMessage() { return null; }
-    public static class GetErrorCode {
-        public GetErrorCode() { }
-    }
+/** One error of the current request. */
+public interface IErrorData {
+    String GetErrorCode();
+    String GetFullMessage();
+    String GetStackTrace();
+    String GetUserMessage();
 }

@@ -1,9 +1,9 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement of the tag engine API (only the members the project calls).
 package com.lansadex.tags.engine.interfaces.helper;
 
-public class ISharedStateVariable {
-    public ISharedStateVariable() { }
-    public void CheckHasEditAccess(String strLibName, String _strKey, Object arg2) { }
-    public Object GetValue() { return null; }
-    public void SetValue(Object _oValue) { }
+/** A variable shared between tag libraries, optionally editable only by the library that made it. */
+public interface ISharedStateVariable {
+    void CheckHasEditAccess(String _strLibName, String _strKey, String _strTagName);
+    Object GetValue();
+    void SetValue(Object _oValue);
 }

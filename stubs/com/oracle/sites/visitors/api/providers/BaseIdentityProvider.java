@@ -1,14 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the visitors provider API (base class of identity providers).
 package com.oracle.sites.visitors.api.providers;
 
-import java.util.Properties;
-import javax.servlet.http.HttpServletRequest;
-
-public class BaseIdentityProvider {
+public abstract class BaseIdentityProvider extends BaseProvider implements IdentityProvider {
     public BaseIdentityProvider() { }
-    public BaseIdentityProvider(String providerName) { }
-    public String getConfigProperty(String arg0) { return null; }
-    public Properties getProviderConfig() { return null; }
-    public Object getProviderName() { return null; }
-    public Identity getVisitorIdentity(HttpServletRequest httpServletRequest) { return null; }
+    public BaseIdentityProvider(String providerName) { super(providerName); }
 }

@@ -1,9 +1,13 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the visitors provider API. A small working replacement: the provider
+// name and distinguished name that identify a visitor.
 package com.oracle.sites.visitors.api.providers;
 
 public class Identity {
+    private String providerName;
+    private String dn;
+
     public Identity() { }
-    public Identity(String provider, Object dn) { }
-    public String getDn() { return null; }
-    public String getProviderName() { return null; }
+    public Identity(String providerName, String dn) { this.providerName = providerName; this.dn = dn; }
+    public String getDn() { return dn; }
+    public String getProviderName() { return providerName; }
 }

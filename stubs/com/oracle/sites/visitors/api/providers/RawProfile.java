@@ -1,14 +1,19 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the visitors provider API. A small working replacement: a profile as
+// a provider returns it (provider, user id, attributes).
 package com.oracle.sites.visitors.api.providers;
 
 import com.google.gson.JsonObject;
 
 public class RawProfile {
+    private String providerId;
+    private String userId;
+    private JsonObject attributes;
+
     public RawProfile() { }
-    public JsonObject getAttributes() { return null; }
-    public String getProviderId() { return null; }
-    public String getUserId() { return null; }
-    public void setAttributes(JsonObject attributes) { }
-    public void setProviderId(Object providerId) { }
-    public void setUserId(String dn) { }
+    public JsonObject getAttributes() { return attributes; }
+    public String getProviderId() { return providerId; }
+    public String getUserId() { return userId; }
+    public void setAttributes(JsonObject attributes) { this.attributes = attributes; }
+    public void setProviderId(String providerId) { this.providerId = providerId; }
+    public void setUserId(String userId) { this.userId = userId; }
 }

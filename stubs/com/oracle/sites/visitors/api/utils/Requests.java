@@ -1,9 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the visitors API (rebuilds a request forwarded by a proxy).
 package com.oracle.sites.visitors.api.utils;
 
 import javax.servlet.http.HttpServletRequest;
 
-public class Requests {
-    public Requests() { }
-    public HttpServletRequest deserialize(HttpServletRequest request, String proxiedRequest) { return null; }
+public interface Requests {
+    HttpServletRequest deserialize(HttpServletRequest request, String proxiedRequest);
 }

@@ -1,10 +1,9 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the visitors API (one activity of a visitor).
 package com.oracle.sites.visitors.api.visitor;
 
-public class Activity {
-    public Activity() { }
-    public Object getId() { return null; }
-    public void incRating() { }
-    public void setRating(Long arg0) { }
-    public void setTimestamp(Long time) { }
+public interface Activity {
+    Object getId();
+    void incRating();
+    void setRating(Long rating);
+    void setTimestamp(Long time);
 }

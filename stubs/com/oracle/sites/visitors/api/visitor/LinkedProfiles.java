@@ -1,11 +1,10 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the visitors API (the profiles linked to one visitor).
 package com.oracle.sites.visitors.api.visitor;
 
 import java.util.List;
 
-public class LinkedProfiles {
-    public LinkedProfiles() { }
-    public void addProfile(StoredProfile pr) { }
-    public List<StoredProfile> getProfiles() { return null; }
-    public void setId(String visitorId) { }
+public interface LinkedProfiles {
+    void addProfile(StoredProfile profile);
+    List<StoredProfile> getProfiles();
+    void setId(String visitorId);
 }

@@ -6,8 +6,6 @@ import com.ralbevex.cs.core.search.source.IndexSource;
 import java.util.List;
 
 public interface SearchEngine {
-    Object nioPath = null;
-    Object nioUtil = null;
     void index(IndexSource source);
     SearchResult search(List<String> arg0, QueryExpression expr);
 }

@@ -4,7 +4,7 @@ package com.ralbevex.cs.core.search.engine;
 import com.ralbevex.cs.core.search.data.ResultRow;
 
 public interface SearchResult<T> {
-    default Object getTotal() { return null; }
+    default int getTotal() { return 0; }
     default boolean hasNext() { return false; }
     default ResultRow next() { return null; }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class ConditionNode {
     public static ConditionNode AND;
-    public static Object OR;
+    public static ConditionNode OR;
     public ConditionNode() { }
     public String getFieldName() { return null; }
     public Operation getOperation() { return null; }

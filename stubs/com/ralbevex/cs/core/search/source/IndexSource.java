@@ -5,13 +5,12 @@ import com.ralbevex.cs.core.search.data.IndexRow;
 import com.ralbevex.cs.core.search.query.QueryExpression;
 import java.util.List;
 
-public class IndexSource {
-    public IndexSource() { }
-    public void endIndexing(List<IndexRow> failedRows) { }
-    public QueryExpression getDeleteQuery() { return null; }
-    public Object getDeleted() { return null; }
-    public Object getModified() { return null; }
-    public String getName() { return null; }
-    public Object getNew() { return null; }
-    public void startIndexing() { }
+public interface IndexSource {
+    default void endIndexing(List<IndexRow> failedRows) { }
+    default QueryExpression getDeleteQuery() { return null; }
+    default List<IndexRow> getDeleted() { return null; }
+    default List<IndexRow> getModified() { return null; }
+    default String getName() { return null; }
+    default List<IndexRow> getNew() { return null; }
+    default void startIndexing() throws IndexSourceException { }
 }

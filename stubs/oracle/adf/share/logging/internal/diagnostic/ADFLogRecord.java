@@ -1,14 +1,9 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; a java.util.logging record (message key, level, parameters, bundle, source).
 package oracle.adf.share.logging.internal.diagnostic;
 
-import java.util.ResourceBundle;
 import java.util.logging.Level;
+import java.util.logging.LogRecord;
 
-public class ADFLogRecord {
-    public ADFLogRecord() { }
-    public ADFLogRecord(Level level, String key) { }
-    public void setParameters(Object[] args) { }
-    public void setResourceBundle(ResourceBundle bundle) { }
-    public void setSourceClassName(String arg0) { }
-    public void setSourceMethodName(String arg0) { }
+public class ADFLogRecord extends LogRecord {
+    public ADFLogRecord(Level level, String key) { super(level, key); }
 }

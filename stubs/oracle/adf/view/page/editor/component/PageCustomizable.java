@@ -1,10 +1,9 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.adf.view.page.editor.component;
 
-public class PageCustomizable {
-    public PageCustomizable() { }
-    public boolean getAllowEL() { return false; }
-    public boolean getProtectEL() { return false; }
-    public boolean isAllowELSet() { return false; }
-    public boolean isProtectELSet() { return false; }
+public interface PageCustomizable {
+    boolean getAllowEL();
+    boolean getProtectEL();
+    boolean isAllowELSet();
+    boolean isProtectELSet();
 }

@@ -3,5 +3,6 @@ package oracle.adf.view.page.editor.security;
 
 public class PagePolicyProvider {
     public PagePolicyProvider() { }
-    public static Object createPagePolicyProvider(String pagePath) { return null; }
+    public static PagePolicyProvider createPagePolicyProvider(String pagePath) { return null; }
+    public boolean isCustomizable() { return false; }
 }

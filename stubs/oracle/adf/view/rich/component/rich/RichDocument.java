@@ -1,7 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.adf.view.rich.component.rich;
 
-public class RichDocument {
+public class RichDocument extends javax.faces.component.UIPanel {
     public static RichDocument RENDERED_KEY;
     public RichDocument() { }
     public Object getName() { return null; }

@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.adfinternal.view.bi.composer.metadata;
 
-public class GraphPropertyFactory {
+public class GraphPropertyFactory implements PropertyFactory {
     public GraphPropertyFactory() { }
 }

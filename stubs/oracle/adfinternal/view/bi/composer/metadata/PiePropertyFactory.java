@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.adfinternal.view.bi.composer.metadata;
 
-public class PiePropertyFactory {
+public class PiePropertyFactory implements PropertyFactory {
     public PiePropertyFactory() { }
 }

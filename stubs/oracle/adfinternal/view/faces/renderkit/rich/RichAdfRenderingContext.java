@@ -4,8 +4,9 @@ package oracle.adfinternal.view.faces.renderkit.rich;
 import oracle.adfinternal.view.faces.context.RequestAccessTracker;
 import org.apache.myfaces.trinidad.context.RenderingContext;
 
-public class RichAdfRenderingContext {
+public class RichAdfRenderingContext extends org.apache.myfaces.trinidadinternal.renderkit.core.CoreRenderingContext {
     public RichAdfRenderingContext() { }
     public RequestAccessTracker getRequestAccessTracker() { return null; }
+    public boolean isDefaultLinkStyleDisabled() { return false; }
     public static RichAdfRenderingContext getRichAdfRenderingContext(RenderingContext rc) { return null; }
 }

@@ -3,6 +3,6 @@ package oracle.adfinternal.view.page.editor.config;
 
 public class EventRegistry {
     public EventRegistry() { }
-    public Object getEventHandlers(Object arg0) { return null; }
+    public java.util.List getEventHandlers(Object arg0) { return null; }
     public static EventRegistry getInstance() { return null; }
 }

@@ -3,5 +3,6 @@ package oracle.adfinternal.view.page.editor.context;
 
 public class ComposerContextImpl {
     public ComposerContextImpl() { }
-    public static Object getCurrentImpl() { return null; }
+    public static ComposerContextImpl getCurrentImpl() { return null; }
+    public void addPartialTarget(javax.faces.component.UIComponent component) { }
 }

@@ -3,7 +3,7 @@ package oracle.adfinternal.view.page.editor.security;
 
 public class SecurityConfig {
     public SecurityConfig() { }
-    public Object getComponentPolicyList() { return null; }
+    public java.util.List<String> getComponentPolicyList() { return null; }
     public static SecurityConfig getCurrentInstance() { return null; }
-    public Object getPagePolicyList() { return null; }
+    public java.util.List<String> getPagePolicyList() { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.bi.presentation.runtime.provider.impl;
 
-public class BIReport {
+public class BIReport extends oracle.bi.presentation.runtime.provider.HtmlContent {
     public BIReport() { }
 }

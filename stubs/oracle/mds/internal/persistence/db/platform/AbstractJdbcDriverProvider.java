@@ -7,6 +7,6 @@ public class AbstractJdbcDriverProvider {
     public AbstractJdbcDriverProvider() { }
     public int getPortNumber(String portNumberFromUrl, Map<String, String> props) { return 0; }
     public String getPropertyValue(String databaseNameFromUrl, Map<String, String> props, String arg2) { return null; }
-    public String getProviderName() { return null; }
-    public String getProviderSuffixID() { return null; }
+    String getProviderName() { return null; }
+    String getProviderSuffixID() { return null; }
 }

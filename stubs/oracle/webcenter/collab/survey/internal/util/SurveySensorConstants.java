@@ -2,22 +2,9 @@
 package oracle.webcenter.collab.survey.internal.util;
 
 public class SurveySensorConstants {
-    public Object CREATE_SURVEY_RESPONSE;
-    public Object DELETE_SURVEY;
-    public Object DELETE_SURVEY_BY_SCOPE_GUID;
-    public Object DELETE_SURVEY_RESPONSES;
-    public Object GET_AVAILABLE_SURVEYS;
-    public Object GET_AVAILABLE_SURVEYS_COUNT;
-    public Object GET_CLOSED_SURVEYS;
-    public Object GET_CLOSED_SURVEYS_COUNT;
-    public Object GET_SURVEYS;
-    public Object GET_SURVEY_COUNT;
-    public Object GET_SURVEY_RESPONSE;
-    public Object GET_SURVEY_RESPONSES;
-    public Object GET_SURVEY_RESPONSE_COUNT;
-    public Object GET_TEMPLATE;
-    public Object HAS_USER_RESPONSE;
-    public static SurveySensorConstants SENSORINFO;
-    public Object UPDATE_SURVEY;
     public SurveySensorConstants() { }
+    public enum SENSORINFO {
+        CREATE_SURVEY_RESPONSE, DELETE_SURVEY, DELETE_SURVEY_BY_SCOPE_GUID, DELETE_SURVEY_RESPONSES, GET_AVAILABLE_SURVEYS, GET_AVAILABLE_SURVEYS_COUNT, GET_CLOSED_SURVEYS, GET_CLOSED_SURVEYS_COUNT, GET_SURVEYS, GET_SURVEY_COUNT, GET_SURVEY_RESPONSE, GET_SURVEY_RESPONSES, GET_SURVEY_RESPONSE_COUNT, GET_TEMPLATE, HAS_USER_RESPONSE, UPDATE_SURVEY;
+        public String getSensorDescription() { return name(); }
+    }
 }

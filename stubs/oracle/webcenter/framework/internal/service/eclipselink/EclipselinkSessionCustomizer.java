@@ -3,5 +3,5 @@ package oracle.webcenter.framework.internal.service.eclipselink;
 
 public class EclipselinkSessionCustomizer {
     public EclipselinkSessionCustomizer() { }
-    public static boolean isDataSourceConfigured() { return false; }
+    public static boolean isDataSourceConfigured() throws javax.naming.NamingException { return false; }
 }

@@ -2,4 +2,6 @@
 package oracle.webcenter.framework.internal.service.xml;
 
 public interface Initializable {
+    default void preInitialize(Object parent) { }
+    default void postInitialize() { }
 }

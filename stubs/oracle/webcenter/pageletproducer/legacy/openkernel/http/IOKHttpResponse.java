@@ -1,6 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.pageletproducer.legacy.openkernel.http;
 
+
 import java.net.URL;
 
 public interface IOKHttpResponse {
@@ -19,4 +20,7 @@ public interface IOKHttpResponse {
     public static class GetResponseCode {
         public GetResponseCode() { }
     }
+    default void setResponseCode(int _in) { }
+    default void SetUrl(URL _URL) { }
+    default String getCanonicalUrl() { return null; }
 }

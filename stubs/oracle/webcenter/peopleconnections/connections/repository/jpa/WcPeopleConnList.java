@@ -8,7 +8,7 @@ public class WcPeopleConnList {
     public void addWcPeopleConnListMember(WcPeopleConnListMember listmem) { }
     public String getListId() { return null; }
     public Object getLocalizedNames() { return null; }
-    public Object getWcPeopleConnListMemberList() { return null; }
+    public java.util.List<WcPeopleConnListMember> getWcPeopleConnListMemberList() { return null; }
     public boolean isModifiable() { return false; }
     public void setCreationDate(Date arg0) { }
     public void setListId(String arg0) { }

@@ -16,7 +16,7 @@ public class WcPeopleMessage {
     public Object getLinkObjectType() { return null; }
     public Object getLinkServiceId() { return null; }
     public Object getLinkURL() { return null; }
-    public Object getMessage() { return null; }
+    public char[] getMessage() { return null; }
     public String getMessageId() { return null; }
     public Object getMessageType() { return null; }
     public Object getOriginalUserId() { return null; }

@@ -5,5 +5,5 @@ public class InvocationContext {
     public InvocationContext() { }
     public Object bean() { return null; }
     public Object request() { return null; }
-    public Object uriInfo() { return null; }
+    public javax.ws.rs.core.UriInfo uriInfo() { return null; }
 }

@@ -6,12 +6,12 @@ import org.codehaus.jettison.json.JSONObject;
 
 public class RestInvoker {
     public RestInvoker() { }
-    public static Object copyResponse(Object arg0, Object arg1, ResponseWrapper rw, Object arg3) { return null; }
+    public static Response.ResponseBuilder copyResponse(Object arg0, Object arg1, ResponseWrapper rw, Object arg3) { return null; }
     public static Response copyResponse(Object arg0, ResponseWrapper rw, Object arg2) { return null; }
     public static ResponseWrapper post(InvocationContext ic, Object arg1, JSONObject entity, Object queryParamsToForward) { return null; }
     public static class ResponseWrapper {
         public ResponseWrapper() { }
-        public Object getJsonEntity() { return null; }
+        public JSONObject getJsonEntity() { return null; }
         public Response getResponse() { return null; }
     }
 }

@@ -3,6 +3,6 @@ package weblogic.management.rest.lib.bean.utils;
 
 public class TreeUtils {
     public TreeUtils() { }
-    public static Object getServerConfigBean(Object arg0) { return null; }
-    public static Object getServerRuntimeBean(Object arg0) { return null; }
+    public static weblogic.management.configuration.DomainMBean getServerConfigBean(Object arg0) { return null; }
+    public static weblogic.management.runtime.ServerRuntimeMBean getServerRuntimeBean(Object arg0) { return null; }
 }

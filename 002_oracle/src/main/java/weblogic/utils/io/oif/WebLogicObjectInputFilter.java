@@ -10,7 +10,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import sun.misc.ObjectInputFilter;
+import java.io.ObjectInputFilter;
 
 public final class WebLogicObjectInputFilter {
    private static final Set<String> primitiveTypes;

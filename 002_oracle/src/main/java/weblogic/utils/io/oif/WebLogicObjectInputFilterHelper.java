@@ -4,11 +4,11 @@
  * and one is a WebLogic-scope block-list wrapper that uses a single filter for both roles. The set
  * methods create a new wrapper, and the update methods swap filters inside the existing one so
  * anything already holding the wrapper sees the change. Arguments arrive as Object and are cast to
- * sun.misc.ObjectInputFilter, so any other type fails with ClassCastException.
+ * java.io.ObjectInputFilter, so any other type fails with ClassCastException.
  */
 package weblogic.utils.io.oif;
 
-import sun.misc.ObjectInputFilter;
+import java.io.ObjectInputFilter;
 
 public class WebLogicObjectInputFilterHelper {
 

@@ -7,7 +7,7 @@
  */
 package weblogic.utils.io.oif;
 
-import sun.misc.ObjectInputFilter;
+import java.io.ObjectInputFilter;
 
 /**
  * Wrapper that checks input against the WebLogic allow and block filters,

@@ -6,7 +6,7 @@
  */
 package weblogic.utils.io.oif;
 
-import sun.misc.ObjectInputFilter;
+import java.io.ObjectInputFilter;
 
 /**
  * Wrapper for the per-stream user-defined filter value.

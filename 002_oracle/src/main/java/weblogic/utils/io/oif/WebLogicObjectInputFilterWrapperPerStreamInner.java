@@ -6,7 +6,7 @@
  */
 package weblogic.utils.io.oif;
 
-import sun.misc.ObjectInputFilter;
+import java.io.ObjectInputFilter;
 
 public class WebLogicObjectInputFilterWrapperPerStreamInner extends WebLogicObjectInputFilterWrapperPerStreamBase implements ObjectInputFilter {
 

@@ -17,7 +17,7 @@ public class DeleteBucketReply
 		super(reply);
 	}
 	
-	public DeleteBucketReply(Map<String, ?> headers, int statusCode, String message, Context context) {
+	public DeleteBucketReply(Map<String, ?> headers, int statusCode, String message, IReply.Context context) {
 		super(headers, statusCode, message, context);
 	}
 }

@@ -17,7 +17,7 @@ public class DeleteLifecyclePolicyReply
 		super(reply);
 	}
 	
-	public DeleteLifecyclePolicyReply(Map<String, ?> headers, int statusCode, String message, Context context) {
+	public DeleteLifecyclePolicyReply(Map<String, ?> headers, int statusCode, String message, IReply.Context context) {
 		super(headers, statusCode, message, context);
 	}
 	

@@ -17,7 +17,7 @@ public class DeleteMultipartReply
 		super(reply);
 	}
 	
-	public DeleteMultipartReply(Map<String, ?> headers, int statusCode, String message, Context context) {
+	public DeleteMultipartReply(Map<String, ?> headers, int statusCode, String message, IReply.Context context) {
 		super(headers, statusCode, message, context);
 	}
 }

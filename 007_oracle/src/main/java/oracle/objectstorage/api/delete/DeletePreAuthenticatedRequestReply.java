@@ -17,7 +17,7 @@ public class DeletePreAuthenticatedRequestReply
 		super(reply);
 	}
 	
-	public DeletePreAuthenticatedRequestReply(Map<String, ?> headers, int statusCode, String message, Context context) {
+	public DeletePreAuthenticatedRequestReply(Map<String, ?> headers, int statusCode, String message, IReply.Context context) {
 		super(headers, statusCode, message, context);
 	}
 }

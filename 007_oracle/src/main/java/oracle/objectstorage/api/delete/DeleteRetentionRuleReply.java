@@ -17,7 +17,7 @@ public class DeleteRetentionRuleReply
 		super(reply);
 	}
 
-	public DeleteRetentionRuleReply(Map<String, ?> headers, int statusCode, String message, Context context) {
+	public DeleteRetentionRuleReply(Map<String, ?> headers, int statusCode, String message, IReply.Context context) {
 		super(headers, statusCode, message, context);
 	}
 }

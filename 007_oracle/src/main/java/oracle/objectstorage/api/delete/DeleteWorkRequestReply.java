@@ -17,7 +17,7 @@ public class DeleteWorkRequestReply
 		super(reply);
 	}
 	
-	public DeleteWorkRequestReply(Map<String, ?> headers, int statusCode, String message, Context context) {
+	public DeleteWorkRequestReply(Map<String, ?> headers, int statusCode, String message, IReply.Context context) {
 		super(headers, statusCode, message, context);
 	}
 }

@@ -103,7 +103,6 @@ public class EhCacheManagerPeerProvider extends RMICacheManagerPeerProvider {
             } else {
                 // so it is failing to connect
                 Date date = (Date) peerUrls.get(rmiUrl);
-                remoteCachePeers.add(cachePeer);
                 addAvailableServer(rmiUrl, date, cachePeer);
             }
         }
@@ -160,7 +159,7 @@ public class EhCacheManagerPeerProvider extends RMICacheManagerPeerProvider {
         CachePeer peer = null;
 
 		for (Peer p : availableList) {
-			if ( p.getCachePeer() != null){
+			if ( p.getCachePeer() != null && p.getRmiUrl().equals(rmiUrl)){
 				peer = p.getCachePeer();
 			}
 		}

@@ -1,9 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the visitors provider API (service interface of access providers).
 package com.oracle.sites.visitors.api.providers.access;
 
 import javax.servlet.http.HttpServletRequest;
 
-public class AccessProvider {
-    public AccessProvider() { }
-    public boolean check(HttpServletRequest request) { return false; }
+public interface AccessProvider {
+    boolean check(HttpServletRequest request);
 }

@@ -1,11 +1,9 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the visitors provider API (base class of access providers).
 package com.oracle.sites.visitors.api.providers.access;
 
-import javax.servlet.http.HttpServletRequest;
+import com.oracle.sites.visitors.api.providers.BaseProvider;
 
-public class BaseAccessProvider {
+public abstract class BaseAccessProvider extends BaseProvider implements AccessProvider {
     public BaseAccessProvider() { }
-    public BaseAccessProvider(String providerName) { }
-    public boolean check(HttpServletRequest request) { return false; }
-    public String getConfigProperty(String arg0) { return null; }
+    public BaseAccessProvider(String providerName) { super(providerName); }
 }

@@ -3,10 +3,10 @@ package oracle.adf.view.rich.component.rich.fragment;
 
 import javax.faces.context.FacesContext;
 
-public class RichRegion {
+public class RichRegion extends javax.faces.component.UIComponentBase {
     public static RichRegion ID_KEY;
     public RichRegion() { }
-    public Object getClientId(FacesContext fCtx) { return null; }
+    public String getFamily() { return "oracle.adf.Region"; }
     public String getName() { return null; }
     public void refresh(FacesContext currentInstance) { }
 }

@@ -1,8 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; a boolean radio input (value and submitted value from the UI component base).
 package oracle.adf.view.rich.component.rich.input;
 
-public class RichSelectBooleanRadio {
+import org.apache.myfaces.trinidad.component.UIXSelectBoolean;
+
+public class RichSelectBooleanRadio extends UIXSelectBoolean {
     public RichSelectBooleanRadio() { }
-    public Object getSubmittedValue() { return null; }
-    public Object getValue() { return null; }
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the UI framework's toolbar button, a JSF command component.
 package oracle.adf.view.rich.component.rich.nav;
 
-public class RichCommandToolbarButton {
+import javax.faces.component.UICommand;
+
+public class RichCommandToolbarButton extends UICommand {
     public RichCommandToolbarButton() { }
 }

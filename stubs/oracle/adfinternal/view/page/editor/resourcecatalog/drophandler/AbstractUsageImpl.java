@@ -9,5 +9,8 @@ public class AbstractUsageImpl {
     public AbstractUsageImpl() { }
     public AbstractUsageImpl(ContentModelAccess modelAccess, Page parentViewPage, String componentId) { }
     public String _generateUniqueId(String arg0, Document enclosingJspDocument) { return null; }
-    public Object getDtContext() { return null; }
+    public DtContext getDtContext() { return null; }
+    public static class DtContext {
+        public org.w3c.dom.Document getViewDocument() { return null; }
+    }
 }

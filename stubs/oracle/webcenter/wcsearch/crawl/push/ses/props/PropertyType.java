@@ -1,14 +1,14 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the keys of the push-crawler settings (see PushPropStore).
 package oracle.webcenter.wcsearch.crawl.push.ses.props;
 
 public class PropertyType {
-    public static Object PUSH_DATA_SOURCE;
-    public static Object PUSH_HOST;
-    public static Object PUSH_PASSWORD;
-    public static Object PUSH_POINT;
-    public static Object PUSH_PORT;
-    public static Object PUSH_USER;
-    public static Object UCM_HOST;
-    public static Object UCM_PORT;
+    public static final String PUSH_DATA_SOURCE = "push.datasource";
+    public static final String PUSH_HOST = "push.host";
+    public static final String PUSH_PASSWORD = "push.password";
+    public static final String PUSH_POINT = "push.point";
+    public static final String PUSH_PORT = "push.port";
+    public static final String PUSH_USER = "push.user";
+    public static final String UCM_HOST = "ucm.host";
+    public static final String UCM_PORT = "ucm.port";
     public PropertyType() { }
 }

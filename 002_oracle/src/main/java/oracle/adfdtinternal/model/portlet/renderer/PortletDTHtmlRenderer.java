@@ -33,7 +33,7 @@ public class PortletDTHtmlRenderer extends FacesActionRenderer
      * Used only for the FINEST trace of each generated fragment.
      */
     private static final ADFLogger sLogger = PortletJDevDTUtils.getADFLogger();
-    private static final String CLASS_NAME = PortletDTRenderer.class.getName();
+    private static final String CLASS_NAME = PortletDTHtmlRenderer.class.getName();
     
     /**
      * Supplies the localized placeholder text shown inside the content area.

@@ -11,7 +11,7 @@ import java.util.Collection;
  * A wrapper for lists of Ocal value types, so they can override
  * the hashCode() and equals() methods.
  */
-public class ValueTypeList
+public class ValueTypeList<T>
 {
     /**
      * Stored as passed, not copied; later changes to the caller's collection affect equals and

@@ -53,6 +53,8 @@ public interface UpgradePluginMessageID
   public final static String DOMAIN_CONFIG_READING_FAILURE  = "DOMAIN_CONFIG_READING_FAILURE";
   public final static String WSM_PM_NOT_AVAILABLE    =      "WSM_PM_NOT_AVAILABLE";
   public final static String WSM_ERROR_IN_DELETING_CACHE_FILE = "WSM_ERROR_IN_DELETING_CACHE_FILE";
+  public final static String WSM_ALREADY_UPGRADED = "WSM_ALREADY_UPGRADED";
+  public final static String WSM_UPGRADE_STARTED = "WSM_UPGRADE_STARTED";
   /**
    * The five keys from here down each have only a bare label row in the zh_TW bundle, with no
    * "-ID", "-CAUSE", "-ACTION" or "-TYPE" entries.

@@ -3,6 +3,6 @@ package oracle.adfinternal.view.page.editor.manager.customization.model;
 
 public class MetadataObjectInfo {
     public MetadataObjectInfo() { }
-    public Object getCustomizationDocs() { return null; }
-    public Object getMetadataObjectName() { return null; }
+    public java.util.List<String> getCustomizationDocs() { return null; }
+    public String getMetadataObjectName() { return null; }
 }

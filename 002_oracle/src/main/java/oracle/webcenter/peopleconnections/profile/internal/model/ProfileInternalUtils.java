@@ -624,13 +624,13 @@ public class ProfileInternalUtils {
      * job title, department; fewer throws IndexOutOfBoundsException, and extra entries are
      * ignored.
      */
-    public static WCUserProfile createProfileFromFields(String userGuid, List<String> fields)
+    public static WCUserProfile createProfileFromFields(String userGuid, List<?> fields)
   {
-    String actorName = fields.get(0);
-    String displayName = fields.get(1);
-    String email = fields.get(2);
-    String jobTitle = fields.get(3);
-    String department = fields.get(4);
+    String actorName = (String) fields.get(0);
+    String displayName = (String) fields.get(1);
+    String email = (String) fields.get(2);
+    String jobTitle = (String) fields.get(3);
+    String department = (String) fields.get(4);
 
     WCUserProfile profile = null;
     // The last constructor argument is always null here.

@@ -7,7 +7,7 @@ import java.util.List;
 
 public abstract interface PageletParametrizationType
 {
-  public abstract List getParameter();
+  public abstract List<PageletParameterType> getParameter();
 
   public abstract void setPayloadschema(String value);
 

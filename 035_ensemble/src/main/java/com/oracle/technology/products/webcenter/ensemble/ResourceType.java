@@ -114,7 +114,7 @@ public interface ResourceType {
    * Gets the list of pagelet properties.
    * @return the pagelet property list
    */
-  public List getPagelet();
+  public List<PageletType> getPagelet();
 
 
   /**

@@ -83,7 +83,6 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeFactory;
 import javax.xml.datatype.XMLGregorianCalendar;
-import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 import javax.xml.ws.Holder;
 
@@ -869,14 +868,16 @@ public class Exchange2013Session implements Session {
             // Both the connection and the current user must already be set. A malformed URL string
             // raises MalformedURLException, which login wraps.
             URL url =new URL(_calendarService.getConnection().getWebServiceUrl());
-            QName serviceName = new QName("http://schemas.microsoft.com/exchange/services/2006/messages", "ExchangeServices");   
             
             // Setting the version on the shared header object affects every request this session
             // sends, because each call passes _requestVersion.
             _requestVersion.setVersion(ExchangeVersionType.EXCHANGE_2013);
             
-            _exchangeServices = new ExchangeServices(url,serviceName);
+            // The service description comes from the local copy; the connection's URL is the
+            // endpoint the requests go to.
+            _exchangeServices = new ExchangeServices();
             _exchangeServicePort = _exchangeServices.getExchangeServicePort();
+            ((BindingProvider)_exchangeServicePort).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, url.toString());
 
             // Bind username and password
             ((BindingProvider)_exchangeServicePort).getRequestContext().put(BindingProvider.USERNAME_PROPERTY,_calendarUser.getUserId());

@@ -1,13 +1,11 @@
 /*
- * Builds the JAX-WS client for the remote SOAP service. A static block resolves the WSDL location
- * once, when the class loads. The no-argument constructor passes that location and the fixed
+ * Builds the JAX-WS client for the remote SOAP service. A static block resolves the local copy of
+ * the WSDL once, when the class loads. The no-argument constructor passes that location and the fixed
  * service name to Service. The getters then ask Service for a typed ExchangeServicePortType proxy.
  * Callers may instead supply their own WSDL URL and service name.
  */
 package oracle.webcenter.collab.events.adapter.oews2007.proxy;
 
-import java.io.File;
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -20,40 +18,24 @@ import javax.xml.ws.WebServiceFeature;
 
 @WebServiceClient(name = "ExchangeServices", 
                   targetNamespace = "http://schemas.microsoft.com/exchange/services/2006/messages", 
-                  wsdlLocation = "file:/home/builder/exchange2007/services/Services.wsdl")
+                  wsdlLocation = "Services.wsdl")
 public class ExchangeServices
     extends Service
 {
 
     /**
-     * Set once by the static block. It is null if building the URL failed, and the no-argument
+     * Set once by the static block. It is null if the local copy is missing, and the no-argument
      * constructor then passes that null on to Service.
      */
     private static final URL EXCHANGESERVICES_WSDL_LOCATION;
     private static final Logger logger = Logger.getLogger("oracle.webcenter.collab.events.adapter.oews2007.proxy.ExchangeServices");
 
     static {
-        URL url = null;
-        try {
-            URL baseUrl;
-            // A null result means the loader found nothing for this class's own directory, which
-            // sends control to the fallback branch.
-            baseUrl = oracle.webcenter.collab.events.adapter.oews2007.proxy.ExchangeServices.class.getResource(".");
-            if (baseUrl == null) {
-                url = oracle.webcenter.collab.events.adapter.oews2007.proxy.ExchangeServices.class.getResource("file:/home/builder/exchange2007/services/Services.wsdl");
-                if (url == null) {
-                    // Last fallback: the current working directory serves as the base URL.
-                    baseUrl = new File(".").toURL();
-                    url = new URL(baseUrl, "file:/home/builder/exchange2007/services/Services.wsdl");
-                }
-            } else {
-                // The spec is an absolute URL with its own scheme, so java.net.URL resolution
-                // ignores the base and the result equals the spec.
-                url = new URL(baseUrl, "file:/home/builder/exchange2007/services/Services.wsdl");
-            }
-        } catch (MalformedURLException ex) {
-            // The failure is only logged, and url stays null.
-            logger.log(Level.ALL, "Failed to create wsdlLocationURL using file:/home/builder/exchange2007/services/Services.wsdl", ex);
+        // The service description is read from the local copy next to this class; the endpoint
+        // address is set on each port by its caller.
+        URL url = ExchangeServices.class.getResource("Services.wsdl");
+        if (url == null) {
+            logger.log(Level.WARNING, "Local copy Services.wsdl of the service description not found");
         }
         EXCHANGESERVICES_WSDL_LOCATION = url;
     }

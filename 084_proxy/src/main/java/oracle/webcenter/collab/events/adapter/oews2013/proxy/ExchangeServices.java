@@ -1,12 +1,10 @@
 /*
  * Builds a JAX-WS client for the ExchangeServices SOAP service. A static initializer resolves the
- * WSDL address once. The constructors hand that address, or a caller's own, to Service. The port
+ * local copy of the WSDL once. The constructors hand that address, or a caller's own, to Service. The port
  * getters then return typed ExchangeServicePortType proxies.
  */
 package oracle.webcenter.collab.events.adapter.oews2013.proxy;
 
-import java.io.File;
-import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -17,39 +15,24 @@ import javax.xml.ws.WebEndpoint;
 import javax.xml.ws.WebServiceClient;
 import javax.xml.ws.WebServiceFeature;
 
-@WebServiceClient(name = "ExchangeServices", targetNamespace = "http://schemas.microsoft.com/exchange/services/2006/messages", wsdlLocation = "http://wsdl-host.example/ExchangeWS/Services.wsdl")
+@WebServiceClient(name = "ExchangeServices", targetNamespace = "http://schemas.microsoft.com/exchange/services/2006/messages", wsdlLocation = "Services.wsdl")
 public class ExchangeServices
     extends Service
 {
     /**
      * Set once in the static initializer and used only by the no-argument constructor; stays null
-     * if building the URL failed.
+     * if the local copy is missing.
      */
     private static URL wsdlLocationURL;
     private static Logger logger;
     
     static {
     	logger = Logger.getLogger("oracle.webcenter.collab.events.adapter.oews2013.proxy.ExchangeServices");
-    	try {
-            URL baseUrl;
-            // The base URL only matters for a relative spec, and this spec is absolute with its
-            // own scheme, so every branch yields that same address.
-            baseUrl = oracle.webcenter.collab.events.adapter.oews2013.proxy.ExchangeServices.class.getResource(".");
-            if (baseUrl == null) {
-                // Tried only when the class-relative base is null; if the class loader also finds
-                // nothing, the current directory becomes the base below.
-                wsdlLocationURL = oracle.webcenter.collab.events.adapter.oews2013.proxy.ExchangeServices.class.getResource("http://wsdl-host.example/ExchangeWS/Services.wsdl");
-                if(wsdlLocationURL == null){
-                	baseUrl = new File(".").toURL();
-                	wsdlLocationURL = new URL(baseUrl, "http://wsdl-host.example/ExchangeWS/Services.wsdl");
-                }
-            } else {
-                wsdlLocationURL = new URL(baseUrl, "http://wsdl-host.example/ExchangeWS/Services.wsdl");
-            }
-        } catch (MalformedURLException e) {
-        	// After this the field is still null, and the default constructor passes null to
-        	// Service.
-        	logger.log(Level.ALL, "Failed to create wsdlLocationURL using http://wsdl-host.example/ExchangeWS/Services.wsdl", e);
+        // The service description is read from the local copy next to this class; the endpoint
+        // address is set on each port by its caller.
+        wsdlLocationURL = ExchangeServices.class.getResource("Services.wsdl");
+        if (wsdlLocationURL == null) {
+            logger.log(Level.WARNING, "Local copy Services.wsdl of the service description not found");
         }
     }
 

@@ -195,7 +195,6 @@ public class WebExSession extends ConferenceSession {
     }
 
     
-    @Override
     public List<Meeting> getAllSessions() throws UnauthorizedException, ConferenceException {
         try {
             checkAuthorized();
@@ -222,7 +221,6 @@ public class WebExSession extends ConferenceSession {
         return mMeetingsCache;
     }
 
-    @Override
     public Meeting createMeetingCenterMeeting(Meeting meeting) throws UnauthorizedException,
             ConferenceException {
         try {
@@ -244,7 +242,6 @@ public class WebExSession extends ConferenceSession {
         }       
     }
 
-    @Override
     public Meeting getMeetingCenterMeeting(String id) throws UnauthorizedException,
             ConferenceException {
         try {
@@ -265,7 +262,6 @@ public class WebExSession extends ConferenceSession {
         }       
     }
 
-    @Override
     public void updateMeetingCenterMeeting(Meeting meeting) throws UnauthorizedException,
             ConferenceException {
         try {
@@ -332,7 +328,6 @@ public class WebExSession extends ConferenceSession {
     return meeting.getMeetingURL();
 }
 
-    @Override
     public List<Meeting> getMeetingCenterMeetings() throws UnauthorizedException,
             ConferenceException {
         try {

@@ -147,8 +147,6 @@ public class MSExcelWriterUtil{
 		
 		// All date and number kinds are stored as NUMERIC, since spreadsheets hold dates as serial
 		// numbers displayed through a date format.
-		case DATE:
-		case TIME:			
 		case DATETIME:
 		case INTEGER:
 		case NUMBER:

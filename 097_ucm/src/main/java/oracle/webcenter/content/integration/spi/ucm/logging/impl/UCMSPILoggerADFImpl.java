@@ -72,7 +72,7 @@ final class UCMSPILoggerADFImpl implements UCMSPILogger {
    */
   private void _log(Level level, String key, Throwable t,
                     Object... args) {
-    if (isLoggable_CACHE_UPDATER_INVALID_INTERVAL()) {
+    if (_logger.isLoggable(level)) {
       // The stack is walked only after the check above passes, so a message that is not written
       // doesn't pay for getStackTrace.
       String[] c = _caller();
@@ -7585,4 +7585,359 @@ final class UCMSPILoggerADFImpl implements UCMSPILogger {
         _log(FOLDER_MOVE_WITH_PATH_FAILED_FOR_USER_WITH_SERVICE_level,
              "FOLDER_MOVE_WITH_PATH_FAILED_FOR_USER_WITH_SERVICE", null, arg1, arg2, arg3, arg4, arg5, arg6, arg7);
     }
+
+  @Override
+  public void log_FOLDER_MOVE_WITH_PATH_FAILED_FOR_USER_WITH_SERVICE(Object s1, Object s2, Object s3, Object s4, Object s5, Object s6, Object s7, Throwable cause) {
+    _log(FOLDER_MOVE_WITH_PATH_FAILED_FOR_USER_WITH_SERVICE_level, "FOLDER_MOVE_WITH_PATH_FAILED_FOR_USER_WITH_SERVICE", cause, s1, s2, s3, s4, s5, s6, s7);
+  }
+
+  @Override
+  public String format_FOLDER_MOVE_WITH_PATH_FAILED_FOR_USER_WITH_SERVICE(Object s1, Object s2, Object s3, Object s4, Object s5, Object s6, Object s7) {
+    return _fmt(FOLDER_MOVE_WITH_PATH_FAILED_FOR_USER_WITH_SERVICE_level, "FOLDER_MOVE_WITH_PATH_FAILED_FOR_USER_WITH_SERVICE", s1, s2, s3, s4, s5, s6, s7);
+  }
+
+  @Override
+  public boolean isLoggable_FOLDER_MOVE_WITH_PATH_FAILED_FOR_USER_WITH_SERVICE() {
+    return _logger.isLoggable(FOLDER_MOVE_WITH_PATH_FAILED_FOR_USER_WITH_SERVICE_level);
+  }
+
+  @Override
+  public void log_MISSING_EXPECTED_FIELD_IN_RESPONSE_BY_ID(Object s1, Object s2, Object s3) {
+    _log(MISSING_EXPECTED_FIELD_IN_RESPONSE_BY_ID_level, "MISSING_EXPECTED_FIELD_IN_RESPONSE_BY_ID", null, s1, s2, s3);
+  }
+
+  @Override
+  public void log_MISSING_EXPECTED_FIELD_IN_RESPONSE_BY_ID(Object s1, Object s2, Object s3, Throwable cause) {
+    _log(MISSING_EXPECTED_FIELD_IN_RESPONSE_BY_ID_level, "MISSING_EXPECTED_FIELD_IN_RESPONSE_BY_ID", cause, s1, s2, s3);
+  }
+
+  @Override
+  public String format_MISSING_EXPECTED_FIELD_IN_RESPONSE_BY_ID(Object s1, Object s2, Object s3) {
+    return _fmt(MISSING_EXPECTED_FIELD_IN_RESPONSE_BY_ID_level, "MISSING_EXPECTED_FIELD_IN_RESPONSE_BY_ID", s1, s2, s3);
+  }
+
+  @Override
+  public boolean isLoggable_MISSING_EXPECTED_FIELD_IN_RESPONSE_BY_ID() {
+    return _logger.isLoggable(MISSING_EXPECTED_FIELD_IN_RESPONSE_BY_ID_level);
+  }
+
+  @Override
+  public void log_UNEXPECTED_PROPERTY_DEFINITION_ERROR(Object s1, Object s2) {
+    _log(UNEXPECTED_PROPERTY_DEFINITION_ERROR_level, "UNEXPECTED_PROPERTY_DEFINITION_ERROR", null, s1, s2);
+  }
+
+  @Override
+  public void log_UNEXPECTED_PROPERTY_DEFINITION_ERROR(Object s1, Object s2, Throwable cause) {
+    _log(UNEXPECTED_PROPERTY_DEFINITION_ERROR_level, "UNEXPECTED_PROPERTY_DEFINITION_ERROR", cause, s1, s2);
+  }
+
+  @Override
+  public String format_UNEXPECTED_PROPERTY_DEFINITION_ERROR(Object s1, Object s2) {
+    return _fmt(UNEXPECTED_PROPERTY_DEFINITION_ERROR_level, "UNEXPECTED_PROPERTY_DEFINITION_ERROR", s1, s2);
+  }
+
+  @Override
+  public boolean isLoggable_UNEXPECTED_PROPERTY_DEFINITION_ERROR() {
+    return _logger.isLoggable(UNEXPECTED_PROPERTY_DEFINITION_ERROR_level);
+  }
+
+  @Override
+  public void log_MISSING_EXPECTED_REPOSITORY_PROPERTY_ERROR(Object s1) {
+    _log(MISSING_EXPECTED_REPOSITORY_PROPERTY_ERROR_level, "MISSING_EXPECTED_REPOSITORY_PROPERTY_ERROR", null, s1);
+  }
+
+  @Override
+  public void log_MISSING_EXPECTED_REPOSITORY_PROPERTY_ERROR(Object s1, Throwable cause) {
+    _log(MISSING_EXPECTED_REPOSITORY_PROPERTY_ERROR_level, "MISSING_EXPECTED_REPOSITORY_PROPERTY_ERROR", cause, s1);
+  }
+
+  @Override
+  public String format_MISSING_EXPECTED_REPOSITORY_PROPERTY_ERROR(Object s1) {
+    return _fmt(MISSING_EXPECTED_REPOSITORY_PROPERTY_ERROR_level, "MISSING_EXPECTED_REPOSITORY_PROPERTY_ERROR", s1);
+  }
+
+  @Override
+  public boolean isLoggable_MISSING_EXPECTED_REPOSITORY_PROPERTY_ERROR() {
+    return _logger.isLoggable(MISSING_EXPECTED_REPOSITORY_PROPERTY_ERROR_level);
+  }
+
+  @Override
+  public void log_INVALID_SEARCH_CRITERIA(Object s1, Object s2) {
+    _log(INVALID_SEARCH_CRITERIA_level, "INVALID_SEARCH_CRITERIA", null, s1, s2);
+  }
+
+  @Override
+  public void log_INVALID_SEARCH_CRITERIA(Object s1, Object s2, Throwable cause) {
+    _log(INVALID_SEARCH_CRITERIA_level, "INVALID_SEARCH_CRITERIA", cause, s1, s2);
+  }
+
+  @Override
+  public String format_INVALID_SEARCH_CRITERIA(Object s1, Object s2) {
+    return _fmt(INVALID_SEARCH_CRITERIA_level, "INVALID_SEARCH_CRITERIA", s1, s2);
+  }
+
+  @Override
+  public boolean isLoggable_INVALID_SEARCH_CRITERIA() {
+    return _logger.isLoggable(INVALID_SEARCH_CRITERIA_level);
+  }
+
+  @Override
+  public void log_FEATURE_VERSION_EMPTY_ERROR() {
+    _log(FEATURE_VERSION_EMPTY_ERROR_level, "FEATURE_VERSION_EMPTY_ERROR", null);
+  }
+
+  @Override
+  public void log_FEATURE_VERSION_EMPTY_ERROR(Throwable cause) {
+    _log(FEATURE_VERSION_EMPTY_ERROR_level, "FEATURE_VERSION_EMPTY_ERROR", cause);
+  }
+
+  @Override
+  public String format_FEATURE_VERSION_EMPTY_ERROR() {
+    return _fmt(FEATURE_VERSION_EMPTY_ERROR_level, "FEATURE_VERSION_EMPTY_ERROR");
+  }
+
+  @Override
+  public boolean isLoggable_FEATURE_VERSION_EMPTY_ERROR() {
+    return _logger.isLoggable(FEATURE_VERSION_EMPTY_ERROR_level);
+  }
+
+  @Override
+  public void log_VALUE_CLASS_NOT_SUPPORTED_FOR_FOLDERS(Object s1, Object s2) {
+    _log(VALUE_CLASS_NOT_SUPPORTED_FOR_FOLDERS_level, "VALUE_CLASS_NOT_SUPPORTED_FOR_FOLDERS", null, s1, s2);
+  }
+
+  @Override
+  public void log_VALUE_CLASS_NOT_SUPPORTED_FOR_FOLDERS(Object s1, Object s2, Throwable cause) {
+    _log(VALUE_CLASS_NOT_SUPPORTED_FOR_FOLDERS_level, "VALUE_CLASS_NOT_SUPPORTED_FOR_FOLDERS", cause, s1, s2);
+  }
+
+  @Override
+  public String format_VALUE_CLASS_NOT_SUPPORTED_FOR_FOLDERS(Object s1, Object s2) {
+    return _fmt(VALUE_CLASS_NOT_SUPPORTED_FOR_FOLDERS_level, "VALUE_CLASS_NOT_SUPPORTED_FOR_FOLDERS", s1, s2);
+  }
+
+  @Override
+  public boolean isLoggable_VALUE_CLASS_NOT_SUPPORTED_FOR_FOLDERS() {
+    return _logger.isLoggable(VALUE_CLASS_NOT_SUPPORTED_FOR_FOLDERS_level);
+  }
+
+  @Override
+  public void log_WILDCARDS_ALLOWED_ONLY_IN_LAST_PATH_ELEMENT_ERROR(Object o1) {
+    _log(WILDCARDS_ALLOWED_ONLY_IN_LAST_PATH_ELEMENT_ERROR_level, "WILDCARDS_ALLOWED_ONLY_IN_LAST_PATH_ELEMENT_ERROR", null, o1);
+  }
+
+  @Override
+  public void log_WILDCARDS_ALLOWED_ONLY_IN_LAST_PATH_ELEMENT_ERROR(Object o1, Throwable cause) {
+    _log(WILDCARDS_ALLOWED_ONLY_IN_LAST_PATH_ELEMENT_ERROR_level, "WILDCARDS_ALLOWED_ONLY_IN_LAST_PATH_ELEMENT_ERROR", cause, o1);
+  }
+
+  @Override
+  public String format_WILDCARDS_ALLOWED_ONLY_IN_LAST_PATH_ELEMENT_ERROR(Object o1) {
+    return _fmt(WILDCARDS_ALLOWED_ONLY_IN_LAST_PATH_ELEMENT_ERROR_level, "WILDCARDS_ALLOWED_ONLY_IN_LAST_PATH_ELEMENT_ERROR", o1);
+  }
+
+  @Override
+  public boolean isLoggable_WILDCARDS_ALLOWED_ONLY_IN_LAST_PATH_ELEMENT_ERROR() {
+    return _logger.isLoggable(WILDCARDS_ALLOWED_ONLY_IN_LAST_PATH_ELEMENT_ERROR_level);
+  }
+
+  @Override
+  public void log_NO_SUCH_PROPERTY_DEFINITION_FOR_TYPE_ERROR(Object s1, Object s2) {
+    _log(NO_SUCH_PROPERTY_DEFINITION_FOR_TYPE_ERROR_level, "NO_SUCH_PROPERTY_DEFINITION_FOR_TYPE_ERROR", null, s1, s2);
+  }
+
+  @Override
+  public void log_NO_SUCH_PROPERTY_DEFINITION_FOR_TYPE_ERROR(Object s1, Object s2, Throwable cause) {
+    _log(NO_SUCH_PROPERTY_DEFINITION_FOR_TYPE_ERROR_level, "NO_SUCH_PROPERTY_DEFINITION_FOR_TYPE_ERROR", cause, s1, s2);
+  }
+
+  @Override
+  public String format_NO_SUCH_PROPERTY_DEFINITION_FOR_TYPE_ERROR(Object s1, Object s2) {
+    return _fmt(NO_SUCH_PROPERTY_DEFINITION_FOR_TYPE_ERROR_level, "NO_SUCH_PROPERTY_DEFINITION_FOR_TYPE_ERROR", s1, s2);
+  }
+
+  @Override
+  public boolean isLoggable_NO_SUCH_PROPERTY_DEFINITION_FOR_TYPE_ERROR() {
+    return _logger.isLoggable(NO_SUCH_PROPERTY_DEFINITION_FOR_TYPE_ERROR_level);
+  }
+
+  @Override
+  public void log_INVALID_RESPONSE_MESSAGE(Object s1, Object s2) {
+    _log(INVALID_RESPONSE_MESSAGE_level, "INVALID_RESPONSE_MESSAGE", null, s1, s2);
+  }
+
+  @Override
+  public void log_INVALID_RESPONSE_MESSAGE(Object s1, Object s2, Throwable cause) {
+    _log(INVALID_RESPONSE_MESSAGE_level, "INVALID_RESPONSE_MESSAGE", cause, s1, s2);
+  }
+
+  @Override
+  public String format_INVALID_RESPONSE_MESSAGE(Object s1, Object s2) {
+    return _fmt(INVALID_RESPONSE_MESSAGE_level, "INVALID_RESPONSE_MESSAGE", s1, s2);
+  }
+
+  @Override
+  public boolean isLoggable_INVALID_RESPONSE_MESSAGE() {
+    return _logger.isLoggable(INVALID_RESPONSE_MESSAGE_level);
+  }
+
+  @Override
+  public void log_DOC_CHECKIN_FAILED_FOR_USER_WITH_SERVICE_AND_STATUS_CODE(Object s1, Object s2, Object s3, Object s4, Object s5, Object s6) {
+    _log(DOC_CHECKIN_FAILED_FOR_USER_WITH_SERVICE_AND_STATUS_CODE_level, "DOC_CHECKIN_FAILED_FOR_USER_WITH_SERVICE_AND_STATUS_CODE", null, s1, s2, s3, s4, s5, s6);
+  }
+
+  @Override
+  public void log_DOC_CHECKIN_FAILED_FOR_USER_WITH_SERVICE_AND_STATUS_CODE(Object s1, Object s2, Object s3, Object s4, Object s5, Object s6, Throwable cause) {
+    _log(DOC_CHECKIN_FAILED_FOR_USER_WITH_SERVICE_AND_STATUS_CODE_level, "DOC_CHECKIN_FAILED_FOR_USER_WITH_SERVICE_AND_STATUS_CODE", cause, s1, s2, s3, s4, s5, s6);
+  }
+
+  @Override
+  public String format_DOC_CHECKIN_FAILED_FOR_USER_WITH_SERVICE_AND_STATUS_CODE(Object s1, Object s2, Object s3, Object s4, Object s5, Object s6) {
+    return _fmt(DOC_CHECKIN_FAILED_FOR_USER_WITH_SERVICE_AND_STATUS_CODE_level, "DOC_CHECKIN_FAILED_FOR_USER_WITH_SERVICE_AND_STATUS_CODE", s1, s2, s3, s4, s5, s6);
+  }
+
+  @Override
+  public boolean isLoggable_DOC_CHECKIN_FAILED_FOR_USER_WITH_SERVICE_AND_STATUS_CODE() {
+    return _logger.isLoggable(DOC_CHECKIN_FAILED_FOR_USER_WITH_SERVICE_AND_STATUS_CODE_level);
+  }
+
+  @Override
+  public void log_UNSUPPORTED_DOCUMENT_PROPERTY_ERROR(Object o1) {
+    _log(UNSUPPORTED_DOCUMENT_PROPERTY_ERROR_level, "UNSUPPORTED_DOCUMENT_PROPERTY_ERROR", null, o1);
+  }
+
+  @Override
+  public void log_UNSUPPORTED_DOCUMENT_PROPERTY_ERROR(Object o1, Throwable cause) {
+    _log(UNSUPPORTED_DOCUMENT_PROPERTY_ERROR_level, "UNSUPPORTED_DOCUMENT_PROPERTY_ERROR", cause, o1);
+  }
+
+  @Override
+  public String format_UNSUPPORTED_DOCUMENT_PROPERTY_ERROR(Object o1) {
+    return _fmt(UNSUPPORTED_DOCUMENT_PROPERTY_ERROR_level, "UNSUPPORTED_DOCUMENT_PROPERTY_ERROR", o1);
+  }
+
+  @Override
+  public boolean isLoggable_UNSUPPORTED_DOCUMENT_PROPERTY_ERROR() {
+    return _logger.isLoggable(UNSUPPORTED_DOCUMENT_PROPERTY_ERROR_level);
+  }
+
+  @Override
+  public void log_UNSUPPORTED_SEARCH_OPERATOR_FIELD(Object s1, Object s2) {
+    _log(UNSUPPORTED_SEARCH_OPERATOR_FIELD_level, "UNSUPPORTED_SEARCH_OPERATOR_FIELD", null, s1, s2);
+  }
+
+  @Override
+  public void log_UNSUPPORTED_SEARCH_OPERATOR_FIELD(Object s1, Object s2, Throwable cause) {
+    _log(UNSUPPORTED_SEARCH_OPERATOR_FIELD_level, "UNSUPPORTED_SEARCH_OPERATOR_FIELD", cause, s1, s2);
+  }
+
+  @Override
+  public String format_UNSUPPORTED_SEARCH_OPERATOR_FIELD(Object s1, Object s2) {
+    return _fmt(UNSUPPORTED_SEARCH_OPERATOR_FIELD_level, "UNSUPPORTED_SEARCH_OPERATOR_FIELD", s1, s2);
+  }
+
+  @Override
+  public boolean isLoggable_UNSUPPORTED_SEARCH_OPERATOR_FIELD() {
+    return _logger.isLoggable(UNSUPPORTED_SEARCH_OPERATOR_FIELD_level);
+  }
+
+  @Override
+  public void log_NO_SUCH_CONTENT_TYPE_BY_NAME_ERROR(Object o1) {
+    _log(NO_SUCH_CONTENT_TYPE_BY_NAME_ERROR_level, "NO_SUCH_CONTENT_TYPE_BY_NAME_ERROR", null, o1);
+  }
+
+  @Override
+  public void log_NO_SUCH_CONTENT_TYPE_BY_NAME_ERROR(Object o1, Throwable cause) {
+    _log(NO_SUCH_CONTENT_TYPE_BY_NAME_ERROR_level, "NO_SUCH_CONTENT_TYPE_BY_NAME_ERROR", cause, o1);
+  }
+
+  @Override
+  public String format_NO_SUCH_CONTENT_TYPE_BY_NAME_ERROR(Object o1) {
+    return _fmt(NO_SUCH_CONTENT_TYPE_BY_NAME_ERROR_level, "NO_SUCH_CONTENT_TYPE_BY_NAME_ERROR", o1);
+  }
+
+  @Override
+  public boolean isLoggable_NO_SUCH_CONTENT_TYPE_BY_NAME_ERROR() {
+    return _logger.isLoggable(NO_SUCH_CONTENT_TYPE_BY_NAME_ERROR_level);
+  }
+
+  @Override
+  public void log_WILDCARD_EXPANSION_ERROR() {
+    _log(WILDCARD_EXPANSION_ERROR_level, "WILDCARD_EXPANSION_ERROR", null);
+  }
+
+  @Override
+  public void log_WILDCARD_EXPANSION_ERROR(Throwable cause) {
+    _log(WILDCARD_EXPANSION_ERROR_level, "WILDCARD_EXPANSION_ERROR", cause);
+  }
+
+  @Override
+  public String format_WILDCARD_EXPANSION_ERROR() {
+    return _fmt(WILDCARD_EXPANSION_ERROR_level, "WILDCARD_EXPANSION_ERROR");
+  }
+
+  @Override
+  public boolean isLoggable_WILDCARD_EXPANSION_ERROR() {
+    return _logger.isLoggable(WILDCARD_EXPANSION_ERROR_level);
+  }
+
+  @Override
+  public void log_CACHE_UPDATER_DISABLED(Object s1, Object s2) {
+    _log(CACHE_UPDATER_DISABLED_level, "CACHE_UPDATER_DISABLED", null, s1, s2);
+  }
+
+  @Override
+  public void log_CACHE_UPDATER_DISABLED(Object s1, Object s2, Throwable cause) {
+    _log(CACHE_UPDATER_DISABLED_level, "CACHE_UPDATER_DISABLED", cause, s1, s2);
+  }
+
+  @Override
+  public String format_CACHE_UPDATER_DISABLED(Object s1, Object s2) {
+    return _fmt(CACHE_UPDATER_DISABLED_level, "CACHE_UPDATER_DISABLED", s1, s2);
+  }
+
+  @Override
+  public boolean isLoggable_CACHE_UPDATER_DISABLED() {
+    return _logger.isLoggable(CACHE_UPDATER_DISABLED_level);
+  }
+
+  @Override
+  public void log_NO_SECURITY_INFO_FOR_NODE_WITH_ID(Object o1) {
+    _log(NO_SECURITY_INFO_FOR_NODE_WITH_ID_level, "NO_SECURITY_INFO_FOR_NODE_WITH_ID", null, o1);
+  }
+
+  @Override
+  public void log_NO_SECURITY_INFO_FOR_NODE_WITH_ID(Object o1, Throwable cause) {
+    _log(NO_SECURITY_INFO_FOR_NODE_WITH_ID_level, "NO_SECURITY_INFO_FOR_NODE_WITH_ID", cause, o1);
+  }
+
+  @Override
+  public String format_NO_SECURITY_INFO_FOR_NODE_WITH_ID(Object o1) {
+    return _fmt(NO_SECURITY_INFO_FOR_NODE_WITH_ID_level, "NO_SECURITY_INFO_FOR_NODE_WITH_ID", o1);
+  }
+
+  @Override
+  public boolean isLoggable_NO_SECURITY_INFO_FOR_NODE_WITH_ID() {
+    return _logger.isLoggable(NO_SECURITY_INFO_FOR_NODE_WITH_ID_level);
+  }
+
+  @Override
+  public void log_CACHE_UPDATER_INVALID_INTERVAL(Object s1, Object s2, Object s3) {
+    _log(CACHE_UPDATER_INVALID_INTERVAL_level, "CACHE_UPDATER_INVALID_INTERVAL", null, s1, s2, s3);
+  }
+
+  @Override
+  public void log_CACHE_UPDATER_INVALID_INTERVAL(Object s1, Object s2, Object s3, Throwable cause) {
+    _log(CACHE_UPDATER_INVALID_INTERVAL_level, "CACHE_UPDATER_INVALID_INTERVAL", cause, s1, s2, s3);
+  }
+
+  @Override
+  public String format_CACHE_UPDATER_INVALID_INTERVAL(Object s1, Object s2, Object s3) {
+    return _fmt(CACHE_UPDATER_INVALID_INTERVAL_level, "CACHE_UPDATER_INVALID_INTERVAL", s1, s2, s3);
+  }
+
+  @Override
+  public boolean isLoggable_CACHE_UPDATER_INVALID_INTERVAL() {
+    return _logger.isLoggable(CACHE_UPDATER_INVALID_INTERVAL_level);
+  }
 }

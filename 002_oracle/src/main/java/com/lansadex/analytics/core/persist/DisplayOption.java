@@ -1,0 +1,21 @@
+package com.lansadex.analytics.core.persist;
+
+
+public class DisplayOption extends BaseAuditableObject {
+
+    private String keyName;
+    private String reportName;
+    private int value;
+
+    public void setKeyName(String keyName) {
+        this.keyName = keyName;
+    }
+
+    public void setReportName(String reportName) {
+        this.reportName = reportName;
+    }
+
+    public void setValue(int value) {
+        this.value = value;
+    }
+}

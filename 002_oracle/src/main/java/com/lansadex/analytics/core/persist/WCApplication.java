@@ -1,0 +1,11 @@
+package com.lansadex.analytics.core.persist;
+
+
+public class WCApplication extends BaseAuditableObject {
+
+    private String name;
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,12 @@
+// The contract IQueryFilterSet of the runner, with the members its callers use.
+package com.lansadex.analytics.query;
+
+import java.util.Calendar;
+
+public interface IQueryFilterSet {
+    void addDimensionFilter(Object eventFactName, Object propertyName, Object value, Object validFilterOperator);
+    void addPropertyFilter(Object eventFactName, Object value, Object validFilterOperator);
+    void addTimeFilter(Calendar fromDate, Calendar toDate);
+    void addUserPropertyFilter(long userPropertyFilter, String userPropertyValue, int userPropertyOperator);
+    void setLogicalOperatorForFilters(int arg0);
+}

@@ -1,0 +1,13 @@
+// The contract ILoginFormDetector of the runner, with the members its callers use.
+package com.lansadex.runner.autologin;
+
+import com.lansadex.runner.resource.IResourceRemoteLoginInfo;
+import oracle.webcenter.pageletproducer.legacy.openkernel.http.IOKHttpResponse;
+
+public interface ILoginFormDetector {
+    boolean CanBeLoginPage(Object mockOKResponse);
+    String GetLoginPageActionURL(Object mockOKResponse, IResourceRemoteLoginInfo logininfo);
+    boolean IsErrorPage(IOKHttpResponse mockOKResponse, IResourceRemoteLoginInfo mockLoginInfo);
+    boolean IsLoginPage(Object mockOKResponse, IResourceRemoteLoginInfo logininfo);
+    boolean IsLogoutPage(IOKHttpResponse mockOKResponse, IResourceRemoteLoginInfo mockLoginInfo);
+}

@@ -1,0 +1,5 @@
+package oracle.sdp.messaging;
+
+public class NotSupportedException extends RuntimeException {
+    public NotSupportedException() { }
+}

@@ -1,0 +1,4 @@
+package oracle.sdp.messaging.newdriver;
+
+public interface DriverOutboundConnection {
+}

@@ -1,0 +1,5 @@
+package oracle.sdpinternal.messaging;
+
+public class AccessPointImpl {
+    public AccessPointImpl() { }
+}

@@ -1,0 +1,4 @@
+package oracle.sdpinternal.messaging;
+
+public interface MessagingClientInternal {
+}

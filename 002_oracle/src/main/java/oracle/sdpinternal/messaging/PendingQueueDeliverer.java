@@ -1,0 +1,5 @@
+package oracle.sdpinternal.messaging;
+
+public interface PendingQueueDeliverer {
+    void deliverMessages() throws Exception;
+}

@@ -1,0 +1,5 @@
+package oracle.sdpinternal.messaging.driver.email;
+
+public class EmailSubDriver {
+    public EmailSubDriver() { }
+}

@@ -1,0 +1,5 @@
+package oracle.sdpinternal.messaging.oauth.ms.dto;
+
+public class RefreshAccessTokenError {
+    public RefreshAccessTokenError() { }
+}

@@ -1,0 +1,5 @@
+package oracle.sdpinternal.messaging.store.entity;
+
+public class DriverPropertiesId {
+    public DriverPropertiesId() { }
+}

@@ -1,0 +1,5 @@
+package oracle.sdpinternal.messaging.userprefs;
+
+public interface UserRuleContext {
+    BusinessRuleProvider getBusinessRuleProvider();
+}

@@ -1,0 +1,6 @@
+package oracle.sdpinternal.messaging.util;
+
+public class Conversion {
+    public Conversion() { }
+    public static Object toHexString(Object b) { return null; }
+}

@@ -1,0 +1,6 @@
+package oracle.ucsinternal.userprefs;
+
+public class UcsUploadHandler {
+    public UcsUploadHandler() { }
+    public UcsUploadHandler(Object provision) { }
+}

@@ -1,0 +1,11 @@
+package oracle.ucsinternal.userprefs.persistence;
+
+import oracle.ocs.tm.icalendar.parameter.Value;
+
+public class OperandsType {
+    public OperandsType() { }
+    public String getType() { return null; }
+    public Value getValue() { return null; }
+    public void setType(Object name) {  }
+    public void setValue(String s) {  }
+}

@@ -1,0 +1,7 @@
+/*
+ * The ActorDetailsManager of the activity stream repository.
+ */
+package oracle.webcenter.activitystreaming;
+
+public interface ActorDetailsManager {
+}

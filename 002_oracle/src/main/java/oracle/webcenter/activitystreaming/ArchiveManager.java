@@ -1,0 +1,7 @@
+/*
+ * The ArchiveManager of the activity stream repository.
+ */
+package oracle.webcenter.activitystreaming;
+
+public interface ArchiveManager {
+}

@@ -1,0 +1,95 @@
+/*
+ * Which surveys a listing returns: the scope, optionally only those of one user, only polls, only
+ * surveys or only templates (or all), and the page (start index and number of results).
+ */
+package oracle.webcenter.collab.survey;
+
+import oracle.webcenter.framework.service.Scope;
+
+public class SurveyFilter {
+
+    private Scope mScope;
+    private String mUser;
+    private boolean mShowAll = true;
+    private boolean mShowPollsOnly;
+    private boolean mShowSurveysOnly;
+    private boolean mShowTemplatesOnly;
+    private boolean mShowUserDataOnly;
+    private int mStartIndex;
+    private int mNumResults = -1;
+
+    public Scope getScope() {
+        return mScope;
+    }
+
+    public void setScope(Scope scope) {
+        mScope = scope;
+    }
+
+    public String getUser() {
+        return mUser;
+    }
+
+    public void setUser(String user) {
+        mUser = user;
+    }
+
+    public boolean isShowAll() {
+        return mShowAll;
+    }
+
+    public void setShowAll(boolean value) {
+        mShowAll = value;
+    }
+
+    public boolean isShowPollsOnly() {
+        return mShowPollsOnly;
+    }
+
+    public void setShowPollsOnly(boolean value) {
+        mShowPollsOnly = value;
+    }
+
+    public boolean isShowSurveysOnly() {
+        return mShowSurveysOnly;
+    }
+
+    public void setShowSurveysOnly(boolean value) {
+        mShowSurveysOnly = value;
+    }
+
+    public boolean isShowTemplatesOnly() {
+        return mShowTemplatesOnly;
+    }
+
+    public void setShowTemplatesOnly(boolean value) {
+        mShowTemplatesOnly = value;
+    }
+
+    public boolean isShowUserDataOnly() {
+        return mShowUserDataOnly;
+    }
+
+    public void setShowUserDataOnly(boolean value) {
+        mShowUserDataOnly = value;
+    }
+
+    public int getStartIndex() {
+        return mStartIndex;
+    }
+
+    public void setStartIndex(int startIndex) {
+        mStartIndex = startIndex;
+    }
+
+    /**
+     * The page size; a negative value means all results.
+     */
+    public int getNumResults() {
+        return mNumResults;
+    }
+
+    public void setNumResults(int numResults) {
+        mNumResults = numResults;
+    }
+}

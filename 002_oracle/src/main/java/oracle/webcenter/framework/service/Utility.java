@@ -1,0 +1,298 @@
+/*
+ * Shared helpers of the WebCenter services: translated strings from resource bundles, string
+ * concatenation for log messages, URL and HTML encoding, the current user and locale (taken from
+ * the ADF context of the request), user lookups in the identity directory, and class loading
+ * through the thread's context class loader.
+ */
+package oracle.webcenter.framework.service;
+
+import java.io.Closeable;
+import java.io.IOException;
+import java.io.UnsupportedEncodingException;
+import java.net.URL;
+import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.security.Principal;
+import java.text.MessageFormat;
+import java.util.Locale;
+import java.util.MissingResourceException;
+import java.util.ResourceBundle;
+
+import oracle.adf.share.ADFContext;
+import oracle.adf.share.security.SecurityContext;
+import oracle.igf.ids.IdentityDirectory;
+import oracle.igf.ids.ResultSet;
+import oracle.igf.ids.SearchFilter;
+import oracle.igf.ids.SearchOptions;
+import oracle.igf.ids.User;
+import oracle.igf.ids.UserManager;
+import oracle.security.jps.JpsContext;
+import oracle.security.jps.JpsContextFactory;
+import oracle.security.jps.principals.JpsPrincipal;
+import oracle.security.jps.service.idstore.IdentityStoreService;
+import oracle.webcenter.framework.security.idm.WebCenterUser;
+import oracle.webcenter.framework.security.idm.WebCenterUserImpl;
+
+public class Utility {
+    /** Name of the user of a request that is not authenticated. */
+    public static final String ANONYMOUS_USER_NAME = "anonymous";
+
+    /** Property giving the application name when the ADF context has none. */
+    public static final String APPLICATION_NAME_PROPERTY = "oracle.webcenter.application.name";
+
+    /**
+     * Returns the message of the key in the named bundle, with the arguments filled in. A missing
+     * bundle or key gives the key itself.
+     */
+    public static String getTranslatedString(String key, String bundleName, Object... args) {
+        if (key == null) {
+            return null;
+        }
+        String pattern = key;
+        if (bundleName != null) {
+            try {
+                pattern = ResourceBundle.getBundle(bundleName, getADFLocale()).getString(key);
+            } catch (MissingResourceException e) {
+                pattern = key;
+            }
+        }
+        if (args == null || args.length == 0) {
+            return pattern;
+        }
+        try {
+            return MessageFormat.format(pattern, args);
+        } catch (IllegalArgumentException e) {
+            return pattern;
+        }
+    }
+
+    /** Joins the string forms of the parts ("null" for null). */
+    public static String concatenate(Object... parts) {
+        StringBuilder sb = new StringBuilder();
+        if (parts != null) {
+            for (Object p : parts) {
+                sb.append(p);
+            }
+        }
+        return sb.toString();
+    }
+
+    public static String encodeURL(String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            return URLEncoder.encode(value, "UTF-8");
+        } catch (UnsupportedEncodingException e) {
+            return value;
+        }
+    }
+
+    public static String decodeURL(String value) {
+        if (value == null) {
+            return null;
+        }
+        try {
+            return URLDecoder.decode(value, "UTF-8");
+        } catch (UnsupportedEncodingException | IllegalArgumentException e) {
+            return value;
+        }
+    }
+
+    /** Decodes a URL value until it no longer changes, so that multiply encoded input is seen plain. */
+    public static String canonicalizeAndDecodeURL(String value) {
+        String current = value;
+        for (int i = 0; current != null && i < 5; i++) {
+            String decoded = decodeURL(current);
+            if (decoded.equals(current)) {
+                break;
+            }
+            current = decoded;
+        }
+        return current;
+    }
+
+    public static String encodeHTML(String text) {
+        if (text == null) {
+            return null;
+        }
+        StringBuilder sb = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            switch (c) {
+            case '<': sb.append("&lt;"); break;
+            case '>': sb.append("&gt;"); break;
+            case '&': sb.append("&amp;"); break;
+            case '"': sb.append("&quot;"); break;
+            case '\'': sb.append("&#39;"); break;
+            default: sb.append(c);
+            }
+        }
+        return sb.toString();
+    }
+
+    public static String encodeHtmlAttribute(String value) {
+        return encodeHTML(value);
+    }
+
+    /** Text safe to show in a page: markup characters are escaped. */
+    public static String getSafeHTML(String text) {
+        return encodeHTML(text);
+    }
+
+    public static boolean isHttpOrHttpsURL(URL url) {
+        if (url == null) {
+            return false;
+        }
+        String protocol = url.getProtocol();
+        return "http".equalsIgnoreCase(protocol) || "https".equalsIgnoreCase(protocol);
+    }
+
+    private static SecurityContext getSecurityContext() {
+        ADFContext ctx = ADFContext.getCurrent();
+        return ctx == null ? null : ctx.getSecurityContext();
+    }
+
+    /** The name of the user of the current request; the anonymous user when none is signed in. */
+    public static String getUserName() {
+        SecurityContext sc = getSecurityContext();
+        String name = (sc == null) ? null : sc.getUserName();
+        return name == null ? ANONYMOUS_USER_NAME : name;
+    }
+
+    public static String getAnonymousUserName() {
+        return ANONYMOUS_USER_NAME;
+    }
+
+    /** The principal of the anonymous user. */
+    public static JpsPrincipal getAnonymousUser() {
+        return new JpsPrincipal();
+    }
+
+    public static String getCanonicalUserName() {
+        return getUserName().toLowerCase(Locale.ROOT);
+    }
+
+    public static String getCanonicalUserName(Principal principal) {
+        return principal == null || principal.getName() == null ? null
+                                                                 : principal.getName().toLowerCase(Locale.ROOT);
+    }
+
+    /** The unique id (GUID) of the user; the user name when the directory does not know the user. */
+    public static String getUserUniqueIdentifier(String userName) {
+        if (userName == null) {
+            return null;
+        }
+        WebCenterUser user = getUserFromUserName(userName);
+        String guid = (user == null) ? null : user.getGUID();
+        return guid != null ? guid : userName;
+    }
+
+    /** The unique id of the user of the current request. */
+    public static String getAuthUserUniqueId() {
+        return getUserUniqueIdentifier(getUserName());
+    }
+
+    public static Locale getADFLocale() {
+        ADFContext ctx = ADFContext.getCurrent();
+        Locale locale = (ctx == null) ? null : ctx.getLocale();
+        return locale != null ? locale : Locale.getDefault();
+    }
+
+    public static Locale getRequestLocale() {
+        return getADFLocale();
+    }
+
+    public static Locale getUserDisplayNameLocale() {
+        return getADFLocale();
+    }
+
+    public static String getApplicationName() {
+        ADFContext ctx = ADFContext.getCurrent();
+        String name = (ctx == null) ? null : ctx.getApplicationName();
+        return name != null ? name : System.getProperty(APPLICATION_NAME_PROPERTY, "webcenter");
+    }
+
+    /** The identity directory of the application, from the platform's identity store service. */
+    public static IdentityDirectory getDefaultIdentityStoreIGF() {
+        JpsContextFactory factory = JpsContextFactory.getContextFactory();
+        JpsContext ctx = (factory == null) ? null : factory.getContext();
+        Object service = (ctx == null) ? null : ctx.getServiceInstance(IdentityStoreService.class);
+        if (service instanceof IdentityStoreService) {
+            Object store = ((IdentityStoreService) service).getIdmStore();
+            if (store instanceof IdentityDirectory) {
+                return (IdentityDirectory) store;
+            }
+        }
+        return null;
+    }
+
+    public static UserManager getUserManager() {
+        IdentityDirectory dir = getDefaultIdentityStoreIGF();
+        return dir == null ? null : dir.getUserManager();
+    }
+
+    private static WebCenterUser findUser(String attribute, String value) {
+        UserManager um = getUserManager();
+        if (um == null || value == null) {
+            return null;
+        }
+        ResultSet rs = um.searchUsers(new SearchFilter(attribute, SearchFilter.Operator.EQUALS, value),
+                                      new SearchOptions());
+        if (rs == null) {
+            return null;
+        }
+        try {
+            if (rs.hasMore()) {
+                Object u = rs.getNext();
+                if (u instanceof WebCenterUser) {
+                    return (WebCenterUser) u;
+                }
+                if (u instanceof User) {
+                    return new WebCenterUserImpl((User) u);
+                }
+            }
+            return null;
+        } finally {
+            rs.close();
+        }
+    }
+
+    /** Looks a user up in the identity directory by GUID; null when not found. */
+    public static WebCenterUser findUserByGuid(String userGuid) {
+        return findUser("guid", userGuid);
+    }
+
+    /** Looks a user up in the identity directory by login name; null when not found. */
+    public static WebCenterUser getUserFromUserName(String userName) {
+        return findUser("name", userName);
+    }
+
+    /** Loads a class through the thread's context class loader (or this class's loader). */
+    public static Class loadClass(String className) throws ClassNotFoundException {
+        ClassLoader cl = Thread.currentThread().getContextClassLoader();
+        if (cl == null) {
+            cl = Utility.class.getClassLoader();
+        }
+        return Class.forName(className, true, cl);
+    }
+
+    /** The directory name of a user or group: prefixed with the tenant id in multi-tenant mode. */
+    public static String prefixMultiTenantName(String name) {
+        String tenant = MultiTenantUtils.getTenantID();
+        if (name == null || tenant == null || name.startsWith(tenant + ".")) {
+            return name;
+        }
+        return tenant + "." + name;
+    }
+
+    public static void safeClose(Closeable c) {
+        if (c != null) {
+            try {
+                c.close();
+            } catch (IOException e) {
+                // nothing more can be done for a stream that fails to close
+            }
+        }
+    }
+}

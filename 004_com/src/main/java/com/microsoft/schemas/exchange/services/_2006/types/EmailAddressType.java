@@ -1,0 +1,16 @@
+/*
+ * An e-mail address (mailbox) of a recipient. A JAXB type of the mailbox web service schema; it is only
+ * passed through the service interface, so it carries no fields of its own.
+ */
+package com.microsoft.schemas.exchange.services._2006.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EmailAddressType")
+public class EmailAddressType
+    extends BaseEmailAddressType
+{
+}

@@ -1,0 +1,16 @@
+/*
+ * Identifier of the master of a recurring calendar item, reached through one of its occurrences. A JAXB type of the mailbox web service schema; it is only
+ * passed through the service interface, so it carries no fields of its own.
+ */
+package com.microsoft.schemas.exchange.services._2006.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RecurringMasterItemIdType")
+public class RecurringMasterItemIdType
+    extends BaseItemIdType
+{
+}

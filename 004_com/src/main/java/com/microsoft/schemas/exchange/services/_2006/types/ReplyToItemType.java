@@ -1,0 +1,16 @@
+/*
+ * Response object that replies to the sender of an item. A JAXB type of the mailbox web service schema; it is only
+ * passed through the service interface, so it carries no fields of its own.
+ */
+package com.microsoft.schemas.exchange.services._2006.types;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReplyToItemType")
+public class ReplyToItemType
+    extends MessageType
+{
+}

@@ -1,0 +1,8 @@
+/*
+ * Handle of the details of one user of the user-profile service, held by the native SecureLink library.
+ */
+package COM.zalralix.SecureLink.SDK;
+
+public class OMTX_MUUserDetails extends OSL_Handle
+{
+}

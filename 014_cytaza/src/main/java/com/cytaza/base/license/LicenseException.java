@@ -1,0 +1,20 @@
+/*
+ * Thrown when the licence does not allow an operation (no valid licence, seats or edition
+ * exceeded).
+ */
+package com.cytaza.base.license;
+
+public class LicenseException extends com.cytaza.base.JiveRuntimeException {
+
+    public LicenseException() {
+        super();
+    }
+
+    public LicenseException(String msg) {
+        super(msg);
+    }
+
+    public LicenseException(String msg, Throwable nestedThrowable) {
+        super(msg, nestedThrowable);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Thrown when a announcement asked for does not exist.
+ */
+package com.cytaza.forum;
+
+public class AnnouncementNotFoundException extends com.cytaza.base.NotFoundException {
+
+    public AnnouncementNotFoundException() {
+        super();
+    }
+
+    public AnnouncementNotFoundException(String msg) {
+        super(msg);
+    }
+
+    public AnnouncementNotFoundException(Throwable nestedThrowable) {
+        super(nestedThrowable);
+    }
+
+    public AnnouncementNotFoundException(String msg, Throwable nestedThrowable) {
+        super(msg, nestedThrowable);
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Creates, finds and assigns avatars, and holds the avatar settings.
+ */
+package com.cytaza.forum;
+
+import com.cytaza.base.User;
+import java.util.Iterator;
+
+public interface AvatarManager {
+
+    void deleteAvatar(Avatar avatar);
+
+    Avatar getActiveAvatar(User user);
+
+    Avatar getAvatar(long avatarID);
+
+    int getAvatarCount(User user);
+
+    int getMaxUserAvatars();
+
+    int getModerationAvatarCount();
+
+    Iterator getModerationAvatars();
+
+    boolean isAvatarsEnabled();
+
+    void setActiveAvatar(User user, Avatar avatar);
+}

@@ -1,0 +1,23 @@
+/*
+ * Thrown when a category asked for does not exist.
+ */
+package com.cytaza.forum;
+
+public class ForumCategoryNotFoundException extends com.cytaza.base.NotFoundException {
+
+    public ForumCategoryNotFoundException() {
+        super();
+    }
+
+    public ForumCategoryNotFoundException(String msg) {
+        super(msg);
+    }
+
+    public ForumCategoryNotFoundException(Throwable nestedThrowable) {
+        super(nestedThrowable);
+    }
+
+    public ForumCategoryNotFoundException(String msg, Throwable nestedThrowable) {
+        super(msg, nestedThrowable);
+    }
+}

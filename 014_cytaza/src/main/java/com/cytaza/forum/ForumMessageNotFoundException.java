@@ -1,0 +1,23 @@
+/*
+ * Thrown when a message asked for does not exist.
+ */
+package com.cytaza.forum;
+
+public class ForumMessageNotFoundException extends com.cytaza.base.NotFoundException {
+
+    public ForumMessageNotFoundException() {
+        super();
+    }
+
+    public ForumMessageNotFoundException(String msg) {
+        super(msg);
+    }
+
+    public ForumMessageNotFoundException(Throwable nestedThrowable) {
+        super(nestedThrowable);
+    }
+
+    public ForumMessageNotFoundException(String msg, Throwable nestedThrowable) {
+        super(msg, nestedThrowable);
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Thrown when a forum asked for does not exist.
+ */
+package com.cytaza.forum;
+
+public class ForumNotFoundException extends com.cytaza.base.NotFoundException {
+
+    public ForumNotFoundException() {
+        super();
+    }
+
+    public ForumNotFoundException(String msg) {
+        super(msg);
+    }
+
+    public ForumNotFoundException(Throwable nestedThrowable) {
+        super(nestedThrowable);
+    }
+
+    public ForumNotFoundException(String msg, Throwable nestedThrowable) {
+        super(msg, nestedThrowable);
+    }
+}

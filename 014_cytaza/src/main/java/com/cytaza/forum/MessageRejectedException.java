@@ -1,0 +1,23 @@
+/*
+ * Thrown when a message interceptor refuses a message.
+ */
+package com.cytaza.forum;
+
+public class MessageRejectedException extends com.cytaza.base.JiveException {
+
+    public MessageRejectedException() {
+        super();
+    }
+
+    public MessageRejectedException(String msg) {
+        super(msg);
+    }
+
+    public MessageRejectedException(Throwable nestedThrowable) {
+        super(nestedThrowable);
+    }
+
+    public MessageRejectedException(String msg, Throwable nestedThrowable) {
+        super(msg, nestedThrowable);
+    }
+}

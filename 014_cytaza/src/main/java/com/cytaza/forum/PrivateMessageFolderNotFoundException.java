@@ -1,0 +1,23 @@
+/*
+ * Thrown when a private message folder asked for does not exist.
+ */
+package com.cytaza.forum;
+
+public class PrivateMessageFolderNotFoundException extends com.cytaza.base.NotFoundException {
+
+    public PrivateMessageFolderNotFoundException() {
+        super();
+    }
+
+    public PrivateMessageFolderNotFoundException(String msg) {
+        super(msg);
+    }
+
+    public PrivateMessageFolderNotFoundException(Throwable nestedThrowable) {
+        super(nestedThrowable);
+    }
+
+    public PrivateMessageFolderNotFoundException(String msg, Throwable nestedThrowable) {
+        super(msg, nestedThrowable);
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Keeps the ratings users give to messages and threads.
+ */
+package com.cytaza.forum;
+
+public interface RatingManager {
+
+    void addRating(User user, ForumMessage message, Rating rating);
+
+    double getMeanRating(long messageID);
+
+    Rating getRatingFromScore(int score);
+
+    boolean hasRated(User user, ForumMessage message);
+}

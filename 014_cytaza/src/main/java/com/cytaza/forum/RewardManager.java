@@ -1,0 +1,18 @@
+/*
+ * Keeps the reward points users earn and give.
+ */
+package com.cytaza.forum;
+
+import com.cytaza.base.User;
+import java.util.Iterator;
+
+public interface RewardManager {
+
+    int getPointsEarned(User user);
+
+    int getPointsEarned(User user, Forum forum);
+
+    Iterator getTopUsers(int startIndex, int numResults);
+
+    Iterator getTopUsers(int startIndex, int numResults, ForumCategory category);
+}

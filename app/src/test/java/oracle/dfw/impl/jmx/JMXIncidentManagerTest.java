@@ -1,0 +1,49 @@
+package oracle.dfw.impl.jmx;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.List;
+
+import javax.management.openmbean.CompositeData;
+
+import org.junit.Test;
+
+import oracle.as.jmx.framework.services.EventBroadcaster;
+import oracle.dfw.common.DiagnosticsEvent;
+import oracle.dfw.incident.Incident;
+import oracle.dfw.incident.IncidentCreationEvent;
+import oracle.dfw.incident.IncidentManager;
+
+public class JMXIncidentManagerTest {
+
+    @Test
+    public void aNewIncidentGoesOutAsAManagementEventWithItsOpenData() {
+        Object[] sent = new Object[3];
+        JMXIncidentManager m = new JMXIncidentManager(new IncidentManager(), null, "/oh", null);
+        m.setEventBroadcaster(new EventBroadcaster() {
+            @Override public void sendManagementEvent(String group, String type, String bundle, String key, String[] args, Serializable data, Object source) {
+                sent[0] = type; sent[1] = args; sent[2] = data;
+            }
+        });
+        Incident incident = new Incident() {
+            @Override public String getIncidentId() { return "17"; }
+            @Override public String getProblemKey() { return "ORA-600"; }
+            @Override public String getIncidentDirectory() { return "/adr/incident/incdir_17"; }
+            @Override public List<String> getIncidentFiles() { return Arrays.asList("readme.txt"); }
+        };
+
+        m.handleEvent(new DiagnosticsEvent());   // other events are ignored
+        assertNull(sent[0]);
+
+        m.handleEvent(new IncidentCreationEvent() { @Override public Incident getIncident() { return incident; } });
+        assertEquals("oracle.dfw.incident.created", sent[0]);
+        assertArrayEquals(new String[] {"17", "ORA-600"}, (String[]) sent[1]);
+        CompositeData data = (CompositeData) sent[2];
+        assertEquals("/adr/incident/incdir_17", data.get("incidentDirectory"));
+        assertArrayEquals(new String[] {"readme.txt"}, (String[]) data.get("incidentFiles"));
+    }
+}

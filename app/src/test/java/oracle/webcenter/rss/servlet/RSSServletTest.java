@@ -1,0 +1,51 @@
+package oracle.webcenter.rss.servlet;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Locale;
+import java.util.ResourceBundle;
+
+import com.mockrunner.mock.web.MockHttpServletRequest;
+import com.mockrunner.mock.web.MockHttpServletResponse;
+import com.mockrunner.mock.web.MockServletConfig;
+import com.mockrunner.mock.web.MockServletContext;
+
+import org.junit.Before;
+import org.junit.Test;
+
+public class RSSServletTest {
+    private RSSServlet servlet;
+    private MockHttpServletRequest request;
+    private MockHttpServletResponse response;
+    private ResourceBundle bundle;
+
+    @Before
+    public void setUp() throws Exception {
+        servlet = new RSSServlet();
+        MockServletConfig config = new MockServletConfig();
+        config.setServletContext(new MockServletContext());
+        servlet.init(config);
+        request = new MockHttpServletRequest();
+        request.addLocale(Locale.ENGLISH);
+        request.setRequestURL("http://localhost:8080/rss");
+        response = new MockHttpServletResponse();
+        bundle = ResourceBundle.getBundle("oracle.webcenter.rss.servlet.resource.RSSServletBundle", Locale.ENGLISH);
+    }
+
+    @Test
+    public void requestWithoutParametersIsAnswered() throws Exception {
+        servlet.doGet(request, response);
+        response.getWriter().flush();
+        assertEquals(bundle.getString("SERVLET_NO_PARAMS_PASSED"), response.getOutputStreamContent());
+    }
+
+    @Test
+    public void feedWithoutRssConfigurationGivesTheErrorText() throws Exception {
+        request.setQueryString("scopeID=s1&serviceID=oracle.webcenter.collab.announcement");
+        request.setupAddParameter("scopeID", "s1");
+        request.setupAddParameter("serviceID", "oracle.webcenter.collab.announcement");
+        servlet.doGet(request, response);
+        response.getWriter().flush();
+        assertEquals(bundle.getString("UNEXPECTED_ERROR_OCCURRED"), response.getOutputStreamContent());
+    }
+}

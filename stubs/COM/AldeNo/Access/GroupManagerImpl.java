@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package COM.AldeNo.Access;
+
+import COM.AldeNo.Interfaces.ICS;
+
+public class GroupManagerImpl {
+    public GroupManagerImpl() { }
+    public GroupManagerImpl(ICS ics) { }
+}

@@ -1,0 +1,28 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package COM.AldeNo.Cache;
+
+import COM.AldeNo.Interfaces.ICS;
+import java.util.List;
+import java.util.Map;
+import javax.servlet.http.Cookie;
+
+public class CacheHelper {
+    public static final boolean USEEHCACHE = false;
+    public static Object[] m_asAttribute;
+    public static final int nRefresh = 398547;
+    public static final int nSession = 941518;
+    public CacheHelper() { }
+    public static void blobArgsFromMap(Map args, Map blobArgs) { }
+    public static String blobKeyFromMap(Object mQueryParams) { return null; }
+    public static boolean cleanParam(String outvar) { return false; }
+    public static Cookie cookie(Object protocol) { return null; }
+    public static Map cookieArgsToMap(String name, String value, String timeout, String path, String domain, String secure) { return null; }
+    public static String extractParams(Object responseBodyAsString, Map<String, String> rssParams) { return null; }
+    public static String genBlobTag(String cachecontrol, Map params) { return null; }
+    public static String genCookieTag(String name, String value, String timeout, String path, String domain, String secure) { return null; }
+    public static String genPageTag(String page, Map params) { return null; }
+    public static String genTag(String tagname, Map cookieTagAttrs, boolean bXhtml) { return null; }
+    public static Object sortedStringFromArgs(Map<String, String> toStringParams, boolean arg1) { return null; }
+    public static List<String> stringToDeps(String depsChunk) { return null; }
+    public static boolean validatePageCriteria(ICS ics, String page, Map params) { return false; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.ralbevex.assetapi.def;
+
+import COM.AldeNo.Interfaces.ICS;
+
+public class AssetTypeDefManagerImpl {
+    public AssetTypeDefManagerImpl() { }
+    public AssetTypeDefManagerImpl(ICS ics) { }
+}

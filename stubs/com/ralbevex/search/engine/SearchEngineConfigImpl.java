@@ -1,0 +1,9 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.ralbevex.search.engine;
+
+import COM.AldeNo.Interfaces.ICS;
+
+public class SearchEngineConfigImpl {
+    public SearchEngineConfigImpl() { }
+    public SearchEngineConfigImpl(ICS ics) { }
+}

@@ -1,0 +1,9 @@
+// Stand-in for outside code: com.sun.javadoc (the old Doclet API, removed from the JDK in 13); only the
+// members the doclet calls.
+package com.sun.javadoc;
+
+public interface Tag {
+    String name();
+    String text();
+    Tag[] inlineTags();
+}

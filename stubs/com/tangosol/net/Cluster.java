@@ -1,0 +1,14 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.tangosol.net;
+
+import com.tangosol.util.ResourceRegistry;
+
+public class Cluster {
+    public Cluster() { }
+    public Object getLocalMember() { return null; }
+    public Object getMemberSet() { return null; }
+    public ResourceRegistry getResourceRegistry() { return null; }
+    public ServiceInfo getServiceInfo(String arg0) { return null; }
+    public long getTimeMillis() { return 0; }
+    public void setContextClassLoader(ClassLoader classLoader) { }
+}

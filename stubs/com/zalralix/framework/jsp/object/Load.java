@@ -1,0 +1,14 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies; the content server's object.load JSP tag.
+package com.zalralix.framework.jsp.object;
+
+import COM.AldeNo.Interfaces.ICS;
+
+public class Load extends com.zalralix.framework.jsp.Base {
+    protected String classname;
+    protected String arg1;
+    public Load() { }
+    protected int doEndTag(ICS ics, boolean bDebug) throws Exception { return super.doEndTag(ics, bDebug); }
+
+    public void setArg1(String arg1) { this.arg1 = arg1; }
+    public void setClassname(String classname) { this.classname = classname; }
+}

@@ -1,0 +1,22 @@
+// Stand-in for outside code: the upgrade assistant's plug-in base class (host framework); plain bodies.
+package oracle.ias.update.plugin;
+
+import oracle.ias.update.UpgradeLogger;
+import oracle.ias.update.plan.PlanStep;
+
+public class UpgradePlugin {
+    public enum PluginStatus { SUCCESS, FAILURE, ALREADY_UPGRADED }
+    public enum TestResult { PASS, FAIL }
+    protected UpgradeLogger m_logger = new UpgradeLogger();
+    public UpgradePlugin(PlanStep planStep) { }
+    public PluginStatus readiness() { return null; }
+    public PluginStatus examine() { return null; }
+    public PluginStatus upgrade() { return null; }
+    protected UpgradeLogger getLogger() { return m_logger; }
+    protected ReadinessMessageWriter getMessageWriter() { return null; }
+    protected DomainConfig getDomainConfig() { return null; }
+    protected String getOracleCommon() { return null; }
+    protected String getPluginsString(String key, Object[] args) { return null; }
+    protected void setProgressPercent(int percent) { }
+    protected void setProgressText(String text) { }
+}

@@ -1,0 +1,10 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.jcr.impl;
+
+import java.util.List;
+import oracle.stellent.jcr.IdcResource;
+
+public class OracleResourceIterator {
+    public OracleResourceIterator() { }
+    public OracleResourceIterator(OracleSessionImpl m_session, List<IdcResource> resources) { }
+}

@@ -1,0 +1,15 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.jcr.impl.query;
+
+import javax.jcr.Session;
+import oracle.stellent.jcr.IdcXpathQuery;
+
+public class OracleQueryImpl {
+    public OracleQueryImpl() { }
+    public OracleQueryImpl(Object session, String statement, Object language) { }
+    public Object getLanguage() { return null; }
+    public Object getParsedQuery() { return null; }
+    public Session getSession() { return null; }
+    public String getStatement() { return null; }
+    public void setParsedQuery(IdcXpathQuery xpathQuery) { }
+}

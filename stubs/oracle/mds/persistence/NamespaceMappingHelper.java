@@ -1,0 +1,10 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.mds.persistence;
+
+import oracle.mds.naming.Namespace;
+import oracle.mds.naming.PackageName;
+
+public class NamespaceMappingHelper {
+    public NamespaceMappingHelper() { }
+    public Namespace getNamespace(PackageName packageName, Object restriction) { return null; }
+}

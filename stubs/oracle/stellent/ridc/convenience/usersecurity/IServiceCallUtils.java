@@ -1,0 +1,13 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.stellent.ridc.convenience.usersecurity;
+
+import oracle.stellent.ridc.IdcClient;
+import oracle.stellent.ridc.IdcContext;
+import oracle.stellent.ridc.convenience.usersecurity.impl.CachedDataBinder;
+import oracle.stellent.ridc.model.DataBinder;
+
+public class IServiceCallUtils {
+    public IServiceCallUtils() { }
+    public String getUser(DataBinder binder) { return null; }
+    public CachedDataBinder getUserPermissions(IdcClient idcClient, IdcContext userContext, ITrace trace) { return null; }
+}

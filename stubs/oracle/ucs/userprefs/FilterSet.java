@@ -1,0 +1,14 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.ucs.userprefs;
+
+import java.util.List;
+import oracle.ucsinternal.userprefs.persistence.FilterImpl;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+
+public interface FilterSet {
+    default void addFilter(FilterImpl arg0) { }
+    default List<Filter> getFilters() { return null; }
+    default Element toXML(Document doc) { return null; }
+    default void validate() { }
+}

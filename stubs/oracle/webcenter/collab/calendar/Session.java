@@ -1,0 +1,26 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.collab.calendar;
+
+import java.util.Date;
+import java.util.List;
+import oracle.webcenter.collab.events.adapter.oews2013.Exchange2013Service;
+import oracle.webcenter.framework.service.Scope;
+
+public interface Session {
+    default Category createCategory(String newCategory, Scope scope) { return null; }
+    default Event createEvent(Event event, Object eventScope) { return null; }
+    default String deleteCategory(String category, String toCategory, Scope scope) { return null; }
+    default void deleteEvent(Object eventId, Object eventScope) { }
+    void deleteEvents(Scope scope);
+    default List<Event> findEventsWithKeywords(String keyword, Object defaultScope) { return null; }
+    default List<Category> getCategories(Scope scope) { return null; }
+    default Event getEvent(String eventId, Object scope) { return null; }
+    default List<Event> getEvents(Date start, Date end, Object defaultScope) { return null; }
+    default void login() { }
+    default void logout() { }
+    default void setCurrentUser(CalendarUser currentUser) { }
+    default void setService(CalendarService service) { }
+    default void setService(Exchange2013Service arg0) { }
+    default String updateCategory(String category, String toCategory, Scope scope) { return null; }
+    default void updateEvent(Event event, Object eventScope) { }
+}

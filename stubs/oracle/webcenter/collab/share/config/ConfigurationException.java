@@ -1,0 +1,10 @@
+// Stand-in for outside code: only the members that this project calls; a collaboration exception with a resource key.
+package oracle.webcenter.collab.share.config;
+
+import oracle.webcenter.collab.share.CollabException;
+
+public class ConfigurationException extends CollabException {
+    public ConfigurationException(String key, String bundle, Object[] args, Throwable e) { super(key, bundle, args, e); }
+    public ConfigurationException(String key, String bundle) { super(key, bundle); }
+    public ConfigurationException(Throwable ex) { super(ex); }
+}

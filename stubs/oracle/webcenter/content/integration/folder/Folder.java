@@ -1,0 +1,12 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.content.integration.folder;
+
+import oracle.webcenter.content.integration.ContentType;
+import oracle.webcenter.doclib.lifecycle.FolderType;
+
+public class Folder {
+    public Folder() { }
+    public Folder(ContentType folderOC, Object repoName) { }
+    public void add(FolderType folder) { }
+    public ContentType getContentType() { return null; }
+}

@@ -1,0 +1,64 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.list.model;
+
+import java.lang.reflect.Field;
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.util.List;
+import oracle.as.jmx.framework.annotations.DefaultValue;
+import oracle.webcenter.list.internal.model.LSListRowImpl;
+import oracle.wsm.resmgmt.schema.Values;
+
+public interface LSListColumn {
+    LSListColumn DATATYPE_BOOLEAN = null;
+    String DATATYPE_DATETIME = "DATATYPE_DATETIME";
+    LSListColumn DATATYPE_IMAGE = null;
+    LSListColumn DATATYPE_NUMBER = null;
+    LSListColumn DATATYPE_PERSON = null;
+    LSListColumn DATATYPE_RICHTEXT = null;
+    String DATATYPE_STRING = "DATATYPE_STRING";
+    default String getDatatype() { return null; }
+    String getDatatypeName();
+    default Object getDefaultValue() { return null; }
+    default BigInteger getDisplayLength() { return null; }
+    default BigInteger getDisplayWidth() { return null; }
+    default BigInteger getEditLines() { return null; }
+    default String getFormat() { return null; }
+    default String getHint() { return null; }
+    default String getId() { return null; }
+    default String getLinkTarget() { return null; }
+    default String getMapToColumn() { return null; }
+    default BigInteger getMaxLength() { return null; }
+    default String getName() { return null; }
+    default String getPeopleScope() { return null; }
+    default BigDecimal getRangeHigh() { return null; }
+    default BigDecimal getRangeLow() { return null; }
+    default Field getRowField() { return null; }
+    default boolean isAllowLinks() { return false; }
+    default boolean isQueryable() { return false; }
+    default boolean isRequired() { return false; }
+    default boolean isSortable() { return false; }
+    default void setAllowLinks(boolean arg0) { }
+    default void setDatatype(String dataType) { }
+    default void setDefaultValue(Object defaultValue) { }
+    default void setEditLines(BigInteger editLines) { }
+    default void setFormat(String format) { }
+    default void setLinkTarget(String linkTarget) { }
+    default void setMaxLength(BigInteger maxLength) { }
+    default void setName(String name) throws DuplicateColumnNameException { }
+    default void setPeopleScope(String peopleScope) { }
+    default void setRangeHigh(BigDecimal rangeHigh) { }
+    default void setRangeLow(BigDecimal rangeLow) { }
+    default void setRequired(boolean arg0) { }
+    default List<ErrorType> validate(LSListRowImpl arg0) { return null; }
+    default List<oracle.webcenter.list.internal.model.ErrorType> validate(LSListRow row) { return null; }
+    public static class ErrorType {
+        public static ErrorType GREATER_THAN_MAX;
+        public static ErrorType GREATER_THAN_SIZE;
+        public static ErrorType IS_REQUIRED;
+        public static ErrorType LESS_THAN_MIN;
+        public static ErrorType WRONG_DATA_TYPE;
+        public ErrorType() { }
+        public static Values values() { return null; }
+    }
+}

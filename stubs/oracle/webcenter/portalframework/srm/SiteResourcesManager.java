@@ -1,0 +1,26 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.portalframework.srm;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class SiteResourcesManager {
+    public static SiteResourcesManager LOGGER;
+    public SiteResourcesManager() { }
+    public void entering(String arg0, String arg1) { }
+    public void entering(String arg0, String arg1, Object[] arg2) { }
+    public void exiting(String arg0, String arg1) { }
+    public void fine(Serializable e) { }
+    public void fine(String arg0, String arg1, String arg2) { }
+    public void finer(Exception ex) { }
+    public List<SiteResourceType> getAllResourceTypes() { return null; }
+    public SiteResourceType getResourceType(String mResourceType) { return null; }
+    public List<SiteResource> getResources(ResourceQueryOptions options) { return null; }
+    public void info(String arg0, String arg1, String arg2) { }
+    public boolean isFine() { return false; }
+    public boolean isFiner() { return false; }
+    public void logp(Object arg0, String arg1, String arg2, String arg3, Object[] arg4, Exception e) { }
+    public void severe(Exception e) { }
+    public void warning(Serializable e) { }
+    public void warning(String arg0, String arg1, String wrnStr) { }
+}

@@ -19,12 +19,12 @@ public class HTTPConnection {
     public void addModule(Object cookie_mod, int arg1) { }
     public void addNegotiateAuthentication(String user, String password, String server) { }
     public void addNtlmAuthentication(String user, String password) { }
-    public void connect() { }
+    public void connect() throws java.io.IOException { }
     public static void dontProxyFor(String[] extBypassHosts) { }
     public Object getContext() { return null; }
     public String getHost() { return null; }
     public int getPort() { return 0; }
-    public static void removeDefaultModule(Class<Object> arg0) { }
+    public static void removeDefaultModule(Class<?> arg0) { }
     public void removeModule(Object redir_mod) { }
     public void setAllowUserInteraction(boolean arg0) { }
     public void setChunkSize(int chunkSize) { }

@@ -1,8 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; the web-service stacks are distinct values.
 package oracle.webservices;
 
 public class ImplType {
-    public static Object JRF;
-    public static Object WSEE;
+    public static Object JRF = new ImplType();
+    public static Object WSEE = new ImplType();
     public ImplType() { }
 }

@@ -3,5 +3,5 @@ package weblogic.servlet;
 
 public class FilterUnavailableException extends RuntimeException {
     public FilterUnavailableException() { }
-    public FilterUnavailableException(String rmesg) { }
+    public FilterUnavailableException(String rmesg) { super(rmesg); }
 }

@@ -3,7 +3,7 @@ package COM.AldeNo.Access;
 
 import COM.AldeNo.Interfaces.ICS;
 
-public class GroupManagerImpl {
+public class GroupManagerImpl extends com.ralbevex.cs.core.security.GroupManager {
     public GroupManagerImpl() { }
     public GroupManagerImpl(ICS ics) { }
 }

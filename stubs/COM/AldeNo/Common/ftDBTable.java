@@ -3,4 +3,6 @@ package COM.AldeNo.Common;
 
 public class ftDBTable {
     public ftDBTable() { }
+    public static boolean isFieldUpload(String sColumnName) { return false; }
+    public static String filefolder() { return null; }
 }

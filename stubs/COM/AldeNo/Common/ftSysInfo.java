@@ -2,5 +2,7 @@
 package COM.AldeNo.Common;
 
 public class ftSysInfo {
+    public static boolean cleanDBcalled;
     public ftSysInfo() { }
+    public static String systemTable() { return null; }
 }

@@ -13,7 +13,7 @@ public class PageData {
     public String getCacheKey(FTValMap mQueryParams, boolean clientIsSS) { return null; }
     public Object getDefaultArguments() { return null; }
     public Object getPageCriteria() { return null; }
-    public Object getSSCacheInfo() { return null; }
+    public SSCacheInfo getSSCacheInfo() { return null; }
     public Object getStatus() { return null; }
     public boolean isPageletOnly() { return false; }
     public boolean isRegistered() { return false; }

@@ -43,7 +43,7 @@ public interface IRequest {
     default void handleError(ContentServerException ex) { }
     default void handleError(Object e) { }
     default boolean isCommitted() { return false; }
-    default void readMultiPartPost(FTValList paramsFromIRequest) { }
+    default void readMultiPartPost(FTValList paramsFromIRequest) throws java.io.IOException { }
     default void readMultiPartPost(Map oMap) { }
     default void sendError(int iStatus, String sMessage) throws Exception { }
     default void setContentType(String sContentType) { }

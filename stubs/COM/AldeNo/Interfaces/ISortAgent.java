@@ -2,5 +2,4 @@
 package COM.AldeNo.Interfaces;
 
 public interface ISortAgent {
-    Object ftUtil = null;
 }

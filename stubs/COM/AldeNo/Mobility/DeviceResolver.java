@@ -4,7 +4,7 @@ package COM.AldeNo.Mobility;
 import com.ralbevex.cs.core.mobility.device.Device;
 
 public interface DeviceResolver<T> {
-    Device getDevice(String url, Object ctx, boolean force);
-    String getDeviceUrl(String url, Object request);
-    String getDeviceUrl(String url, Object ctx, Device device);
+    Device getDevice(String url, T ctx, boolean force);
+    String getDeviceUrl(String url, T request);
+    String getDeviceUrl(String url, T ctx, Device device);
 }

@@ -2,11 +2,10 @@
 package COM.AldeNo.Properties;
 
 import java.util.Map;
-import oracle.jbo.Key;
 
 public class ProductConfiguration {
     public ProductConfiguration() { }
-    public Key getKey() { return null; }
+    public String getKey() { return null; }
     public Map<String, String> getLocalServerValues() { return null; }
     public String getValue() { return null; }
     public void setLocalServerValues(Map<String, String> localValuesMap) { }

@@ -1,20 +1,6 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the content server's properties table, a small working replacement on top of java.util.Properties (the installer keeps its settings in it and hands it around as a Hashtable).
 package COM.AldeNo.Properties;
 
-import java.io.Closeable;
-import java.io.FileOutputStream;
-import java.util.List;
-
-public class Properties {
+public class Properties extends java.util.Properties {
     public Properties() { }
-    public Object get(Object obj) { return null; }
-    public String getProperty(Object propertyName) { return null; }
-    public List<Object> keySet() { return null; }
-    public void load(Closeable fis) { }
-    public void put(String arg0, String m_sConnectString) { }
-    public void remove(String sKey) { }
-    public void setProperty(String propertyName, String defaultValue) { }
-    public int size() { return 0; }
-    public void store(FileOutputStream fos, Object arg1) { }
-    public Object stringPropertyNames() { return null; }
 }

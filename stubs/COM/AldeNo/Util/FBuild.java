@@ -3,7 +3,7 @@ package COM.AldeNo.Util;
 
 public class FBuild {
     public FBuild() { }
-    public static Object getVersion(String arg0) { return null; }
-    public static Object getVersions() { return null; }
+    public static String getVersion(String arg0) { return null; }
+    public static java.util.List getVersions() { return null; }
     public static void main(Object arg0) { }
 }

@@ -7,7 +7,7 @@ public class SecureUtils {
     public static SecureUtils INSTANCE;
     public SecureUtils() { }
     public List<String> getInstallerPasswordKeysForRSS() { return null; }
-    public Object getJsonPasswordKeys() { return null; }
+    public java.util.Set<String> getJsonPasswordKeys() { return java.util.Collections.emptySet(); }
     public char[] getPasswordOfUserKey(String arg0) { return null; }
     public String getUserKeyOfPwdKey(String installerPwdKey) { return null; }
     public void populateCorrectInstallerPasswords(Object htParams) { }

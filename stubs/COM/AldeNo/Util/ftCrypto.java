@@ -4,4 +4,5 @@ package COM.AldeNo.Util;
 public class ftCrypto {
     public ftCrypto() { }
     public static String decrypt(String cspassword) { return null; }
+    public static String encrypt(String value) { return null; }
 }

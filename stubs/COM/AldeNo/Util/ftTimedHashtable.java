@@ -8,6 +8,7 @@ import java.util.Map;
 
 public class ftTimedHashtable {
     public ftTimedHashtable() { }
+    public static ftTimedHashtable findHash(String name) { return null; }
     public void clear() { }
     public Object get(String key) { return null; }
     public static ftTimedHashtable getInstance(String cacheName, int size, long timeout, boolean arg3, boolean arg4) { return null; }

@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls, with plain bodies; fileExists, osSafeSpec, safeString and writeFile (stream to stream) do their small jobs.
 package COM.AldeNo.Util;
 
 import java.util.Vector;
@@ -10,7 +10,7 @@ public class ftUtil {
     public static Vector directoryList(String sDirectory, String sFileTypesToZip, boolean bRecurseFolders, int arg3) { return null; }
     public static void ensureFolder(Object warFolder) { }
     public static String extFromFile(String baseFile) { return null; }
-    public static boolean fileExists(String casWarFilePath) { return false; }
+    public static boolean fileExists(String casWarFilePath) { return casWarFilePath != null && new java.io.File(casWarFilePath).exists(); }
     public static String fileFromSpec(String warFilePath) { return null; }
     public static Object getFileNameWithoutExtension(String baseFile) { return null; }
     public static Object getFolderNameFromFilePath(String warFilePath) { return null; }
@@ -18,13 +18,24 @@ public class ftUtil {
     public static boolean isDirectory(String warFolder) { return false; }
     public static boolean isFile(String fileToRemove) { return false; }
     public static Object nameMinusExtension(String warFileName) { return null; }
-    public static String osSafeSpec(String baseDirectory) { return null; }
-    public static Object pathFromSpec(String fname) { return null; }
-    public static Object replaceAll(String arg0, String arg1, String arg2) { return null; }
+    public static String osSafeSpec(String baseDirectory) { return baseDirectory == null ? null : baseDirectory.replace('\\', '/').replace('/', java.io.File.separatorChar); }
+    public static String pathFromSpec(String fname) { return null; }
+    public static String replaceAll(String arg0, String arg1, String arg2) { return null; }
     public static String replaceString(String data, String what, String with) { return null; }
-    public static Object safeString(String arg0) { return null; }
+    public static String safeString(Object arg0) { return arg0 == null ? "" : arg0.toString(); }
+    public static String getWebRoot() { return null; }
+    public static String readFile(String sFile) { return null; }
+    public static boolean emptyfolder(String sFolder, boolean bRecurse) { return false; }
+    public static String fileName(String sDirectory, String sName) { return null; }
+    public static boolean copyFromWAR(String warPath, String destinationFolder, String folderFilter, java.util.List<String> fileTypes) { return false; }
+    public static void quickSort(int nLow, int nHigh, COM.AldeNo.Interfaces.ISortAgent agent) { }
     public static String suppressPasswords(String surl) { return null; }
     public static int unarchive(String warFilePath, String warFolder) { return 0; }
-    public static boolean writeFile(Object sAppXMLFile, Object applicationXMLContents) { return false; }
+    public static boolean writeFile(Object sAppXMLFile, Object applicationXMLContents) {
+        // copies a stream into a stream; other targets are the host's
+        if (!(sAppXMLFile instanceof java.io.OutputStream) || !(applicationXMLContents instanceof java.io.InputStream)) return false;
+        try { ((java.io.InputStream) applicationXMLContents).transferTo((java.io.OutputStream) sAppXMLFile); return true; }
+        catch (java.io.IOException e) { return false; }
+    }
     public static boolean zipDirectory(String arg0, String casTempFolderPath, boolean arg2, String arg3) { return false; }
 }

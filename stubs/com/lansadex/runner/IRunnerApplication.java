@@ -1,49 +1,37 @@
 // Stand-in for outside code: a small working replacement of the runner API (only the members the project calls).
 package com.lansadex.runner;
 
+import com.lansadex.runner.impl.core.PTDispatcher;
+
 import com.lansadex.runner.factory.IRunnerModuleObjectFactory;
 import com.lansadex.runner.sso.delegated.IContainerDelegatedAuthenticationService;
 
-import com.lansadex.openfoundation.security.XPAESCrypto;
-import com.lansadex.openfoundation.security.XPCryptoType;
-import com.lansadex.openfoundation.util.XPArrayList;
-import com.lansadex.openfoundation.util.XPUUID;
 import com.lansadex.runner.authentication.IAuthenticationFactory;
 import com.lansadex.runner.authentication.IAuthenticationService;
-import com.lansadex.runner.authentication.IIntegratedAuthenticationHandler;
 import com.lansadex.runner.authorization.IAuthorizationFactory;
 import com.lansadex.runner.authorization.IAuthorizationService;
 import com.lansadex.runner.autologin.IAutoLoginFactory;
-import com.lansadex.runner.config.EnsembleConfig;
 import com.lansadex.runner.config.WCIDBConfigService;
 import com.lansadex.runner.credentialmapper.IVendorCredentialMapperService;
 import com.lansadex.runner.csp.ICSPProcessor;
 import com.lansadex.runner.csp.ICSPProcessorFactory;
-import com.lansadex.runner.exceptions.RunnerErrorCode;
 import com.lansadex.runner.exceptions.RunnerException;
 import com.lansadex.runner.experience.IExperienceDefinition;
 import com.lansadex.runner.factory.RunnerFactory;
-import com.lansadex.runner.factory.RunnerFactoryService;
 import com.lansadex.runner.i18n.I18NServiceFactory;
 import com.lansadex.runner.i18n.II18NService;
-import com.lansadex.runner.logging.AppLoggingComponent;
 import com.lansadex.runner.logging.IAppLogger;
 import com.lansadex.runner.logging.IAppLoggingComponent;
 import com.lansadex.runner.logging.IAppLoggingService;
-import com.lansadex.runner.logging.IAppLoggingServiceFactory;
-import com.lansadex.runner.logging.impl.javautillogging.JavaUtilServiceFactory;
 import com.lansadex.runner.modules.IIntermoduleData;
-import com.lansadex.runner.modules.RunnerModuleService;
 import com.lansadex.runner.pagelets.IPageletOperations;
 import com.lansadex.runner.pagelets.IPageletOperationsFactory;
 import com.lansadex.runner.persistence.IPersistenceFactory;
 import com.lansadex.runner.persistence.IPersistenceService;
 import com.lansadex.runner.resource.IResourceMapperFactory;
 import com.lansadex.runner.resource.IResourceMappingService;
-import com.lansadex.runner.resource.IRunnerResource;
 import com.lansadex.runner.resourceclipper.IResourceClipperFactory;
 import com.lansadex.runner.resourceclipper.IResourceClipperService;
-import com.lansadex.runner.retriever.EnsembleHttpClientException;
 import com.lansadex.runner.retriever.IEnsembleHttpService;
 import com.lansadex.runner.retriever.IHttpServiceFactory;
 import com.lansadex.runner.retriever.IRetriever;
@@ -55,28 +43,15 @@ import com.lansadex.runner.sso.ILoginTrackingService;
 import com.lansadex.runner.sso.ISSOFactory;
 import com.lansadex.runner.sso.authentication.IPrimaryAuthenticationSSOService;
 import com.lansadex.runner.sso.authentication.IProxyAuthenticatorManager;
-import com.lansadex.runner.tags.CustomTagApplication;
-import com.lansadex.runner.tags.TagConfigData;
 import com.lansadex.runner.transformers.ITransformerFactory;
 import com.lansadex.runner.transformers.ITransformerService;
 import com.lansadex.runner.webinjector.IInjectorEvalService;
 import com.lansadex.runner.webinjector.IWebInjectorFactory;
-import com.lansadex.tags.engine.TagApplication;
-import com.lansadex.tags.engine.interfaces.ITagApplication;
 import com.lansadex.tags.engine.interfaces.ITagEngine;
-import com.lansadex.tags.engine.interfaces.ITagEngineFactory;
-import java.net.InetAddress;
-import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Hashtable;
-import java.util.Iterator;
-import java.util.List;
 import java.util.logging.Logger;
-import javax.management.MBeanServer;
-import javax.management.MBeanServerFactory;
 import javax.management.ObjectName;
 import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpSession;
 import javax.xml.datatype.DatatypeFactory;
 import oracle.webcenter.pageletproducer.legacy.openkernel.http.IOKUrl;
 
@@ -135,7 +110,6 @@ public interface IRunnerApplication {
     default String getAnalyticsUserProfileAttributes() { return null; }
     default WCIDBConfigService getWCIDBConfigService() { return null; }
     default String getImageServerURI(IIntermoduleData _intermoduleData) { return null; }
-    default ApplicationUtils getApplicationUtils() { return null; }
     default void refreshConfig() throws RunnerException  { }
     default void applicationCleanup() { }
     default String getLogMessageForHttpSessionID(HttpServletRequest request) { return null; }

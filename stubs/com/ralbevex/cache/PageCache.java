@@ -8,7 +8,7 @@ public class PageCache {
     public Object get(String key) { return null; }
     public Object get(String key, CacheableAccessFunction store, Object stalenessFilter) { return null; }
     public void invalidateDependencies(InvalidationData invalidationData) { }
-    public <T> T keys() { return null; }
+    public java.util.Set<String> keys() { return null; }
     public void put(String key, Object cacheObject) { }
     public void remove(String key) { }
     public void start(Object invalidationMemory, Object prop) { }

@@ -1,5 +1,5 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.ralbevex.cache;
 
-public interface PageCacheBean {
+public interface PageCacheBean extends Cacheable {
 }

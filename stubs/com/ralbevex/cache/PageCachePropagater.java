@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.ralbevex.cache;
 
-public class PageCachePropagater {
-    public PageCachePropagater() { }
+public interface PageCachePropagater {
+    void propagate(String key);
 }

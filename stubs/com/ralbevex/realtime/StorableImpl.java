@@ -4,7 +4,7 @@ package com.ralbevex.realtime;
 import java.io.OutputStream;
 import oracle.wsm.resmgmt.schema.Properties;
 
-public class StorableImpl {
+public class StorableImpl extends com.ralbevex.cs.core.realtime.Storable {
     public StorableImpl() { }
     public OutputStream getOutputStream() { return null; }
     public Properties getProperties() { return null; }

@@ -5,7 +5,7 @@ public class CacheService {
     public CacheService() { }
     public void addMemberListener(MemberListener listener) { }
     public Cluster getCluster() { return null; }
-    public Object getInfo() { return null; }
+    public ServiceInfo getInfo() { return null; }
     public Object getUserContext() { return null; }
     public boolean isRunning() { return false; }
     public void removeMemberListener(MemberListener listener) { }

@@ -5,8 +5,8 @@ import com.tangosol.util.ResourceRegistry;
 
 public class Cluster {
     public Cluster() { }
-    public Object getLocalMember() { return null; }
-    public Object getMemberSet() { return null; }
+    public Member getLocalMember() { return null; }
+    public java.util.Set getMemberSet() { return null; }
     public ResourceRegistry getResourceRegistry() { return null; }
     public ServiceInfo getServiceInfo(String arg0) { return null; }
     public long getTimeMillis() { return 0; }

@@ -3,7 +3,8 @@ package com.tangosol.net;
 
 public class ExtensibleConfigurableCacheFactory {
     public ExtensibleConfigurableCacheFactory() { }
-    public static class Manager {
+    public static class Manager extends BackingMapManager {
         public Manager() { }
+        public Object getBackingMap(String sName) { return null; }
     }
 }

@@ -6,4 +6,7 @@ public class ServiceInfo {
     public String getServiceVersion(Member member) { return null; }
     public Member getOldestMember() { return null; }
     public java.util.Set getServiceMembers() { return null; }
+    public Member getServiceMember(int nId) { return null; }
+    public String getServiceName() { return null; }
+    public String getServiceType() { return null; }
 }

@@ -8,6 +8,9 @@ public interface InvocableMap {
         public Object getValue() { return null; }
         public void remove(boolean arg0) { }
     }
+    public static interface EntryAggregator {
+        Object aggregate(java.util.Set entries);
+    }
     public static interface EntryProcessor {
         Integer process(Entry entry);
     }

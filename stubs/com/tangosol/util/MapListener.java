@@ -2,4 +2,7 @@
 package com.tangosol.util;
 
 public interface MapListener {
+    void entryInserted(MapEvent event);
+    void entryUpdated(MapEvent event);
+    void entryDeleted(MapEvent event);
 }

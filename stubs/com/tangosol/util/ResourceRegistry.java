@@ -6,6 +6,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class ResourceRegistry {
     public ResourceRegistry() { }
-    public ConcurrentHashMap<String, ConcurrentHashMap<String, AtomicInteger>> getResource(Object arg0, String sResource) { return null; }
+    public <R> R getResource(Class<R> clzResource, String sResource) { return null; }
     public String registerResource(Class<ConcurrentHashMap> arg0, String arg1, Object arg2, Object arg3, Object arg4) { return null; }
 }

@@ -9,7 +9,8 @@ import oracle.adf.share.security.SecurityContext;
 
 public class ADFContext {
     public ADFContext() { }
-    public static Object findCurrent() { return null; }
+    public static ADFContext findCurrent() { return null; }
+    public String getADFContextProperty(String name) { return null; }
     public String getADFApplicationUID() { return null; }
     public ADFConfig getADFConfig() { return null; }
     public String getApplicationName() { return null; }
@@ -33,5 +34,6 @@ public class ADFContext {
     public static ADFContext initADFContext(Object appCtxObj, Object arg1, Object arg2, Object arg3) { return null; }
     public boolean isHttpContext() { return false; }
     public void removeAsCurrent() { }
+    public ADFContext setAsCurrent() { return null; }
     public static void resetADFContext(ADFContext adfContext) { }
 }

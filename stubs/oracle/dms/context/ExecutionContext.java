@@ -7,7 +7,7 @@ import java.sql.Connection;
 public class ExecutionContext {
     public ExecutionContext() { }
     public static void deactivateContext() { }
-    public static Get get() { return null; }
+    public static Get get() { return new Get(); }
     public static void get(String arg0) { }
     public Connection getConnection() { return null; }
     public static void pop() { }

@@ -1,7 +1,11 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the monitoring console; hands out its noun type manager.
 package oracle.dms.instrument;
 
 public class DMSConsole {
+    private static final DMSConsole sConsole = new DMSConsole();
+    private final NounTypeManager mNounTypeManager = new NounTypeManager();
+
     public DMSConsole() { }
-    public static Object getConsole() { return null; }
+    public static DMSConsole getConsole() { return sConsole; }
+    public NounTypeManager getNounTypeManager() { return mNounTypeManager; }
 }

@@ -14,4 +14,11 @@ public class UpgradeLogger {
     public void log(Object arg0, Object arg1) { }
     public void log(Object arg0, String arg1, Exception ex) { }
     public void log(Object arg0, String arg1, Object[] args) { }
+    /** The messages of the upgrade; this stand-in has no texts, so a message is its key. */
+    public java.util.ResourceBundle getResourceBundle() {
+        return new java.util.ResourceBundle() {
+            @Override public java.util.Enumeration<String> getKeys() { return java.util.Collections.emptyEnumeration(); }
+            @Override protected Object handleGetObject(String key) { return key; }
+        };
+    }
 }

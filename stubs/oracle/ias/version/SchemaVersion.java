@@ -7,9 +7,9 @@ public class SchemaVersion {
     public Object getMRCNamespaceForSchema(String schema) { return null; }
     public String getStatusFromRegistry(String compID) { return null; }
     public String getVersionFromRegistry(String compID) { return null; }
-    public void setComponentInvalid(String componentID) { }
-    public void setComponentUpgraded(String componentID, String newSchemaVersion) { }
-    public void setComponentUpgrading(String compID, Object schemaName) { }
-    public void setComponentValid(String componentID) { }
+    public void setComponentInvalid(String componentID) throws java.sql.SQLException { }
+    public void setComponentUpgraded(String componentID, String newSchemaVersion) throws java.sql.SQLException { }
+    public void setComponentUpgrading(String compID, Object schemaName) throws java.sql.SQLException { }
+    public void setComponentValid(String componentID) throws java.sql.SQLException { }
     public void setMRCNamespace(Object mRCNamespaceForSchema) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.mds.query;
 
-public class MOTypeCondition {
+public class MOTypeCondition extends Condition {
     public MOTypeCondition() { }
     public Condition and(Condition nameCondition) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.mds.query;
 
-public class NameCondition {
+public class NameCondition extends Condition {
     public NameCondition() { }
     public Condition and(Object elemNspsCond) { return null; }
 }

@@ -1,8 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a business term a user rule condition can test (its name and type).
 package oracle.ucs.userprefs;
 
-public class BusinessRuleTerm {
-    public BusinessRuleTerm() { }
-    public String getBusinessTermName() { return null; }
-    public String getBusinessTermType() { return null; }
+public interface BusinessRuleTerm {
+    String getBusinessTermName();
+    String getBusinessTermType();
 }

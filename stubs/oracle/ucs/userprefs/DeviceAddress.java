@@ -1,15 +1,14 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.ucs.userprefs;
 
-public class DeviceAddress {
-    public DeviceAddress() { }
-    public String getAddress() { return null; }
-    public DeliveryType getDeliveryType() { return null; }
-    public String getName() { return null; }
-    public Object getReferenceKey() { return null; }
-    public Object getType() { return null; }
-    public Object getUserID() { return null; }
-    public void setAddress(String addrValue) { }
-    public void setReferenceKey(Object indirectValue) { }
-    public void setType(Object arg0) { }
+public interface DeviceAddress extends UserPrefsObject {
+    default String getAddress() { return null; }
+    default DeliveryType getDeliveryType() { return null; }
+    default String getName() { return null; }
+    default String getReferenceKey() { return null; }
+    default Object getType() { return null; }
+    default String getUserID() { return null; }
+    default void setAddress(String addrValue) { }
+    default void setReferenceKey(Object indirectValue) { }
+    default void setType(Object arg0) { }
 }

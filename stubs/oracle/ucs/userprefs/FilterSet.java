@@ -6,9 +6,9 @@ import oracle.ucsinternal.userprefs.persistence.FilterImpl;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
-public interface FilterSet {
+public interface FilterSet extends UserPrefsObject {
     default void addFilter(FilterImpl arg0) { }
     default List<Filter> getFilters() { return null; }
     default Element toXML(Document doc) { return null; }
-    default void validate() { }
+    default boolean validate() throws FilterSetValidationException { return true; }
 }

@@ -3,7 +3,7 @@ package oracle.ucs.userprefs;
 
 public class RuleTermType {
     public RuleTermType() { }
-    public Object getName() { return null; }
+    public String getName() { return null; }
     public boolean isSameType(Object stringType) { return false; }
     public boolean isValidOperation(TermOperationType value) { return false; }
 }

@@ -1,6 +1,5 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: marker of the objects kept by the user preference service.
 package oracle.ucs.userprefs;
 
-public class UserPrefsObject {
-    public UserPrefsObject() { }
+public interface UserPrefsObject {
 }

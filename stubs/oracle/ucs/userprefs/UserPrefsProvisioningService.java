@@ -16,7 +16,6 @@ public interface UserPrefsProvisioningService {
     default void addSupportedDeliveryType(DeliveryType type, String subType) { }
     default DeviceAddress createDeviceAddress(String guid, String deviceName, DeliveryType deliveryType, String address) throws UserPrefsException { return null; }
     default FilterSet createFilterSet(String guid, String profileId, MediaType mediaType) throws IllegalArgumentException, ObjectAlreadyExistsException, UserPrefsException { return null; }
-    default void delete(Object object) { }
     default void delete(UserPrefsObject object) throws IllegalArgumentException, ObjectNotFoundException, UserPrefsException { }
     default Set<DeviceAddress> findDeviceAddresses(String address) { return null; }
     default Set<DeviceAddress> findDeviceAddresses(DeliveryType[] deliveryTypes, String address) { return null; }

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 
 public interface UserPrefsProvisioningServiceLocal {
-    default void delete(Object impl) { }
+    default void delete(UserPrefsObject object) throws IllegalArgumentException, ObjectNotFoundException, UserPrefsException { }
     default List<String> getAllProfileIds() { return null; }
     default Map<String, Set<DeviceAddress>> getDeviceAddresses() { return null; }
     default Set<DeviceAddress> getDeviceAddresses(String userGUID) { return null; }

@@ -3,5 +3,5 @@ package weblogic.security.spi;
 
 public class IdentityAssertionException extends RuntimeException {
     public IdentityAssertionException() { }
-    public IdentityAssertionException(Object msg) { }
+    public IdentityAssertionException(Object msg) { super(String.valueOf(msg)); }
 }

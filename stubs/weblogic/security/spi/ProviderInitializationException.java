@@ -3,5 +3,5 @@ package weblogic.security.spi;
 
 public class ProviderInitializationException extends RuntimeException {
     public ProviderInitializationException() { }
-    public ProviderInitializationException(String localizedMessage) { }
+    public ProviderInitializationException(String localizedMessage) { super(localizedMessage); }
 }

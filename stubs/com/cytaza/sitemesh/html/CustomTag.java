@@ -1,6 +1,8 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.cytaza.sitemesh.html;
 
+import com.cytaza.sitemesh.html.util.CharArray;
+
 public class CustomTag {
     public CustomTag() { }
     public CustomTag(Tag tag) { }
@@ -10,5 +12,5 @@ public class CustomTag {
     public String getContents() { return null; }
     public void removeAttribute(String name, boolean arg1) { }
     public void setAttributeValue(String attributeName, boolean arg1, String css) { }
-    public void writeTo(Object arg0) { }
+    public void writeTo(CharArray out) { }
 }

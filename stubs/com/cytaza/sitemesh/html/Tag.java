@@ -1,10 +1,12 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.cytaza.sitemesh.html;
 
+import com.cytaza.sitemesh.html.util.CharArray;
+
 public class Tag {
-    public static Object CLOSE;
-    public static Object EMPTY;
-    public static Object OPEN;
+    public static final int CLOSE = 2;
+    public static final int EMPTY = 3;
+    public static final int OPEN = 1;
     public Tag() { }
     public int getAttributeCount() { return 0; }
     public String getAttributeName(int i) { return null; }
@@ -16,5 +18,5 @@ public class Tag {
     public int getPosition() { return 0; }
     public int getType() { return 0; }
     public boolean hasAttribute(String arg0, boolean arg1) { return false; }
-    public void writeTo(Object arg0) { }
+    public void writeTo(CharArray out) { }
 }

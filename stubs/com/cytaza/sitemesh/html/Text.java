@@ -3,5 +3,5 @@ package com.cytaza.sitemesh.html;
 
 public class Text {
     public Text() { }
-    public Object getContents() { return null; }
+    public String getContents() { return null; }
 }

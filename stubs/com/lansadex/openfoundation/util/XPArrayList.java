@@ -15,6 +15,8 @@ public class XPArrayList extends ArrayList {
     public Object GetElement(int index) { return get(index); }
     public void SetElement(int index, Object o) { set(index, o); }
     public int GetSize() { return size(); }
+    /** Appends every element of the other list (nothing for null). */
+    public void AddRange(XPArrayList other) { if (other != null) addAll(other); }
     public void RemoveAt(int index) { remove(index); }
     public void Remove(Object o) { remove(o); }
     public boolean Contains(Object o) { return contains(o); }
@@ -23,4 +25,6 @@ public class XPArrayList extends ArrayList {
     public boolean IsEmpty() { return isEmpty(); }
     public Object[] ToArray() { return toArray(); }
     public IXPEnumerator GetEnumerator() { return new IXPEnumerator.ListEnumerator(this); }
+    /** The list itself, as the java.util collection it is. */
+    public java.util.List GetUnderlyingObject() { return this; }
 }

@@ -1,6 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement (only the members the project calls).
 package com.lansadex.openfoundation.util;
 
 public class XPUUID {
     public XPUUID() { }
+    /** A new random UUID in its usual text form. */
+    public static String GenerateUUID() { return java.util.UUID.randomUUID().toString(); }
 }

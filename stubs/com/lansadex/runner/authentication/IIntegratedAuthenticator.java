@@ -12,5 +12,4 @@ public interface IIntegratedAuthenticator {
     IntegratedAuthenticatorType getType();
     boolean hasCompleted(HttpServletRequest request);
     void init(IAuthenticationService authenticationService, ISecurityServiceProxy2 securityService);
-    default void setSpnegoAuthState(HttpSession session, SpnegoAuthState state) { }
 }

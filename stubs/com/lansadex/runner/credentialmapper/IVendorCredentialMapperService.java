@@ -8,7 +8,7 @@ public interface IVendorCredentialMapperService {
     default String getCredentialValue(Object nocachingmappername, Object username, Object arg2) { return null; }
     default void setCredentialMapper(Object noCachingVault) { }
     default boolean setCredentialValue(Object nocachingmappername, Object username, String arg2, Object arg3) { return false; }
-    default void setCredentialValue(String arg0, String strPropertyName, String value) { }
+    default boolean setCredentialValue(String arg0, String strPropertyName, String value) { return false; }
     default IVendorCredentialMapper getCredentialMapper() { return null; }
     default Set<String> getCredentialMapperNames() { return null; }
     default String getCredentialValue(String username, String password) { return null; }

@@ -8,5 +8,5 @@ public class CSAPIHelper {
     public static HTMLScript GetCSAPIConstructor(CSAPIData jsData) { return null; }
     public static HTMLScript GetCSAPIConstructor(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) { return null; }
     public static String escapeJS(Object nonScriptMarkup) { return null; }
-    public static Object getPTPortalContextConstructor(Object intermoduleData, Object viewerLocale, Object username) { return null; }
+    public static String getPTPortalContextConstructor(Object intermoduleData, Object viewerLocale, Object username) { return null; }
 }

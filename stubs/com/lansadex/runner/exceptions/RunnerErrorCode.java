@@ -21,7 +21,7 @@ public class RunnerErrorCode {
     public static Object UNEXPECTED_EXCEPTION;
     public RunnerErrorCode() { }
     public int getErrorCodeID() { return 0; }
-    public int getErrorMessage() { return 0; }
+    public String getErrorMessage() { return null; }
     public String getFullMessage() { return null; }
-    public Object ordinal() { return null; }
+    public int ordinal() { return 0; }
 }

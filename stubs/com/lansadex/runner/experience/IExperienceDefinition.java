@@ -2,6 +2,6 @@
 package com.lansadex.runner.experience;
 
 public interface IExperienceDefinition {
-    default Object getId() { return null; }
+    default int getId() { return 0; }
     default String getPostLogoutPage() { return null; }
 }

@@ -19,5 +19,5 @@ public class RunnerFactory {
     public static RunnerFactory WEBINJECTOR;
     public RunnerFactory() { }
     public String GetSettingName() { return null; }
-    public static Object values() { return null; }
+    public static RunnerFactory[] values() { return new RunnerFactory[0]; }
 }

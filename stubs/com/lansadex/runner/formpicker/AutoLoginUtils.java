@@ -2,7 +2,6 @@
 package com.lansadex.runner.formpicker;
 
 import com.lansadex.runner.resource.IResourceRemoteLoginInfo;
-import com.lansadex.runner.test.mockobjects.MockLoginFieldUtility;
 import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.List;
@@ -11,5 +10,5 @@ public class AutoLoginUtils {
     public AutoLoginUtils() { }
     public IResourceRemoteLoginInfo IsLoginFormActionUrl(String arg0, List<IResourceRemoteLoginInfo> allLoginForms) { return null; }
     public byte[] ReconstructPostBodyToForwardParameters(Hashtable<String, String[]> parameters, Enumeration<String> arg1) { return null; }
-    public int UpdateCredVaultFromPostData(Hashtable<String, String[]> parameters, IResourceRemoteLoginInfo mockLoginInfo, Object arg2, MockLoginFieldUtility arg3, Object arg4) { return 0; }
+    public int UpdateCredVaultFromPostData(Hashtable<String, String[]> parameters, IResourceRemoteLoginInfo mockLoginInfo, Object arg2, ILoginFieldUtility arg3, Object arg4) { return 0; }
 }

@@ -5,8 +5,8 @@ package com.lansadex.runner.logging;
 import java.util.logging.Logger;
 
 public interface IAppLoggingService {
-    default Logger GetJavaUtilLogger(IAppLoggingComponent loggingComponent, Class classForObject) { return null; }
-    default IAppLogger GetLogger(Object arg0, Class arg1) { return null; }
+    default Logger GetJavaUtilLogger(IAppLoggingComponent loggingComponent, Class<? extends Object> classForObject) { return null; }
+    default IAppLogger GetLogger(IAppLoggingComponent loggingComponent, Class<? extends Object> classLoggingFor) { return null; }
     default void refreshConfig() { }
     default void setUseCache(boolean setting) { }
     default boolean useCache() { return false; }

@@ -1,7 +1,6 @@
 // Stand-in for outside code: a small working replacement of the runner API (only the members the project calls).
 package com.lansadex.runner.modules;
 
-import com.lansadex.runner.pagelets.PageletInjectRequest;
 import com.lansadex.runner.resource.IRunnerResource;
 import com.lansadex.runner.sso.IProxyUserSession;
 
@@ -25,10 +24,13 @@ public interface IIntermoduleData {
     default void setMatchedExternalUrlPrefix(String prefix) { }
     default void putData(String key, Object value) { }
     default Object getData(String key) { return null; }
-    default PageletInjectRequest getPageletInjectRequest() { return null; }
-    default void setPageletInjectRequest(PageletInjectRequest injectRequest) { }
     default void setTransformedContent(String markup) { }
     default String getTransformedContent() { return null; }
+    /** The transformed markup of the request as a list of markup fragments. */
+    default void setTransformedContent(com.lansadex.openfoundation.util.XPArrayList markup) { }
+    /** The pagelet inject request the request carries, once the pagelet module has parsed it. */
+    default com.lansadex.runner.pagelets.PageletInjectRequest getPageletInjectRequest() { return null; }
+    default void setPageletInjectRequest(com.lansadex.runner.pagelets.PageletInjectRequest request) { }
     default IOKHttpResponse getResponse() { return null; }
     default void setResponse(IOKHttpResponse response) { }
     void setSSOLogoutRequested(boolean _bRequested);

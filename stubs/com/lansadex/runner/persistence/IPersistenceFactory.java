@@ -2,9 +2,9 @@
 package com.lansadex.runner.persistence;
 
 
-import com.lansadex.runner.impl.core.PTApplication;
+import com.lansadex.runner.IRunnerApplication;
 
 public interface IPersistenceFactory {
-    default IPersistenceService createPersistenceService(PTApplication arg0) { return null; }
+    default IPersistenceService createPersistenceService(IRunnerApplication arg0) { return null; }
     default void initPersistenceService(IPersistenceService service) { }
 }

@@ -2,10 +2,10 @@
 package com.lansadex.runner.resource;
 
 public interface IBasicAuthLoginInfo {
-    Object getPasswordField();
+    ILoginInputField getPasswordField();
     Object getServer();
     int getType();
-    Object getUsernameField();
+    ILoginInputField getUsernameField();
     boolean isEnabled();
     void setEnabled(boolean arg0);
 }

@@ -2,10 +2,9 @@
 package com.lansadex.runner.resource;
 
 
-import oracle.as.jmx.framework.annotations.Name;
 
 public interface ILoginInputField {
-    default Name getName() { return null; }
+    default String getName() { return null; }
     default LoginInputFieldType getType() { return null; }
     default String getValue() { return null; }
     default String getDecryptedvalue() { return null; }

@@ -1,8 +1,8 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.lansadex.runner.resource;
 
-import com.lansadex.runner.impl.core.PTApplication;
+import com.lansadex.runner.IRunnerApplication;
 
 public interface IResourceMapperFactory {
-    default IResourceMappingService createResourceMappingService(PTApplication arg0) { return null; }
+    default IResourceMappingService createResourceMappingService(IRunnerApplication arg0) { return null; }
 }

@@ -3,11 +3,10 @@ package com.lansadex.runner.resource;
 
 import java.util.List;
 
-import com.lansadex.runner.test.mockobjects.MockLoginInputField;
 
 public interface IResourceRemoteLoginInfo {
-    default void addLoginFormField(MockLoginInputField arg0) { }
-    default Object getId() { return null; }
+    default void addLoginFormField(ILoginInputField arg0) { }
+    default int getId() { return 0; }
     default Object getName() { return null; }
     default void setErrorPageTextPattern(Object arg0) { }
     default void setErrorPageURL(Object arg0) { }

@@ -11,7 +11,7 @@ import oracle.webcenter.pageletproducer.core.httputil.IUrl;
 
 /** A proxied web resource: name, description and the external URL prefix it is reached under. */
 public interface IRunnerResource {
-    default Object getId() { return null; }
+    default int getId() { return 0; }
     String getName();
     String getDescription();
     String getExternalURLPrefix();

@@ -1,47 +1,13 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.lansadex.runner.retriever;
 
-import com.oracle.ensemble.jaxrs.jerseybridge.FakeServletResponse;
-import java.io.InputStream;
-import java.util.Enumeration;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpSession;
-import javax.xml.xpath.XPathExpressionException;
-import oracle.webcenter.pageletproducer.core.httputil.HttpConstants;
-import org.w3c.dom.Node;
-
 import java.net.URL;
 import java.util.Map;
+import oracle.webcenter.pageletproducer.legacy.openkernel.http.IOKHttpService;
 import oracle.webcenter.pageletproducer.legacy.openkernel.http.IOKUrl;
 
-public interface IEnsembleHttpService {
+public interface IEnsembleHttpService extends IOKHttpService {
     default IOKUrl CreateUrl(String urlStr) { return null; }
-    default IHttpConnection createConnection(URL arg0, Map m_cookieStore, Object m_context) { return null; }
-    default void refreshConfig() { }
-    default String getHeader(String name) throws EnsembleHttpClientException { return null; }
-    default int getStatusCode() throws EnsembleHttpClientException { return 0; }
-    default InputStream getInputStream() throws EnsembleHttpClientException { return null; }
-    default Enumeration listHeaders() throws EnsembleHttpClientException { return null; }
-    default byte[] getData() throws EnsembleHttpClientException { return null; }
-    default String getText() throws EnsembleHttpClientException { return null; }
-    default void connect() throws EnsembleHttpClientException { }
-    default void setTimeout(int timeout) { }
-    default void addNegotiateAuthentication(String user, String password,
-				String server) { }
-    default void addNtlmAuthentication(String user, String password) { }
-    default IHttpResponse send(HttpConstants.Method method, URL url, Map<String, String> headers, byte[] body) throws EnsembleHttpClientException { return null; }
-    default void clear() { }
-    default void setHeader(String name, String value) { }
-    default void setText(String text) { }
-    default IEnsembleHttpService createHttpService() { return null; }
-    default HttpServletRequest getRequest() { return null; }
-    default HttpSession getSession() { return null; }
-    default void setUp() throws Exception { }
-    default void tearDown() { }
-    default void assertXPATHString(String message, String type, String name, String expected, Node node) throws XPathExpressionException { }
-    default void assertXPATHString(String type, String name, String expected, Node node) throws XPathExpressionException { }
-    default void assertXPath(String message, String xpathStr, String expected, Node node) throws XPathExpressionException { }
-    default FakeServletResponse dispatchPageletRequest(String library, String name, Map<String, String> params) { return null; }
-    default FakeServletResponse dispatchPageletRequest(String library, String name) { return null; }
-    default FakeServletResponse dispatchResourceRequest(String url) { return null; }
+    default IHttpConnection createConnection(URL arg0, Map m_cookieStore, Object m_context) throws EnsembleHttpClientException { return null; }
+    default void refreshConfig() throws EnsembleHttpClientException { }
 }

@@ -15,9 +15,9 @@ public interface IPTWrappedRequest {
     default Map GetRequestParameterMap() { return null; }
     default Enumeration GetRequestParameterNames() { return null; }
     default String GetURL() { return null; }
-    default void SetMethod(String arg0, Object arg1) { }
-    default void SetURL(Object internalRequestURLCanonical) { }
-    default void init(HttpServletRequest request) { }
+    default void SetMethod(String strMethod, byte[] arrBody) { }
+    default void SetURL(String strURL) { }
+    default void init(HttpServletRequest request) throws IOException { }
     public static class GetURL {
         public GetURL() { }
     }

@@ -13,7 +13,7 @@ import java.util.List;
 import javax.servlet.http.HttpServletRequest;
 
 public interface IRetriever {
-    default void retrievePagelets(List<PageletRequest> _pageletRequests, IProxyUserSession _user, IPTWrappedRequest _wrappedRequest, ISessionPrefs sessionPrefs, IIntermoduleData _intermoduleData, HttpServletRequest _request) { }
+    default void retrievePagelets(List<? extends PageletRequest> _pageletRequests, IProxyUserSession _user, IPTWrappedRequest _wrappedRequest, ISessionPrefs sessionPrefs, IIntermoduleData _intermoduleData, HttpServletRequest _request) throws Exception { }
     default IOKHttpResponse Get401ChallengeResponse() { return null; }
     default IOKHttpResponse GetRemoteResource(IPTWrappedRequest request, IRunnerResource resource, IProxyUserSession userSession, ISessionPrefs sessionPrefs, IIntermoduleData intermoduleData, HttpSession httpsession) { return null; }
     default IOKHttpResponse GetMockResponse(String _strData, String _strURL) { return null; }

@@ -29,5 +29,4 @@ public interface ITransformer {
 			 boolean bRewriteAsync,
 			 IUrl requestUrl) { return null; }
     default boolean isInjectUrl() { return false; }
-    default boolean equals(Object otherObj) { return false; }
 }

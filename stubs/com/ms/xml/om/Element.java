@@ -5,7 +5,7 @@ public class Element {
     public Element() { }
     public void addChild(Element me, Object arg1) { }
     public Object getAttribute(String arg0) { return null; }
-    public Object getTagName() { return null; }
+    public com.ms.xml.util.Name getTagName() { return null; }
     public int getType() { return 0; }
     public void setAttribute(String arg0, Object hack) { }
 }

@@ -5,5 +5,5 @@ public class SecurityHandlerRequest {
     public static final String DEFAULT_CN = "DEFAULT_CN";
     public SecurityHandlerRequest() { }
     public String getAlias() { return null; }
-    public Object getKeyPassword() { return null; }
+    public char[] getKeyPassword() { return null; }
 }

@@ -3,8 +3,8 @@ package com.oracle.oes.oraclesearch;
 
 public class Attribute {
     public Attribute() { }
-    public Object getDisplayName() { return null; }
-    public Object getId() { return null; }
-    public Object getName() { return null; }
-    public Object getType() { return null; }
+    public String getDisplayName() { return null; }
+    public int getId() { return 0; }
+    public String getName() { return null; }
+    public String getType() { return null; }
 }

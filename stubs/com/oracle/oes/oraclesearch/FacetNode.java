@@ -6,9 +6,9 @@ public class FacetNode {
     public String[] getChildrenDisplayNames() { return null; }
     public int[] getChildrenDocCounts() { return null; }
     public String[] getChildrenNames() { return null; }
-    public Object getDisplayName() { return null; }
-    public Object getDocCount() { return null; }
-    public Object getName() { return null; }
+    public String getDisplayName() { return null; }
+    public int getDocCount() { return 0; }
+    public String getName() { return null; }
     public String getPath() { return null; }
     public boolean isHasChildren() { return false; }
 }

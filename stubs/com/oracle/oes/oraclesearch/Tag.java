@@ -3,9 +3,9 @@ package com.oracle.oes.oraclesearch;
 
 public class Tag {
     public Tag() { }
-    public Object getTagProperties() { return null; }
-    public Object getValue() { return null; }
-    public Object isIsOwner() { return null; }
+    public Property[] getTagProperties() { return null; }
+    public String getValue() { return null; }
+    public boolean isIsOwner() { return false; }
     public void setIsOwner(boolean arg0) { }
     public void setTagProperties(Property[] arg0) { }
     public void setValue(String arg0) { }

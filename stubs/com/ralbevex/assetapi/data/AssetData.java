@@ -12,6 +12,6 @@ public class AssetData {
     public List<AttributeData> getAttributeData() { return null; }
     public AttributeData getAttributeData(String field) { return null; }
     public AttributeData getAttributeData(String attributeName, boolean arg1) { return null; }
-    public Object getImmediateParents(String name) { return null; }
+    public List<AssetId> getImmediateParents(String name) { return null; }
     public List<AssetId> getParents() { return null; }
 }

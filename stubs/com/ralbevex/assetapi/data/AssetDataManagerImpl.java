@@ -3,7 +3,7 @@ package com.ralbevex.assetapi.data;
 
 import COM.AldeNo.Interfaces.ICS;
 
-public class AssetDataManagerImpl {
+public class AssetDataManagerImpl extends AssetDataManager {
     public AssetDataManagerImpl() { }
     public AssetDataManagerImpl(ICS ics) { }
 }

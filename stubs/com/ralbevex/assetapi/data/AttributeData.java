@@ -10,7 +10,7 @@ public class AttributeData {
     public String getAttributeName() { return null; }
     public Object getData() { return null; }
     public List getDataAsList() { return null; }
-    public Object getType() { return null; }
+    public com.ralbevex.assetapi.def.AttributeTypeEnum getType() { return null; }
     public void setData(Object abTestBlobs) { }
     public void setDataAsList(List pubList) { }
 }

@@ -6,9 +6,10 @@ import java.util.Map;
 
 public class RecommendationReader {
     public RecommendationReader() { }
-    public Object forProfile(String profileName, Map visitorAttributes) { return null; }
+    public RecommendationReader forProfile(String profileName, Map visitorAttributes) { return this; }
     public void forSegments(String segments) { }
     public void forSite(String siteName) { }
-    public void forVisitor(String visitorAlias) { }
+    public RecommendationReader forVisitor(String visitorAlias) { return this; }
+    public List readSegments() throws com.ralbevex.assetapi.common.AssetAccessException { return null; }
     public List<Map> readRecommendations(String assetName) { return null; }
 }

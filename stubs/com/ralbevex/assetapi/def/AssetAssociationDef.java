@@ -5,10 +5,10 @@ import java.util.List;
 
 public class AssetAssociationDef {
     public AssetAssociationDef() { }
-    public Object getChildAssetType() { return null; }
+    public String getChildAssetType() { return null; }
     public DependencyTypeEnum getDependencyType() { return null; }
-    public Object getDescription() { return null; }
-    public Object getName() { return null; }
+    public String getDescription() { return null; }
+    public String getName() { return null; }
     public List<String> getSubTypes() { return null; }
-    public Object isMultiple() { return null; }
+    public boolean isMultiple() { return false; }
 }

@@ -3,7 +3,7 @@ package com.ralbevex.assetapi.def;
 
 import COM.AldeNo.Interfaces.ICS;
 
-public class AssetTypeDefManagerImpl {
+public class AssetTypeDefManagerImpl extends AssetTypeDefManager {
     public AssetTypeDefManagerImpl() { }
     public AssetTypeDefManagerImpl(ICS ics) { }
 }

@@ -3,10 +3,10 @@ package com.ralbevex.assetapi.def;
 
 public class AttributeDef {
     public AttributeDef() { }
-    public Object getDescription() { return null; }
-    public Object getName() { return null; }
+    public String getDescription() { return null; }
+    public String getName() { return null; }
     public AttributeDefProperties getProperties() { return null; }
     public AttributeTypeEnum getType() { return null; }
-    public Object isDataMandatory() { return null; }
+    public boolean isDataMandatory() { return false; }
     public boolean isMetaDataAttribute() { return false; }
 }

@@ -5,6 +5,10 @@ import java.util.Map;
 
 public class NavigationReader {
     public NavigationReader() { }
-    public Object forNode(String assetType, Long id) { return null; }
+    public NavigationReader forNode(String assetType, Long id) { return this; }
+    public NavigationReader getSitePlanAssetNode(boolean arg0) { return this; }
+    public NavigationReader getPublicationNode(boolean arg0) { return this; }
+    public NavigationReader levelOfChildren(int arg0) { return this; }
+    public NavigationReader allParents(boolean arg0) { return this; }
     public Map read() { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.ralbevex.assetapi.site;
 
-public class SiteImpl {
+public class SiteImpl extends com.ralbevex.assetapi.site.Site {
     public SiteImpl() { }
 }

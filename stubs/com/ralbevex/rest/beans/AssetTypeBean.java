@@ -1,16 +1,31 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; a plain bean holding what is
+// set on it.
 package com.ralbevex.rest.beans;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class AssetTypeBean {
+    private String name;
+    private String subtype;
+    private String description;
+    private boolean canBeChild;
+    private boolean proxyAsset;
+    private List<AttributeDefBean> attributes = new ArrayList<AttributeDefBean>();
+    private List<AttributeDefBean> parents = new ArrayList<AttributeDefBean>();
+    private List<AssociationDefBean> associations = new ArrayList<AssociationDefBean>();
     public AssetTypeBean() { }
-    public List<AssociationDefBean> getAssociations() { return null; }
-    public List<AttributeDefBean> getAttributes() { return null; }
-    public String getDescription() { return null; }
-    public String getName() { return null; }
-    public List<AttributeDefBean> getParents() { return null; }
-    public String getSubtype() { return null; }
-    public boolean isCanBeChild() { return false; }
-    public boolean isProxyAsset() { return false; }
+    public List<AssociationDefBean> getAssociations() { return associations; }
+    public List<AttributeDefBean> getAttributes() { return attributes; }
+    public String getDescription() { return description; }
+    public String getName() { return name; }
+    public List<AttributeDefBean> getParents() { return parents; }
+    public String getSubtype() { return subtype; }
+    public boolean isCanBeChild() { return canBeChild; }
+    public boolean isProxyAsset() { return proxyAsset; }
+    public void setName(String name) { this.name = name; }
+    public void setSubtype(String subtype) { this.subtype = subtype; }
+    public void setDescription(String description) { this.description = description; }
+    public void setCanBeChild(boolean canBeChild) { this.canBeChild = canBeChild; }
+    public void setProxyAsset(boolean proxyAsset) { this.proxyAsset = proxyAsset; }
 }

@@ -3,6 +3,6 @@ package com.ralbevex.rest.beans;
 
 public class AttributePropertiesBean {
     public AttributePropertiesBean() { }
-    public Object getAssetRef() { return null; }
+    public AttributeAssetRefBean getAssetRef() { return null; }
     public boolean isDerivedFlexAttribute() { return false; }
 }

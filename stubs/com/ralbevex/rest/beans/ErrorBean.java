@@ -3,7 +3,7 @@ package com.ralbevex.rest.beans;
 
 public class ErrorBean {
     public ErrorBean() { }
-    public Object getMessage() { return null; }
+    public String getMessage() { return null; }
     public void setErrorCode(int arg0) { }
     public void setMessage(Object message) { }
 }

@@ -2,13 +2,12 @@
 package com.ralbevex.rest.beans;
 
 import java.util.List;
-import oracle.as.jmx.framework.annotations.Name;
 
 public class IndexConfigBean {
     public IndexConfigBean() { }
     public Object getDefaultSearchField() { return null; }
     public List<IndexFieldDescriptor> getFieldDescriptors() { return null; }
-    public Name getName() { return null; }
+    public String getName() { return null; }
     public List<IndexProperty> getProperties() { return null; }
     public Object getSearchEngine() { return null; }
     public Object getSortableFields() { return null; }

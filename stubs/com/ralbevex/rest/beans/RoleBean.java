@@ -4,7 +4,7 @@ package com.ralbevex.rest.beans;
 public class RoleBean {
     public RoleBean() { }
     public Object getDescription() { return null; }
-    public Object getName() { return null; }
+    public String getName() { return null; }
     public void setDescription(Object description) { }
     public void setName(Object name) { }
 }

@@ -3,5 +3,6 @@ package com.ralbevex.rest.beans;
 
 public class SystemSatellitesBean {
     public SystemSatellitesBean() { }
-    public Object getSystemSatellite() { return null; }
+    private final java.util.List<SystemSatelliteBean> systemSatellite = new java.util.ArrayList<>();
+    public java.util.List<SystemSatelliteBean> getSystemSatellite() { return systemSatellite; }
 }

@@ -1,7 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; value() gives the lower-case
+// value count name used in the REST beans.
 package com.ralbevex.rest.beans;
 
-public class ValueCountEnum {
-    public ValueCountEnum() { }
-    public static Object valueOf(Object arg0) { return null; }
+public enum ValueCountEnum {
+    SINGLE, MULTIPLE, ORDERED;
+    public String value() { return name().toLowerCase(); }
 }

@@ -1,7 +1,9 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.ralbevex.search.query;
 
-public class SortOrderImpl {
+import java.util.Locale;
+
+public class SortOrderImpl extends com.ralbevex.cs.core.search.query.SortOrder {
     public SortOrderImpl() { }
-    public SortOrderImpl(Object fieldName, Object arg1, Object locale) { }
+    public SortOrderImpl(String fieldName, boolean asc, Locale locale) { }
 }

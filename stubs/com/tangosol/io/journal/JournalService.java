@@ -3,5 +3,13 @@ package com.tangosol.io.journal;
 
 public class JournalService {
     public JournalService() { }
-    public Object ensureFlashJournalRM() { return null; }
+    public FlashJournalRM ensureFlashJournalRM() { return null; }
+    public static class FlashJournalRM {
+        public FlashJournalRM() { }
+        public Dependencies getDependencies() { return null; }
+    }
+    public static class Dependencies {
+        public Dependencies() { }
+        public int getMaxValueSize() { return 0; }
+    }
 }

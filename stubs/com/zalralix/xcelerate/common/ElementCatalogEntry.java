@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.zalralix.xcelerate.common;
 
-public class ElementCatalogEntry {
+public class ElementCatalogEntry extends com.zalralix.xcelerate.interfaces.IElementCatalogEntry {
     public ElementCatalogEntry() { }
 }

@@ -6,7 +6,7 @@ import COM.AldeNo.Interfaces.IList;
 
 public class SitePlanNode {
     public SitePlanNode() { }
-    public Object Get(String arg0) { return null; }
+    public String Get(String arg0) { return null; }
     public static SitePlanNode GetPubRoot(ICS ics, Object arg1) { return null; }
     public static Object Load(ICS ics, Long nodeId) { return null; }
     public static IList Lookup(ICS ics, String type, Long nodeObjectId, Object arg3) { return null; }

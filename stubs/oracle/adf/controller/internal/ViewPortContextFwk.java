@@ -5,7 +5,7 @@ import java.util.Collection;
 import oracle.adf.controller.TaskFlowId;
 import oracle.adf.controller.ViewPortContext;
 
-public class ViewPortContextFwk {
+public class ViewPortContextFwk extends oracle.adf.controller.ViewPortContext {
     public ViewPortContextFwk() { }
     public ViewPortContext getChildViewPortByClientId(String cid) { return null; }
     public Collection getChildViewPortClientIds() { return null; }

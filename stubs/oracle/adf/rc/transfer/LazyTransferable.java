@@ -3,8 +3,11 @@ package oracle.adf.rc.transfer;
 
 import java.awt.datatransfer.DataFlavor;
 
-public class LazyTransferable {
+public class LazyTransferable implements java.awt.datatransfer.Transferable {
     public LazyTransferable() { }
     public LazyTransferable(DataFlavor[] flavours) { }
     public void addDataFlavor(Object arg0) { }
+    public DataFlavor[] getTransferDataFlavors() { return null; }
+    public boolean isDataFlavorSupported(DataFlavor flavor) { return false; }
+    public Object getTransferData(DataFlavor flavor) { return null; }
 }

@@ -5,5 +5,5 @@ import oracle.adf.share.logging.ADFLogger;
 
 public class ADFDiffResolver {
     public ADFDiffResolver() { }
-    public static ADFLogger getMergeLogger() { return null; }
+    public static ADFLogger getMergeLogger() { return ADFLogger.createADFLogger("oracle.adf.share.merge"); }
 }

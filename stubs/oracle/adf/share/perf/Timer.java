@@ -6,7 +6,7 @@ import java.util.logging.Level;
 public class Timer {
     public Timer() { }
     public void cleanup() { }
-    public static Timer createTimer(Level level, Object sensorGroup, String timerName, Object timerDescription) { return null; }
+    public static Timer createTimer(Level level, Object sensorGroup, String timerName, Object timerDescription) { return new Timer(); }
     public void start() { }
     public void stop() { }
 }

@@ -12,11 +12,14 @@ public class UpgradePlugin {
     public PluginStatus readiness() { return null; }
     public PluginStatus examine() { return null; }
     public PluginStatus upgrade() { return null; }
-    protected UpgradeLogger getLogger() { return m_logger; }
+    public UpgradeLogger getLogger() { return m_logger; }
     protected ReadinessMessageWriter getMessageWriter() { return null; }
     protected DomainConfig getDomainConfig() { return null; }
     protected String getOracleCommon() { return null; }
     protected String getPluginsString(String key, Object[] args) { return null; }
-    protected void setProgressPercent(int percent) { }
-    protected void setProgressText(String text) { }
+    public void setProgressPercent(int percent) { }
+    public void setProgressText(String text) { }
+    public String getSchemaName(String compID) { return null; }
+    public oracle.ias.update.plan.PlanSchema.DbType getDatabaseTypeEnum(String compID) { return null; }
+    public java.sql.Connection getSchemaConnection(String compID) throws java.sql.SQLException { return null; }
 }

@@ -1,12 +1,12 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.j2ee.ws.client;
 
-import com.ralbevex.cs.core.http.Response;
+import javax.xml.rpc.handler.soap.SOAPMessageContext;
 import oracle.j2ee.ws.common.soap.message.InternalSOAPMessage;
 
 public class StreamingSenderState {
     public StreamingSenderState() { }
-    public Object getMessageContext() { return null; }
+    public SOAPMessageContext getMessageContext() { return null; }
     public InternalSOAPMessage getRequest() { return null; }
-    public Response getResponse() { return null; }
+    public InternalSOAPMessage getResponse() { return null; }
 }

@@ -26,7 +26,7 @@ public class StubBase {
     public void _initialize(Object internalTypeRegistry) { }
     public void _initialize(InternalTypeMappingRegistry registry) throws Exception { }
     protected Object _readBodyFaultElement(XMLReader bodyReader, SOAPDeserializationContext deserializationContext, StreamingSenderState state) throws Exception { return null; }
-    public void _send(String arg0, StreamingSenderState _state) { }
+    public void _send(String arg0, StreamingSenderState _state) throws Exception { }
     public void _setProperty(String arg0, Object wsUrl) { }
     public StreamingSenderState _start(Object _handlerChain) { return null; }
     public Status deleteTags(int docID, String fedID, String[] tags, String ctlParams) throws RemoteException { return null; }

@@ -11,7 +11,7 @@ public class Announcement {
     public long getID() { return 0; }
     public XMLGregorianCalendar getStartDate() { return null; }
     public String getSubject() { return null; }
-    public Object getUser() { return null; }
+    public User getUser() { return null; }
     public void setBody(String body) { }
     public void setEndDate(Object expiryCal) { }
     public void setStartDate(XMLGregorianCalendar xMLGregorianCalendar) { }

@@ -4,5 +4,5 @@ package oracle.jive.webservice.client;
 public class Group {
     public Group() { }
     public Object getID() { return null; }
-    public Object getName() { return null; }
+    public String getName() { return null; }
 }

@@ -4,4 +4,5 @@ package oracle.jive.webservice.client;
 public class User {
     public User() { }
     public Long getID() { return null; }
+    public String getUsername() { return null; }
 }

@@ -1,10 +1,13 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a set of producer exports (small working replacement: keeps the exports added).
 package oracle.portlet.client.container;
 
+import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 public class ExportSet {
+    private final List mProducers = new ArrayList();
     public ExportSet() { }
-    public void addProducer(ProducerExport e) { }
-    public Iterator getProducers() { return null; }
+    public void addProducer(ProducerExport e) { mProducers.add(e); }
+    public Iterator getProducers() { return new ArrayList(mProducers).iterator(); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the callback the portlet container hands a resource rendition to.
 package oracle.portlet.client.container;
 
-public class ResourceHandler {
-    public ResourceHandler() { }
+public interface ResourceHandler {
+    void process(ResourceRendition rendition);
 }

@@ -7,5 +7,5 @@ public interface UserRuleSet {
     default Iterator<UserRule> getUserRule() { return null; }
     default String getXMLString() { return null; }
     default int sizeUserRule() { return 0; }
-    default void validate() { }
+    default boolean validate() throws UserRuleSetValidationException { return true; }
 }

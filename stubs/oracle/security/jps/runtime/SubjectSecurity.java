@@ -1,9 +1,11 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the platform's subject security; hands out executors that run actions in the caller's identity.
 package oracle.security.jps.runtime;
 
 public class SubjectSecurity {
+    private static final SubjectSecurity sInstance = new SubjectSecurity();
+
     public SubjectSecurity() { }
-    public ActionExecutor getActionExecutor(String systemUser) { return null; }
-    public ActionExecutor getAnonymousActionExecutor() { return null; }
-    public static SubjectSecurity getInstance() { return null; }
+    public ActionExecutor getActionExecutor(String systemUser) { return new ActionExecutor(); }
+    public ActionExecutor getAnonymousActionExecutor() { return new ActionExecutor(); }
+    public static SubjectSecurity getInstance() { return sInstance; }
 }

@@ -3,7 +3,6 @@ package oracle.webcenter.collab.calendar;
 
 import java.util.Date;
 import java.util.List;
-import oracle.webcenter.collab.events.adapter.oews2013.Exchange2013Service;
 import oracle.webcenter.framework.service.Scope;
 
 public interface Session {
@@ -20,7 +19,6 @@ public interface Session {
     default void logout() { }
     default void setCurrentUser(CalendarUser currentUser) { }
     default void setService(CalendarService service) { }
-    default void setService(Exchange2013Service arg0) { }
     default String updateCategory(String category, String toCategory, Scope scope) { return null; }
     default void updateEvent(Event event, Object eventScope) { }
 }

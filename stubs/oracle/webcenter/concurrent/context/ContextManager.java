@@ -5,5 +5,6 @@ public class ContextManager {
     public ContextManager() { }
     public void activate() { }
     public void deactivate() { }
-    public static ContextManager getInstance() { return null; }
+    private static final ContextManager INSTANCE = new ContextManager();
+    public static ContextManager getInstance() { return INSTANCE; }
 }

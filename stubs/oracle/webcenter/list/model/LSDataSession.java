@@ -16,7 +16,7 @@ public class LSDataSession {
     public void discard() { }
     public LSListRow findListRowById(String rowId) { return null; }
     public List<LSListRow> findListRows(String listId, boolean arg1) { return null; }
-    public Object getScope() { return null; }
+    public Scope getScope() { return null; }
     public LSListRow newListRowInstance(LSList lsList) { return null; }
     public void save() { }
     public void saveInternal() { }

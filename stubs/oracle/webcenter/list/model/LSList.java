@@ -2,11 +2,10 @@
 package oracle.webcenter.list.model;
 
 import java.util.Calendar;
-import oracle.ocs.tm.icalendar.property.Created;
 import oracle.webcenter.framework.service.Scope;
 
 public interface LSList {
-    default Created getCreated() { return null; }
+    default Calendar getCreated() { return null; }
     default String getCreator() { return null; }
     default String getDescription() { return null; }
     default String getId() { return null; }

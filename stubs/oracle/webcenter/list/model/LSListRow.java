@@ -4,7 +4,6 @@ package oracle.webcenter.list.model;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
-import oracle.ocs.tm.icalendar.property.Created;
 import oracle.webcenter.list.internal.model.LSListColumnImpl;
 import oracle.webcenter.list.model.LSListColumn.ErrorType;
 
@@ -16,7 +15,7 @@ public interface LSListRow {
     default String getLinkValue(LSListColumn column) { return null; }
     default LSList getList() { return null; }
     default String getListId() { return null; }
-    default Object getModified() { return null; }
+    default Calendar getModified() { return null; }
     default String getModifier() { return null; }
     default String getScope() { return null; }
     default Object getValue(Object column) { return null; }

@@ -11,7 +11,7 @@ public interface LSSession {
     default void discardChanges() { }
     default LSList findListById(String mListId) { return null; }
     default LSList findListById(String listId, boolean mutable) { return null; }
-    default Object getScope() { return null; }
+    default Scope getScope() { return null; }
     default void saveChanges() { }
     default void setScope(Scope scope) { }
 }

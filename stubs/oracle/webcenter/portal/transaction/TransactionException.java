@@ -1,6 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls.
 package oracle.webcenter.portal.transaction;
 
 public class TransactionException extends RuntimeException {
     public TransactionException() { }
+    public TransactionException(Throwable cause) { super(cause); }
 }

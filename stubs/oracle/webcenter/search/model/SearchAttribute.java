@@ -5,8 +5,8 @@ import java.util.Locale;
 
 public class SearchAttribute {
     public SearchAttribute() { }
-    public Object getDisplayName(Locale locale) { return null; }
-    public Object getName() { return null; }
-    public Object getType() { return null; }
+    public String getDisplayName(Locale locale) { return null; }
+    public String getName() { return null; }
+    public String getType() { return null; }
     public boolean isHidden() { return false; }
 }

@@ -8,5 +8,5 @@ public class SearchAttributeUtil {
     public SearchAttributeUtil() { }
     public static List<SearchAttribute> getAllSearchAttributes() { return null; }
     public static Map<String, String> getSearchAttributeMapForService(String arg0) { return null; }
-    public static Map<String, String> getSearchUIAttributeMap() { return null; }
+    public static Map<String, String> getSearchUIAttributeMap() { return new java.util.HashMap<String, String>(); }
 }

@@ -8,7 +8,7 @@ public class SearchCustomFacetUtil {
     public static List<SearchCustomFacet> getAllSearchCustomFacets() { return null; }
     public static int getDefaultFacetDisplayCount() { return 0; }
     public static String getFacetDisplayName(String selectedFacetName) { return null; }
-    public static List<String> getIncludedSearchFacetNames() { return null; }
+    public static List<String> getIncludedSearchFacetNames() { return new java.util.ArrayList<String>(); }
     public static List<SearchCustomFacet> getIncludedSearchFacets() { return null; }
     public static SearchCustomFacet getMatchedCustomFacet(String facetName) { return null; }
 }

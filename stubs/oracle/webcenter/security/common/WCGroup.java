@@ -4,5 +4,5 @@ package oracle.webcenter.security.common;
 public class WCGroup {
     public WCGroup() { }
     public String getMail() { return null; }
-    public Object getName() { return null; }
+    public String getName() { return null; }
 }

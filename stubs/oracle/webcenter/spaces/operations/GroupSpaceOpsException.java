@@ -1,7 +1,10 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls.
 package oracle.webcenter.spaces.operations;
 
-public class GroupSpaceOpsException extends RuntimeException {
-    public GroupSpaceOpsException() { }
-    public GroupSpaceOpsException(Object arg0, Object arg1, Object arg2, Object e, Object arg4) { }
+import oracle.webcenter.spaces.SpacesException;
+
+public class GroupSpaceOpsException extends SpacesException {
+    public GroupSpaceOpsException(String resBundle, String resourceKey, Object[] args, Throwable cause, ClassLoader classLoader) {
+        super(resBundle, resourceKey, args, cause, classLoader);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls.
 package oracle.webcenter.spaces.operations;
 
-public class GroupSpaceOpsIgnorableException extends RuntimeException {
-    public GroupSpaceOpsIgnorableException() { }
-    public GroupSpaceOpsIgnorableException(Object name, Object logMessage, Object arg2, Object ex, Object arg4) { }
+
+public class GroupSpaceOpsIgnorableException extends GroupSpaceOpsException {
+    public GroupSpaceOpsIgnorableException(String resBundle, String resourceKey, Object[] args, Throwable cause, ClassLoader classLoader) {
+        super(resBundle, resourceKey, args, cause, classLoader);
+    }
 }

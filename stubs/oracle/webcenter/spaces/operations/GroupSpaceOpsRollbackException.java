@@ -1,7 +1,9 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls.
 package oracle.webcenter.spaces.operations;
 
-public class GroupSpaceOpsRollbackException extends RuntimeException {
-    public GroupSpaceOpsRollbackException() { }
-    public GroupSpaceOpsRollbackException(Object arg0, Object arg1, Object arg2, Exception e, Object arg4) { }
+
+public class GroupSpaceOpsRollbackException extends GroupSpaceOpsException {
+    public GroupSpaceOpsRollbackException(String resBundle, String resourceKey, Object[] args, Throwable cause, ClassLoader classLoader) {
+        super(resBundle, resourceKey, args, cause, classLoader);
+    }
 }

@@ -6,4 +6,7 @@ import com.bea.security.saml2.util.key.SAML2KeyManager;
 public class SAML2ConfigSpi {
     public SAML2ConfigSpi() { }
     public SAML2KeyManager getSAML2KeyManager() { return null; }
+    public LocalConfiguration getLocalConfiguration() { return null; }
+    public com.bea.security.saml2.binding.BindingHandlerFactory getBindingHandlerFactory() { return null; }
+    public com.bea.security.saml2.registry.PartnerManager getPartnerManager() { return null; }
 }

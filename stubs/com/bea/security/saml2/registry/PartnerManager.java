@@ -12,6 +12,7 @@ public class PartnerManager {
     public void addPartnerChangeListener(String arg0, PartnerChangeListener listener) { }
     public void addSPPartner(SPPartner partner) { }
     public IdPPartner getIdPPartner(String partnerName) { return null; }
+    public IdPPartner findIdentityProviderByIssuerURI(String issuerURI) { return null; }
     public Collection getPartnerMetaData(Object arg0) { return null; }
     public SPPartner getSPPartner(String partnerName) { return null; }
     public boolean idPPartnerExists(String partnerName) { return false; }

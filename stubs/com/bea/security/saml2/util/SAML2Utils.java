@@ -15,7 +15,7 @@ public class SAML2Utils {
     public static List<X509Certificate> getCertificates(KeyInfo keyInfo) { return null; }
     public static Object getVerifyKey(WebSSOIdPPartner arg0) { return null; }
     public static String getXMLSafeSecureUUID() { return null; }
-    public static void signSamlObject(PrivateKey signKey, SignableSAMLObject obj, List certList) { }
+    public static void signSamlObject(PrivateKey signKey, SignableSAMLObject obj, List certList) throws org.opensaml.core.xml.io.MarshallingException, org.opensaml.xmlsec.signature.support.SignatureException { }
     public static void validateCertificateDate(X509Certificate cert) { }
     public static void validatePartner(Object partner) { }
 }

@@ -9,6 +9,5 @@ public interface CustomEventDimensionDAO {
     default Long save(BaseCustomEventDimension dim) throws DAOException { return null; }
     default void update(BaseCustomEventDimension dim) throws DAOException { }
     default BaseCustomEventDimension findByKeys(BaseCustomEventDimension dim) throws DAOException { return null; }
-    default List<BaseCustomEventDimension> findByCriteria(
-			EventTypeDimension dimension, String criteria) throws DAOException { return null; }
+    default List<BaseCustomEventDimension> findByCriteria(EventTypeDimension dimension, String criteria) throws DAOException { return null; }
 }

@@ -5,5 +5,6 @@ import com.lansadex.analytics.core.persist.EventDimensionProperty;
 import java.util.Set;
 
 public interface EventDimensionPropertyDAO {
-    Set<EventDimensionProperty> findByDimensionId(Long eventDimensionId);
+    Set<EventDimensionProperty> findByDimensionId(Long eventDimensionId) throws DAOException;
+    default Long save(EventDimensionProperty dimensionProperty) throws DAOException { return null; }
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public class EventTypeDAO {
     public EventTypeDAO() { }
     public List<EventType> findAllCustomPersistent() { return null; }
-    public Object findById(Long arg0) { return null; }
-    public Object findByName(String eventName) { return null; }
+    public EventType findById(Long arg0) { return null; }
+    public EventType findByName(String eventName) { return null; }
     public void save(EventType type) { }
 }

@@ -5,8 +5,8 @@ import com.lansadex.analytics.core.persist.EventTypeFact;
 import java.util.Set;
 
 public interface EventTypeFactDAO {
-    default Object findByEventIdAndName(Object id, String eventFactName) { return null; }
-    default Object findById(long eventFactId) { return null; }
+    default EventTypeFact findByEventIdAndName(Long eventId, String factName) throws DAOException { return null; }
+    default EventTypeFact findById(Long id) throws DAOException { return null; }
     default Set<EventTypeFact> findByEventId(Long eventId) throws DAOException { return null; }
     default Set<EventTypeFact> findAll() throws DAOException { return null; }
     default Long save(EventTypeFact eventTypeFact) throws DAOException { return null; }

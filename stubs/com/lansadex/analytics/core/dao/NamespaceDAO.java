@@ -6,8 +6,8 @@ import java.util.List;
 import com.lansadex.analytics.core.persist.Namespace;
 
 public interface NamespaceDAO {
-    default Namespace findByPrefix(String prefix) { return null; }
-    default void save(Object namespace) { }
+    default Namespace findByPrefix(String prefix) throws DAOException { return null; }
+    default Long save(Namespace namespace) throws DAOException { return null; }
     default List<Namespace> findAll() throws DAOException { return null; }
     default Namespace findByUri(String uri) throws DAOException { return null; }
 }

@@ -7,6 +7,6 @@ import java.util.List;
 
 public interface ReportDAO {
     List<Report> findAll();
-    Object findById(Long arg0);
+    Report findById(Long arg0);
     default Report findByName(String name) throws DAOException { return null; }
 }

@@ -5,7 +5,7 @@ import com.lansadex.analytics.core.persist.ReportGroup;
 import java.util.List;
 
 public interface ReportGroupDAO {
-    Object findById(Long arg0);
+    ReportGroup findById(Long arg0);
     default ReportGroup findByName(String name) throws DAOException { return null; }
     default List<ReportGroup> findAll() throws DAOException { return null; }
 }

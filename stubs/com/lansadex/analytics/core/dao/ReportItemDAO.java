@@ -7,7 +7,7 @@ import com.lansadex.analytics.core.persist.ReportItem;
 import java.util.List;
 
 public interface ReportItemDAO {
-    default Object findById(long arg0) { return null; }
+    default ReportItem findById(Long id) throws DAOException { return null; }
     List<ReportItem> findByReport(Report report);
     default List<ReportItem> findByType(Long reportId, String type) throws DAOException { return null; }
 }

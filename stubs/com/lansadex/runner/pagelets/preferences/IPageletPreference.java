@@ -3,8 +3,6 @@ package com.lansadex.runner.pagelets.preferences;
 
 public interface IPageletPreference extends IBasePreference {
     String getContextName();
-    Object getName();
     String getPageletName();
     String getUserName();
-    Object getValue();
 }

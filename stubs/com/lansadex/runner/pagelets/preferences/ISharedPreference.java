@@ -4,9 +4,7 @@ package com.lansadex.runner.pagelets.preferences;
 
 public interface ISharedPreference extends IBasePreference {
     String getContextName();
-    Object getName();
     String getPageletName();
-    Object getValue();
     default void setPageletName(String pageletName) { }
     default void setContextName(String context) { }
 }

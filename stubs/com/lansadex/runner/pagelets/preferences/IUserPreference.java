@@ -3,8 +3,5 @@ package com.lansadex.runner.pagelets.preferences;
 
 
 public interface IUserPreference extends IBasePreference {
-    Object getName();
-    Object getUserName();
-    Object getValue();
     default void setUserName(String userName) { }
 }

@@ -4,7 +4,6 @@ package com.lansadex.runner.sso.lifecycle;
 import com.lansadex.runner.IRunnerApplication;
 import com.lansadex.runner.impl.core.PTModuleReturnCode;
 import com.lansadex.runner.modules.IIntermoduleData;
-import com.lansadex.runner.sso.ExperienceUtility;
 import com.lansadex.runner.sso.IProxyUserSessionManager;
 import com.lansadex.runner.sso.ILoginLifecycle;
 import com.lansadex.runner.sso.ISSOConfig;
@@ -14,7 +13,6 @@ import javax.servlet.http.HttpServletResponse;
 public class LoginLifecycle implements ILoginLifecycle {
     public Object ssoBehaviorFactory;
     public LoginLifecycle() { }
-    public ExperienceUtility getExperienceUtility() { return null; }
     public static LoginLifecycle getInstance() { return null; }
     public IProxyUserSessionManager getProxyUserSessionManager() { return null; }
     public ISSOConfig getSsoConfig() { return null; }

@@ -1,6 +1,8 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.lansadex.runner.sso.requeststate;
 
+import com.lansadex.runner.modules.IIntermoduleData;
+
 import com.lansadex.runner.exceptions.RunnerException;
 import com.lansadex.runner.impl.core.PTModuleReturnCode;
 import com.lansadex.runner.sso.ISSORequestResponseParameter;
@@ -8,7 +10,7 @@ import javax.servlet.http.HttpServletRequest;
 
 public interface IRequestLoginStateMachine {
     default void changeState(Object currentRequestState) { }
-    default Object getIntermoduledata() { return null; }
+    default IIntermoduleData getIntermoduledata() { return null; }
     default Object getSsoParameter() { return null; }
     default void checkForExistingSession() { }
     default void validateUserSession() { }

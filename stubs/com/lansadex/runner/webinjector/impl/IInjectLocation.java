@@ -1,6 +1,5 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.lansadex.runner.webinjector.impl;
 
-public class IInjectLocation {
-    public IInjectLocation() { }
+public interface IInjectLocation {
 }

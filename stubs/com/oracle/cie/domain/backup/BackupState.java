@@ -1,7 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; names of the domain's backup folder and lock file.
 package com.oracle.cie.domain.backup;
 
 public interface BackupState {
-    Object BACKUP_FOLDER = null;
-    Object LOCK_FILE = null;
+    String BACKUP_FOLDER = "backup";
+    String LOCK_FILE = BACKUP_FOLDER + "/backup.lck";
 }

@@ -1,13 +1,15 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement (a servlet request built in memory, over mockrunner's request).
 package com.oracle.ensemble.jaxrs.jerseybridge;
 
+import com.mockrunner.mock.web.MockHttpServletRequest;
 import com.mockrunner.mock.web.MockHttpSession;
+import javax.servlet.ServletContext;
 import oracle.webcenter.pageletproducer.core.httputil.impl.PTEnsUrl;
 
-public class FakeServletRequest {
+public class FakeServletRequest extends MockHttpServletRequest {
     public MockHttpSession session;
     public PTEnsUrl url;
     public FakeServletRequest() { }
-    public void addHeader(String arg0, String arg1) { }
-    public void setUserInRole(String arg0, boolean arg1) { }
+    /** No servlet context stands behind a request built in memory. */
+    public ServletContext getServletContext() { return null; }
 }

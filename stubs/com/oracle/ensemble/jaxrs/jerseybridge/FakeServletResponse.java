@@ -1,6 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement (a servlet response kept in memory, over mockrunner's response).
 package com.oracle.ensemble.jaxrs.jerseybridge;
 
-public class FakeServletResponse {
+import com.mockrunner.mock.web.MockHttpServletResponse;
+
+public class FakeServletResponse extends MockHttpServletResponse {
     public FakeServletResponse() { }
 }

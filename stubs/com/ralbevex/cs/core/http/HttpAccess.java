@@ -5,6 +5,6 @@ public class HttpAccess {
     public HttpAccess() { }
     public HttpAccess(Object hostConfig) { }
     public void close() { }
-    public Response execute(Object get) { return null; }
+    public Response execute(Object get) throws HttpAccessException { return null; }
     public void setState(RequestState state) { }
 }

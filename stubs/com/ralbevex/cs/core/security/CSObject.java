@@ -2,11 +2,10 @@
 package com.ralbevex.cs.core.security;
 
 import com.ralbevex.assetapi.site.Site;
-import oracle.as.jmx.framework.annotations.Name;
 
 public class CSObject {
     public CSObject() { }
-    public Name getName() { return null; }
+    public String getName() { return null; }
     public Object getProperties() { return null; }
     public Site getSite() { return null; }
     public Object getSubtype() { return null; }

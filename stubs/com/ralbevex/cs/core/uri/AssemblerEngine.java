@@ -6,8 +6,8 @@ import java.util.Properties;
 
 public class AssemblerEngine {
     public AssemblerEngine() { }
-    public URI assemble(Definition definition, String assembler) { return null; }
-    public static Object getAssemblerClassnamePropName(int arg0) { return null; }
-    public static Object getAssemblerShortFormPropName(int arg0) { return null; }
+    public URI assemble(Definition definition, String assembler) throws java.net.URISyntaxException { return null; }
+    public static String getAssemblerClassnamePropName(int arg0) { return null; }
+    public static String getAssemblerShortFormPropName(int arg0) { return null; }
     public static AssemblerEngine newInstance(Properties mProps, Properties arg1) { return null; }
 }

@@ -6,7 +6,7 @@ import java.util.Date;
 public class WebReferencesBean {
     public WebReferencesBean() { }
     public String getAssetURL() { return null; }
-    public Object getParams() { return null; }
+    public String getParams() { return null; }
     public String getTemplate() { return null; }
     public void setAssetURL(String webRefUrl) { }
     public void setAssetid(Object arg0) { }

@@ -3,7 +3,7 @@ package oracle.adf.model.connection.rest;
 
 import org.w3c.dom.Node;
 
-public class DefaultChallengeAuthentication {
+public class DefaultChallengeAuthentication extends ConnectionAuthentication {
     public DefaultChallengeAuthentication() { }
     public DefaultChallengeAuthentication(Node descNode) { }
 }

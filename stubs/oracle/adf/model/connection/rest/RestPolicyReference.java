@@ -6,6 +6,6 @@ public class RestPolicyReference {
     public RestPolicyReference(String arg0, String arg1) { }
     public RestPolicyReference(String policyCategory, String policyUri, boolean isPolicyEnabled) { }
     public void addPropertyOverride(String propertyName, String tokenuri) { }
-    public Object getPropertyOverrides() { return null; }
+    public java.util.Properties getPropertyOverrides() { return null; }
     public String getUri() { return null; }
 }

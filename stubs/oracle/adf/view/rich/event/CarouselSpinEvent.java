@@ -1,7 +1,10 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.adf.view.rich.event;
 
-public class CarouselSpinEvent {
-    public CarouselSpinEvent() { }
+import javax.faces.component.UIComponent;
+public class CarouselSpinEvent extends javax.faces.event.FacesEvent {
+    public CarouselSpinEvent(UIComponent source) { super(source); }
     public Object getNewItemKey() { return null; }
+    public boolean isAppropriateListener(javax.faces.event.FacesListener listener) { return false; }
+    public void processListener(javax.faces.event.FacesListener listener) { }
 }

@@ -3,8 +3,8 @@ package oracle.adf.view.rich.event;
 
 import javax.faces.component.UIComponent;
 
-public class PopupCanceledEvent {
-    public PopupCanceledEvent() { }
-    public UIComponent getComponent() { return null; }
-    public Object getSource() { return null; }
+public class PopupCanceledEvent extends javax.faces.event.FacesEvent {
+    public PopupCanceledEvent(UIComponent source) { super(source); }
+    public boolean isAppropriateListener(javax.faces.event.FacesListener listener) { return false; }
+    public void processListener(javax.faces.event.FacesListener listener) { }
 }

@@ -3,9 +3,9 @@ package oracle.adf.view.rich.event;
 
 import javax.faces.component.UIComponent;
 
-public class PopupFetchEvent {
-    public PopupFetchEvent() { }
-    public UIComponent getComponent() { return null; }
+public class PopupFetchEvent extends javax.faces.event.FacesEvent {
+    public PopupFetchEvent(UIComponent source) { super(source); }
     public String getLaunchSourceClientId() { return null; }
-    public Object getSource() { return null; }
+    public boolean isAppropriateListener(javax.faces.event.FacesListener listener) { return false; }
+    public void processListener(javax.faces.event.FacesListener listener) { }
 }

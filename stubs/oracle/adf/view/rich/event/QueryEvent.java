@@ -1,6 +1,9 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.adf.view.rich.event;
 
-public class QueryEvent {
-    public QueryEvent() { }
+import javax.faces.component.UIComponent;
+public class QueryEvent extends javax.faces.event.FacesEvent {
+    public QueryEvent(UIComponent source) { super(source); }
+    public boolean isAppropriateListener(javax.faces.event.FacesListener listener) { return false; }
+    public void processListener(javax.faces.event.FacesListener listener) { }
 }

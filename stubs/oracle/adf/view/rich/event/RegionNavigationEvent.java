@@ -3,9 +3,9 @@ package oracle.adf.view.rich.event;
 
 import javax.faces.component.UIComponent;
 
-public class RegionNavigationEvent {
-    public RegionNavigationEvent() { }
-    public UIComponent getComponent() { return null; }
+public class RegionNavigationEvent extends javax.faces.event.FacesEvent {
+    public RegionNavigationEvent(UIComponent source) { super(source); }
     public String getNewViewId() { return null; }
-    public Object getSource() { return null; }
+    public boolean isAppropriateListener(javax.faces.event.FacesListener listener) { return false; }
+    public void processListener(javax.faces.event.FacesListener listener) { }
 }

@@ -1,6 +1,9 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.adf.view.rich.event;
 
-public class ReturnPopupEvent {
-    public ReturnPopupEvent() { }
+import javax.faces.component.UIComponent;
+public class ReturnPopupEvent extends javax.faces.event.FacesEvent {
+    public ReturnPopupEvent(UIComponent source) { super(source); }
+    public boolean isAppropriateListener(javax.faces.event.FacesListener listener) { return false; }
+    public void processListener(javax.faces.event.FacesListener listener) { }
 }

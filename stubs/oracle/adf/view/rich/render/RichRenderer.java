@@ -16,7 +16,7 @@ public class RichRenderer {
     protected String getClientConstructor() { return null; }
     public ClientEvent getClientEvent(FacesContext facesContext, String clientId, String _FIRE_BIADF_CONTEXTUAL_EVENT_EVENT) { return null; }
     public String getClientId(FacesContext facesContext, UIComponent component, ClientComponent client) { return null; }
-    public static Object getRichRenderingContext(RenderingContext arc) { return null; }
+    public static oracle.adfinternal.view.faces.renderkit.rich.RichAdfRenderingContext getRichRenderingContext(RenderingContext arc) { return oracle.adfinternal.view.faces.renderkit.rich.RichAdfRenderingContext.getRichAdfRenderingContext(arc); }
     public void renderEncodedResourceURI(FacesContext facesContext, String arg1, String resourceURL) { }
     public void renderId(FacesContext facesContext, UIComponent component, ClientComponent client) { }
     public static void renderStyleClass(FacesContext facesContext, RenderingContext renderingContext, String arg2) { }

@@ -1,18 +1,18 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the public REST API's collection resource (items, paging fields and links), a JSON object kept as a map (a small working replacement).
 package oracle.fatwire.rest.standard.beans;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
-import oracle.webcenter.jaxrs.services.search.model2.Links;
 
-public class CollectionResourceMap {
-    public CollectionResourceMap() { }
-    public Links getLinks() { return null; }
-    public void putAll(Map assetParams) { }
-    public void setCount(Integer count) { }
-    public void setHasMore(Boolean arg0) { }
-    public void setItems(List items) { }
-    public void setLimit(Integer limit) { }
-    public void setOffset(Integer offset) { }
-    public void setTotalResults(Integer totalResults) { }
+public class CollectionResourceMap extends LinkedHashMap<String, Object> {
+    private final List<LinkDescriptionObject> links = new ArrayList<>();
+    public CollectionResourceMap() { put("links", links); }
+    public List<LinkDescriptionObject> getLinks() { return links; }
+    public void setCount(Integer count) { put("count", count); }
+    public void setHasMore(Boolean hasMore) { put("hasMore", hasMore); }
+    public void setItems(List items) { put("items", items); }
+    public void setLimit(Integer limit) { put("limit", limit); }
+    public void setOffset(Integer offset) { put("offset", offset); }
+    public void setTotalResults(Integer totalResults) { put("totalResults", totalResults); }
 }

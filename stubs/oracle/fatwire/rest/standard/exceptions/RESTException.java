@@ -5,6 +5,6 @@ public class RESTException extends RuntimeException {
     public RESTException() { }
     public RESTException(String arg0, Object message) { }
     public Object getRESTExceptionMap() { return null; }
-    public Object setDetail(String localizedMessage) { return null; }
-    public RuntimeException setHttpStatus(int statusCode) { return null; }
+    public RESTException setDetail(String localizedMessage) { return this; }
+    public RESTException setHttpStatus(int statusCode) { return this; }
 }

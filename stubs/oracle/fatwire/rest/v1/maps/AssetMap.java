@@ -1,14 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the public REST API's asset resource, a JSON object kept as a map of its fields (a small working replacement).
 package oracle.fatwire.rest.v1.maps;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Map.Entry;
+import java.util.LinkedHashMap;
 
-public class AssetMap {
+public class AssetMap extends LinkedHashMap<String, Object> {
     public AssetMap() { }
-    public List<Entry> entrySet() { return null; }
-    public Object get(String arg0) { return null; }
-    public void put(String arg0, Object _parents) { }
-    public void putAll(Map dataMap) { }
 }

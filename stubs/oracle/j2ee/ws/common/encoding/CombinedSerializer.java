@@ -2,14 +2,15 @@
 package oracle.j2ee.ws.common.encoding;
 
 import javax.xml.namespace.QName;
+import javax.xml.rpc.encoding.Serializer;
 import oracle.j2ee.ws.common.streaming.XMLReader;
 import oracle.j2ee.ws.common.streaming.XMLWriter;
 
-public class CombinedSerializer {
-    public CombinedSerializer() { }
-    public Object deserialize(Object causeClassNameQName, XMLReader reader, SOAPDeserializationContext context) { return null; }
-    public CombinedSerializer getInnermostSerializer() { return null; }
-    public Object getXmlType() { return null; }
-    public void serialize(Object searchResult, QName causeClassNameQName, Object arg2, XMLWriter writer, SOAPSerializationContext context) { }
-    public void setNullable(boolean arg0) { }
+public interface CombinedSerializer extends Serializer {
+    default Object deserialize(Object causeClassNameQName, XMLReader reader, SOAPDeserializationContext context) { return null; }
+    default CombinedSerializer getInnermostSerializer() { return this; }
+    default Object getXmlType() { return null; }
+    default void serialize(Object searchResult, QName causeClassNameQName, Object arg2, XMLWriter writer, SOAPSerializationContext context) { }
+    default void setNullable(boolean arg0) { }
+    default String getMechanismType() { return null; }
 }

@@ -2,5 +2,5 @@
 package oracle.j2ee.ws.common.encoding;
 
 public interface Initializable {
-    void initialize(InternalTypeMappingRegistry registry);
+    void initialize(InternalTypeMappingRegistry registry) throws Exception;
 }

@@ -4,7 +4,7 @@ package oracle.j2ee.ws.common.encoding;
 import javax.xml.namespace.QName;
 import oracle.j2ee.ws.common.soap.SOAPVersion;
 
-public class ObjectSerializerBase {
+public class ObjectSerializerBase implements CombinedSerializer {
     public Object soapVersion;
     public ObjectSerializerBase() { }
     public ObjectSerializerBase(QName type, boolean encodeType, boolean isNullable, SOAPVersion soapVersion) { }

@@ -5,7 +5,7 @@ import javax.xml.namespace.QName;
 import oracle.j2ee.ws.common.soap.SOAPVersion;
 import oracle.j2ee.ws.common.streaming.XMLReader;
 
-public class SOAPFaultInfoSerializer {
+public class SOAPFaultInfoSerializer implements CombinedSerializer {
     public Object DETAIL12_QNAME;
     public Object DETAIL_QNAME;
     public Object encodingStyle;

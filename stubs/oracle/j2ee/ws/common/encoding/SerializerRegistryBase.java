@@ -6,5 +6,5 @@ import javax.xml.rpc.encoding.TypeMapping;
 
 public class SerializerRegistryBase {
     public SerializerRegistryBase() { }
-    public static void registerSerializer(TypeMapping mapping11, Class arg1, QName type, Object serializer) { }
+    public void registerSerializer(TypeMapping mapping11, Class arg1, QName type, Object serializer) { }
 }

@@ -4,8 +4,8 @@ package oracle.j2ee.ws.common.streaming;
 import javax.xml.namespace.QName;
 
 public class XMLReader {
-    public static Object END;
-    public static Object START;
+    public static final int START = 1;
+    public static final int END = 2;
     public XMLReader() { }
     public QName getName() { return null; }
     public int getState() { return 0; }

@@ -1,6 +1,9 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.portlet.client.containerimpl.event;
 
-public class EventManagerImpl {
+import oracle.portlet.client.container.event.EventManager;
+
+public class EventManagerImpl implements EventManager {
     public EventManagerImpl() { }
+    public void destroy() { }
 }

@@ -1,11 +1,15 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a user's contact rule set (bound from the contact-rule schema): the user's id and rules.
 package oracle.sdpinternal.messaging.userprefs.contactrulejaxb;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class ContactRuleSet {
+    private String guid;
+    private final List<UserRuleType> userRule = new ArrayList<UserRuleType>();
+
     public ContactRuleSet() { }
-    public String getGuid() { return null; }
-    public List<UserRuleType> getUserRule() { return null; }
-    public void setGuid(String guid) { }
+    public String getGuid() { return guid; }
+    public void setGuid(String guid) { this.guid = guid; }
+    public List<UserRuleType> getUserRule() { return userRule; }
 }

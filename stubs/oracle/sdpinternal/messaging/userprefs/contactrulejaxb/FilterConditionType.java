@@ -1,13 +1,21 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: one condition of a user rule filter (bound from the contact-rule schema): business term, its data type, operation and operands.
 package oracle.sdpinternal.messaging.userprefs.contactrulejaxb;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class FilterConditionType {
+    private String businessTerm;
+    private String businessTermData;
+    private String termOperation;
+    private final List<OperandsType> operands = new ArrayList<OperandsType>();
+
     public FilterConditionType() { }
-    public String getBusinessTerm() { return null; }
-    public String getBusinessTermData() { return null; }
-    public Object getOperands() { return null; }
-    public String getTermOperation() { return null; }
-    public void setBusinessTerm(Object businessTermName) { }
-    public void setBusinessTermData(Object businessTermType) { }
-    public void setTermOperation(Object arg0) { }
+    public String getBusinessTerm() { return businessTerm; }
+    public void setBusinessTerm(String value) { this.businessTerm = value; }
+    public String getBusinessTermData() { return businessTermData; }
+    public void setBusinessTermData(String value) { this.businessTermData = value; }
+    public String getTermOperation() { return termOperation; }
+    public void setTermOperation(String value) { this.termOperation = value; }
+    public List<OperandsType> getOperands() { return operands; }
 }

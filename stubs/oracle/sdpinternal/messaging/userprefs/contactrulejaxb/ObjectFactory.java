@@ -1,12 +1,12 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: creates the contact-rule schema objects.
 package oracle.sdpinternal.messaging.userprefs.contactrulejaxb;
 
 public class ObjectFactory {
     public ObjectFactory() { }
-    public Object createActionType() { return null; }
-    public ContactRuleSet createContactRuleSet() { return null; }
-    public FilterConditionType createFilterConditionType() { return null; }
-    public Object createFilterType() { return null; }
-    public OperandsType createOperandsType() { return null; }
-    public UserRuleType createUserRuleType() { return null; }
+    public ActionType createActionType() { return new ActionType(); }
+    public ContactRuleSet createContactRuleSet() { return new ContactRuleSet(); }
+    public FilterConditionType createFilterConditionType() { return new FilterConditionType(); }
+    public FilterType createFilterType() { return new FilterType(); }
+    public OperandsType createOperandsType() { return new OperandsType(); }
+    public UserRuleType createUserRuleType() { return new UserRuleType(); }
 }

@@ -1,16 +1,19 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a user rule (bound from the contact-rule schema): name, description, filter and action.
 package oracle.sdpinternal.messaging.userprefs.contactrulejaxb;
 
-import com.oracle.webservices.testclient.ws.action.Action;
-
 public class UserRuleType {
+    private String ruleName;
+    private String ruleDescription;
+    private FilterType filter;
+    private ActionType action;
+
     public UserRuleType() { }
-    public Action getAction() { return null; }
-    public Object getFilter() { return null; }
-    public String getRuleDescription() { return null; }
-    public String getRuleName() { return null; }
-    public void setAction(Object arg0) { }
-    public void setFilter(Object arg0) { }
-    public void setRuleDescription(String value) { }
-    public void setRuleName(String value) { }
+    public String getRuleName() { return ruleName; }
+    public void setRuleName(String value) { this.ruleName = value; }
+    public String getRuleDescription() { return ruleDescription; }
+    public void setRuleDescription(String value) { this.ruleDescription = value; }
+    public FilterType getFilter() { return filter; }
+    public void setFilter(FilterType value) { this.filter = value; }
+    public ActionType getAction() { return action; }
+    public void setAction(ActionType value) { this.action = value; }
 }

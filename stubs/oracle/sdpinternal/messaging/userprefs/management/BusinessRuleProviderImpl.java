@@ -1,6 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the provider of the business terms user rules may test (none registered here).
 package oracle.sdpinternal.messaging.userprefs.management;
 
-public class BusinessRuleProviderImpl {
+import oracle.sdpinternal.messaging.userprefs.BusinessRuleProvider;
+
+public class BusinessRuleProviderImpl extends BusinessRuleProvider {
     public BusinessRuleProviderImpl() { }
 }

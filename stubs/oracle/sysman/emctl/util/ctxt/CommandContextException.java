@@ -1,6 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: an invalid emctl command line.
 package oracle.sysman.emctl.util.ctxt;
 
 public class CommandContextException extends RuntimeException {
     public CommandContextException() { }
+    public CommandContextException(String message) { super(message); }
 }

@@ -1,9 +1,12 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a password read for an emctl command, a small working holder.
 package oracle.sysman.emctl.util.passwd;
 
 public class Password {
-    public Password() { }
-    public Object getPassword() { return null; }
-    public char[] toCharArray() { return null; }
-    public Object trim() { return null; }
+    private final char[] mValue;
+
+    public Password() { this(new char[0]); }
+    public Password(char[] value) { mValue = value; }
+    public Object getPassword() { return new String(mValue); }
+    public char[] toCharArray() { return mValue.clone(); }
+    public Object trim() { return new String(mValue).trim(); }
 }

@@ -1,7 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.analytics.model.service;
 
-import com.lansadex.analytics.query.UserPropertyFilter;
 import java.util.Date;
 import oracle.webcenter.analytics.model.common.ChartType;
 import oracle.webcenter.analytics.model.common.DisplayCount;
@@ -42,11 +41,8 @@ public interface ASReportView {
     default Boolean getShowObjectPicker() { return null; }
     default Boolean getShowReportSummary() { return null; }
     default Boolean getShowTimeFrameFilter() { return null; }
-    default Boolean getShowUserPropertyFilter() { return null; }
     default Date getStartDate() { return null; }
     default Object getTimeFrameFilter() { return null; }
-    default UserPropertyFilter getUserPropertyFilter() { return null; }
-    default Object getUserPropertyFilterOperator() { return null; }
     default String getUserPropertyValue() { return null; }
     default void read(boolean onlyCustomization) throws InvalidMetadataException, ObjectNotFoundException { }
     default void save(boolean onlyPersonalization) { }
@@ -81,10 +77,7 @@ public interface ASReportView {
     default void setShowObjectPicker(Boolean showObjectPicker) { }
     default void setShowReportSummary(Boolean showReportSummary) { }
     default void setShowTimeFrameFilter(Boolean showTimeFrameFilter) { }
-    default void setShowUserPropertyFilter(Boolean showUserPropertyFilter) { }
     default void setStartDate(Date startDate) { }
     default void setTimeFrameFilter(int timeFrameFilter) { }
-    default void setUserPropertyFilter(long userPropertyFilter) { }
-    default void setUserPropertyFilterOperator(int userPropertyFilterOperator) { }
     default void setUserPropertyValue(String userPropertyValue) { }
 }

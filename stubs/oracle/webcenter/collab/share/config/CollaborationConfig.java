@@ -1,11 +1,17 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; keeps one in-memory ServiceConfig per service id (no adapters).
 package oracle.webcenter.collab.share.config;
 
-import oracle.webcenter.collab.calendar.CalendarService;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
 
 public class CollaborationConfig {
+    private static final CollaborationConfig INSTANCE = new CollaborationConfig();
+    private final ConcurrentMap<String, ServiceConfig> services = new ConcurrentHashMap<String, ServiceConfig>();
     public CollaborationConfig() { }
-    public static CollaborationConfig getInstance() { return null; }
-    public ServiceConfig getServiceConfig(String serviceId) { return null; }
-    public Class<CalendarService> loadAdapterClass(String arg0, String adapterName) { return null; }
+    public static CollaborationConfig getInstance() { return INSTANCE; }
+    public ServiceConfig getServiceConfig(String serviceId) {
+        services.putIfAbsent(serviceId, new ServiceConfig());
+        return services.get(serviceId);
+    }
+    public Class loadAdapterClass(String serviceId, String adapterName) { return null; }
 }

@@ -2,12 +2,9 @@
 package oracle.webcenter.collab.share.config;
 
 public class ConfigEvent {
-    public Object CREATE;
-    public Object DELETE;
-    public Object EDIT;
-    public static ConfigEvent TYPE;
+    public enum TYPE { CREATE, EDIT, DELETE }
     public ConfigEvent() { }
-    public Object getEventType() { return null; }
+    public TYPE getEventType() { return null; }
     public Config getSourceConfig() { return null; }
     public Config getTargetConfig() { return null; }
 }

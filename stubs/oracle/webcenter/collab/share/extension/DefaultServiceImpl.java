@@ -2,7 +2,7 @@
 package oracle.webcenter.collab.share.extension;
 
 public class DefaultServiceImpl {
-    public Object LOGGER;
+    protected static final oracle.adf.share.logging.ADFLogger LOGGER = oracle.adf.share.logging.ADFLogger.createADFLogger(DefaultServiceImpl.class);
     public DefaultServiceImpl() { }
     public boolean validADFConfigExists() { return false; }
     public boolean validConnectionExists() { return false; }

@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; the timers it hands out are plain Timer objects.
 package oracle.webcenter.collab.share.util;
 
 import java.util.logging.Level;
@@ -6,8 +6,8 @@ import oracle.adf.share.perf.Timer;
 
 public class SensorUtils {
     public SensorUtils() { }
-    public static Timer getTimer(String arg0, String arg1, Object sensorName, Object message) { return null; }
-    public static Timer getTimer(Level arg0, String arg1, String arg2, Object sensorName, Object message) { return null; }
+    public static Timer getTimer(String arg0, String arg1, Object sensorName, Object message) { return new Timer(); }
+    public static Timer getTimer(Level arg0, String arg1, String arg2, Object sensorName, Object message) { return new Timer(); }
     public static void incrementSuccessCounter(String arg0, String arg1, String arg2) { }
     public static void incrementSuccessCounter(Level counterLevel, String arg1, String arg2, Object message) { }
     public static void incrementTotalCounter(String arg0, String arg1, String arg2) { }

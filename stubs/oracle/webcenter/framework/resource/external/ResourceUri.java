@@ -3,7 +3,7 @@ package oracle.webcenter.framework.resource.external;
 
 public class ResourceUri {
     public ResourceUri() { }
-    public static Object getAbsoluteContextRoot() { return null; }
+    public static String getAbsoluteContextRoot() { return null; }
     public static String getAbsoluteWCContextRoot() { return null; }
     public static String getURI(Object name, Object serviceId, Object arg2, Object displayName, Object arg4, boolean forceLogin, Object arg6, String mContextRoot) { return null; }
     public static String getURI(Object objectId, String serviceId, String displayName, Object scopeId) { return null; }

@@ -1,12 +1,19 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the paging query parameters of a list request (start index and items per page).
 package oracle.webcenter.jaxrs.framework.param;
 
 public class PaginationParams {
-    public PaginationParams() { }
-    public PaginationParams(Object _startIndex, ItemsPerPageParam _itemsPerPage) { }
-    public ItemsPerPageParam getItemsPerPageParam() { return null; }
-    public int getItemsPerPageValue() { return 0; }
-    public StartIndexParam getStartIndexParam() { return null; }
-    public int getStartIndexValue() { return 0; }
-    public boolean hasParams() { return false; }
+    private final StartIndexParam startIndex;
+    private final ItemsPerPageParam itemsPerPage;
+
+    public PaginationParams() { this(null, null); }
+    public PaginationParams(Object _startIndex, ItemsPerPageParam _itemsPerPage) {
+        this.startIndex = _startIndex instanceof StartIndexParam ? (StartIndexParam) _startIndex
+            : _startIndex == null ? null : new StartIndexParam(String.valueOf(_startIndex));
+        this.itemsPerPage = _itemsPerPage;
+    }
+    public ItemsPerPageParam getItemsPerPageParam() { return itemsPerPage; }
+    public int getItemsPerPageValue() { return itemsPerPage == null ? 0 : itemsPerPage.intValue(); }
+    public StartIndexParam getStartIndexParam() { return startIndex; }
+    public int getStartIndexValue() { return startIndex == null ? 0 : startIndex.intValue(); }
+    public boolean hasParams() { return startIndex != null || itemsPerPage != null; }
 }

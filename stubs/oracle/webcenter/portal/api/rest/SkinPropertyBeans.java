@@ -1,6 +1,13 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the REST collection of Skin property beans.
 package oracle.webcenter.portal.api.rest;
 
-public class SkinPropertyBeans {
+import java.util.List;
+
+import oracle.webcenter.portal.api.SkinPropertyBean;
+
+public class SkinPropertyBeans extends PropertyBeans<SkinPropertyBean> {
     public SkinPropertyBeans() { }
+    public SkinPropertyBeans(List<SkinPropertyBean> items) { super(items); }
+    @Override
+    public String resourceType() { return "urn:oracle:webcenter:portal:skins"; }
 }

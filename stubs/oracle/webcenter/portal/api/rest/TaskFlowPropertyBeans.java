@@ -1,6 +1,13 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the REST collection of TaskFlow property beans.
 package oracle.webcenter.portal.api.rest;
 
-public class TaskFlowPropertyBeans {
+import java.util.List;
+
+import oracle.webcenter.portal.api.TaskFlowPropertyBean;
+
+public class TaskFlowPropertyBeans extends PropertyBeans<TaskFlowPropertyBean> {
     public TaskFlowPropertyBeans() { }
+    public TaskFlowPropertyBeans(List<TaskFlowPropertyBean> items) { super(items); }
+    @Override
+    public String resourceType() { return "urn:oracle:webcenter:portal:taskflows"; }
 }

@@ -3,7 +3,7 @@ package oracle.webcenter.search.internal.model;
 
 import java.util.List;
 
-public class DefaultSearchOptions {
+public class DefaultSearchOptions extends oracle.webcenter.search.model.QueryOptions {
     public DefaultSearchOptions() { }
     public DefaultSearchOptions(boolean arg0) { }
     public void setItemsPerPage(Object arg0) { }

@@ -1,6 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the federation service as the server's MXBean (oracle.wsm:name=WSMFederation,type=security).
 package oracle.wsm.security.federation.mbean;
 
-public class IFederationMetadataMBean {
-    public IFederationMetadataMBean() { }
+import oracle.wsm.security.federation.IFederationService;
+
+public interface IFederationMetadataMBean extends IFederationService {
 }

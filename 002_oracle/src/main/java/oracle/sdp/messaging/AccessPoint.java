@@ -1,6 +1,7 @@
+/*
+ * An access point: an address (or address pattern) on which an application receives messages.
+ */
 package oracle.sdp.messaging;
 
-public class AccessPoint {
-    public AccessPoint() { }
-    public void setMetaData(String arg0, String arg1, String arg2) {  }
+public interface AccessPoint extends MessagingObject {
 }

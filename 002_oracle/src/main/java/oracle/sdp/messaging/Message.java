@@ -1,28 +1,39 @@
+/*
+ * A message of the messaging service: a MIME part (content and headers) with an id, a subject,
+ * sender, reply-to and recipient addresses, and processing information (priority, tracking ...).
+ */
 package oracle.sdp.messaging;
 
-import java.util.List;
 import java.util.Set;
+import javax.mail.internet.MimePart;
 
-public interface Message {
-    void addRecipient(Address to);
-    void addReplyTo(Address replyToAddr);
-    void addSender(Object from);
-    List<String> getAllHeaderNames();
-    Object getContent();
-    String getContentType();
-    Object[] getHeader(String hName);
+public interface Message extends MessagingObject, MimePart {
     String getId();
-    MessageInfo getMessageInfo();
-    String getMetaData(String arg0, String jmsPropName);
-    Set<String> getMetaDataNames(String arg0);
-    <T> T getRecipients();
-    Object[] getReplyTos();
-    Address[] getSenders();
+
+    void setId(String id);
+
     String getSubject();
-    Object logShort();
-    void setContent(String content, String arg1);
-    void setId(Object messageIdValue);
-    void setMessageInfo(MessageInfo mInfo);
-    void setMetaData(String arg0, String id, String arg2);
+
     void setSubject(String subject);
+
+    void setContent(Object content, String contentType);
+
+    Address[] getSenders();
+
+    void addSender(Address sender);
+
+    Address[] getReplyTos();
+
+    void addReplyTo(Address replyTo);
+
+    Address[] getRecipients();
+
+    void addRecipient(Address recipient);
+
+    MessageInfo getMessageInfo();
+
+    void setMessageInfo(MessageInfo messageInfo);
+
+    /** The names of all MIME headers of the message. */
+    Set<String> getAllHeaderNames();
 }

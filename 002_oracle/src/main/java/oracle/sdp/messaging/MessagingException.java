@@ -1,7 +1,23 @@
+/*
+ * Raised by the messaging client API when a send, receive, registration or store operation fails.
+ */
 package oracle.sdp.messaging;
 
 public class MessagingException extends RuntimeException {
-    public MessagingException() { }
-    public MessagingException(Object e) { }
-    public MessagingException(Object arg0, Throwable e) { }
+    private static final long serialVersionUID = 1L;
+
+    public MessagingException() {
+    }
+
+    public MessagingException(String message) {
+        super(message);
+    }
+
+    public MessagingException(Throwable cause) {
+        super(cause);
+    }
+
+    public MessagingException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

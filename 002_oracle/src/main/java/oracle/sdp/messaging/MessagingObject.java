@@ -1,13 +1,24 @@
+/*
+ * Common base of the objects the messaging service passes around (messages, statuses, addresses,
+ * access points): they carry metadata, name/value pairs grouped by namespace, and serialize
+ * themselves for JMS.
+ */
 package oracle.sdp.messaging;
 
+import java.io.Externalizable;
 import java.util.Set;
 
-public class MessagingObject {
-    public MessagingObject() { }
-    public Set<String> getAllNamespaces() { return null; }
-    public String getMetaData(String namespace, String key) { return null; }
-    public <T> T getMetaDataNames(String namespace) { return null; }
-    public Object logShort() { return null; }
-    public String removeMetaData(String namespace, String name) { return null; }
-    public void setMetaData(String namespace, String key, String value) {  }
+public interface MessagingObject extends Externalizable {
+    void setMetaData(String namespace, String name, String value);
+
+    String getMetaData(String namespace, String name);
+
+    String removeMetaData(String namespace, String name);
+
+    Set<String> getMetaDataNames(String namespace);
+
+    Set<String> getAllNamespaces();
+
+    /** A short one-line description for logs. */
+    String logShort();
 }

@@ -1,9 +1,22 @@
+/*
+ * The status of a sent message for one recipient, as reported back to the sending application.
+ */
 package oracle.sdp.messaging;
 
-public class Status {
-    public Status() { }
-    public Object getMessageId() { return null; }
-    public String getMetaData(String arg0, String arg1) { return null; }
-    public Object getType() { return null; }
-    public Object logShort() { return null; }
+import java.util.Calendar;
+
+public interface Status extends MessagingObject {
+    String getMessageId();
+
+    StatusType getType();
+
+    Address getAddress();
+
+    String getContent();
+
+    Calendar getDate();
+
+    String getDriver();
+
+    String getGatewayMessageId();
 }

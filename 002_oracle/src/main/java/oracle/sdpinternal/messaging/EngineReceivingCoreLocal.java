@@ -1,11 +1,16 @@
+/*
+ * Local view of the engine's receiving core: processes messages and statuses coming from the
+ * drivers, and redelivers messages left pending.
+ */
 package oracle.sdpinternal.messaging;
 
 import oracle.sdp.messaging.Message;
+import javax.ejb.EJBLocalObject;
 
-public class EngineReceivingCoreLocal {
-    public EngineReceivingCoreLocal() { }
-    public void processMessage(Message message) {  }
-    public void processStatus(Object status) {  }
-    public void redeliverPendingMessage(Message message) {  }
-    public void remove() {  }
+public interface EngineReceivingCoreLocal extends EJBLocalObject {
+    void processMessage(Message message) throws TransportException;
+
+    void processStatus(oracle.sdp.messaging.Status status) throws TransportException;
+
+    void redeliverPendingMessage(Message message) throws TransportException;
 }

@@ -1,9 +1,11 @@
+/*
+ * Local view of the engine's sending core: takes a client's outbound message for delivery.
+ */
 package oracle.sdpinternal.messaging;
 
+import javax.ejb.EJBLocalObject;
 import oracle.sdp.messaging.Message;
 
-public class EngineSendingCoreLocal {
-    public EngineSendingCoreLocal() { }
-    public void remove() {  }
-    public void send(Object reqInfo, Message message) {  }
+public interface EngineSendingCoreLocal extends EJBLocalObject {
+    void send(RequestInfo reqInfo, Message message) throws TransportException;
 }

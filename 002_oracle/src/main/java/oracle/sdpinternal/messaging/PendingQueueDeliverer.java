@@ -1,3 +1,6 @@
+/*
+ * Redelivers the messages waiting in the engine's pending queue.
+ */
 package oracle.sdpinternal.messaging;
 
 public interface PendingQueueDeliverer {

@@ -1,8 +1,25 @@
+/*
+ * Raised when the messaging store fails to read or write its records.
+ */
 package oracle.sdpinternal.messaging;
 
-import java.io.Serializable;
+import oracle.sdp.messaging.MessagingException;
 
-public class StoreMessagingException extends RuntimeException {
-    public StoreMessagingException() { }
-    public StoreMessagingException(Serializable e) { }
+public class StoreMessagingException extends MessagingException {
+    private static final long serialVersionUID = 1L;
+
+    public StoreMessagingException() {
+    }
+
+    public StoreMessagingException(String message) {
+        super(message);
+    }
+
+    public StoreMessagingException(Throwable cause) {
+        super(cause);
+    }
+
+    public StoreMessagingException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

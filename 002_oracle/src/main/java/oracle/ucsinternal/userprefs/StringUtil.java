@@ -1,6 +1,14 @@
+/*
+ * String helpers of the user preference code.
+ */
 package oracle.ucsinternal.userprefs;
 
 public class StringUtil {
-    public StringUtil() { }
-    public static boolean isEmpty(String name) { return false; }
+    private StringUtil() {
+    }
+
+    /** True for null or a string that is empty after trimming. */
+    public static boolean isEmpty(String s) {
+        return s == null || s.trim().isEmpty();
+    }
 }

@@ -1,3 +1,7 @@
+/*
+ * Converts a legacy contact rule set into a filter set of the preference store. Legacy rule sets
+ * are not converted here: the result is null and the caller keeps the user without filters.
+ */
 package oracle.ucsinternal.userprefs;
 
 import oracle.sdpinternal.messaging.userprefs.contactrule.UserRuleSetImpl;

@@ -19,6 +19,13 @@ public class EntityDescriptor implements Serializable {
         return id;
     }
 
+    /**
+     * The same as getID.
+     */
+    public long getId() {
+        return id;
+    }
+
     public int getType() {
         return type;
     }

@@ -3,7 +3,9 @@
  */
 package com.cytaza.base;
 
-public class GroupAlreadyExistsException extends com.cytaza.util.AlreadyExistsException {
+import com.cytaza.util.AlreadyExistsException;
+
+public class GroupAlreadyExistsException extends AlreadyExistsException {
 
     public GroupAlreadyExistsException() {
         super();

@@ -34,4 +34,6 @@ public interface PollManager {
     Iterator getPolls();
 
     Iterator getPolls(int objectType, long objectID);
+
+    void deletePoll(Poll poll) throws PollException;
 }

@@ -7,8 +7,6 @@ import java.util.Date;
 
 public interface Presence {
 
-    int getCachedSize();
-
     String getID();
 
     String getIPAddress();
@@ -22,4 +20,10 @@ public interface Presence {
     User getUser();
 
     String getUsername();
+
+    void setLastUpdateTime(Date time) throws UnauthorizedException;
+
+    void setLastUpdateTime(long time) throws UnauthorizedException;
+
+    void setStatus(int status) throws UnauthorizedException;
 }

@@ -7,7 +7,7 @@ import java.util.Iterator;
 
 public interface PresenceManager {
 
-    Presence createPresence(User user, String uid, String IPAddress);
+    Presence createPresence(User user, String uid, String IPAddress) throws UnauthorizedException;
 
     int getOnlineGuestCount();
 
@@ -17,23 +17,27 @@ public interface PresenceManager {
 
     Iterator getOnlineUsers();
 
-    Iterator getOnlineUsers(boolean ascending, int sortField);
-
     Iterator getOnlineUsers(Group group);
+
+    Iterator getOnlineUsers(boolean ascending, int sortField);
 
     Iterator getOnlineUsers(Group group, boolean ascending, int sortField);
 
-    Iterator getOnlineUsers(final boolean ascending, int sortField, final int start, int numResults);
+    Iterator getOnlineUsers(boolean ascending, int sortField, int numResults);
+
+    Iterator getOnlineUsers(Group group, boolean ascending, int sortField, int numResults);
+
+    Iterator getOnlineUsers(boolean ascending, int sortField, int start, int numResults);
 
     Presence getPresence(User user);
 
-    Roster getRoster(User user);
+    Roster getRoster(User user) throws UnauthorizedException;
 
     boolean isOnline(User user);
 
     boolean isPresencesEnabled();
 
-    void setOffline(Presence presence);
+    void setOffline(Presence presence) throws UnauthorizedException;
 
     void setPresencesEnabled(boolean enabled) throws UnauthorizedException;
 }

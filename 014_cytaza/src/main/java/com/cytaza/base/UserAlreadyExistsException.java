@@ -3,7 +3,9 @@
  */
 package com.cytaza.base;
 
-public class UserAlreadyExistsException extends com.cytaza.util.AlreadyExistsException {
+import com.cytaza.util.AlreadyExistsException;
+
+public class UserAlreadyExistsException extends AlreadyExistsException {
 
     public UserAlreadyExistsException() {
         super();

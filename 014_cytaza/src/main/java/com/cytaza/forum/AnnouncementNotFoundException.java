@@ -3,7 +3,9 @@
  */
 package com.cytaza.forum;
 
-public class AnnouncementNotFoundException extends com.cytaza.base.NotFoundException {
+import com.cytaza.base.NotFoundException;
+
+public class AnnouncementNotFoundException extends NotFoundException {
 
     public AnnouncementNotFoundException() {
         super();

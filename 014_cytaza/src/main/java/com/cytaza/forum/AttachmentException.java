@@ -3,7 +3,9 @@
  */
 package com.cytaza.forum;
 
-public class AttachmentException extends com.cytaza.base.JiveException {
+import com.cytaza.base.JiveException;
+
+public class AttachmentException extends JiveException {
 
     public AttachmentException() {
         super();

@@ -3,7 +3,9 @@
  */
 package com.cytaza.forum;
 
-public class AttachmentNotFoundException extends com.cytaza.base.NotFoundException {
+import com.cytaza.base.NotFoundException;
+
+public class AttachmentNotFoundException extends NotFoundException {
 
     public AttachmentNotFoundException() {
         super();

@@ -3,7 +3,9 @@
  */
 package com.cytaza.forum;
 
-public class AvatarNotFoundException extends com.cytaza.base.NotFoundException {
+import com.cytaza.base.NotFoundException;
+
+public class AvatarNotFoundException extends NotFoundException {
 
     public AvatarNotFoundException() {
         super();

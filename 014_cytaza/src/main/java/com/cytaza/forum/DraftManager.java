@@ -3,6 +3,7 @@
  */
 package com.cytaza.forum;
 
+import com.cytaza.base.UnauthorizedException;
 import java.util.Iterator;
 
 public interface DraftManager {
@@ -26,4 +27,8 @@ public interface DraftManager {
     void setAutosaveEnabled(boolean enable);
 
     void setAutosaveInterval(int interval);
+
+    Draft createDraft(Draft newDraft) throws UnauthorizedException;
+
+    void updateDraft(Draft draft) throws UnauthorizedException;
 }

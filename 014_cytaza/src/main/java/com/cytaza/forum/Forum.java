@@ -4,6 +4,7 @@
  */
 package com.cytaza.forum;
 
+import com.cytaza.base.AuthToken;
 import com.cytaza.base.JiveObject;
 import com.cytaza.base.Permissions;
 import com.cytaza.base.PermissionsManager;

@@ -3,7 +3,9 @@
  */
 package com.cytaza.forum;
 
-public class ForumCategoryNotFoundException extends com.cytaza.base.NotFoundException {
+import com.cytaza.base.NotFoundException;
+
+public class ForumCategoryNotFoundException extends NotFoundException {
 
     public ForumCategoryNotFoundException() {
         super();

@@ -3,7 +3,6 @@
  */
 package com.cytaza.forum;
 
-import com.cytaza.base.JiveObject;
 import com.cytaza.base.AuthToken;
 import com.cytaza.base.UnauthorizedException;
 import com.cytaza.base.User;
@@ -12,7 +11,7 @@ import java.util.Collection;
 import java.util.Date;
 import java.util.Iterator;
 
-public interface ForumMessage extends JiveObject {
+public interface ForumMessage extends JiveContentObject {
 
     Attachment createAttachment(String name, String contentType, InputStream data);
 

@@ -3,7 +3,9 @@
  */
 package com.cytaza.forum;
 
-public class ForumMessageNotFoundException extends com.cytaza.base.NotFoundException {
+import com.cytaza.base.NotFoundException;
+
+public class ForumMessageNotFoundException extends NotFoundException {
 
     public ForumMessageNotFoundException() {
         super();

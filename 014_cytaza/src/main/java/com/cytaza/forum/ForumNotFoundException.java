@@ -3,7 +3,9 @@
  */
 package com.cytaza.forum;
 
-public class ForumNotFoundException extends com.cytaza.base.NotFoundException {
+import com.cytaza.base.NotFoundException;
+
+public class ForumNotFoundException extends NotFoundException {
 
     public ForumNotFoundException() {
         super();

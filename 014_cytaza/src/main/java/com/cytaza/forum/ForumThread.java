@@ -3,11 +3,10 @@
  */
 package com.cytaza.forum;
 
-import com.cytaza.base.JiveObject;
 import java.util.Date;
 import java.util.Iterator;
 
-public interface ForumThread extends JiveObject {
+public interface ForumThread extends JiveContentObject {
 
     void addMessage(ForumMessage parentMessage, ForumMessage newMessage);
 

@@ -3,7 +3,9 @@
  */
 package com.cytaza.forum;
 
-public class ForumThreadNotFoundException extends com.cytaza.base.NotFoundException {
+import com.cytaza.base.NotFoundException;
+
+public class ForumThreadNotFoundException extends NotFoundException {
 
     public ForumThreadNotFoundException() {
         super();

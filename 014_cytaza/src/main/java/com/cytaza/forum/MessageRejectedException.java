@@ -3,7 +3,9 @@
  */
 package com.cytaza.forum;
 
-public class MessageRejectedException extends com.cytaza.base.JiveException {
+import com.cytaza.base.JiveException;
+
+public class MessageRejectedException extends JiveException {
 
     public MessageRejectedException() {
         super();

@@ -3,7 +3,9 @@
  */
 package com.cytaza.forum;
 
-public class NameAlreadyExistsException extends com.cytaza.util.AlreadyExistsException {
+import com.cytaza.util.AlreadyExistsException;
+
+public class NameAlreadyExistsException extends AlreadyExistsException {
 
     public NameAlreadyExistsException() {
         super();

@@ -3,7 +3,9 @@
  */
 package com.cytaza.forum;
 
+import com.cytaza.base.User;
 import java.util.Date;
+
 public interface PrivateMessage {
 
     String getBody();

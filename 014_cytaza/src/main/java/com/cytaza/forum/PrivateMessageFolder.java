@@ -3,6 +3,7 @@
  */
 package com.cytaza.forum;
 
+import com.cytaza.base.User;
 import java.util.Iterator;
 
 public interface PrivateMessageFolder {

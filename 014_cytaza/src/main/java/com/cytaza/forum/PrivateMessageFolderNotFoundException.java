@@ -3,7 +3,9 @@
  */
 package com.cytaza.forum;
 
-public class PrivateMessageFolderNotFoundException extends com.cytaza.base.NotFoundException {
+import com.cytaza.base.NotFoundException;
+
+public class PrivateMessageFolderNotFoundException extends NotFoundException {
 
     public PrivateMessageFolderNotFoundException() {
         super();

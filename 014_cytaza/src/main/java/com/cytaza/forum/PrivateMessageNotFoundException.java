@@ -3,7 +3,9 @@
  */
 package com.cytaza.forum;
 
-public class PrivateMessageNotFoundException extends com.cytaza.base.NotFoundException {
+import com.cytaza.base.NotFoundException;
+
+public class PrivateMessageNotFoundException extends NotFoundException {
 
     public PrivateMessageNotFoundException() {
         super();

@@ -3,7 +3,9 @@
  */
 package com.cytaza.forum;
 
-public class PrivateMessageRejectedException extends com.cytaza.base.JiveException {
+import com.cytaza.base.JiveException;
+
+public class PrivateMessageRejectedException extends JiveException {
 
     public PrivateMessageRejectedException() {
         super();

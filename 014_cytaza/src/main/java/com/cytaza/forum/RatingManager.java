@@ -3,6 +3,8 @@
  */
 package com.cytaza.forum;
 
+import com.cytaza.base.User;
+
 public interface RatingManager {
 
     void addRating(User user, ForumMessage message, Rating rating);

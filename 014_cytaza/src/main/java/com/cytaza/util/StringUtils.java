@@ -211,13 +211,8 @@ public class StringUtils {
         return Long.parseLong(value, 36);
     }
 
-    public static String URLEncode(String original, String encoding) {
-        try {
-            return URLEncoder.encode(original, encoding);
-        }
-        catch (UnsupportedEncodingException e) {
-            return original;
-        }
+    public static String URLEncode(String original, String encoding) throws UnsupportedEncodingException {
+        return URLEncoder.encode(original, encoding);
     }
 
     public static String randomString(int length) {

@@ -59,15 +59,19 @@ public class QueryString {
     }
 
     /**
-     * The encoded query string; a null value is written as an empty one.
+     * The encoded query string; a parameter with a null value is left out, so that it reads back
+     * as null and not as an empty value.
      */
     public String toString() {
         StringBuilder out = new StringBuilder();
         for (String[] parameter : mParameters) {
+            if (parameter[1] == null) {
+                continue;
+            }
             if (out.length() > 0) {
                 out.append('&');
             }
-            out.append(encode(parameter[0])).append('=').append(encode(parameter[1] == null ? "" : parameter[1]));
+            out.append(encode(parameter[0])).append('=').append(encode(parameter[1]));
         }
         return out.toString();
     }

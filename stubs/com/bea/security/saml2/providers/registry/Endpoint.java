@@ -3,6 +3,6 @@ package com.bea.security.saml2.providers.registry;
 
 public class Endpoint {
     public Endpoint() { }
-    public Object getBinding() { return null; }
+    public String getBinding() { return null; }
     public String getLocation() { return null; }
 }

@@ -5,7 +5,7 @@ public class WebSSOIdPPartner extends IdPPartner {
     public WebSSOIdPPartner() { }
     public String getName() { return null; }
     public String[] getRedirectURIs() { return null; }
-    public Object getSSOSigningCert() { return null; }
+    public java.security.cert.X509Certificate getSSOSigningCert() { return null; }
     public Endpoint[] getSingleLogoutService() { return null; }
     public boolean isEnabled() { return false; }
 }

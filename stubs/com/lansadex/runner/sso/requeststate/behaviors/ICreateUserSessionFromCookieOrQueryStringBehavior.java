@@ -5,5 +5,5 @@ import com.lansadex.runner.sso.ISSORequestResponseParameter;
 import com.lansadex.runner.sso.requeststate.IRequestLoginStateMachine;
 
 public interface ICreateUserSessionFromCookieOrQueryStringBehavior {
-    default void attemptCreateUserSessionFromCookieOrQueryString(ISSORequestResponseParameter ssoRequestParam, IRequestLoginStateMachine _request) { }
+    default boolean attemptCreateUserSessionFromCookieOrQueryString(ISSORequestResponseParameter ssoRequestParam, IRequestLoginStateMachine _request) { return false; }
 }

@@ -5,4 +5,8 @@ public class StringSubsInfoType {
     public StringSubsInfoType() { }
     public ChangePairType[] getChangePairArray() { return null; }
     public SubsGroupType[] getSubsGroupArray() { return null; }
+    public static class Factory {
+        public Factory() { }
+        public static StringSubsInfoType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException { return null; }
+    }
 }

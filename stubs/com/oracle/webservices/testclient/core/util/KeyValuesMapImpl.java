@@ -1,10 +1,14 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the modifiable request parameter map (small working replacement).
 package com.oracle.webservices.testclient.core.util;
 
+import java.util.ArrayList;
 import java.util.List;
 
-public class KeyValuesMapImpl {
+public class KeyValuesMapImpl extends KeyValuesMap<String, String> {
     public KeyValuesMapImpl() { }
-    public void addValue(String key, String filename) { }
-    public void put(String key, List<String> arg1) { }
+    public void addValue(String key, String value) {
+        List<String> list = values.get(key);
+        if (list == null) { list = new ArrayList<String>(); values.put(key, list); }
+        list.add(value);
+    }
 }

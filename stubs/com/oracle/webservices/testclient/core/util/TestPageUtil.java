@@ -3,5 +3,6 @@ package com.oracle.webservices.testclient.core.util;
 
 public class TestPageUtil {
     public TestPageUtil() { }
-    public static Object getTestPageProvider() { return null; }
+    public static TestPageProvider getTestPageProvider() { return PROVIDER; }
+    private static final TestPageProvider PROVIDER = new TestPageProvider();
 }

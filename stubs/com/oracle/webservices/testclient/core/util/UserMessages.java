@@ -5,5 +5,5 @@ public class UserMessages {
     public UserMessages() { }
     public static String format(String arg0) { return null; }
     public static String format(String arg0, Object[] arg1) { return null; }
-    public static Object format(String arg0, String arg1, Exception pingFailure) { return null; }
+    public static String format(String arg0, String arg1, Exception pingFailure) { return null; }
 }

@@ -3,5 +3,5 @@ package oracle.adf.model.connection.rest.resource;
 
 public class RestConnectionBundle {
     public RestConnectionBundle() { }
-    public static Object format(int arg0, String nodeValue) { return null; }
+    public static String format(int arg0, String nodeValue) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.adf.view.rich.component.customizable;
 
-public class ShowDetailFrame {
+public class ShowDetailFrame extends org.apache.myfaces.trinidad.component.UIXShowDetail {
     public static ShowDetailFrame BACKGROUND_KEY;
     public static ShowDetailFrame CONTENT_STYLE_KEY;
     public static ShowDetailFrame DISPLAY_HEADER_KEY;

@@ -4,15 +4,12 @@ package oracle.adf.view.rich.component.rich;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 
-public class RichPopup {
+public class RichPopup extends oracle.adf.view.rich.component.UIXPopup {
     public RichPopup() { }
     public void cancel() { }
-    public Object getChildren() { return null; }
-    public String getClientId(FacesContext context) { return null; }
     public void hide() { }
     public void setClientComponent(boolean arg0) { }
     public void setContentDelivery(String arg0) { }
-    public void setId(String arg0) { }
     public void show(Object hints) { }
     public static class PopupHints {
         public PopupHints() { }

@@ -8,5 +8,6 @@ public class RichAdfRenderingContext extends org.apache.myfaces.trinidadinternal
     public RichAdfRenderingContext() { }
     public RequestAccessTracker getRequestAccessTracker() { return null; }
     public boolean isDefaultLinkStyleDisabled() { return false; }
+    public void addFeature(String feature) { }
     public static RichAdfRenderingContext getRichAdfRenderingContext(RenderingContext rc) { return null; }
 }

@@ -8,5 +8,6 @@ public class SOAPBlockInfo {
     public SOAPBlockInfo() { }
     public SOAPBlockInfo(QName ns1_getAllAttributes_getAllAttributes_QNAME) { }
     public void setSerializer(CombinedSerializer myns1_getAllAttributes__OracleSearchBinding_getAllAttributes_ReqS_SOAPSerializer) { }
+    public Object getValue() { return null; }
     public void setValue(Object _myOracleSearchBinding_getAllAttributes_ReqS) { }
 }

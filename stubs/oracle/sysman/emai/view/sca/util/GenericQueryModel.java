@@ -18,7 +18,8 @@ public class GenericQueryModel {
     public void setSourceID(String arg0) { }
     protected boolean validateBasicFilterCriteria(List<Map> filterCriteriaMap) { return false; }
     public boolean validateFilterCriteria(QueryEvent event) { return false; }
-    public static class GenericQueryDescriptor {
+    public static class GenericQueryDescriptor extends oracle.adf.view.rich.model.FilterableQueryDescriptor {
         public GenericQueryDescriptor() { }
+        public SavedSearchDefinition getSavedSearchDefinition() { return null; }
     }
 }

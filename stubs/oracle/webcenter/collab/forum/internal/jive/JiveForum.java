@@ -3,7 +3,7 @@ package oracle.webcenter.collab.forum.internal.jive;
 
 import oracle.jive.webservice.client.Forum;
 
-public class JiveForum {
+public class JiveForum extends oracle.webcenter.collab.forum.Forum {
     public JiveForum() { }
     public JiveForum(Forum jforum) { }
 }

@@ -1,7 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.pageletproducer.legacy.openkernel.http;
 
-public class IOKHttpService {
-    public IOKHttpService() { }
-    public IOKUrl CreateUrl(String sSourceURL) { return null; }
+public interface IOKHttpService {
+    IOKUrl CreateUrl(String sSourceURL);
 }

@@ -1,6 +1,12 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.search.internal.model.refine;
 
-public class DateSorter {
+import java.util.List;
+
+import oracle.webcenter.search.refine.Refinement;
+import oracle.webcenter.search.refine.Refiner;
+
+public class DateSorter implements Refiner.Organizer {
     public DateSorter() { }
+    public List<Refinement> organize(List refinements) { return refinements; }
 }

@@ -1,9 +1,15 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.search.internal.model.refine;
 
-public class RefinementRenamer {
+import java.util.List;
+
+import oracle.webcenter.search.refine.Refinement;
+import oracle.webcenter.search.refine.Refiner;
+
+public class RefinementRenamer implements Refiner.Organizer {
     public RefinementRenamer() { }
     public RefinementRenamer(Renamer arg0) { }
+    public List<Refinement> organize(List refinements) { return refinements; }
     public static interface Renamer {
     }
 }

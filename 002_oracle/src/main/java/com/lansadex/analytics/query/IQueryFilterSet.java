@@ -1,4 +1,4 @@
-// The contract IQueryFilterSet of the runner, with the members its callers use.
+// A set of filters of an analytics report query, combined with AND or OR.
 package com.lansadex.analytics.query;
 
 import java.util.Calendar;

@@ -1,4 +1,4 @@
-// The contract IQueryManager of the runner, with the members its callers use.
+// Runs analytics report queries: turns query parameters into a query on the event tables and returns its rows.
 package com.lansadex.analytics.query;
 
 import java.util.HashSet;

@@ -1,4 +1,4 @@
-// The contract IQueryParameters of the runner, with the members its callers use.
+// What an analytics report query asks for: event, time range, grouping, ordering, filters and the properties to show.
 package com.lansadex.analytics.query;
 
 import java.util.GregorianCalendar;

@@ -1,4 +1,4 @@
-// The contract IFormAutoLoginUtility of the runner, with the members its callers use.
+// Signs a user in to a resource through its login form, filling the form fields from the login settings.
 package com.lansadex.runner.autologin;
 
 import com.lansadex.runner.impl.retriever.PTWrappedRemoteRequest;

@@ -1,4 +1,4 @@
-// The contract ILoginFormDetector of the runner, with the members its callers use.
+// Recognizes the login form of a resource in proxied markup.
 package com.lansadex.runner.autologin;
 
 import com.lansadex.runner.resource.IResourceRemoteLoginInfo;

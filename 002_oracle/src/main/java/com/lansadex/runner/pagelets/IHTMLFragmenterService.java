@@ -1,4 +1,4 @@
-// The contract IHTMLFragmenterService of the runner, with the members its callers use.
+// Splits proxied HTML into head, body and clipped fragments for pagelet injection.
 package com.lansadex.runner.pagelets;
 
 

@@ -1,4 +1,4 @@
-// The contract IPageletOperations of the runner, with the members its callers use.
+// The pagelet engine's operations on the pagelet requests of a page: authorization, auto-login and processing.
 package com.lansadex.runner.pagelets;
 
 import HTTPClient.ParseException;
@@ -19,7 +19,7 @@ import javax.servlet.http.HttpServletResponse;
 public interface IPageletOperations {
     List<PageletRequest> getAuthorizedPagelets(List<PageletRequest> pageletRequests, HttpServletRequest request, IProxyUserSession sessionUser, IIntermoduleData intermoduleData);
     List<PageletRequest> getLoginRequiredPagelets(List<PageletRequest> pageletRequests, HttpServletRequest request, IProxyUserSession sessionUser, IIntermoduleData intermoduleData);
-    void processPageletRequests(List<PageletRequest> securedPageletRequests, IProxyUserSession sessionUser, HttpServletRequest request, HttpServletResponse response, ISessionManager subSession, IEnvironment environment, IIntermoduleData intermoduleData, IPTWrappedRequest wrappedRequest);
+    void processPageletRequests(List<PageletRequest> securedPageletRequests, IProxyUserSession sessionUser, HttpServletRequest request, HttpServletResponse response, ISessionManager subSession, IEnvironment environment, IIntermoduleData intermoduleData, IPTWrappedRequest wrappedRequest) throws Exception;
     XPArrayList addErrorToList(XPArrayList _markupList, String _strError, Exception _exception);
     void clearPageletRequests(XPHashtable _httpRequestData);
     void setPageletRequests(XPHashtable _httpRequestData, List<PageletRequest> pageletRequests);

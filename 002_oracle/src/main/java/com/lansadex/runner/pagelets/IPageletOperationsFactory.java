@@ -1,8 +1,8 @@
-// The contract IPageletOperationsFactory of the runner, with the members its callers use.
+// Creates the pagelet operations of the runner application.
 package com.lansadex.runner.pagelets;
 
 import com.lansadex.runner.impl.core.PTApplication;
 
 public interface IPageletOperationsFactory {
-    IPageletOperations createPageletOperations(PTApplication arg0);
+    IPageletOperations createPageletOperations(PTApplication application);
 }

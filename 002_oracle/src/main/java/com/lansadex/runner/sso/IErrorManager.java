@@ -1,4 +1,4 @@
-// The contract IErrorManager of the runner, with the members its callers use.
+// Handles a failed SSO login request: turns it into the error page or redirect the user sees.
 package com.lansadex.runner.sso;
 
 import com.lansadex.runner.impl.core.PTModuleReturnCode;

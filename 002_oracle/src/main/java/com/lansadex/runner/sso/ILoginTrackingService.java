@@ -1,4 +1,4 @@
-// The contract ILoginTrackingService of the runner, with the members its callers use.
+// Tracks signed-in users: their HTTP sessions, login state and per-user session preferences.
 package com.lansadex.runner.sso;
 
 import com.lansadex.runner.experience.IExperienceDefinition;
@@ -12,7 +12,7 @@ public interface ILoginTrackingService {
     void addHttpSessionToUser(HttpSession session, IProxyUserSession userSession);
     void doUserLogout(IProxyUserSession userSession, HttpServletRequest request);
     ISessionPrefs getApplicationSessionPrefsOfGivenUser(String username);
-    void setApplicationSessionPrefsForUser(String username, ISessionPrefs sessionPrefs);
+    boolean setApplicationSessionPrefsForUser(String username, ISessionPrefs sessionPrefs);
     boolean validateSessionTimeout(IProxyUserSession userSession);
     void clearUserAuthPairFromMap(String username);
     void doUltimateLogout(IProxyUserSession userSession,

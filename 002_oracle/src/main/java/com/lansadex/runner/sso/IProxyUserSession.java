@@ -5,7 +5,8 @@
  */
 package com.lansadex.runner.sso;
 
-import com.lansadex.runner.authentication.RunnerIdentity;
+import com.lansadex.runner.pagelets.PageletRequest;
+import com.lansadex.runner.authentication.IRunnerIdentity;
 
 import java.util.Hashtable;
 import java.util.Map;
@@ -18,7 +19,7 @@ public interface IProxyUserSession
 
 	int getAuthenticationLevel();
 
-	RunnerIdentity getRunnerIdentity();
+	IRunnerIdentity getRunnerIdentity();
 
 	String getIPAddress();
 
@@ -29,4 +30,10 @@ public interface IProxyUserSession
 	Map getCookieStore();
 
 	Hashtable<String, Object[]> getProperties();
+	/** The resize page kept for a pagelet shown in an iframe, or null. */
+	String getResizePage(PageletRequest pageletRequest);
+	void setResizePage(String resizePage, PageletRequest pageletRequest);
+	/** The relay page a polling pagelet talks to its host page through, or null. */
+	String getRelay(PageletRequest pageletRequest);
+	void setRelay(String relayUrl, PageletRequest pageletRequest);
 }

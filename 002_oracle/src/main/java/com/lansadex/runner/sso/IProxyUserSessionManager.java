@@ -1,4 +1,4 @@
-// The contract IProxyUserSessionManager of the runner, with the members its callers use.
+// Creates, restores and encodes proxy user sessions (the SSO cookie and its query-string form).
 package com.lansadex.runner.sso;
 
 import javax.servlet.http.Cookie;

@@ -1,4 +1,4 @@
-// The contract ISSOConfig of the runner, with the members its callers use.
+// The SSO settings of the runner: login and logout URLs, cookie and session settings.
 package com.lansadex.runner.sso;
 
 import com.lansadex.runner.IRunnerApplication;

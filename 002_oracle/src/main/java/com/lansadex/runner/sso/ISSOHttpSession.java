@@ -1,4 +1,4 @@
-// The contract ISSOHttpSession of the runner, with the members its callers use.
+// The SSO data kept in a user's HTTP session during a login.
 package com.lansadex.runner.sso;
 
 public interface ISSOHttpSession {

@@ -1,4 +1,4 @@
-// The contract ISSORequestResponseParameter of the runner, with the members its callers use.
+// The request and response an SSO login step works on, passed between the login states.
 package com.lansadex.runner.sso;
 
 public interface ISSORequestResponseParameter {

@@ -1,4 +1,4 @@
-// The contract ISessionPrefs of the runner, with the members its callers use.
+// Session preferences of users: values a resource sets through CSP headers and reads back later in the session.
 package com.lansadex.runner.sso;
 
 import java.util.List;

@@ -1,22 +1,45 @@
+/*
+ * Base of a driver connection that sends messages: configuration access from DriverConnectionBase,
+ * the configured default sender address, and copying a message's headers and content into the
+ * MIME message sent to a mail server.
+ */
 package oracle.sdp.messaging.newdriver;
 
+import java.util.Enumeration;
+import javax.mail.Header;
+import javax.mail.MessagingException;
 import javax.mail.internet.MimeMessage;
+import javax.mail.internet.MimeUtility;
 import oracle.sdp.messaging.DeliveryType;
 import oracle.sdp.messaging.Message;
 import oracle.ucsinternal.messaging.config.MessagingConfig.DriverConfig;
 
-public class DriverOutboundConnectionBase {
-    public DriverOutboundConnectionBase() { }
-    public DriverOutboundConnectionBase(Object emailSubDriver, DriverConfig driverConfig, DeliveryType[] arg2) { }
-    public void copyContent(Message message, MimeMessage mailMsg, String headerEncoding) {  }
-    public String getDefaultSenderAddress() { return null; }
-    public String getPasswordProperty(String arg0) { return null; }
-    public String getProperty(Object defaultSenderAddress) { return null; }
-    public String getProperty(String arg0, String arg1) { return null; }
-    public boolean getPropertyAsBoolean(String arg0, boolean arg1) { return false; }
-    public byte getPropertyAsByte(String arg0, byte arg1) { return 0; }
-    public int getPropertyAsInt(String name, int defaultValue) { return 0; }
-    public void logAndThrowInvalidProperty(String arg0, String mAccountId) {  }
-    public void retrievePasswordTest(String mSmtpUsername, Object mSmtpPassword) {  }
-    public void schedule(Object arg0) {  }
+public abstract class DriverOutboundConnectionBase extends DriverConnectionBase implements DriverOutboundConnection {
+
+    protected DriverOutboundConnectionBase(SubDriver subDriver, DriverConfig driverConfig, DeliveryType[] deliveryTypes) {
+        super(subDriver, driverConfig, deliveryTypes);
+    }
+
+    public String getDefaultSenderAddress() {
+        return getProperty("DefaultSenderAddress");
+    }
+
+    /**
+     * Copies the message's headers (values folded and encoded in the given charset) and its
+     * content into the MIME message.
+     */
+    public void copyContent(Message message, MimeMessage mailMsg, String headerEncoding) throws MessagingException {
+        Enumeration<?> headers = message.getAllHeaders();
+        while (headers.hasMoreElements()) {
+            Header header = (Header) headers.nextElement();
+            String value = header.getValue();
+            try {
+                value = MimeUtility.fold(header.getName().length() + 2, MimeUtility.encodeText(MimeUtility.unfold(value), headerEncoding, null));
+            } catch (java.io.UnsupportedEncodingException e) {
+                // keep the value as it is
+            }
+            mailMsg.setHeader(header.getName(), value);
+        }
+        mailMsg.setDataHandler(message.getDataHandler());
+    }
 }

@@ -1,7 +1,12 @@
+/*
+ * A pool of queue workers that take messages from one queue and hand them to a listener.
+ */
 package oracle.sdpinternal.messaging.jms;
 
-public class JMSMessageReceiver {
-    public JMSMessageReceiver() { }
-    public void release() {  }
-    public void setSelector(String messageSelector) {  }
+public interface JMSMessageReceiver {
+    /** Changes which messages the workers select. */
+    void setSelector(String messageSelector);
+
+    /** Stops the workers and closes the connection. */
+    void release();
 }

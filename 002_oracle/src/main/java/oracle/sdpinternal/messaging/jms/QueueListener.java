@@ -1,9 +1,10 @@
+/*
+ * Receives the JMS messages taken from a queue by a queue worker.
+ */
 package oracle.sdpinternal.messaging.jms;
 
 import javax.jms.Message;
 
 public interface QueueListener {
-    String getProperty(Object capability);
-    int getPropertyAsInt(Object speed, int arg1);
     void onMessage(Message jmsMessage);
 }

@@ -1,9 +1,20 @@
+/*
+ * Creates stateless receivers for a queue, for all messages or for one client's.
+ */
 package oracle.sdpinternal.messaging.jms;
 
 import oracle.sdpinternal.messaging.QueueInfo;
+import oracle.sdpinternal.messaging.RequestInfo;
 
 public class StatelessJMSReceiverFactory {
-    public StatelessJMSReceiverFactory() { }
-    public static StatelessJMSReceiver create(QueueInfo queueInfo) { return null; }
-    public static StatelessJMSReceiver create(QueueInfo queueInfo, Object requestInfo) { return null; }
+    private StatelessJMSReceiverFactory() {
+    }
+
+    public static StatelessJMSReceiver create(QueueInfo queueInfo) {
+        return new StatelessJMSReceiverImpl(queueInfo);
+    }
+
+    public static StatelessJMSReceiver create(QueueInfo queueInfo, RequestInfo requestInfo) {
+        return new StatelessJMSReceiverImpl(queueInfo, requestInfo);
+    }
 }

@@ -1,8 +1,42 @@
+/*
+ * Hands out the store realization the engine is configured with: the class named by the system
+ * property "oracle.sdpinternal.messaging.storage.realization" (a StoreRealization with a public
+ * constructor taking the request's AuthorizationContext, or none for the management store).
+ */
 package oracle.sdpinternal.messaging.storage;
 
+import oracle.sdpinternal.messaging.StoreMessagingException;
+
 public class StoreFactory {
-    public StoreFactory() { }
-    public static StoreFactory getInstance() { return null; }
-    public StoreRealization getManagementStoreInstance() { return null; }
-    public StoreRealization getStoreInstance(AuthorizationContext authContext) { return null; }
+    public static final String REALIZATION_PROPERTY = "oracle.sdpinternal.messaging.storage.realization";
+
+    private static final StoreFactory sInstance = new StoreFactory();
+
+    public static StoreFactory getInstance() {
+        return sInstance;
+    }
+
+    public StoreRealization getStoreInstance(AuthorizationContext authContext) {
+        try {
+            return realizationClass().getConstructor(AuthorizationContext.class).newInstance(authContext);
+        } catch (ReflectiveOperationException e) {
+            throw new StoreMessagingException("Unable to create the messaging store", e);
+        }
+    }
+
+    public StoreRealization getManagementStoreInstance() {
+        try {
+            return realizationClass().getConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new StoreMessagingException("Unable to create the management store", e);
+        }
+    }
+
+    private Class<? extends StoreRealization> realizationClass() throws ClassNotFoundException {
+        String name = System.getProperty(REALIZATION_PROPERTY);
+        if (name == null) {
+            throw new ClassNotFoundException("No store realization configured (" + REALIZATION_PROPERTY + ")");
+        }
+        return Class.forName(name).asSubclass(StoreRealization.class);
+    }
 }

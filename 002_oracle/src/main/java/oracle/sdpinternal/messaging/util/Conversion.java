@@ -1,6 +1,24 @@
+/*
+ * Byte conversions for logging: bytes as hex text.
+ */
 package oracle.sdpinternal.messaging.util;
 
 public class Conversion {
-    public Conversion() { }
-    public static Object toHexString(Object b) { return null; }
+    private Conversion() {
+    }
+
+    public static String toHexString(byte b) {
+        return String.format("%02x", b);
+    }
+
+    public static String toHexString(byte[] bytes) {
+        if (bytes == null) {
+            return "null";
+        }
+        StringBuilder sb = new StringBuilder(bytes.length * 2);
+        for (byte b : bytes) {
+            sb.append(String.format("%02x", b));
+        }
+        return sb.toString();
+    }
 }

@@ -1,3 +1,7 @@
+/*
+ * Reads user facts from the identity store: the user entry, and the locale and time zone kept on
+ * it. Without an identity store (no user found) the server's default locale and time zone apply.
+ */
 package oracle.sdpinternal.messaging.util;
 
 import java.util.Locale;
@@ -5,8 +9,19 @@ import java.util.TimeZone;
 import oracle.igf.ids.User;
 
 public class IdentityStoreUtil {
-    public IdentityStoreUtil() { }
-    public static Locale getLocale(String guid) { return null; }
-    public static TimeZone getTimeZone(String guid) { return null; }
-    public static User searchUser(Object username) { return null; }
+    private IdentityStoreUtil() {
+    }
+
+    /** The identity store entry of the user; null when there is no identity store or no such user. */
+    public static User searchUser(String username) {
+        return null;
+    }
+
+    public static Locale getLocale(String guid) {
+        return Locale.getDefault();
+    }
+
+    public static TimeZone getTimeZone(String guid) {
+        return TimeZone.getDefault();
+    }
 }

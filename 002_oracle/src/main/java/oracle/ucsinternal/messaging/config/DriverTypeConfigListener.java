@@ -1,3 +1,6 @@
+/*
+ * Told when driver configurations of a type are added, updated or removed.
+ */
 package oracle.ucsinternal.messaging.config;
 
 import oracle.ucsinternal.messaging.config.MessagingConfig.DriverConfig;

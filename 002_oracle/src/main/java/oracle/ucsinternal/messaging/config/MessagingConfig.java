@@ -1,42 +1,131 @@
+/*
+ * The messaging configuration model: driver configurations (a named driver of a type, targeted at
+ * a cluster or server, with its name/value properties) and server configurations (the engine's
+ * settings for a cluster or server).
+ */
 package oracle.ucsinternal.messaging.config;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
-import oracle.as.jmx.framework.annotations.Name;
+import java.util.Objects;
 import oracle.ucsinternal.messaging.config.id.DriverConfigId;
 import oracle.ucsinternal.messaging.config.id.ServerConfigId;
 
 public class MessagingConfig {
-    public MessagingConfig() { }
-    public static class DriverConfig {
-        public List<Property> properties;
-        public Object type;
-        public DriverConfig() { return null; }
-        public int getChangeNumber() { return 0; }
-        public Object getCluster() { return null; }
-        public DriverConfigId getId() { return null; }
-        public String getName() { return null; }
-        public String getPropertyValue(Object name) { return null; }
-        public int getPropertyValueAsInt(Object arg0, int defaultValue) { return 0; }
-        public List<String> getPropertyValueAsStringList(Object arg0, List<String> defaultValue) { return null; }
-        public Object getServer() { return null; }
-        public String getType() { return null; }
-        public void setChangeNumber(Object changeNumber) {  }
-    }
+
     public static class Property {
         public String name;
         public String value;
-        public Property() { return null; }
-        public Name getName() { return null; }
-        public String getValue() { return null; }
+
+        public Property() {
+        }
+
+        public Property(String name, String value) {
+            this.name = name;
+            this.value = value;
+        }
+
+        public String getName() { return name; }
+        public String getValue() { return value; }
+
+        public boolean equals(Object o) {
+            return o instanceof Property && Objects.equals(name, ((Property) o).name) && Objects.equals(value, ((Property) o).value);
+        }
+
+        public int hashCode() { return Objects.hash(name, value); }
     }
+
+    public static class DriverConfig {
+        public String name;
+        public String type;
+        public String cluster;
+        public String server;
+        public List<Property> properties = new ArrayList<Property>();
+        private int changeNumber;
+
+        public DriverConfig() {
+        }
+
+        public DriverConfig(String name, String type) {
+            this.name = name;
+            this.type = type;
+        }
+
+        public DriverConfigId getId() { return new DriverConfigId(name, type); }
+        public String getName() { return name; }
+        public String getType() { return type; }
+        public String getCluster() { return cluster; }
+        public String getServer() { return server; }
+        public int getChangeNumber() { return changeNumber; }
+        public void setChangeNumber(int changeNumber) { this.changeNumber = changeNumber; }
+
+        public String getPropertyValue(String propertyName) {
+            for (Property p : properties) {
+                if (p.name != null && p.name.equals(propertyName)) {
+                    return p.value;
+                }
+            }
+            return null;
+        }
+
+        public int getPropertyValueAsInt(String propertyName, int defaultValue) {
+            String value = getPropertyValue(propertyName);
+            if (value == null || value.trim().isEmpty()) {
+                return defaultValue;
+            }
+            try {
+                return Integer.parseInt(value.trim());
+            } catch (NumberFormatException e) {
+                return defaultValue;
+            }
+        }
+
+        /** A comma-separated property value as a list of trimmed entries. */
+        public List<String> getPropertyValueAsStringList(String propertyName, List<String> defaultValue) {
+            String value = getPropertyValue(propertyName);
+            if (value == null || value.trim().isEmpty()) {
+                return defaultValue;
+            }
+            List<String> list = new ArrayList<String>();
+            for (String v : Arrays.asList(value.split(","))) {
+                list.add(v.trim());
+            }
+            return list;
+        }
+
+        /** Equal when name, type, target and properties are equal (the change number is not compared). */
+        public boolean equals(Object o) {
+            if (!(o instanceof DriverConfig)) {
+                return false;
+            }
+            DriverConfig d = (DriverConfig) o;
+            return Objects.equals(name, d.name) && Objects.equals(type, d.type) && Objects.equals(cluster, d.cluster)
+                && Objects.equals(server, d.server) && Objects.equals(properties, d.properties);
+        }
+
+        public int hashCode() { return Objects.hash(name, type); }
+    }
+
     public static class ServerConfig {
-        public ServerConfig() { return null; }
-        public Object getAppReceivingQueuesInfo() { return null; }
-        public String getEnginePendingReceiveQueueInfo() { return null; }
-        public ServerConfigId getId() { return null; }
-        public List<Property> getProperties() { return null; }
-        public String getReceivedmessageStatusEnabled() { return null; }
-        public String getSecurityPrincipal() { return null; }
-        public int getSessionTimeout() { return 0; }
+        public String cluster;
+        public String server;
+        public List<Property> properties = new ArrayList<Property>();
+        public String appReceivingQueuesInfo;
+        public String enginePendingReceiveQueueInfo;
+        public String receivedmessageStatusEnabled = "false";
+        public String securityPrincipal;
+        public int sessionTimeout = 30;
+
+        public ServerConfig() {
+        }
+
+        public ServerConfigId getId() { return new ServerConfigId(cluster, server); }
+        public List<Property> getProperties() { return properties; }
+        public String getAppReceivingQueuesInfo() { return appReceivingQueuesInfo; }
+        public String getEnginePendingReceiveQueueInfo() { return enginePendingReceiveQueueInfo; }
+        public String getReceivedmessageStatusEnabled() { return receivedmessageStatusEnabled; }
+        public String getSecurityPrincipal() { return securityPrincipal; }
+        public int getSessionTimeout() { return sessionTimeout; }
     }
 }

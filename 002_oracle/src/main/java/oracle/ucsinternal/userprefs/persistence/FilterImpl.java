@@ -1,3 +1,8 @@
+/*
+ * One filter of a user's filter set: its name and media type, whether it is active, how its
+ * conditions combine (all or any), the conditions, the action type the rule sets ("Deliver" ...)
+ * and the device addresses (and their names) it delivers to. clone copies the lists.
+ */
 package oracle.ucsinternal.userprefs.persistence;
 
 import java.util.ArrayList;
@@ -7,17 +12,55 @@ import oracle.ucs.userprefs.ConditionType;
 import oracle.ucs.userprefs.DeviceAddress;
 import oracle.ucs.userprefs.MediaType;
 
-public class FilterImpl {
-    public FilterImpl() { }
-    public FilterImpl(String name, MediaType mediaType) { }
-    public Object clone() { return null; }
-    public Object getActionType() { return null; }
-    public ConditionType getConditionType() { return null; }
-    public List<Condition> getConditions() { return null; }
-    public List<DeviceAddress> getDeviceAddressList() { return null; }
-    public List<String> getDeviceAddressNameList() { return null; }
-    public String getName() { return null; }
-    public boolean isActive() { return false; }
-    public void setActive(boolean arg0) {  }
-    public void setDeviceAddressList(ArrayList<DeviceAddress> devList) {  }
+public class FilterImpl implements oracle.ucs.userprefs.Filter, Cloneable {
+    private String name;
+    private MediaType mediaType;
+    private boolean active = true;
+    private ConditionType conditionType = ConditionType.MATCH_ALL;
+    private String actionType = "Deliver";
+    private ArrayList<Condition> conditions = new ArrayList<Condition>();
+    private ArrayList<DeviceAddress> deviceAddressList = new ArrayList<DeviceAddress>();
+
+    public FilterImpl() {
+    }
+
+    public FilterImpl(String name, MediaType mediaType) {
+        this.name = name;
+        this.mediaType = mediaType;
+    }
+
+    public String getName() { return name; }
+    public MediaType getMediaType() { return mediaType; }
+    public boolean isActive() { return active; }
+    public void setActive(boolean active) { this.active = active; }
+    public ConditionType getConditionType() { return conditionType; }
+    public void setConditionType(ConditionType conditionType) { this.conditionType = conditionType; }
+    public String getActionType() { return actionType; }
+    public void setActionType(String actionType) { this.actionType = actionType; }
+    public List<Condition> getConditions() { return conditions; }
+    public List<DeviceAddress> getDeviceAddressList() { return deviceAddressList; }
+
+    public void setDeviceAddressList(ArrayList<DeviceAddress> devList) {
+        this.deviceAddressList = devList == null ? new ArrayList<DeviceAddress>() : devList;
+    }
+
+    public List<String> getDeviceAddressNameList() {
+        List<String> names = new ArrayList<String>();
+        for (DeviceAddress d : deviceAddressList) {
+            names.add(d.getName());
+        }
+        return names;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object clone() {
+        try {
+            FilterImpl copy = (FilterImpl) super.clone();
+            copy.conditions = (ArrayList<Condition>) conditions.clone();
+            copy.deviceAddressList = (ArrayList<DeviceAddress>) deviceAddressList.clone();
+            return copy;
+        } catch (CloneNotSupportedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -1,11 +1,18 @@
+/*
+ * One operand of a stored filter condition: its type name and its value as text.
+ */
 package oracle.ucsinternal.userprefs.persistence;
 
-import oracle.ocs.tm.icalendar.parameter.Value;
+import java.io.Serializable;
 
-public class OperandsType {
-    public OperandsType() { }
-    public String getType() { return null; }
-    public Value getValue() { return null; }
-    public void setType(Object name) {  }
-    public void setValue(String s) {  }
+public class OperandsType implements Serializable, Cloneable {
+    private static final long serialVersionUID = 1L;
+
+    private String type;
+    private String value;
+
+    public String getType() { return type; }
+    public void setType(String type) { this.type = type; }
+    public String getValue() { return value; }
+    public void setValue(String value) { this.value = value; }
 }

@@ -1,3 +1,7 @@
+/*
+ * Builds the rule context (business terms per media type and locale) used when filters are turned
+ * into rules. No business terms are registered here, so there is no context and nothing changes.
+ */
 package oracle.ucsinternal.userprefs.persistence;
 
 import java.util.Locale;

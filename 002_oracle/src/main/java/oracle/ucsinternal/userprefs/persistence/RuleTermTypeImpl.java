@@ -1,9 +1,14 @@
+/*
+ * The names of the data types a stored rule term can have.
+ */
 package oracle.ucsinternal.userprefs.persistence;
 
 public class RuleTermTypeImpl {
-    public static Object dateType;
-    public static Object decimalType;
-    public static Object stringType;
-    public static Object timeType;
-    public RuleTermTypeImpl() { }
+    public static final String stringType = "string";
+    public static final String decimalType = "decimal";
+    public static final String timeType = "time";
+    public static final String dateType = "date";
+
+    private RuleTermTypeImpl() {
+    }
 }

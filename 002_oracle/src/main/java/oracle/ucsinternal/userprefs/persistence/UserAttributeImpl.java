@@ -1,10 +1,24 @@
+/*
+ * One named attribute of a user (locale, time zone ...) in the preference store.
+ */
 package oracle.ucsinternal.userprefs.persistence;
 
-public class UserAttributeImpl {
-    public UserAttributeImpl() { }
-    public UserAttributeImpl(String arg0, String name, String value) { }
-    public String getGuid() { return null; }
-    public String getName() { return null; }
-    public String getValue() { return null; }
-    public void setValue(Object value) {  }
+public class UserAttributeImpl implements oracle.ucs.userprefs.UserPrefsObject {
+    private String guid;
+    private String name;
+    private String value;
+
+    public UserAttributeImpl() {
+    }
+
+    public UserAttributeImpl(String guid, String name, String value) {
+        this.guid = guid;
+        this.name = name;
+        this.value = value;
+    }
+
+    public String getGuid() { return guid; }
+    public String getName() { return name; }
+    public String getValue() { return value; }
+    public void setValue(String value) { this.value = value; }
 }

@@ -18,6 +18,9 @@ import oracle.adf.share.ADFContext;
  */
 public class CollabException extends Exception {
 
+    /** The error bundle shared by the collaboration services. */
+    public static final String RESOURCE_BUNDLE = "oracle.webcenter.collab.share.resource.CollabErrorBundle";
+
     private final String mResourceKey;
     private final String mResourceBundle;
     private final Object[] mResourceArguments;

@@ -48,4 +48,9 @@ public interface GroupSupport {
     boolean isGroupReadOnly(Scope scope);
 
     boolean isGroupInfoExists(Scope scope);
+
+    /**
+     * The service's group info made from a scope's service configuration.
+     */
+    GroupInfo createGroupInfo(Scope scope, oracle.webcenter.collab.share.config.Config config) throws GroupSupportException;
 }

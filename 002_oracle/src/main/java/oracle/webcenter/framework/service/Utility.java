@@ -39,6 +39,10 @@ public class Utility {
 
     /** Property giving the application name when the ADF context has none. */
     public static final String APPLICATION_NAME_PROPERTY = "oracle.webcenter.application.name";
+    /** System property with the deployed version of the application; unset for an unversioned deployment. */
+    public static final String APPLICATION_VERSION_PROPERTY = "oracle.webcenter.application.version";
+    /** System property set to "true" when the portal runs as part of the Fusion Applications. */
+    public static final String FUSION_APPS_MODE_PROPERTY = "oracle.webcenter.fusionapps.mode";
 
     /**
      * Returns the message of the key in the named bundle, with the arguments filled in. A missing
@@ -211,6 +215,45 @@ public class Utility {
         ADFContext ctx = ADFContext.getCurrent();
         String name = (ctx == null) ? null : ctx.getApplicationName();
         return name != null ? name : System.getProperty(APPLICATION_NAME_PROPERTY, "webcenter");
+    }
+
+    /** Whether the portal runs as part of the Fusion Applications (see FUSION_APPS_MODE_PROPERTY). */
+    public static boolean isFusionAppsMode() {
+        return Boolean.parseBoolean(System.getProperty(FUSION_APPS_MODE_PROPERTY));
+    }
+
+    /**
+     * The id the services store their data under: the tenant id in a multi-tenant deployment,
+     * otherwise the application name.
+     */
+    public static String getAppOrTenantID() {
+        String tenant = MultiTenantUtils.getTenantID();
+        return tenant != null ? tenant : getApplicationName();
+    }
+
+    /**
+     * The name of the EclipseLink session of a service's persistence unit in this application
+     * (and tenant), so that the applications of one server do not share sessions.
+     */
+    public static String getEclipseLinkSessionName(String serviceId) {
+        return prefixMultiTenantName(concatenate(getApplicationName(), "-", serviceId));
+    }
+
+    /**
+     * The user's display name as the identity store gives it for the user's locale; the user name
+     * when the user has no display name, null for no user.
+     */
+    public static String getUserLocaleDisplayName(WebCenterUser user) {
+        if (user == null) {
+            return null;
+        }
+        String displayName = user.getDisplayName();
+        return (displayName != null && displayName.length() > 0) ? displayName : user.getUserName();
+    }
+
+    /** The deployed version of the application, or null when it is deployed without a version. */
+    public static String getApplicationVersion() {
+        return System.getProperty(APPLICATION_VERSION_PROPERTY);
     }
 
     /** The identity directory of the application, from the platform's identity store service. */

@@ -3,7 +3,9 @@
  */
 package com.cytaza.base.database;
 
-public class TransactionException extends com.cytaza.base.JiveRuntimeException {
+import com.cytaza.base.JiveRuntimeException;
+
+public class TransactionException extends JiveRuntimeException {
 
     public TransactionException() {
         super();

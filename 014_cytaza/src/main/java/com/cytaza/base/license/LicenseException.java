@@ -4,7 +4,9 @@
  */
 package com.cytaza.base.license;
 
-public class LicenseException extends com.cytaza.base.JiveRuntimeException {
+import com.cytaza.base.JiveRuntimeException;
+
+public class LicenseException extends JiveRuntimeException {
 
     public LicenseException() {
         super();

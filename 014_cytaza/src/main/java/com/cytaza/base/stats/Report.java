@@ -9,7 +9,7 @@ import java.util.Map;
 
 public interface Report {
 
-    void execute();
+    void execute() throws Exception;
 
     Chart[] getCharts();
 
@@ -32,4 +32,26 @@ public interface Report {
     void setObjects(List objects);
 
     void setShortDescription(String shortDescription);
+
+    /**
+     * A named value shown with a report's results (for instance the date range it covers).
+     */
+    class ExtraInfo {
+
+        private final String name;
+        private final Object value;
+
+        public ExtraInfo(String name, Object value) {
+            this.name = name;
+            this.value = value;
+        }
+
+        public String getName() {
+            return name;
+        }
+
+        public Object getValue() {
+            return value;
+        }
+    }
 }

@@ -3,6 +3,9 @@
  */
 package com.cytaza.base.util;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
 import java.util.List;
 
 public interface TextExtractor {
@@ -12,4 +15,8 @@ public interface TextExtractor {
     String getName();
 
     List getSupportedFileTypes();
+
+    String getText(String filename, File file) throws IOException;
+
+    String getText(String filename, InputStream in) throws IOException;
 }

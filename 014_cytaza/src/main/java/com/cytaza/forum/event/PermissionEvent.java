@@ -5,7 +5,9 @@ package com.cytaza.forum.event;
 
 import com.cytaza.base.JiveEvent;
 
+import java.util.Collections;
 import java.util.Date;
+import java.util.Map;
 
 public class PermissionEvent implements JiveEvent {
 
@@ -32,6 +34,13 @@ public class PermissionEvent implements JiveEvent {
 
     public long getObjectID() {
         return objectID;
+    }
+
+    /**
+     * A permission event carries no other details.
+     */
+    public Map getParams() {
+        return Collections.EMPTY_MAP;
     }
 
     public Date getDate() {

@@ -4,7 +4,9 @@
  */
 package com.cytaza.forum.mail;
 
-public class EmailMonitorException extends com.cytaza.base.JiveException {
+import com.cytaza.base.JiveException;
+
+public class EmailMonitorException extends JiveException {
 
     private long rejectedUserID = -1;
     private String rejectionReasonProperty;

@@ -3,7 +3,9 @@
  */
 package com.cytaza.forum.upgrade;
 
-public class UpgradeTaskException extends com.cytaza.base.JiveException {
+import com.cytaza.base.JiveException;
+
+public class UpgradeTaskException extends JiveException {
 
     private String name;
     private int version;

@@ -1,8 +1,8 @@
-// The contract IAuthorizationFactory of the runner, with the members its callers use.
+// Creates the authorization service of a runner application.
 package com.lansadex.runner.authorization;
 
-import com.lansadex.runner.impl.core.PTApplication;
+import com.lansadex.runner.IRunnerApplication;
 
 public interface IAuthorizationFactory {
-    IAuthorizationService createAuthorizationService(PTApplication arg0);
+    IAuthorizationService createAuthorizationService(IRunnerApplication arg0);
 }

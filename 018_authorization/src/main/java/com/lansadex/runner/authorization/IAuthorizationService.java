@@ -1,8 +1,7 @@
-// The contract IAuthorizationService of the runner, with the members its callers use.
+// Decides whether the signed-in proxy user may reach a resource: authentication level, policy and roles.
 package com.lansadex.runner.authorization;
 
 import com.lansadex.runner.policy.IPolicyService;
-import com.lansadex.runner.sso.IProxyUserSession;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -13,10 +12,7 @@ import javax.servlet.http.HttpServletRequest;
 public interface IAuthorizationService {
     boolean isAccessAllowed(HttpServletRequest request, IRunnerResource currentRequestedResource);
     List<String> calculateRoles(HttpServletRequest request, IRunnerResource currentRequestedResource);
-    void setPolicyService(IPolicyService policyServiceParam);
     IPolicyService getPolicyService();
     Set<String> evaluatePolicy(String userLoginName, IRunnerResource resource, HttpServletRequest request, Map requestContext);
-    boolean isCurrentUserInRole(String roleName);
-    boolean isUserInList(String bList, IProxyUserSession user);
     Set<String> staticallyEvaluatePolicy(String username);
 }

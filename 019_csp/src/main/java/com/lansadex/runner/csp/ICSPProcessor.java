@@ -1,8 +1,7 @@
-// The contract ICSPProcessor of the runner, with the members its callers use.
+// Adds CSP headers to proxied requests and reads CSP preference headers from their responses.
 package com.lansadex.runner.csp;
 
 import java.util.HashMap;
-import oracle.webcenter.pageletproducer.legacy.openkernel.http.IOKHttpHeaders;
 
 import com.lansadex.runner.modules.IIntermoduleData;
 import com.lansadex.runner.pagelets.PageletRequest;
@@ -29,10 +28,4 @@ public interface ICSPProcessor {
                                  IIntermoduleData intermoduleData);
     int getNumProxyPasses(IRemoteRequest remoterequest);
     HashMap<Object,String> getProxyInstanceUUIDs(IRemoteRequest remoterequest);
-    void AddGatewaySpecificConfig(IRemoteRequest _remoteRequest,
-                                        IIntermoduleData _intermoduleData,
-                                        IProxyUserSession _session,
-                                        PageletRequest _pagelet,
-                                        IPTWrappedRequest _browserRequest);
-    HashMap<String,String> getPrefs( IOKHttpHeaders headers, String headerName );
 }

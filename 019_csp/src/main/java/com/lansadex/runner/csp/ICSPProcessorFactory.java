@@ -1,8 +1,8 @@
-// The contract ICSPProcessorFactory of the runner, with the members its callers use.
+// Creates the CSP processor of a runner application.
 package com.lansadex.runner.csp;
 
-import com.lansadex.runner.impl.core.PTApplication;
+import com.lansadex.runner.IRunnerApplication;
 
 public interface ICSPProcessorFactory {
-    ICSPProcessor CreateCSPProcessor(PTApplication arg0);
+    ICSPProcessor CreateCSPProcessor(IRunnerApplication arg0);
 }

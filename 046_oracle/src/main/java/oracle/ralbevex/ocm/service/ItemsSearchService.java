@@ -411,7 +411,7 @@ public class ItemsSearchService {
             if (results.getTotal() != null) {
                 // Example: offset 100, 100 items returned and a total of 250 give 100 + 100 < 250,
                 // so hasMore is true. When the total is null, hasMore stays false.
-                hasMore = results.getStartindex() + itemList.size() < results.getTotal();
+                hasMore = results.getStartindex().intValue() + itemList.size() < results.getTotal().intValue();
             }
 
             // limit echoes the requested limit parsed as an integer, or the item count when no

@@ -1,12 +1,19 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; keeps the IMAP settings and properties set on it.
 package oracle.adf.mbean.share.connection.webcenter.mail;
 
 import javax.naming.Reference;
 
-public class MailConnection {
+public class MailConnection implements javax.naming.Referenceable {
+    private String imapHost;
+    private int imapPort;
+    private boolean imapSecure;
+    private final java.util.Map<String, String> properties = new java.util.HashMap<String, String>();
     public MailConnection() { }
-    public boolean equals(Object connection) { return false; }
+    public boolean equals(Object connection) { return this == connection; }
     public int getConnectionTimeOut() { return 0; }
+    public String getImapHost() { return imapHost; }
+    public int getImapPort() { return imapPort; }
+    public boolean isImapSecured() { return imapSecure; }
     public String getExternalAppId() { return null; }
     public String getLdapAdapter() { return null; }
     public String getLdapAdminPassword() { return null; }
@@ -17,13 +24,13 @@ public class MailConnection {
     public String getLdapHost() { return null; }
     public int getLdapPort() { return 0; }
     public void getNamedPropertiesMap() { }
-    public String getProperty(String arg0) { return null; }
-    public Reference getReference() { return null; }
-    public int hashCode() { return 0; }
+    public String getProperty(String arg0) { return properties.get(arg0); }
+    public Reference getReference() { return new Reference(MailConnection.class.getName()); }
+    public int hashCode() { return System.identityHashCode(this); }
     public boolean isLdapSecured() { return false; }
-    public void setImapHost(String mailHost) { }
-    public void setImapPort(int mailPort) { }
-    public void setImapSecure(boolean isSecure) { }
-    public void setProperty(String arg0, String mUser) { }
-    public String toString() { return null; }
+    public void setImapHost(String mailHost) { imapHost = mailHost; }
+    public void setImapPort(int mailPort) { imapPort = mailPort; }
+    public void setImapSecure(boolean isSecure) { imapSecure = isSecure; }
+    public void setProperty(String arg0, String mUser) { properties.put(arg0, mUser); }
+    public String toString() { return "MailConnection[imap=" + imapHost + ":" + imapPort + "]"; }
 }

@@ -3,11 +3,6 @@ package oracle.adf.view.rich.component.rich.data;
 
 import org.apache.myfaces.trinidad.model.RowKeySet;
 
-public class RichListView {
+public class RichListView extends org.apache.myfaces.trinidad.component.UIXListView {
     public RichListView() { }
-    public Object getRowData() { return null; }
-    public RowKeySet getSelectedRowKeys() { return null; }
-    public Object getValue() { return null; }
-    public void setRowKey(Object rowKey) { }
-    public void setSelectedRowKeys(RowKeySet selectedRow) { }
 }

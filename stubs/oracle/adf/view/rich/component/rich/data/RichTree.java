@@ -6,12 +6,6 @@ import java.util.List;
 import org.apache.myfaces.trinidad.model.RowKeySet;
 import org.apache.myfaces.trinidad.model.RowKeySetImpl;
 
-public class RichTree {
+public class RichTree extends org.apache.myfaces.trinidad.component.UIXTree {
     public RichTree() { }
-    public List<Object> getAllAncestorContainerRowKeys(Object node) { return null; }
-    public Object getParent() { return null; }
-    public RowKeySet getSelectedRowKeys() { return null; }
-    public void setDisclosedRowKeys(RowKeySet ancestors) { }
-    public void setSelectedRowKeys(RowKeySetImpl arg0) { }
-    public void setValue(ChildPropTreeModelWrapper value) { }
 }

@@ -1,9 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.adf.view.rich.component.rich.input;
 
-public class RichSelectOneListbox {
+public class RichSelectOneListbox extends org.apache.myfaces.trinidad.component.UIXSelectOne {
     public RichSelectOneListbox() { }
-    public void resetValue() { }
-    public void setValue(Object oldValue) { }
     public void setVisible(boolean flag) { }
 }

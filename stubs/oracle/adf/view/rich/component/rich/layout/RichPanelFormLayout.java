@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.adf.view.rich.component.rich.layout;
 
-public class RichPanelFormLayout {
+public class RichPanelFormLayout extends org.apache.myfaces.trinidad.component.UIXPanel {
     public RichPanelFormLayout() { }
 }

@@ -3,8 +3,7 @@ package oracle.adf.view.rich.component.rich.layout;
 
 import javax.faces.context.FacesContext;
 
-public class RichPanelSplitter {
+public class RichPanelSplitter extends org.apache.myfaces.trinidad.component.UIXPanel {
     public RichPanelSplitter() { }
-    public String getClientId(FacesContext context) { return null; }
     public void setCollapsed(boolean arg0) { }
 }

@@ -3,13 +3,7 @@ package oracle.adf.view.rich.component.rich.layout;
 
 import javax.faces.event.FacesEvent;
 
-public class RichShowDetailItem {
+public class RichShowDetailItem extends org.apache.myfaces.trinidad.component.UIXShowDetail {
     public RichShowDetailItem() { }
-    public Object getChildren() { return null; }
-    public String getId() { return null; }
-    public boolean isDisclosed() { return false; }
-    public void queueEvent(FacesEvent e) { }
-    public void setDisclosed(boolean arg0) { }
-    public void setId(String arg0) { }
     public void setText(Object arg0) { }
 }

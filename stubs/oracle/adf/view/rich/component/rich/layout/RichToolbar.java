@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.adf.view.rich.component.rich.layout;
 
-public class RichToolbar {
+public class RichToolbar extends org.apache.myfaces.trinidad.component.UIXPanel {
     public RichToolbar() { }
 }

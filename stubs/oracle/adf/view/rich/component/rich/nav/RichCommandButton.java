@@ -4,15 +4,13 @@ package oracle.adf.view.rich.component.rich.nav;
 import javax.faces.context.FacesContext;
 import oracle.adf.view.rich.event.ClientListenerSet;
 
-public class RichCommandButton {
+public class RichCommandButton extends org.apache.myfaces.trinidad.component.UIXCommand {
     public static RichCommandButton ACTION_LISTENER_KEY;
     public static RichCommandButton TEXT_KEY;
     public RichCommandButton() { }
-    public Object getClientId(FacesContext context) { return null; }
     public String getName() { return null; }
     public void setClientListeners(ClientListenerSet cls) { }
     public void setDisabled(boolean disable) { }
-    public void setId(String idCreateEvent) { }
     public void setText(Object appMessage) { }
     public void setVisible(boolean arg0) { }
 }

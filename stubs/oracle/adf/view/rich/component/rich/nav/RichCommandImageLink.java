@@ -1,15 +1,11 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the UI framework's command image link, a Trinidad command.
 package oracle.adf.view.rich.component.rich.nav;
 
-import javax.faces.event.ActionListener;
-import oracle.webcenter.jaxrs.services.spaces.model.Attributes;
+import org.apache.myfaces.trinidad.component.UIXCommand;
 
-public class RichCommandImageLink {
+public class RichCommandImageLink extends UIXCommand {
     public RichCommandImageLink() { }
-    public void addActionListener(ActionListener arg0) { }
-    public Attributes getAttributes() { return null; }
     public void setIcon(Object arg0) { }
-    public void setId(String arg0) { }
     public void setShortDesc(String arg0) { }
     public void setText(String resourceStringEL) { }
 }

@@ -5,15 +5,12 @@ import java.io.IOException;
 import javax.faces.context.FacesContext;
 import org.apache.myfaces.trinidad.bean.PropertyKey;
 
-public class RichImage {
+public class RichImage extends org.apache.myfaces.trinidad.component.UIXObject {
     public RichImage() { }
-    public void encodeBegin(FacesContext facesContext) throws IOException { }
-    public Object getProperty(PropertyKey arg0) { return null; }
-    public boolean isRendered() { return false; }
-    public void setId(String arg0) { }
     public void setInlineStyle(String arg0) { }
-    public void setProperty(PropertyKey arg0, Object serviceId) { }
     public void setShortDesc(Object tooltip) { }
     public void setSource(Object sliderImages) { }
     public void setVisible(boolean arg0) { }
+    public Object getProperty(PropertyKey key) { return super.getProperty(key); }
+    public void setProperty(PropertyKey key, Object value) { super.setProperty(key, value); }
 }

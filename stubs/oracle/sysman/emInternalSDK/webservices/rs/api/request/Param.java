@@ -1,8 +1,12 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a parameter of a REST resource method, a small working bean.
 package oracle.sysman.emInternalSDK.webservices.rs.api.request;
 
 public class Param {
+    private String name;
+    private String value;
+
     public Param() { }
-    public String getName() { return null; }
-    public String getValue() { return null; }
+    public Param(String name, String value) { this.name = name; this.value = value; }
+    public String getName() { return name; }
+    public String getValue() { return value; }
 }

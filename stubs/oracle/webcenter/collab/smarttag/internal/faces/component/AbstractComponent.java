@@ -1,7 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.collab.smarttag.internal.faces.component;
 
-public class AbstractComponent {
+public class AbstractComponent extends org.apache.myfaces.trinidad.component.UIXObject {
     public AbstractComponent() { }
     public String getAlignId() { return null; }
     public boolean getDisableActions() { return false; }

@@ -1,3 +1,4 @@
+// A row of a custom event dimension table; its property values are set and read by name.
 package com.lansadex.analytics.core.persist;
 
 import java.util.Map;

@@ -1,3 +1,4 @@
+// A row of a custom event fact table: event type, time, user and the event's property values by name.
 package com.lansadex.analytics.core.persist;
 
 import java.util.Map;

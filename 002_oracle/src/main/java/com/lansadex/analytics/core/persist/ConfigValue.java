@@ -1,3 +1,4 @@
+// A setting of the analytics store (ASSYS_CONFIG): a name with a string or integer value.
 package com.lansadex.analytics.core.persist;
 
 

@@ -1,3 +1,4 @@
+// A date range offered in report filters (ASSYS_DATE_RANGES): its key name and value.
 package com.lansadex.analytics.core.persist;
 
 

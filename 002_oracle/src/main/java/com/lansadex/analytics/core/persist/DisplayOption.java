@@ -1,3 +1,4 @@
+// A display option of a report (ASSYS_DISPLAY_OPTIONS): report, key name and value.
 package com.lansadex.analytics.core.persist;
 
 

@@ -1,3 +1,4 @@
+// A property (column) of an event dimension: name, column name, column type and length, key flag.
 package com.lansadex.analytics.core.persist;
 
 
@@ -5,7 +6,7 @@ public class EventDimensionProperty extends BaseAuditableObject {
 
     private Integer columnLength;
     private String columnName;
-    private ColumnType columnType;
+    private Integer columnType;
     private EventTypeDimension eventTypeDimension;
     private String name;
     private boolean key;
@@ -26,11 +27,11 @@ public class EventDimensionProperty extends BaseAuditableObject {
         this.columnName = columnName;
     }
 
-    public ColumnType getColumnType() {
+    public Integer getColumnType() {
         return columnType;
     }
 
-    public void setColumnType(ColumnType columnType) {
+    public void setColumnType(Integer columnType) {
         this.columnType = columnType;
     }
 

@@ -1,3 +1,4 @@
+// A registered analytics event type: name, table and view names, flags and its facts.
 package com.lansadex.analytics.core.persist;
 
 import java.util.LinkedHashSet;

@@ -1,3 +1,4 @@
+// A dimension of analytics events: its table and the properties stored in it.
 package com.lansadex.analytics.core.persist;
 
 import java.util.LinkedHashSet;

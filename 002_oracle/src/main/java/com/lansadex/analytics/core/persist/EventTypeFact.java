@@ -1,6 +1,6 @@
+// A fact of an event type: a value column of the event table, or a reference to a dimension.
 package com.lansadex.analytics.core.persist;
 
-import oracle.as.jmx.framework.annotations.Name;
 
 public class EventTypeFact extends BaseAuditableObject {
 
@@ -75,7 +75,7 @@ public class EventTypeFact extends BaseAuditableObject {
         return name;
     }
 
-    public void setName(Name name) {
+    public void setName(String name) {
         this.name = name;
     }
 

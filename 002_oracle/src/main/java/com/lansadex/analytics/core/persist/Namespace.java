@@ -1,3 +1,4 @@
+// A namespace of event names (ASSYS_NAMESPACES): prefix and URI.
 package com.lansadex.analytics.core.persist;
 
 

@@ -1,3 +1,4 @@
+// A stored analytics report (ASSYS_REPORTS): event type, group, defaults and which options it shows.
 package com.lansadex.analytics.core.persist;
 
 

@@ -1,3 +1,4 @@
+// A report composed into another (ASSYS_REPORTCOMPOSITION): parent, child and order.
 package com.lansadex.analytics.core.persist;
 
 

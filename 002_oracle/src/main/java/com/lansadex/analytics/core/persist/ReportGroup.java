@@ -1,3 +1,4 @@
+// A group of reports (ASSYS_REPORTGROUP): name, description and order.
 package com.lansadex.analytics.core.persist;
 
 

@@ -1,3 +1,4 @@
+// An item of a report (ASSYS_REPORTITEMS): the fact or dimension property it shows or filters on.
 package com.lansadex.analytics.core.persist;
 
 

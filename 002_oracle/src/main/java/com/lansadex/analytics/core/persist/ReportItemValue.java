@@ -1,3 +1,4 @@
+// A value of a report item (ASSYS_REPORTITEMVALUES): string, number or date.
 package com.lansadex.analytics.core.persist;
 
 

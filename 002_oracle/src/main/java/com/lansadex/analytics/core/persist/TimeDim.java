@@ -1,3 +1,4 @@
+// An hour of the time dimension (ASDIM_TIME) with its calendar parts.
 package com.lansadex.analytics.core.persist;
 
 import java.util.Calendar;

@@ -1,3 +1,4 @@
+// A time interval offered for grouping (ASSYS_TIME_INTERVALS): key name and value.
 package com.lansadex.analytics.core.persist;
 
 

@@ -1,3 +1,4 @@
+// A user known to the analytics store, with the values of their profile properties.
 package com.lansadex.analytics.core.persist;
 
 

@@ -1,3 +1,4 @@
+// A user profile property the analytics store records.
 package com.lansadex.analytics.core.persist;
 
 

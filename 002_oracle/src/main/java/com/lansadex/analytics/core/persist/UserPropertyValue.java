@@ -1,3 +1,4 @@
+// The value of one profile property of one user.
 package com.lansadex.analytics.core.persist;
 
 

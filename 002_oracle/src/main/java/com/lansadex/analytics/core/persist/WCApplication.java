@@ -1,3 +1,4 @@
+// A portal application known to the analytics store.
 package com.lansadex.analytics.core.persist;
 
 

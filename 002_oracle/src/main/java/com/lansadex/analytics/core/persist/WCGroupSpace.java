@@ -1,3 +1,4 @@
+// A portal space known to the analytics store.
 package com.lansadex.analytics.core.persist;
 
 

@@ -2,10 +2,14 @@
  * Runs a request through the runner's processing modules. The modules are registered in order;
  * for each stage, from the one asked for to the post-processing stage, every module's hook for that
  * stage is called in turn. SKIP_TO_NEXT_STAGE ends the current stage, SKIP_TO_DONE ends the
- * request. When a hook throws, the error hooks of all modules run and the exception is passed on.
+ * request. When a hook throws, the error is kept in the request's intermodule data and the error
+ * hooks run in turn until one answers SKIP_TO_DONE (it has written the response); when none does,
+ * the exception is passed on.
  */
 package com.lansadex.runner.impl.core;
 
+import com.lansadex.runner.exceptions.RunnerErrorCode;
+import com.lansadex.runner.exceptions.RunnerException;
 import com.lansadex.runner.modules.IPTProcessingModule;
 import com.lansadex.runner.modules.PTRunnerProcessingStageID;
 
@@ -29,7 +33,7 @@ public class PTDispatcher {
     }
 
     public void DispatchRequest(HttpServletRequest request, HttpServletResponse response,
-                                PTRunnerProcessingStageID firstStage) throws Exception {
+                                PTRunnerProcessingStageID firstStage) {
         List<IPTProcessingModule> modules = GetRegisteredProcessingModules();
         try {
             for (PTRunnerProcessingStageID stage : PTRunnerProcessingStageID.values()) {
@@ -50,13 +54,26 @@ public class PTDispatcher {
                 }
             }
         } catch (Exception e) {
+            boolean handled = false;
             for (IPTProcessingModule module : modules) {
-                if (module instanceof PTProcessingModule
-                    && ((PTProcessingModule) module).onError(request, response) == PTModuleReturnCode.SKIP_TO_DONE) {
-                    break;
+                if (!(module instanceof PTProcessingModule)) {
+                    continue;
+                }
+                PTProcessingModule processingModule = (PTProcessingModule) module;
+                try {
+                    processingModule.getIntermoduleData(request).setError(e);
+                    if (processingModule.onError(request, response) == PTModuleReturnCode.SKIP_TO_DONE) {
+                        handled = true;
+                        break;
+                    }
+                } catch (Exception errorHookFailure) {
+                    e.addSuppressed(errorHookFailure);
                 }
             }
-            throw e;
+            if (!handled) {
+                throw (e instanceof RuntimeException) ? (RuntimeException) e
+                    : new RunnerException(RunnerErrorCode.UNEXPECTED_EXCEPTION, e.toString(), e);
+            }
         }
     }
 

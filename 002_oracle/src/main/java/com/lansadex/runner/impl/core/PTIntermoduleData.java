@@ -1,14 +1,16 @@
 /*
  * The data that the processing modules of one request hand to each other: the producer URL the
  * request came in on, the resource it was mapped to, the remote response and transformed markup,
- * the pagelet inject request, SSO and gateway flags, and a map for anything else. Values that the
+ * SSO and gateway flags, and a map for anything else. Values that the
  * request URL carries (pagelet instance and database IDs, community ID) are read from the internal
  * request URL when one is set, else from the incoming URL. The proxy user session is the one kept
  * in the HTTP session's proxy data.
  */
 package com.lansadex.runner.impl.core;
 
+import com.lansadex.openfoundation.util.XPArrayList;
 import com.lansadex.runner.IRunnerApplication;
+import com.lansadex.runner.impl.transformers.MarkupFragment;
 import com.lansadex.runner.impl.transformers.URLRewriter;
 import com.lansadex.runner.modules.IIntermoduleData;
 import com.lansadex.runner.pagelets.PageletInjectRequest;
@@ -36,7 +38,6 @@ public class PTIntermoduleData implements IIntermoduleData {
 
     private String m_matchedExternalUrlPrefix;
     private final Map<String, Object> m_data = new HashMap<String, Object>();
-    private PageletInjectRequest m_pageletInjectRequest;
     private String m_transformedContent;
     private IOKHttpResponse m_response;
     private boolean m_ssoLogoutRequested;
@@ -45,6 +46,7 @@ public class PTIntermoduleData implements IIntermoduleData {
     private int m_httpStatusCode = -1;
     private int m_pageletRecursionDepth;
     private Exception m_error;
+    private PageletInjectRequest m_pageletInjectRequest;
 
     public PTIntermoduleData(IRunnerApplication runnerApp, HttpServletRequest request) {
         m_application = runnerApp;
@@ -98,20 +100,33 @@ public class PTIntermoduleData implements IIntermoduleData {
         return m_data.get(key);
     }
 
-    public PageletInjectRequest getPageletInjectRequest() {
-        return m_pageletInjectRequest;
-    }
-
-    public void setPageletInjectRequest(PageletInjectRequest injectRequest) {
-        m_pageletInjectRequest = injectRequest;
-    }
-
     public void setTransformedContent(String markup) {
         m_transformedContent = markup;
     }
 
     public String getTransformedContent() {
         return m_transformedContent;
+    }
+
+    /** Keeps the markup of the fragments' strings as the transformed content. */
+    public void setTransformedContent(XPArrayList markup) {
+        StringBuilder sb = new StringBuilder();
+        for (Object o : markup) {
+            String str = (o instanceof MarkupFragment)
+                ? ((MarkupFragment) o).GetStringFragment() : null;
+            if (str != null) {
+                sb.append(str);
+            }
+        }
+        m_transformedContent = sb.toString();
+    }
+
+    public PageletInjectRequest getPageletInjectRequest() {
+        return m_pageletInjectRequest;
+    }
+
+    public void setPageletInjectRequest(PageletInjectRequest request) {
+        m_pageletInjectRequest = request;
     }
 
     public IOKHttpResponse getResponse() {

@@ -1,4 +1,4 @@
-// The contract IMDSSessionFactory of the runner, with the members its callers use.
+// Opens sessions on the metadata store that keeps the producer's resources and pagelets.
 package com.lansadex.runner.persistence.mds;
 
 import oracle.mds.core.MDSSession;

@@ -1,4 +1,4 @@
-// The contract IInjectorLocatorService of the runner, with the members its callers use.
+// Finds where a web injector puts its content in proxied markup.
 package com.lansadex.runner.webinjector.eval;
 
 import com.lansadex.runner.IRunnerApplication;

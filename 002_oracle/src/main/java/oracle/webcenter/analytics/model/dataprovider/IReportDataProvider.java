@@ -1,4 +1,4 @@
-// The contract IReportDataProvider of the runner, with the members its callers use.
+// Supplies the data of analytics report views to the portal pages.
 package oracle.webcenter.analytics.model.dataprovider;
 
 public interface IReportDataProvider {

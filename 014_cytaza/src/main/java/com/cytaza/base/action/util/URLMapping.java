@@ -1,5 +1,5 @@
 /*
- * DOC URLMapping
+ * Turns a request URI into the WebWork action mapping that serves it (for friendly URLs).
  */
 package com.cytaza.base.action.util;
 

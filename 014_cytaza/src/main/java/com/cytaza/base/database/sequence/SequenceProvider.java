@@ -9,6 +9,8 @@ public interface SequenceProvider {
 
     long getNextSequence(int type);
 
+    long getNextSequence(String name);
+
     boolean isNamedSequencesSupported();
 
     void removeNamedSequence(String name);

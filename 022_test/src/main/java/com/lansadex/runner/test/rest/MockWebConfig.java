@@ -76,7 +76,6 @@ public class MockWebConfig implements WebConfig {
 		return context;
 	}
 
-	@Override
 	public ResourceConfig getDefaultResourceConfig(Map<String, Object> props) throws ServletException {
 
         try {
@@ -90,7 +89,6 @@ public class MockWebConfig implements WebConfig {
         }  
 	}
 
-	@Override
 	public WebConfig getWebConfig() {
 		// The object is its own WebConfig.
 		return this;

@@ -103,7 +103,7 @@ public final class ReportGenerationUtil {
     private static String getTranslation(final String key, Object... args) {
         String text = key;
         try {
-            text = Utility.getTranslatedString(RES_BUNDLE, key, args);
+            text = Utility.getTranslatedString(key, RES_BUNDLE, args);
         } catch (MissingResourceException e) {
             //Fallback to read from default resource bundle
             ResourceBundle bundle =

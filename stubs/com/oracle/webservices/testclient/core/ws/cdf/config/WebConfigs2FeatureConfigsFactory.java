@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; gives an empty feature list.
 package com.oracle.webservices.testclient.core.ws.cdf.config;
 
 import com.oracle.webservices.testclient.core.ws.cdf.api.config.FeatureConfigList;
@@ -6,5 +6,5 @@ import com.oracle.webservices.testclient.core.ws.cdf.config.parameter.WebConfigs
 
 public class WebConfigs2FeatureConfigsFactory {
     public WebConfigs2FeatureConfigsFactory() { }
-    public static FeatureConfigList webConfigs2FeatureConfigs(WebConfigs wcs) { return null; }
+    public static FeatureConfigList webConfigs2FeatureConfigs(WebConfigs wcs) { return new FeatureConfigList(); }
 }

@@ -5,8 +5,8 @@ import java.util.List;
 
 public class MemberInfo {
     public MemberInfo() { }
-    public Object getGUID() { return null; }
+    public String getGUID() { return null; }
     public String getName() { return null; }
     public List<RoleInfo> getRoles() { return null; }
-    public Object isGroup() { return null; }
+    public boolean isGroup() { return false; }
 }

@@ -4,5 +4,5 @@ package oracle.webcenter.spaces.internal.ws.client.proxy.types;
 public class RoleInfo {
     public RoleInfo() { }
     public String getName() { return null; }
-    public Object getPolicyRoleName() { return null; }
+    public String getPolicyRoleName() { return null; }
 }

@@ -1,4 +1,4 @@
-// The contract IContainerAuthenticationServiceUtility of the runner, with the members its callers use.
+// Helpers of container-delegated authentication (the app server signs the user in for the runner).
 package com.lansadex.runner.sso.lifecycle.containerdelegatedauthentication;
 
 import javax.servlet.http.HttpServletRequest;

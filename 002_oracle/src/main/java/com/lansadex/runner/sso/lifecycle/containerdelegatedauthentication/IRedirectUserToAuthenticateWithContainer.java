@@ -1,4 +1,4 @@
-// The contract IRedirectUserToAuthenticateWithContainer of the runner, with the members its callers use.
+// Sends the user to the container-protected page so the app server signs them in.
 package com.lansadex.runner.sso.lifecycle.containerdelegatedauthentication;
 
 import javax.servlet.http.HttpServletRequest;

@@ -1,4 +1,4 @@
-// The contract IRegisterEnsembleSessionUsingContainerAuthenticatedIdentity of the runner, with the members its callers use.
+// Creates the runner's user session from the identity the container authenticated.
 package com.lansadex.runner.sso.lifecycle.containerdelegatedauthentication;
 
 import javax.servlet.http.HttpServletRequest;

@@ -49,8 +49,7 @@ public class WsdlImportAction extends AbstractAction {
             schemaList.getUri().addAll(loadedWsdl.getImportedSchemaUrls());
             wsdlImport = new WsdlImport(wsdlList, schemaList);
         } catch (Exception e) {
-            // After a failure wsdlImport is still null, and that null is what gets stored under
-            // response_data.
+            // handleException reports the failure to the client as a WSTestRuntimeException.
             handleException(actionData, e);
         }
 

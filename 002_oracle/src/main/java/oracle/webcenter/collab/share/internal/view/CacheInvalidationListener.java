@@ -29,7 +29,7 @@ public class CacheInvalidationListener implements ServletContextListener
   /**
    * Application specific ADFLogger
    */
-  private static final ADFLogger LOGGER = ADFLogger.createADFLogger(SessionCacheInvalidationListener.class);
+  private static final ADFLogger LOGGER = ADFLogger.createADFLogger(CacheInvalidationListener.class);
 
   /**
    * Holds the system cache created at startup.

@@ -3,6 +3,6 @@ package com.oracle.webservices.testclient.core.ws.cdf.config.parameter;
 
 public class TestClientRT {
     public TestClientRT() { }
-    public static Object getUploadDir() { return null; }
+    public static String getUploadDir() { return null; }
     public static boolean isVerbose() { return false; }
 }

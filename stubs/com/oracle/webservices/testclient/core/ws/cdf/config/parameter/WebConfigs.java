@@ -1,10 +1,10 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the test client's per-call settings (small working replacement: a set with no settings).
 package com.oracle.webservices.testclient.core.ws.cdf.config.parameter;
 
 import java.util.Iterator;
 
 public class WebConfigs {
     public WebConfigs() { }
-    public Iterator<BaseConfig> getConfigs() { return null; }
-    public static WebConfigs newInstances() { return null; }
+    public Iterator<BaseConfig> getConfigs() { return java.util.Collections.<BaseConfig>emptyIterator(); }
+    public static WebConfigs newInstances() { return new WebConfigs(); }
 }

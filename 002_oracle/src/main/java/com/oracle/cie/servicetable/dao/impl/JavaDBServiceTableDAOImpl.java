@@ -1,0 +1,48 @@
+/*
+ * Java DB (Derby) form of the service table access. Flags are stored as the strings true and false, and the endpoint
+ * is read as a string (a long varchar or CLOB column). The constructor assigns the shared connection and column properties, so an instance
+ * is usable at once; the reads and writes are the inherited ones.
+ */
+package com.oracle.cie.servicetable.dao.impl;
+
+import com.oracle.cie.servicetable.ServiceTableProperties;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+public class JavaDBServiceTableDAOImpl extends AbstractServiceTableDAOImpl
+{
+  public JavaDBServiceTableDAOImpl (final Connection c, final ServiceTableProperties p)
+  {
+    conn = c;
+    properties = p;
+  }
+
+  @Override protected String formatPromoted (boolean promoted)
+  {
+    return promoted ? "true" : "false";
+  }
+
+  @Override protected String formatValid (boolean valid)
+  {
+    return valid ? "true" : "false";
+  }
+
+  @Override
+  protected boolean evaluatePromoted (String promoted)
+  {
+    return formatPromoted (true).equalsIgnoreCase (promoted);
+  }
+
+  @Override
+  protected boolean evaluateValid (String valid)
+  {
+    return formatValid (true).equalsIgnoreCase (valid);
+  }
+
+  @Override protected String evaluateEndpoint (ResultSet rs) throws SQLException
+  {
+    return rs.getString (properties.ENDPOINT);
+  }
+}

@@ -1,0 +1,61 @@
+/*
+ * Base of the property beans of task flows, data-presenter task flows and visualization
+ * templates: the paths of the task flow's metadata file (definition), page (JSPX) and page
+ * definition, with a content holder for each (readers over the content, filled from the metadata
+ * store or from an upload), whether it is visible, and its custom attributes.
+ */
+package oracle.webcenter.portal.api;
+
+import java.io.Reader;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+public abstract class BaseTaskFlowPropertyBean extends PropertyBean {
+    @XmlElement(name = "metadataFile")
+    private String mMetadataFile;
+    @XmlElement(name = "jspx")
+    private String mJspx;
+    @XmlElement(name = "pageDef")
+    private String mPageDef;
+    @XmlElement(name = "visible")
+    private boolean mVisible;
+    @XmlElement(name = "customAttributes")
+    private Map<String, String> mCustomAttributes;
+    @XmlTransient
+    private ValueHolder<Reader> mMetadataFileContentValueHolder;
+    @XmlTransient
+    private ValueHolder<Reader> mJspxContentValueHolder;
+    @XmlTransient
+    private ValueHolder<Reader> mPageDefContentValueHolder;
+
+    public String getMetadataFile() { return mMetadataFile; }
+    public void setMetadataFile(String metadataFile) { mMetadataFile = metadataFile; }
+
+    public ValueHolder<Reader> getMetadataFileContentValueHolder() { return mMetadataFileContentValueHolder; }
+    public void setMetadataFileContentValueHolder(ValueHolder<Reader> metadataFileContentValueHolder) { mMetadataFileContentValueHolder = metadataFileContentValueHolder; }
+
+    public String getJspx() { return mJspx; }
+    public void setJspx(String jspx) { mJspx = jspx; }
+
+    public ValueHolder<Reader> getJspxContentValueHolder() { return mJspxContentValueHolder; }
+    public void setJspxContentValueHolder(ValueHolder<Reader> jspxContentValueHolder) { mJspxContentValueHolder = jspxContentValueHolder; }
+
+    public String getPageDef() { return mPageDef; }
+    public void setPageDef(String pageDef) { mPageDef = pageDef; }
+
+    public ValueHolder<Reader> getPageDefContentValueHolder() { return mPageDefContentValueHolder; }
+    public void setPageDefContentValueHolder(ValueHolder<Reader> pageDefContentValueHolder) { mPageDefContentValueHolder = pageDefContentValueHolder; }
+
+    public boolean getVisible() { return mVisible; }
+    public void setVisible(boolean visible) { mVisible = visible; }
+
+    /** The custom attributes; null until set. */
+    public Map<String, String> getCustomAttributes() { return mCustomAttributes; }
+    public void setCustomAttributes(HashMap<String, String> customAttributes) { mCustomAttributes = customAttributes; }
+}

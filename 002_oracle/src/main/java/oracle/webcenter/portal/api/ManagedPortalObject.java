@@ -1,0 +1,22 @@
+/*
+ * A portal object managed through the portal API (portal, page, page style, skin, member...): its
+ * id, the portal it belongs to, and its properties as a property bean, which are read, changed and
+ * written back as a whole.
+ */
+package oracle.webcenter.portal.api;
+
+public interface ManagedPortalObject<B extends PropertyBean> {
+    /** Validation group of the checks that apply when an existing object's properties are updated. */
+    interface ValidateOnUpdate {
+    }
+
+    String getId();
+
+    Portal<?> getPortal();
+
+    B getProperties();
+
+    void setProperties(B bean);
+
+    void delete();
+}

@@ -1,0 +1,15 @@
+/*
+ * The root element of a space document (space.xml): the space element of SpaceTypeImpl under the
+ * element name "space".
+ */
+package oracle.webcenter.spaces.beans;
+
+import oracle.mds.core.MDSInstance;
+import oracle.mds.core.MDSReference;
+
+public class SpaceMetadataImpl extends SpaceTypeImpl implements SpaceMetadata {
+
+    public SpaceMetadataImpl(MDSReference baseDocRef, MDSInstance instance) {
+        super(baseDocRef, "http://xmlns.oracle.com/webcenter/spaces", "space", instance, _getStaticTypeKey());
+    }
+}

@@ -1,0 +1,35 @@
+package oracle.sites.connector;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.zalralix.testsupport.FakeICS;
+
+import java.io.File;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** J1: a publishing session opens an export package and records the published assets. */
+public class ExportPublishMainTest {
+
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void opensThePackageAndRecordsPublishedAssets() {
+        FakeICS ics = new FakeICS();
+        ics.SetVar("outdir", tmp.getRoot().getPath());
+        ExportPublishMain main = ExportPublishMain.getInstance();
+        main.open(ics, "pm1");
+        // no export set is configured for Page, so nothing is converted, but the asset still
+        // counts as published
+        main.add(ics, "pm1", "Page", "42");
+
+        assertTrue(new File(tmp.getRoot(), "cec/exportset-pm1/exportset-pm1").isDirectory());
+        assertEquals(1, main.getPublishedAssets("pm1").size());
+        assertEquals("Page", main.getPublishedAssets("pm1").get(0).getType());
+        assertTrue(main.getMessages().getError().isEmpty());
+    }
+}

@@ -1,0 +1,38 @@
+package oracle.sysman.emctl.oms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/** The OMS setup report runs as its own program (it ends with System.exit) and prints the domain and server details. */
+public class PrintOMSSetupInfoTest {
+    @Rule
+    public TemporaryFolder tmp = new TemporaryFolder();
+
+    @Test
+    public void printsDomainAndServerInformation() throws Exception {
+        File home = tmp.newFolder("em");
+        try (ServerSocket oms = new ServerSocket(0)) {
+            Files.write(new File(home, "emgc.properties").toPath(), ("EM_DOMAIN_NAME=GCDomain\nAS_HOST=127.0.0.1\n"
+                + "AS_HTTPS_PORT=7102\nEM_INSTANCE_HOST=127.0.0.1\nMS_HTTPS_PORT=" + oms.getLocalPort()
+                + "\nOMSNAME=EMGC_OMS1\n").getBytes(StandardCharsets.UTF_8));
+            Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-DEMSTATE=" + home,
+                "-cp", System.getProperty("java.class.path"), PrintOMSSetupInfo.class.getName(), "-sysman_pwd", "secret")
+                .redirectErrorStream(true).start();
+            String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            assertEquals(out, 0, p.waitFor());
+            assertTrue(out, out.contains("Unable to connect to repository database"));
+            assertTrue(out, out.contains("Domain Name            : GCDomain"));
+            assertTrue(out, out.contains("Managed Server Instance Name: EMGC_OMS1"));
+        }
+        assertEquals(StatusOMSCmd.STATUS_OMS_DOWN, StatusOMSCmd.processStatusOMS(
+            new java.util.Properties() {{ setProperty("EM_INSTANCE_HOST", "127.0.0.1"); setProperty("MS_HTTPS_PORT", "1"); }}, false));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.ralbevex.rest.beans;
+
+public class SiteUsersBean {
+    public SiteUsersBean() { }
+}

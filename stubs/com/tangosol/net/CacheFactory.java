@@ -1,0 +1,10 @@
+// Stand-in for outside code: the cache cluster's entry point (joins the cluster, hands out named
+// caches and services). Plain: no cluster is ever joined here.
+package com.tangosol.net;
+
+public class CacheFactory {
+    public static Cluster ensureCluster() { return null; }
+    public static <T> T getCache(String name) { return null; }
+    public static Object getService(String name) { return null; }
+    public static void shutdown() { }
+}

@@ -1,0 +1,13 @@
+// Stand-in for outside code: the REST collection of navigation node property beans.
+package oracle.webcenter.portal.api.rest;
+
+import java.util.List;
+
+import oracle.webcenter.portal.api.PropertyBean;
+
+public class NavigationNodePropertyBeans extends PropertyBeans<PropertyBean> {
+    public NavigationNodePropertyBeans() { }
+    public NavigationNodePropertyBeans(List<PropertyBean> items) { super(items); }
+    @Override
+    public String resourceType() { return "urn:oracle:webcenter:portal:navigationnodes"; }
+}

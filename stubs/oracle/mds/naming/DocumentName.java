@@ -4,7 +4,7 @@ package oracle.mds.naming;
 public class DocumentName {
     public DocumentName() { }
     public static <T> T create(String oldPath) { return null; }
-    public Object getAbsoluteName() { return null; }
+    public String getAbsoluteName() { return null; }
     public Object getLocalName() { return null; }
     public String getPackageName() { return null; }
 }

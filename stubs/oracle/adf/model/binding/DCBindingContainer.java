@@ -10,4 +10,6 @@ public class DCBindingContainer {
     public String getAppDefName() { return null; }
     public DCBindingContainerDef getDef() { return null; }
     public OperationBinding getOperationBinding(String arg0) { return null; }
+    public java.util.ArrayList getExceptionsList() { return null; }
+    public void resetInputState() { }
 }

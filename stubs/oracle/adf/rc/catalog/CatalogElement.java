@@ -1,12 +1,11 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls.
 package oracle.adf.rc.catalog;
 
-public class CatalogElement {
-    public CatalogElement() { }
-    public String getId() { return null; }
-    public ElementAttributes getLocalAttributes() { return null; }
-    public ElementParameters getLocalParameters() { return null; }
-    public Model getModel() { return null; }
-    public Folder getParentFolder() { return null; }
-    public boolean isMutable() { return false; }
+public interface CatalogElement {
+    String getId();
+    ElementAttributes getLocalAttributes();
+    ElementParameters getLocalParameters();
+    Model getModel();
+    Folder getParentFolder();
+    boolean isMutable();
 }

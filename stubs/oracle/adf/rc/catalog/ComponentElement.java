@@ -1,8 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls.
 package oracle.adf.rc.catalog;
 
-public class ComponentElement {
-    public ComponentElement() { }
-    public ElementParameters getLocalParameters() { return null; }
-    public void setVisibleExpression(String arg0) { }
+public interface ComponentElement extends CatalogElement {
+    ElementParameters getLocalParameters();
+    void setVisibleExpression(String arg0);
 }

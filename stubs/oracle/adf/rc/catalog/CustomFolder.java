@@ -1,7 +1,6 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls.
 package oracle.adf.rc.catalog;
 
-public class CustomFolder {
-    public CustomFolder() { }
-    public void setVisibleExpression(String arg0) { }
+public interface CustomFolder extends Folder {
+    void setVisibleExpression(String arg0);
 }

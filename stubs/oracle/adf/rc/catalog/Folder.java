@@ -1,15 +1,13 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls.
 package oracle.adf.rc.catalog;
 
 import java.util.Iterator;
 
-public class Folder {
-    public Folder() { }
-    public void add(Object appIntgFolder) { }
-    public CatalogElement findElementById(String id) { return null; }
-    public Object getId() { return null; }
-    public boolean hasChildren() { return false; }
-    public void insertAfter(CatalogElement targetElem, CatalogElement removedElem) { }
-    public Iterator<CatalogElement> list() { return null; }
-    public void remove(CatalogElement resourceDef) { }
+public interface Folder extends CatalogElement {
+    void add(Object appIntgFolder);
+    CatalogElement findElementById(String id);
+    boolean hasChildren();
+    void insertAfter(CatalogElement targetElem, CatalogElement removedElem);
+    Iterator<CatalogElement> list();
+    void remove(CatalogElement resourceDef);
 }

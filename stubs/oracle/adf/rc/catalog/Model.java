@@ -1,8 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls.
 package oracle.adf.rc.catalog;
 
-public class Model {
-    public Model() { }
-    public UrlElement addUrl(String generatedId, String title, String url, String factoryClass) { return null; }
-    public ElementAttributes getLocalAttributes() { return null; }
+public interface Model extends Folder {
+    UrlElement addUrl(String generatedId, String title, String url, String factoryClass);
+    ElementAttributes getLocalAttributes();
 }

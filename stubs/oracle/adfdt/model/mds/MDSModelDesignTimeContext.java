@@ -3,7 +3,7 @@ package oracle.adfdt.model.mds;
 
 import oracle.adfdt.model.objects.Application;
 
-public class MDSModelDesignTimeContext {
+public class MDSModelDesignTimeContext extends oracle.adfdt.model.ModelDesignTimeContext {
     public MDSModelDesignTimeContext() { }
     public MDSModelDesignTimeContext(Object bindingCtx) { }
     public Application getApplication() { return null; }

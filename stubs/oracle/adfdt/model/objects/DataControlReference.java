@@ -3,6 +3,6 @@ package oracle.adfdt.model.objects;
 
 public class DataControlReference {
     public DataControlReference() { }
-    public void setId(String dcId) { }
-    public void setPath(String dcPath) { }
+    public void setId(String dcId) throws java.beans.PropertyVetoException { }
+    public void setPath(String dcPath) throws java.beans.PropertyVetoException { }
 }

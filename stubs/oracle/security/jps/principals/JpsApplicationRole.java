@@ -1,7 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.security.jps.principals;
 
-public class JpsApplicationRole {
+public class JpsApplicationRole implements java.security.Principal {
     public JpsApplicationRole() { }
     public Object getAppID() { return null; }
     public String getDescription() { return null; }

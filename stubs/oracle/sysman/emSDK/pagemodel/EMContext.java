@@ -3,5 +3,12 @@ package oracle.sysman.emSDK.pagemodel;
 
 public class EMContext {
     public EMContext() { }
-    public static Object getCurrentEMContext() { return null; }
+    public static EMContext getCurrentEMContext() { return null; }
+    public PageContext getPageContext() { return null; }
+
+    public static class PageContext {
+        public PageContext() { }
+        public String getName() { return null; }
+        public String getType() { return null; }
+    }
 }

@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.TimeZone;
 
 public interface WCUserProfile {
-    default byte[] _handleNoAccess(String arg0, Class arg1) { return null; }
     default String getBusinessCity() { return null; }
     default String getBusinessCountry() { return null; }
     default String getBusinessEmail() { return null; }

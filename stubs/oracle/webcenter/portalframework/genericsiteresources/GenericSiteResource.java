@@ -5,12 +5,12 @@ import java.util.Date;
 import java.util.List;
 import oracle.webcenter.framework.service.Scope;
 
-public class GenericSiteResource {
+public class GenericSiteResource implements oracle.webcenter.framework.resource.WebCenterResource {
     public GenericSiteResource() { }
     public GenericSiteResource clone() { return null; }
     public void copy(GenericSiteResource resource) { }
     public List<GenericSiteResourceAttribute> getAttributes() { return null; }
-    public Object getAttributesMap() { return null; }
+    public java.util.Map<String, GenericSiteResourceAttribute> getAttributesMap() { return null; }
     public String getCategory() { return null; }
     public String getContentDirectory() { return null; }
     public String getCreatedBy() { return null; }
@@ -39,7 +39,7 @@ public class GenericSiteResource {
     public Scope getResourceScope() { return null; }
     public String getResourceType() { return null; }
     public Scope getScope() { return null; }
-    public Object getServiceId() { return null; }
+    public String getServiceId() { return null; }
     public String getVersion() { return null; }
     public Object getVisibleType() { return null; }
     public boolean isSeeded() { return false; }

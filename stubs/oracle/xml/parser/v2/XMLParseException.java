@@ -3,6 +3,6 @@ package oracle.xml.parser.v2;
 
 public class XMLParseException extends RuntimeException {
     public XMLParseException() { }
-    public Object getColumnNumber() { return null; }
-    public Object getLineNumber() { return null; }
+    public int getColumnNumber() { return 0; }
+    public int getLineNumber() { return 0; }
 }

@@ -8,7 +8,7 @@ import java.security.interfaces.RSAPrivateKey;
 import java.security.interfaces.RSAPublicKey;
 
 public class RSAKeyUtils {
-    public static Object digest_algorithm;
+    public enum digest_algorithm { md5, sha1 }
     public RSAKeyUtils() { }
     public static KeyPair generateRSAKeyPair(int keySize) { return null; }
     public static String getBase64EncodedRepresentation(Serializable leafCertificate) { return null; }

@@ -2,5 +2,5 @@
 package oracle.as.jmx.framework.annotations;
 
 public @interface RequireRestart {
-    String value() default "";
+    ConfigUptakePolicy value();
 }

@@ -3,5 +3,5 @@ package oracle.webcenter.activitystreaming.internal.model.jaxb;
 
 public class ActivityListenerElement {
     public ActivityListenerElement() { }
-    public Object getClassName() { return null; }
+    public String getClassName() { return null; }
 }

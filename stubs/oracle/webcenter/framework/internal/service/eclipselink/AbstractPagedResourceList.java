@@ -8,7 +8,7 @@ import oracle.webcenter.tagging.model.Resource;
 import org.eclipse.persistence.queries.ReportQueryResult;
 import org.eclipse.persistence.sessions.Session;
 
-public class AbstractPagedResourceList<T1, T2> {
+public class AbstractPagedResourceList<T1, T2> extends java.util.AbstractList<T1> {
     public Scope mScope;
     public AbstractPagedResourceList() { }
     public AbstractPagedResourceList(List<ReportQueryResult> inRQResults, Scope scope) { }
@@ -16,9 +16,11 @@ public class AbstractPagedResourceList<T1, T2> {
     public List<ReportQueryResult> getRQResults() { return null; }
     public Timer getTimer(String arg0) { return null; }
     public Session getToplinkSession() { return null; }
-    public boolean isViewable(Resource resource) { return false; }
+    protected boolean isViewable(Resource resource) { return false; }
     public static class ResourceIdTuple {
         public ResourceIdTuple() { }
         public ResourceIdTuple(String serviceId, String id) { }
     }
+    public T1 get(int index) { return null; }
+    public int size() { return 0; }
 }

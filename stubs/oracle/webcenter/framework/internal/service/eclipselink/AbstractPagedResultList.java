@@ -5,12 +5,13 @@ import java.util.List;
 import java.util.Vector;
 import org.eclipse.persistence.queries.ReportQueryResult;
 
-public class AbstractPagedResultList<T1, T2> {
+public class AbstractPagedResultList<T1, T2> extends java.util.AbstractList<T1> {
     public AbstractPagedResultList() { }
     public AbstractPagedResultList(List<ReportQueryResult> inRQResults) { }
     public Object getObject(Object index) { return null; }
     public List<ReportQueryResult> getRQResults() { return null; }
     public void reset(Vector<ReportQueryResult> newRQResults) { }
     public void setRQResults(Vector<ReportQueryResult> subRQResults) { }
+    public T1 get(int index) { return null; }
     public int size() { return 0; }
 }

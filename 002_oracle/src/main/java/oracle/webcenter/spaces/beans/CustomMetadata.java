@@ -7,7 +7,7 @@ import java.util.List;
  * writes it in the metadata store.
  */
 public interface CustomMetadata {
-    List getAttribute();
+    List<Attribute> getAttribute();
 
     public interface AttributeType {
         void setName(String value);

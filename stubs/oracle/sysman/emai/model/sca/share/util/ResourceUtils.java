@@ -4,8 +4,8 @@ package oracle.sysman.emai.model.sca.share.util;
 import java.util.Date;
 
 public class ResourceUtils {
-    public static Object APP_RSC_BUNDLE_NAME;
-    public static Object APP_RSC_BUNDLE_NAME_EXT;
+    public static String APP_RSC_BUNDLE_NAME;
+    public static String APP_RSC_BUNDLE_NAME_EXT;
     public ResourceUtils() { }
     public static String getAppMessage(Object actionStringKey, Object locale) { return null; }
     public static String getAppMessage(String arg0, Object[] params, Object locale) { return null; }

@@ -24,6 +24,7 @@ public class ActionContext implements Serializable {
     private Map mRegionParameterMap = new HashMap();
     private Map<String, Object> mRestrictedParameterMap;
     private boolean mRefreshRequired;
+    private TabHandler mTabHandler = new TabHandler();
 
     public ActionContext() {
     }
@@ -46,6 +47,10 @@ public class ActionContext implements Serializable {
 
     public TaskFlowId getTaskFlowId() {
         return mTaskFlowId;
+    }
+
+    public TabHandler getTabHandler() {
+        return mTabHandler;
     }
 
     public boolean hasTaskFlowId() {

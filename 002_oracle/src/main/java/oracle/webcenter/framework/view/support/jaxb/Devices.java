@@ -1,0 +1,11 @@
+/*
+ * The Devices element: the accessors of its children and attributes that
+ * DevicesImpl implements and its callers use through this type.
+ */
+package oracle.webcenter.framework.view.support.jaxb;
+
+import java.util.List;
+
+public interface Devices {
+    List getDevice();
+}

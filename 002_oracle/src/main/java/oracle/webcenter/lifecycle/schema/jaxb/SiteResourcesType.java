@@ -1,0 +1,11 @@
+/*
+ * The SiteResourcesType element: the accessors of its children and attributes that
+ * SiteResourcesTypeImpl implements and its callers use through this type.
+ */
+package oracle.webcenter.lifecycle.schema.jaxb;
+
+import java.util.List;
+
+public interface SiteResourcesType {
+    List getSiteresource();
+}

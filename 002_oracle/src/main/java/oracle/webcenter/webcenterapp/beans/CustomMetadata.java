@@ -1,0 +1,15 @@
+/*
+ * The CustomMetadata element: the accessors of its children and attributes that
+ * CustomMetadataImpl implements and its callers use through this type.
+ */
+package oracle.webcenter.webcenterapp.beans;
+
+import java.util.List;
+
+public interface CustomMetadata {
+    List getAttribute();
+
+    /** An attribute entry of the custom metadata list. */
+    interface Attribute extends AttributeType {
+    }
+}

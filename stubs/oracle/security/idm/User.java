@@ -9,7 +9,7 @@ public interface User {
     default String getGUID() { return null; }
     default ResultSet<Group> getMemberOfGroups(int nLevel, Object arg1, SearchOptions searchOpts) { return null; }
     default String getName() { return null; }
-    default Object getPrincipal() { return null; }
+    default java.security.Principal getPrincipal() { return null; }
     default String getUniqueName() { return null; }
     default UserProfile getUserProfile() { return null; }
 }

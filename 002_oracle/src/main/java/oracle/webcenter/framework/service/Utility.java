@@ -20,12 +20,14 @@ import java.util.ResourceBundle;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.security.SecurityContext;
+import oracle.igf.ids.GroupManager;
 import oracle.igf.ids.IdentityDirectory;
 import oracle.igf.ids.ResultSet;
 import oracle.igf.ids.SearchFilter;
 import oracle.igf.ids.SearchOptions;
 import oracle.igf.ids.User;
 import oracle.igf.ids.UserManager;
+import oracle.security.idm.IdentityStore;
 import oracle.security.jps.JpsContext;
 import oracle.security.jps.JpsContextFactory;
 import oracle.security.jps.principals.JpsPrincipal;
@@ -41,6 +43,8 @@ public class Utility {
     public static final String APPLICATION_NAME_PROPERTY = "oracle.webcenter.application.name";
     /** System property with the deployed version of the application; unset for an unversioned deployment. */
     public static final String APPLICATION_VERSION_PROPERTY = "oracle.webcenter.application.version";
+    /** System property with the time limit, in seconds, of single user or group directory searches. */
+    public static final String USER_ROLE_SEARCH_NARROW_TIMEOUT_PROPERTY = "oracle.webcenter.idm.narrowSearchTimeout";
     /** System property set to "true" when the portal runs as part of the Fusion Applications. */
     public static final String FUSION_APPS_MODE_PROPERTY = "oracle.webcenter.fusionapps.mode";
 
@@ -268,6 +272,33 @@ public class Utility {
             }
         }
         return null;
+    }
+
+    /** The identity store of the application, from the platform's identity store service. */
+    public static IdentityStore getDefaultIdentityStore() {
+        JpsContextFactory factory = JpsContextFactory.getContextFactory();
+        JpsContext ctx = (factory == null) ? null : factory.getContext();
+        Object service = (ctx == null) ? null : ctx.getServiceInstance(IdentityStoreService.class);
+        if (service instanceof IdentityStoreService) {
+            Object store = ((IdentityStoreService) service).getIdmStore();
+            if (store instanceof IdentityStore) {
+                return (IdentityStore) store;
+            }
+        }
+        return null;
+    }
+
+    public static GroupManager getGroupManager() {
+        IdentityDirectory dir = getDefaultIdentityStoreIGF();
+        return dir == null ? null : dir.getGroupManager();
+    }
+
+    /**
+     * Time limit in seconds of the narrow (single user or group) directory searches: the system
+     * property USER_ROLE_SEARCH_NARROW_TIMEOUT_PROPERTY, else 10.
+     */
+    public static int getUserRoleSearchNarrowTimeout() {
+        return Integer.getInteger(USER_ROLE_SEARCH_NARROW_TIMEOUT_PROPERTY, 10);
     }
 
     public static UserManager getUserManager() {

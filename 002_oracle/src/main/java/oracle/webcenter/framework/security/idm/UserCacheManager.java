@@ -6,6 +6,9 @@ package oracle.webcenter.framework.security.idm;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.logging.Level;
+
+import oracle.adf.share.perf.Timer;
 
 import oracle.webcenter.framework.service.Utility;
 import oracle.webcenter.framework.service.WebCenterMemberException;
@@ -13,6 +16,20 @@ import oracle.webcenter.framework.service.WebCenterMemberException;
 public class UserCacheManager {
     private static final Map<String, WebCenterUser> sByName = new ConcurrentHashMap<String, WebCenterUser>();
     private static final Map<String, WebCenterUser> sByGuid = new ConcurrentHashMap<String, WebCenterUser>();
+
+    /** Sensor group of the timers that measure the identity-store lookups. */
+    private static final String IDM_SENSOR_GROUP = "/oracle/webcenter/framework/security/idm";
+
+    /** The user attributes that directory user searches ask for. */
+    public static final String[] userProfileAttrs = {
+        "commonname", "description", "displayname", "firstname", "guid", "lastname", "loginid",
+        "mail", "manager", "name", "title", "uid", "uniquename"
+    };
+
+    /** A timer, at Level.FINE under the identity sensor group, for one kind of directory lookup. */
+    public static Timer getIDMTimer(String timerName, String timerDescription) {
+        return Timer.createTimer(Level.FINE, IDM_SENSOR_GROUP, timerName, timerDescription);
+    }
 
     /** Keeps a user read elsewhere. */
     public static void cacheUserObject(WebCenterUser user) {

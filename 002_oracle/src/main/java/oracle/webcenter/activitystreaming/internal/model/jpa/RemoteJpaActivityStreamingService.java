@@ -104,7 +104,7 @@ public class RemoteJpaActivityStreamingService
                 // catch below turns into a warning, and then nothing is published. Example: actors
                 // [a, b, c] get priorities 0, 1 and 2.
                 for (ActivityActor actor : actors) {
-                    ((JpaActorImpl)actor).setPriority(i++);
+                    ((JpaActorImpl)actor).setPriority((long)i++);
                 }
             }
 
@@ -120,7 +120,7 @@ public class RemoteJpaActivityStreamingService
                 // The same cast rule as for actors applies: only JpaObjectImpl instances, such as
                 // those from createObject, can be numbered.
                 for (ActivityObject object : objects) {
-                    ((JpaObjectImpl)object).setPriority(i++);
+                    ((JpaObjectImpl)object).setPriority((long)i++);
                 }
             }
 

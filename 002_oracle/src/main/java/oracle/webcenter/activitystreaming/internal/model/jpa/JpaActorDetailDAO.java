@@ -1,0 +1,29 @@
+/*
+ * Actor details manager over the activity stream store: finds the stored detail of an actor by
+ * its user id, so that actor rows of the same user share one detail row.
+ */
+package oracle.webcenter.activitystreaming.internal.model.jpa;
+
+import java.util.List;
+
+import javax.persistence.EntityManager;
+import javax.persistence.Query;
+
+import oracle.webcenter.activitystreaming.ActorDetailsManager;
+
+public class JpaActorDetailDAO implements ActorDetailsManager {
+
+    private EntityManager mEntityManager;
+
+    public JpaActorDetailDAO(EntityManager entityManager) {
+        mEntityManager = entityManager;
+    }
+
+    /** The detail stored for the actor id, or null when there is none. */
+    public JpaActorDetailImpl lookup(String actorId) {
+        Query query = mEntityManager.createQuery("select o from JpaActorDetailImpl o where o.actorId = :actorId");
+        query.setParameter("actorId", actorId);
+        List<JpaActorDetailImpl> details = query.getResultList();
+        return details.isEmpty() ? null : details.get(0);
+    }
+}

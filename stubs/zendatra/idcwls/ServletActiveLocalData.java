@@ -2,6 +2,6 @@
 package zendatra.idcwls;
 
 public class ServletActiveLocalData {
-    public Object m_query;
+    public String m_query;
     public ServletActiveLocalData() { }
 }

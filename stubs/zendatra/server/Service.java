@@ -9,6 +9,7 @@ import zendatra.shared.UserData;
 
 public class Service extends ExecutionContext {
     public FileStoreProvider m_fileStore;
+    public UserData m_userData;
     private DataBinder binder = new DataBinder();
     private UserData userData;
     public Service() { }

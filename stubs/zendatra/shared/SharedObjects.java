@@ -1,12 +1,25 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; the server environment is read from system properties, falling back to the given defaults.
 package zendatra.shared;
 
 import zendatra.data.DataResultSet;
 
 public class SharedObjects {
     public SharedObjects() { }
-    public static boolean getEnvValueAsBoolean(String arg0, boolean arg1) { return false; }
-    public static int getEnvironmentInt(String arg0, int arg1) { return 0; }
-    public static String getEnvironmentValue(String arg0) { return null; }
+    public static boolean getEnvValueAsBoolean(String name, boolean defaultValue) {
+        String value = getEnvironmentValue(name);
+        if (value == null || value.trim().isEmpty()) return defaultValue;
+        value = value.trim();
+        return value.equals("1") || value.equalsIgnoreCase("true") || value.equalsIgnoreCase("yes");
+    }
+    public static int getEnvironmentInt(String name, int defaultValue) {
+        String value = getEnvironmentValue(name);
+        if (value == null) return defaultValue;
+        try {
+            return Integer.parseInt(value.trim());
+        } catch (NumberFormatException e) {
+            return defaultValue;
+        }
+    }
+    public static String getEnvironmentValue(String name) { return name == null ? null : System.getProperty(name); }
     public static DataResultSet getTable(String arg0) { return null; }
 }

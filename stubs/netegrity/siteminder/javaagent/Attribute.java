@@ -3,6 +3,6 @@ package netegrity.siteminder.javaagent;
 
 public class Attribute {
     public int id;
-    public Object value;
+    public byte[] value;
     public Attribute() { }
 }

@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; the current context is kept per thread
+// (none until one is set as current), other bodies are plain.
 package oracle.adf.share;
 
 import java.util.Locale;
@@ -8,15 +9,16 @@ import oracle.adf.share.el.ADFExpressionEvaluator;
 import oracle.adf.share.security.SecurityContext;
 
 public class ADFContext {
+    private static final ThreadLocal<ADFContext> CURRENT = new ThreadLocal<ADFContext>();
     public ADFContext() { }
-    public static ADFContext findCurrent() { return null; }
+    public static ADFContext findCurrent() { return CURRENT.get(); }
     public String getADFContextProperty(String name) { return null; }
     public String getADFApplicationUID() { return null; }
     public ADFConfig getADFConfig() { return null; }
     public String getApplicationName() { return null; }
     public Map getApplicationScope() { return null; }
     public Context getConnectionsContext() { return null; }
-    public static ADFContext getCurrent() { return null; }
+    public static ADFContext getCurrent() { return CURRENT.get(); }
     public Object getCurrentADFSessionOptions() { return null; }
     public Environment getEnvironment() { return null; }
     public ADFExpressionEvaluator getExpressionEvaluator() { return null; }
@@ -29,11 +31,11 @@ public class ADFContext {
     public Map getSessionScope() { return null; }
     public Context getSharedConnectionsContext() { return null; }
     public Object getViewScope() { return null; }
-    public static boolean hasCurrent() { return false; }
+    public static boolean hasCurrent() { return CURRENT.get() != null; }
     public boolean hasSession() { return false; }
     public static ADFContext initADFContext(Object appCtxObj, Object arg1, Object arg2, Object arg3) { return null; }
     public boolean isHttpContext() { return false; }
-    public void removeAsCurrent() { }
-    public ADFContext setAsCurrent() { return null; }
-    public static void resetADFContext(ADFContext adfContext) { }
+    public void removeAsCurrent() { if (CURRENT.get() == this) CURRENT.remove(); }
+    public ADFContext setAsCurrent() { ADFContext previous = CURRENT.get(); CURRENT.set(this); return previous; }
+    public static void resetADFContext(ADFContext adfContext) { if (adfContext == null) CURRENT.remove(); else CURRENT.set(adfContext); }
 }

@@ -3,5 +3,5 @@ package oracle.ias.update;
 
 public class ResourceBundleManager {
     public ResourceBundleManager() { }
-    public static Object getFrameworkString(String arg0) { return null; }
+    public static String getFrameworkString(String arg0) { return null; }
 }

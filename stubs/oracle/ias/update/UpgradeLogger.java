@@ -14,6 +14,7 @@ public class UpgradeLogger {
     public void log(Object arg0, Object arg1) { }
     public void log(Object arg0, String arg1, Exception ex) { }
     public void log(Object arg0, String arg1, Object[] args) { }
+    public void log(Object level, String key, Object arg) { }
     /** The messages of the upgrade; this stand-in has no texts, so a message is its key. */
     public java.util.ResourceBundle getResourceBundle() {
         return new java.util.ResourceBundle() {

@@ -1,19 +1,24 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; builds the JCR exception of each kind with the given message and cause.
 package oracle.jcr.impl;
 
-import oracle.stellent.ridc.IdcClientException;
-import oracle.stellent.ridc.protocol.http.HttpProtocolException;
+import javax.jcr.ItemNotFoundException;
+import javax.jcr.LoginException;
+import javax.jcr.PathNotFoundException;
+import javax.jcr.RepositoryException;
+import javax.jcr.UnsupportedRepositoryOperationException;
+import javax.jcr.nodetype.ConstraintViolationException;
 
 public class ExceptionFactory {
     public ExceptionFactory() { }
-    public static RuntimeException constraintViolation(String arg0) { return null; }
-    public static RuntimeException itemNotFound(String arg0) { return null; }
-    public static RuntimeException itemNotFound(String arg0, IdcClientException e) { return null; }
-    public static RuntimeException login(String arg0) { return null; }
-    public static RuntimeException login(String arg0, HttpProtocolException e) { return null; }
-    public static RuntimeException pathNotFound(Object arg0) { return null; }
-    public static RuntimeException pathNotFound(Object msg, IdcClientException e) { return null; }
-    public static RuntimeException repository(Object e) { return null; }
-    public static RuntimeException repository(String arg0, IdcClientException e) { return null; }
-    public static RuntimeException unsupportedRepositoryOperation() { return null; }
+    public static ConstraintViolationException constraintViolation(String msg) { return new ConstraintViolationException(msg); }
+    public static ItemNotFoundException itemNotFound(String msg) { return new ItemNotFoundException(msg); }
+    public static ItemNotFoundException itemNotFound(String msg, Throwable e) { return new ItemNotFoundException(msg, e); }
+    public static LoginException login(String msg) { return new LoginException(msg); }
+    public static LoginException login(String msg, Throwable e) { return new LoginException(msg, e); }
+    public static PathNotFoundException pathNotFound(Object msg) { return new PathNotFoundException(String.valueOf(msg)); }
+    public static PathNotFoundException pathNotFound(Object msg, Throwable e) { return new PathNotFoundException(String.valueOf(msg), e); }
+    public static RepositoryException repository(Throwable e) { return new RepositoryException(e); }
+    public static RepositoryException repository(String msg) { return new RepositoryException(msg); }
+    public static RepositoryException repository(String msg, Throwable e) { return new RepositoryException(msg, e); }
+    public static UnsupportedRepositoryOperationException unsupportedRepositoryOperation() { return new UnsupportedRepositoryOperationException(); }
 }

@@ -2,8 +2,9 @@
 package oracle.jcr.impl;
 
 import oracle.jcr.CredentialsProvider;
+import oracle.jcr.OracleRepository;
 
-public class OracleRepositoryImpl {
+public class OracleRepositoryImpl extends OracleRepository {
     public OracleRepositoryImpl() { }
     public CredentialsProvider getCredentialsProvider() { return null; }
     public Object getRepositoryConfiguration() { return null; }

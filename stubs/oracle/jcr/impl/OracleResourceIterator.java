@@ -4,7 +4,7 @@ package oracle.jcr.impl;
 import java.util.List;
 import oracle.stellent.jcr.IdcResource;
 
-public class OracleResourceIterator {
+public class OracleResourceIterator extends ResourceIterator {
     public OracleResourceIterator() { }
     public OracleResourceIterator(OracleSessionImpl m_session, List<IdcResource> resources) { }
 }

@@ -1,10 +1,12 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls, with plain bodies; the session of the JCR runtime is a javax.jcr.Session.
 package oracle.jcr.impl;
 
-public class OracleSessionImpl {
+import javax.jcr.Session;
+
+public abstract class OracleSessionImpl implements Session {
     public OracleSessionImpl() { }
-    public Object getOracleWorkspace() { return null; }
+    public OracleWorkspaceImpl getOracleWorkspace() { return null; }
     public Object getPersistenceManager() { return null; }
-    public Object getValueFactory() { return null; }
+    public javax.jcr.ValueFactory getValueFactory() { return null; }
     public void setAttribute(String name, Object m_idcClient) { }
 }

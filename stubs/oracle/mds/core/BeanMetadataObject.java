@@ -12,6 +12,8 @@ public class BeanMetadataObject extends MetadataObject {
     public MDSInstance getMDSInstance() { return null; }
     public Object getName() { return null; }
     public MOReference getReference() { return null; }
+    public boolean isMutable() { return false; }
+    public boolean isNew() { return false; }
     public boolean isStale() { return false; }
     public boolean isUpdated() { return false; }
     public void setTopElement(Element bean) { }

@@ -3,4 +3,5 @@ package oracle.mds.core;
 
 public class RestrictedSession {
     public RestrictedSession() { }
+    public Object getProperty(String name) { return null; }
 }

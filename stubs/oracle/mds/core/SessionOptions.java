@@ -11,7 +11,7 @@ public class SessionOptions {
     public SessionOptions(Object isolationLevel, Object locale, CustConfig custConfig, Object versionContext, Object versionCreator, Object customizationPolicy) { }
     public SessionOptions(Object isolationLevel, Object locale, CustConfig custConfig, VersionContext versionContext, String versionCreator, Object customizationPolicy, Object servletContextAsObject) { }
     public CustConfig getCustConfig() { return null; }
-    public Object getCustomizationPolicy() { return null; }
+    public CustomizationPolicy getCustomizationPolicy() { return null; }
     public Object getIsolationLevel() { return null; }
     public Object getLocale() { return null; }
     public Object getServletContextAsObject() { return null; }

@@ -5,4 +5,5 @@ public class MOName {
     public MOName() { }
     public Object getAbsoluteName() { return null; }
     public oracle.mds.core.MDSReference getMDSReference() { return null; }
+    public String getLocalName() { return null; }
 }

@@ -3,5 +3,5 @@ package oracle.mds.notifications;
 
 public class MOChangeEvent {
     public MOChangeEvent() { }
-    public Object getMOChange() { return null; }
+    public MOChange getMOChange() { return null; }
 }

@@ -7,5 +7,5 @@ public class CompositeDN {
     public String getCompositeName() { return null; }
     public String getDomainName() { return null; }
     public String getLocatorFormat() { return null; }
-    public Object getRevision() { return null; }
+    public String getRevision() { return null; }
 }

@@ -6,7 +6,7 @@ import oracle.as.jmx.framework.annotations.Name;
 import oracle.wsm.resmgmt.schema.SubModelDefinition;
 import oracle.wsm.search.SearchCriterion;
 
-public class ResourceModel {
+public class ResourceModel extends oracle.wsm.resmgmt.schema.Model {
     public ResourceModel() { }
     public ResourceModel(String value) throws javax.xml.bind.JAXBException { }
     public static SearchCriterion criterion(String arg0) { return null; }

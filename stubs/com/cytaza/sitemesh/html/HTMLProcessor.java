@@ -1,6 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.cytaza.sitemesh.html;
 
+import java.io.IOException;
 import java.io.Reader;
 import java.io.Writer;
 
@@ -8,6 +9,6 @@ public class HTMLProcessor {
     public HTMLProcessor() { }
     public HTMLProcessor(Reader reader, Writer out) { }
     public State defaultState() { return null; }
-    public void process() { }
+    public void process() throws IOException { }
     public void setKeepTagHistory(boolean arg0) { }
 }

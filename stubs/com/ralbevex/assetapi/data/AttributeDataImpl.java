@@ -3,7 +3,7 @@ package com.ralbevex.assetapi.data;
 
 import com.ralbevex.assetapi.def.AttributeDef;
 
-public class AttributeDataImpl {
+public class AttributeDataImpl extends AttributeData {
     public AttributeDataImpl() { }
     public AttributeDataImpl(AttributeDef ad, Object name, Object type, Object arg3) { }
 }

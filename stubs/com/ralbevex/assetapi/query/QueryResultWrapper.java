@@ -7,7 +7,7 @@ import java.util.List;
 public class QueryResultWrapper<T> {
     public QueryResultWrapper() { }
     public int getCount() { return 0; }
-    public List<SiteInfo> getList() { return null; }
-    public Object getStart() { return null; }
-    public Object getTotal() { return null; }
+    public T getList() { return null; }
+    public long getStart() { return 0; }
+    public long getTotal() { return 0; }
 }

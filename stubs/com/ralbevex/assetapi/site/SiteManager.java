@@ -7,7 +7,7 @@ public class SiteManager {
     public SiteManager() { }
     public void create(Object arg0) { }
     public void delete(List<String> arg0) { }
-    public Object list(Object arg0, Object arg1, Object startIndex, Object numResults) { return null; }
+    public com.ralbevex.assetapi.query.QueryResultWrapper<List<SiteInfo>> list(Object arg0, Object arg1, Object startIndex, Object numResults) { return null; }
     public List<Site> read(Object sitenames) { return null; }
     public void update(Object arg0) { }
 }

@@ -8,10 +8,10 @@ public class User {
     public User() { }
     public List<String> getACLs() { return null; }
     public String getEmail() { return null; }
-    public Object getGroups() { return null; }
+    public List<String> getGroups() { return null; }
     public String getId() { return null; }
     public String getName() { return null; }
-    public Object getOtherAttributes() { return null; }
+    public java.util.Map<String, String> getOtherAttributes() { return null; }
     public void setACLs(Object acls) { }
     public void setEmail(Object email) { }
     public void setId(Object id) { }

@@ -9,8 +9,8 @@ public class UserManager {
     public void create(Object arg0) { }
     public void delete(List<String> arg0) { }
     public UserDef getUserDef() { return null; }
-    public QueryResultWrapper list(Object arg0, boolean asc, Object startIndex, Object numResults) { return null; }
-    public QueryResultWrapper read(Object arg0, Object arg1, Object startIndex, Object numResults) { return null; }
+    public QueryResultWrapper<List<String>> list(Object arg0, boolean asc, Object startIndex, Object numResults) { return null; }
+    public QueryResultWrapper<List<User>> read(Object arg0, Object arg1, Object startIndex, Object numResults) { return null; }
     public List<User> read(List<String> usernames) { return null; }
     public void update(Object arg0) { }
 }

@@ -3,5 +3,6 @@ package com.ralbevex.rest.beans;
 
 public class AclsBean {
     public AclsBean() { }
-    public Object getAcls() { return null; }
+    private java.util.List<String> acls = new java.util.ArrayList<String>();
+    public java.util.List<String> getAcls() { return acls; }
 }

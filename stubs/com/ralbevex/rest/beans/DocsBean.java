@@ -3,5 +3,6 @@ package com.ralbevex.rest.beans;
 
 public class DocsBean {
     public DocsBean() { }
-    public Object getDocumentation() { return null; }
+    private java.util.List<Doc> documentation = new java.util.ArrayList<Doc>();
+    public java.util.List<Doc> getDocumentation() { return documentation; }
 }

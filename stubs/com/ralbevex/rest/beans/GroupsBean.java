@@ -3,5 +3,6 @@ package com.ralbevex.rest.beans;
 
 public class GroupsBean {
     public GroupsBean() { }
-    public Object getGroups() { return null; }
+    private java.util.List<Group> groups = new java.util.ArrayList<Group>();
+    public java.util.List<Group> getGroups() { return groups; }
 }

@@ -3,5 +3,9 @@ package com.ralbevex.rest.beans;
 
 public class SiteBean {
     public SiteBean() { }
-    public String getName() { return null; }
+    private String name, href;
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+    public String getHref() { return href; }
+    public void setHref(String href) { this.href = href; }
 }

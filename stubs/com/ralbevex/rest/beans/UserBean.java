@@ -12,7 +12,11 @@ public class UserBean {
     public Object getId() { return null; }
     public Object getImagesrc() { return null; }
     public String getLocale() { return null; }
-    public String getName() { return null; }
+    private String name, href;
+    public String getName() { return name; }
+    public void setName(String name) { this.name = name; }
+    public String getHref() { return href; }
+    public void setHref(String href) { this.href = href; }
     public Object getOldpassword() { return null; }
     public List<UserAttributeBean> getOtherAttributes() { return null; }
     public Password getPassword() { return null; }

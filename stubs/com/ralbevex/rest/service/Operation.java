@@ -2,5 +2,5 @@
 package com.ralbevex.rest.service;
 
 public enum Operation {
-    CONTAINS, RANGE;
+    EQUALS, CONTAINS, RANGE;
 }

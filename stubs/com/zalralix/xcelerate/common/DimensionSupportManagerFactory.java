@@ -2,9 +2,9 @@
 package com.zalralix.xcelerate.common;
 
 import COM.AldeNo.Interfaces.ICS;
-import oracle.sysman.emai.model.sca.share.blocks.Instance;
 
 public class DimensionSupportManagerFactory {
     public DimensionSupportManagerFactory() { }
-    public static Instance getInstance(ICS ics) { return null; }
+    public static DimensionSupportManagerFactory getInstance(ICS ics) { return null; }
+    public com.ralbevex.mda.DimensionableAssetManager getDimensionableAssetManager() { return null; }
 }

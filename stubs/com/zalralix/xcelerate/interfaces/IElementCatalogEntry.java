@@ -9,4 +9,10 @@ public class IElementCatalogEntry {
     public Object getResDetails2() { return null; }
     public String getUrlFileData() { return null; }
     public String getUrlSpec() { return null; }
+    public void setDescription(Object description) { }
+    public void setElementname(Object elementname) { }
+    public void setResDetails1(Object resDetails1) { }
+    public void setResDetails2(Object resDetails2) { }
+    public void setUrlFileData(String urlFileData) { }
+    public void setUrlSpec(Object urlSpec) { }
 }

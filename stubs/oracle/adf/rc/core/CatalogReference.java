@@ -5,7 +5,7 @@ import javax.naming.Name;
 
 public class CatalogReference {
     public CatalogReference() { }
-    public CatalogReference(Object catalogReference, String relativeName) { }
+    public CatalogReference(Object catalogReference, String relativeName) throws javax.naming.NamingException { }
     public Object getNameInCatalog() { return null; }
     public Name getNameInModel() { return null; }
 }

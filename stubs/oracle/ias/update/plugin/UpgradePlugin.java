@@ -22,4 +22,13 @@ public class UpgradePlugin {
     public String getSchemaName(String compID) { return null; }
     public oracle.ias.update.plan.PlanSchema.DbType getDatabaseTypeEnum(String compID) { return null; }
     public java.sql.Connection getSchemaConnection(String compID) throws java.sql.SQLException { return null; }
+    public String getDatabaseType(String compID) { return null; }
+    public java.sql.Connection getDBAConnection(String compID) { return null; }
+    public String getComponentOracleHome() { return null; }
+    public String getNewVersion(String compID) { return null; }
+    public String getSchemaPassword(String compID) { return null; }
+    public String getConnectionString(String compID) { return null; }
+    public String getEdition(String compID) { return null; }
+    protected SchemaReadinessQueries getSchemaQueries() { return new SchemaReadinessQueries(); }
+    protected boolean executeJDBCEngineScript(oracle.ias.update.plan.PlanSchema.DbType dbType, String connectString, String user, String password, String script, oracle.sysman.assistants.common.dbutil.SQLErrorHandler errorHandler) { return false; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.jcr.impl.query;
 
-import javax.jcr.Session;
+import oracle.jcr.impl.OracleSessionImpl;
 import oracle.stellent.jcr.IdcXpathQuery;
 
 public class OracleQueryImpl {
@@ -9,7 +9,7 @@ public class OracleQueryImpl {
     public OracleQueryImpl(Object session, String statement, Object language) { }
     public Object getLanguage() { return null; }
     public Object getParsedQuery() { return null; }
-    public Session getSession() { return null; }
+    public OracleSessionImpl getSession() { return null; }
     public String getStatement() { return null; }
     public void setParsedQuery(IdcXpathQuery xpathQuery) { }
 }

@@ -3,7 +3,7 @@ package oracle.security.jps.principals;
 
 public class JpsApplicationRole implements java.security.Principal {
     public JpsApplicationRole() { }
-    public Object getAppID() { return null; }
+    public String getAppID() { return null; }
     public String getDescription() { return null; }
     public String getName() { return null; }
 }

@@ -5,13 +5,13 @@ import oracle.soa.management.CompositeDN;
 
 public class ActivityInstance {
     public ActivityInstance() { }
-    public Object getComponentInstanceId() { return null; }
-    public Object getComponentName() { return null; }
+    public String getComponentInstanceId() { return null; }
+    public String getComponentName() { return null; }
     public CompositeDN getCompositeDN() { return null; }
     public long getFlowId() { return 0; }
-    public Object getId() { return null; }
-    public Object getLabel() { return null; }
-    public Object getModifyDate() { return null; }
-    public Object getRecoverable() { return null; }
+    public String getId() { return null; }
+    public String getLabel() { return null; }
+    public java.util.Date getModifyDate() { return null; }
+    public Boolean getRecoverable() { return null; }
     public int getState() { return 0; }
 }

@@ -3,6 +3,6 @@ package oracle.soa.management.facade;
 
 public class Binding {
     public Binding() { }
-    public Object getProperties() { return null; }
-    public Object getType() { return null; }
+    public java.util.Map<String, Object> getProperties() { return null; }
+    public String getType() { return null; }
 }

@@ -3,7 +3,7 @@ package oracle.soa.management.facade;
 
 public class BusinessEventInfo {
     public BusinessEventInfo() { }
-    public Object getConsistencyLevel() { return null; }
+    public String getConsistencyLevel() { return null; }
     public String getLocalName() { return null; }
-    public Object getNamespaceURI() { return null; }
+    public String getNamespaceURI() { return null; }
 }

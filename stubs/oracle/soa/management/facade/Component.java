@@ -9,7 +9,7 @@ import oracle.sysman.emai.model.sca.share.blocks.CompositeDN;
 public class Component {
     public Component() { }
     public CompositeDN getCompositeDN() { return null; }
-    public Object getCompositeScope() { return null; }
+    public String getCompositeScope() { return null; }
     public String getDefinition() { return null; }
     public Date getDeploymentTime() { return null; }
     public String getImplementationType() { return null; }

@@ -17,5 +17,5 @@ public class ComponentInstance {
     public Object getNormalizedState() { return null; }
     public int getNumberOfFaults() { return 0; }
     public int getState() { return 0; }
-    public Object getStatus() { return null; }
+    public String getStatus() { return null; }
 }

@@ -6,14 +6,14 @@ import java.util.List;
 public class Composite {
     public Composite() { }
     public List<Component> getComponents() { return null; }
-    public Object getCompositeScope() { return null; }
+    public String getCompositeScope() { return null; }
     public Object getDN() { return null; }
-    public Object getDeploymentErrorMessage() { return null; }
+    public String getDeploymentErrorMessage() { return null; }
     public String getDeploymentTime() { return null; }
-    public Object getMode() { return null; }
+    public String getMode() { return null; }
     public List<Reference> getReferences() { return null; }
     public List<Sensor> getSensors() { return null; }
     public List<Service> getServices() { return null; }
-    public Object getState() { return null; }
+    public String getState() { return null; }
     public boolean isDefaultRevision() { return false; }
 }

@@ -3,5 +3,5 @@ package oracle.soa.management.facade;
 
 public class CompositeInstance {
     public CompositeInstance() { }
-    public Object getId() { return null; }
+    public long getId() { return 0; }
 }

@@ -8,20 +8,20 @@ import oracle.soa.management.CompositeDN;
 
 public class Fault {
     public Fault() { }
-    public Object getBindingType() { return null; }
-    public Object getComponentInstanceId() { return null; }
+    public String getBindingType() { return null; }
+    public String getComponentInstanceId() { return null; }
     public String getComponentName() { return null; }
     public CompositeDN getCompositeDN() { return null; }
     public String getCompositeInstanceId() { return null; }
     public Date getCreationDate() { return null; }
-    public Object getEngineType() { return null; }
-    public Object getId() { return null; }
+    public String getEngineType() { return null; }
+    public String getId() { return null; }
     public Object getMessage() { return null; }
     public Name getName() { return null; }
     public Map<String, String> getProperties() { return null; }
     public String getReferenceName() { return null; }
     public String getServiceName() { return null; }
     public int getType() { return 0; }
-    public Object isRecoverable() { return null; }
-    public Object isRejectedMessage() { return null; }
+    public boolean isRecoverable() { return false; }
+    public boolean isRejectedMessage() { return false; }
 }

@@ -3,6 +3,6 @@ package oracle.soa.management.facade;
 
 public class Sensor {
     public Sensor() { }
-    public Object getDataType() { return null; }
-    public Object getName() { return null; }
+    public String getDataType() { return null; }
+    public String getName() { return null; }
 }

@@ -7,5 +7,5 @@ public class Service {
     public Service() { }
     public List<Binding> getBindings() { return null; }
     public String getName() { return null; }
-    public Object getWSDLURL() { return null; }
+    public String getWSDLURL() { return null; }
 }

@@ -1,8 +1,9 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.soa.management.util;
 
-public class ActivityInstanceFilter {
+public class ActivityInstanceFilter extends InstanceFilter {
     public ActivityInstanceFilter() { }
+    public void setComponentName(String componentName) { }
     public Object getComponentInstanceId() { return null; }
     public Object getLabel() { return null; }
     public Object getRecoverable() { return null; }

@@ -3,8 +3,9 @@ package oracle.soa.management.util;
 
 import java.util.List;
 
-public class MessageFilter {
+public class MessageFilter extends InstanceFilter {
     public MessageFilter() { }
+    public void setComponentName(String componentName) { }
     public List<Integer> getStates() { return null; }
     public void setState(int arg0) { }
     public void setStates(int[] arg0) { }

@@ -8,7 +8,7 @@ import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
 
-public interface DataObject {
+public interface DataObject extends Map<String, String> {
     default void clear() { }
     default boolean containsKey(Object key) { return false; }
     default boolean containsValue(Object value) { return false; }

@@ -3,5 +3,5 @@ package oracle.stellent.ridc.protocol;
 
 public class Connection {
     public Connection() { }
-    public void close() { }
+    public void close() throws ProtocolException { }
 }

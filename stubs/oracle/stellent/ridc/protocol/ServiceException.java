@@ -3,7 +3,7 @@ package oracle.stellent.ridc.protocol;
 
 import oracle.webcenter.jaxrs.framework.provider.Binder;
 
-public class ServiceException extends RuntimeException {
+public class ServiceException extends ProtocolException {
     public ServiceException() { }
     public Binder getBinder() { return null; }
     public int getStatusCode() { return 0; }

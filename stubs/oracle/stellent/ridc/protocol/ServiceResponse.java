@@ -11,9 +11,9 @@ public class ServiceResponse {
     public void close() { }
     public String getHeader(String name) { return null; }
     public Collection<String> getHeaderNames() { return null; }
-    public DataBinder getResponseAsBinder() { return null; }
-    public DataBinder getResponseAsBinder(boolean useKeepAlive) { return null; }
-    public String getResponseAsString() { return null; }
+    public DataBinder getResponseAsBinder() throws oracle.stellent.ridc.IdcClientException { return null; }
+    public DataBinder getResponseAsBinder(boolean useKeepAlive) throws oracle.stellent.ridc.IdcClientException { return null; }
+    public String getResponseAsString() throws java.io.IOException { return null; }
     public InputStream getResponseStream() { return null; }
     public <T> T getResponseType() { return null; }
     public boolean isReleased() { return false; }

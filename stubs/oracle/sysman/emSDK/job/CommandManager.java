@@ -7,5 +7,5 @@ public class CommandManager {
     public CommandManager() { }
     public Connection getConnection() { return null; }
     public Connection getJobOwnerConnection() { return null; }
-    public Object getOutputWriter(Connection conn) { return null; }
+    public java.io.Writer getOutputWriter(Connection conn) { return null; }
 }

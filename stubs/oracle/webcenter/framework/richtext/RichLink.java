@@ -9,9 +9,9 @@ public class RichLink {
     public String getDetail() { return null; }
     public String getHost() { return null; }
     public String getMIMEType() { return null; }
-    public Object getObjectId() { return null; }
-    public Object getObjectType() { return null; }
-    public Object getServiceId() { return null; }
+    public String getObjectId() { return null; }
+    public String getObjectType() { return null; }
+    public String getServiceId() { return null; }
     public int getThumbnailCount() { return 0; }
     public List<String> getThumbnailList() { return null; }
     public String getThumbnailSource() { return null; }

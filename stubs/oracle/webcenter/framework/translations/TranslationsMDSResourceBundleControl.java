@@ -3,7 +3,7 @@ package oracle.webcenter.framework.translations;
 
 import java.util.Locale;
 
-public class TranslationsMDSResourceBundleControl {
+public class TranslationsMDSResourceBundleControl extends java.util.ResourceBundle.Control {
     public TranslationsMDSResourceBundleControl() { }
     public TranslationsMDSResourceBundleControl(Locale locale) { }
 }

@@ -6,14 +6,14 @@ import java.util.Date;
 
 public class DateFormatSetting {
     public DateFormatSetting() { }
-    public static Object getDateStyle() { return null; }
-    public static Object getFormattedCurrentDate() { return null; }
-    public static Object getFormattedCurrentDateTime() { return null; }
-    public static Object getFormattedCurrentTime() { return null; }
+    public static DateTimeStyle getDateStyle() { return null; }
+    public static String getFormattedCurrentDate() { return null; }
+    public static String getFormattedCurrentDateTime() { return null; }
+    public static String getFormattedCurrentTime() { return null; }
     public static String getFormattedDate(Date fromDate) { return null; }
     public static String getFormattedDateTime(Object time) { return null; }
     public static String getFormattedTime(Date date) { return null; }
-    public static Object getTimeStyle() { return null; }
+    public static DateTimeStyle getTimeStyle() { return null; }
     public static DateTimeStyle getUserDateStylePreference() { return null; }
     public static DateFormat getUserDateTimeFormat() { return null; }
     public static String getUserDateTimePatternPreference() { return null; }
@@ -28,7 +28,7 @@ public class DateFormatSetting {
         public static DateTimeStyle MEDIUM;
         public static DateTimeStyle SHORT;
         public DateTimeStyle() { }
-        public Object getId() { return null; }
+        public int getId() { return 0; }
         public static Object getStyle(String preferredTimeFormat) { return null; }
         public String getValue() { return null; }
     }

@@ -5,7 +5,7 @@ public class LSDatatype {
     public static Object PERSON;
     public LSDatatype() { }
     public String getLabel() { return null; }
-    public Object getValue() { return null; }
+    public String getValue() { return null; }
     public static LSDatatype lookup(String datatype) { return null; }
     public boolean supportsDefaultValue() { return false; }
     public boolean supportsEditLines() { return false; }

@@ -7,7 +7,6 @@ import java.math.BigInteger;
 import java.util.List;
 import oracle.as.jmx.framework.annotations.DefaultValue;
 import oracle.webcenter.list.internal.model.LSListRowImpl;
-import oracle.wsm.resmgmt.schema.Values;
 
 public interface LSListColumn {
     LSListColumn DATATYPE_BOOLEAN = null;
@@ -51,14 +50,6 @@ public interface LSListColumn {
     default void setRangeLow(BigDecimal rangeLow) { }
     default void setRequired(boolean arg0) { }
     default List<ErrorType> validate(LSListRowImpl arg0) { return null; }
-    default List<oracle.webcenter.list.internal.model.ErrorType> validate(LSListRow row) { return null; }
-    public static class ErrorType {
-        public static ErrorType GREATER_THAN_MAX;
-        public static ErrorType GREATER_THAN_SIZE;
-        public static ErrorType IS_REQUIRED;
-        public static ErrorType LESS_THAN_MIN;
-        public static ErrorType WRONG_DATA_TYPE;
-        public ErrorType() { }
-        public static Values values() { return null; }
-    }
+    default List<ErrorType> validate(LSListRow row) { return null; }
+    public enum ErrorType { GREATER_THAN_MAX, GREATER_THAN_SIZE, IS_REQUIRED, LESS_THAN_MIN, WRONG_DATA_TYPE }
 }

@@ -12,6 +12,6 @@ public interface LSSession {
     default LSList findListById(String mListId) { return null; }
     default LSList findListById(String listId, boolean mutable) { return null; }
     default Scope getScope() { return null; }
-    default void saveChanges() { }
+    default boolean saveChanges() { return false; }
     default void setScope(Scope scope) { }
 }

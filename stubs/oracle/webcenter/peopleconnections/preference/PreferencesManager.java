@@ -5,14 +5,14 @@ import java.util.Collection;
 import java.util.Map;
 
 public interface PreferencesManager {
-    Object LOGGER = null;
+    oracle.adf.share.logging.ADFLogger LOGGER = oracle.adf.share.logging.ADFLogger.createADFLogger(PreferencesManager.class);
     default boolean canView(String userId) { return false; }
     default Preference createSystemPreference(String arg0, Object myProfilePagePath) { return null; }
     default Preference createUserPreference(String userId, String _MOST_RECENT_SPACES, Object arg2) { return null; }
     default Preference createUserTaskflowSetting(String userId, String taskflowInstanceId, String _MOST_RECENT_SPACES, Object arg3) { return null; }
     default Preference getPreference(String arg0, Object arg1, Object arg2, Object arg3) { return null; }
     default Map<String, Preference> getPreferences(Object arg0, Object actorId, Object arg2) { return null; }
-    default Map<String, Map<String, Preference>> getSystemAndMultiUserPreferences(Collection userGuids) { return null; }
+    default Map<String, Map<String, Preference>> getSystemAndMultiUserPreferences(Collection<String> userGuids) { return null; }
     default Preference getSystemPreference(String arg0) { return null; }
     default Map<String, Preference> getSystemPreferences() { return null; }
     default Map<String, Preference> getTaskflowSettings(String taskflowInstanceId) { return null; }

@@ -10,7 +10,7 @@ public class ProfileConstants {
     public ProfileConstants() { }
     public String get(String attributeName) { return null; }
     public static class Implementations {
-        public static Object USER_OBJECT;
+        public static final String USER_OBJECT = "user-object";
         public Implementations() { }
     }
 }

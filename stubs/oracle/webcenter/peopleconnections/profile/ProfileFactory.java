@@ -4,7 +4,11 @@ package oracle.webcenter.peopleconnections.profile;
 import oracle.webcenter.peopleconnections.preference.PreferencesManager;
 
 public class ProfileFactory {
-    public static Object implementationMap;
+    /** The profile implementations declared for the service; by default any WCUserProfile is the user object. */
+    public static java.util.Map<Object, Object> implementationMap = new java.util.HashMap<Object, Object>();
+    static {
+        implementationMap.put(ProfileConstants.Implementations.USER_OBJECT, WCUserProfile.class.getName());
+    }
     public ProfileFactory() { }
     public static PreferencesManager getGenericPreferencesManager() { return null; }
     public static UserProfileManager getProfileManager() { return null; }

@@ -4,7 +4,7 @@ package oracle.webcenter.peopleconnections.profile;
 public class ProfileSyncManager {
     public ProfileSyncManager() { }
     public static ProfileSyncManager getInstance() { return null; }
-    public Boolean isSyncRunning() { return null; }
+    public boolean isSyncRunning() { return false; }
     public void startSyncProfiles() { }
     public void stopSyncProfiles() { }
     public void syncProfile(String userName) { }

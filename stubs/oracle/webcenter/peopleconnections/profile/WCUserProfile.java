@@ -71,6 +71,6 @@ public interface WCUserProfile {
         public int getWidth() { return 0; }
         public boolean isCroppedToFit() { return false; }
         public boolean isPaddedToFit() { return false; }
-        public Object name() { return null; }
+        public String name() { return null; }
     }
 }

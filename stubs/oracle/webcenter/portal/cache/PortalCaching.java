@@ -1,7 +1,9 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.portal.cache;
 
+import javax.cache.CacheManager;
+
 public class PortalCaching {
     public PortalCaching() { }
-    public static Object getPortalCacheManager() { return null; }
+    public static CacheManager getPortalCacheManager() { return null; }
 }

@@ -10,9 +10,8 @@ public class GenericSiteResourceAttribute {
     public Object getVisible() { return null; }
     public boolean isSeeded() { return false; }
     public void setValue(String attrValue) { }
-    public static class Visible {
-        public static Object ALWAYS;
-        public Visible() { }
-        public static Object parseName(Object visible) { return null; }
+    public enum Visible {
+        ALWAYS;
+        public static Visible parseName(Object visible) { return null; }
     }
 }

@@ -8,7 +8,7 @@ public class SRMConstants {
     public static Map<String, String> resourceActionIconsDis;
     public static Map<String, String> resourceActionIconsDwn;
     public static Map<String, String> resourceActionIconsOvr;
-    public static Object resourceActionLabels;
+    public static Map<String, String> resourceActionLabels;
     public static Map resourceTypeIcons;
     public SRMConstants() { }
     public static class ResourceVisibility {

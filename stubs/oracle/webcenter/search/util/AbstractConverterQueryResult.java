@@ -4,7 +4,7 @@ package oracle.webcenter.search.util;
 import java.util.Iterator;
 import oracle.mds.query.ElementResult;
 
-public class AbstractConverterQueryResult<T1, T2> {
+public abstract class AbstractConverterQueryResult<T1, T2> implements oracle.webcenter.search.QueryResult<T2> {
     public AbstractConverterQueryResult() { }
     public AbstractConverterQueryResult(Iterator<ElementResult> resultIter) { }
 }

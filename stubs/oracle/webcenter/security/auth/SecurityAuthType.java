@@ -3,5 +3,6 @@ package oracle.webcenter.security.auth;
 
 public class SecurityAuthType {
     public static SecurityAuthType APPLICATION_ROLE;
+    public static SecurityAuthType PERMISSION;
     public SecurityAuthType() { }
 }

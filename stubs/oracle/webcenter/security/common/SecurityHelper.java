@@ -32,7 +32,10 @@ public class SecurityHelper {
     public static ApplicationPolicy getDefaultApplicationPolicy() { return null; }
     public static IdentityStore getDefaultIdentityStore() { return null; }
     public static PolicyStore getDefaultPolicyStore() { return null; }
-    public static Permission getPermissionClassInstance(String canonicalName, String newTarget, String actions) { return null; }
+    public static Permission getPermissionClassInstance(String canonicalName, String newTarget, String actions) {
+        try { return (Permission) Class.forName(canonicalName).getConstructor(String.class, String.class).newInstance(newTarget, actions); }
+        catch (ReflectiveOperationException | ClassCastException e) { return null; }
+    }
     public static List<Permission> getPermissions(Principal princi, String arg1) { return null; }
     public static List<Principal> getRoleMembers(Principal aPrincipal) { return null; }
     public static String getScopedApplicationRolename(String rawAppRoleName) { return null; }

@@ -3,7 +3,7 @@ package oracle.webcenter.security.extension;
 
 import java.util.List;
 
-public class ExtensionAppRoleMetadata {
+public class ExtensionAppRoleMetadata extends ExtensionMetadata {
     public ExtensionAppRoleMetadata() { }
     public List<AppRoleOperation> getApplicationOperationList() { return null; }
     public List<AppRoleOperation> getResourceOperationList() { return null; }

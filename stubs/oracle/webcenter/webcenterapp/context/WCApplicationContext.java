@@ -2,13 +2,13 @@
 package oracle.webcenter.webcenterapp.context;
 
 import java.util.Map;
-import javax.faces.application.Application;
 import javax.servlet.http.HttpServletRequest;
 import oracle.mds.core.MDSSession;
 import oracle.webcenter.framework.application.context.WebCenterApplicationContext.Mode;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource;
 import oracle.webcenter.webcenterapp.WebCenterException;
+import oracle.webcenter.webcenterapp.application.WCApplication;
 import oracle.webcenter.webcenterapp.concurrent.WCLockManager;
 
 public class WCApplicationContext {
@@ -18,7 +18,7 @@ public class WCApplicationContext {
     public void displayError(Exception ex) { }
     public void displayError(WebCenterException ex) { }
     public void displayWarning(String canonicalName, String arg1, Object arg2) { }
-    public Application getApplication() { return null; }
+    public WCApplication getApplication() { return null; }
     public String getApplicationURL() { return null; }
     public String getChromeLevelForCurrentRequest() { return null; }
     public String getContextURL(String scopeName) { return null; }

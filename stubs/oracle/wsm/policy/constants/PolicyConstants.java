@@ -19,7 +19,7 @@ public class PolicyConstants {
     public PolicyConstants() { }
     public static class QNames {
         public static QName ORAWSP_OVERRIDE_PROPERTY_QNAME;
-        public static Object ORAWSP_POLICY_REFERENCE_SOURCE_QNAME;
+        public static QName ORAWSP_POLICY_REFERENCE_SOURCE_QNAME;
         public static QName SCA_POLICY_SET_QNAME;
         public QNames() { }
     }

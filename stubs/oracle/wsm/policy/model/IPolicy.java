@@ -7,5 +7,6 @@ public class IPolicy {
     public IPolicy() { }
     public String getAttachTo() { return null; }
     public String getCategory() { return null; }
+    public boolean isConstantProperty(String name) { return false; }
     public void validate(IValidationContext validationContext) { }
 }

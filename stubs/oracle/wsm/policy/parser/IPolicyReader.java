@@ -12,5 +12,6 @@ public class IPolicyReader {
     public IAssertionTemplate parseAssertionTemplate(InputStream is) throws javax.xml.bind.JAXBException { return null; }
     public Intent parseIntent(String document) throws javax.xml.bind.JAXBException { return null; }
     public IPolicy parsePolicy(String document) throws javax.xml.bind.JAXBException { return null; }
+    public PolicySet parseScaPolicySet(org.w3c.dom.Document document) throws javax.xml.bind.JAXBException { return null; }
     public PolicySet parsePolicySet(String document) throws javax.xml.bind.JAXBException { return null; }
 }

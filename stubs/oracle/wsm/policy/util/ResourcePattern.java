@@ -6,7 +6,10 @@ import oracle.wsm.policy.validation.IValidationContext;
 
 public class ResourcePattern {
     public ResourcePattern() { }
-    public ResourcePattern(Object terms) { }
+    private final java.util.Map<String, String> terms = new java.util.HashMap<String, String>();
+    @SuppressWarnings("unchecked")
+    public ResourcePattern(Object terms) { if (terms instanceof java.util.Map) this.terms.putAll((java.util.Map<String, String>) terms); }
+    public java.util.Map<String, String> getTerms() { return terms; }
     public ResourcePattern(Object identifier, Object arg1, boolean arg2) { }
     public String getAbsolutePortableExpression() { return null; }
     public String getRelativePortableExpression() { return null; }

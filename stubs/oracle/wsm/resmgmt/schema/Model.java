@@ -1,6 +1,9 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.wsm.resmgmt.schema;
 
-public class Model {
+import java.util.List;
+
+public class Model extends ModelDefinition {
     public Model() { }
+    public List<SubModelDefinition> getModel() { return null; }
 }

@@ -3,7 +3,7 @@ package oracle.wsm.resmgmt.schema;
 
 import java.util.List;
 
-public class Resource {
+public class Resource extends Instance {
     public Resource() { }
     public Definitions getDefinitions() { return null; }
     public Descriptions getDescriptions() { return null; }

@@ -4,7 +4,7 @@ package oracle.wsm.resmgmt.schema;
 import java.util.List;
 import oracle.wsm.policy.schema.wsp15.PolicyReference;
 
-public class SubInstance {
+public class SubInstance extends Instance {
     public SubInstance() { }
     public String getModel() { return null; }
     public String getName() { return null; }

@@ -3,7 +3,7 @@ package oracle.wsm.resmgmt.schema;
 
 import java.util.List;
 
-public class SubModelDefinition {
+public class SubModelDefinition extends ModelDefinition {
     public SubModelDefinition() { }
     public List<FieldDefinition> getField() { return null; }
     public List<SubModelDefinition> getModel() { return null; }

@@ -3,8 +3,8 @@ package com.oracle.cie.common.util;
 
 public class PublishedMessage {
     public PublishedMessage() { }
-    public Object getAction() { return null; }
-    public Object getFullMessage() { return null; }
-    public Object getMessageText() { return null; }
+    public String getAction() { return null; }
+    public String getFullMessage() { return null; }
+    public String getMessageText() { return null; }
     public String getSubstitutedCause() { return null; }
 }

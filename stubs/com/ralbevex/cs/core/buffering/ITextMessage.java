@@ -1,7 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.ralbevex.cs.core.buffering;
 
-public class ITextMessage {
+public class ITextMessage extends IMessage {
     public ITextMessage() { }
     public String getStringProperty(String arg0) { return null; }
     public Object getTextContent() { return null; }

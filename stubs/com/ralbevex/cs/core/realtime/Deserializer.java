@@ -4,6 +4,6 @@ package com.ralbevex.cs.core.realtime;
 import java.util.List;
 
 public interface Deserializer {
-    default ResourceData execute(List<Storable> sts) { return null; }
+    default ResourceData execute(List<? extends Storable> sts) { return null; }
     default void setContext(Context context) { }
 }

@@ -2,16 +2,26 @@
 package oracle.adf.rc.spi.jndi;
 
 import java.util.Hashtable;
+import javax.naming.Binding;
+import javax.naming.Context;
+import javax.naming.Name;
+import javax.naming.NameClassPair;
+import javax.naming.NameParser;
+import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
 import javax.naming.directory.Attributes;
 import javax.naming.directory.DirContext;
+import javax.naming.directory.ModificationItem;
+import javax.naming.directory.SearchControls;
+import javax.naming.directory.SearchResult;
 import oracle.adf.rc.catalog.DynamicFolder;
 import oracle.adf.rc.catalog.Folder;
+import oracle.adf.rc.core.CatalogContext;
 import oracle.adf.rc.core.CatalogReference;
 import oracle.adf.rc.core.RepositoryReference;
 import oracle.adf.rc.parameter.Parameters;
 
-public class InMemoryContext {
+public class InMemoryContext implements CatalogContext {
     public InMemoryContext() { }
     public InMemoryContext(Object parentContext, CatalogReference catalogRef, Hashtable env) { }
     public void cacheObject(Object nodeId, Object crw, Object attrs) { }
@@ -22,16 +32,69 @@ public class InMemoryContext {
     public String getCtxName() { return null; }
     public DynamicFolder getDynamicFolder() { return null; }
     public Hashtable getEnvInternal() { return null; }
-    public Object getEnvironment() { return null; }
+    public Hashtable<?, ?> getEnvironment() { return null; }
     protected Attributes getLocalAttributes(String[] attrIds) throws NamingException { return null; }
     protected DirContext getLocalSchema() throws NamingException { return null; }
     public String getLongLabel() { return null; }
     public Parameters getParameters() { return null; }
-    public RepositoryReference getRepositoryReference() { return null; }
+    public RepositoryReference getRepositoryReference() throws NamingException { return null; }
     public String getShortLabel() { return null; }
     public String getToolTipText() { return null; }
     public void invalidateCache() { }
     public boolean isCatalogFolder() { return false; }
     public boolean isDynamicFolder() { return false; }
     protected void loadCache() throws NamingException { }
+    public Object lookup(Name name) throws NamingException { return null; }
+    public Object lookup(String name) throws NamingException { return null; }
+    public void bind(Name name, Object obj) throws NamingException { }
+    public void bind(String name, Object obj) throws NamingException { }
+    public void rebind(Name name, Object obj) throws NamingException { }
+    public void rebind(String name, Object obj) throws NamingException { }
+    public void unbind(Name name) throws NamingException { }
+    public void unbind(String name) throws NamingException { }
+    public void rename(Name oldName, Name newName) throws NamingException { }
+    public void rename(String oldName, String newName) throws NamingException { }
+    public NamingEnumeration<NameClassPair> list(Name name) throws NamingException { return null; }
+    public NamingEnumeration<NameClassPair> list(String name) throws NamingException { return null; }
+    public NamingEnumeration<Binding> listBindings(Name name) throws NamingException { return null; }
+    public NamingEnumeration<Binding> listBindings(String name) throws NamingException { return null; }
+    public void destroySubcontext(Name name) throws NamingException { }
+    public void destroySubcontext(String name) throws NamingException { }
+    public Context createSubcontext(Name name) throws NamingException { return null; }
+    public Context createSubcontext(String name) throws NamingException { return null; }
+    public Object lookupLink(Name name) throws NamingException { return null; }
+    public Object lookupLink(String name) throws NamingException { return null; }
+    public NameParser getNameParser(Name name) throws NamingException { return null; }
+    public NameParser getNameParser(String name) throws NamingException { return null; }
+    public Name composeName(Name name, Name prefix) throws NamingException { return null; }
+    public String composeName(String name, String prefix) throws NamingException { return null; }
+    public Object addToEnvironment(String propName, Object propVal) throws NamingException { return null; }
+    public Object removeFromEnvironment(String propName) throws NamingException { return null; }
+    public String getNameInNamespace() throws NamingException { return null; }
+    public Attributes getAttributes(Name name) throws NamingException { return null; }
+    public Attributes getAttributes(String name) throws NamingException { return null; }
+    public Attributes getAttributes(Name name, String[] attrIds) throws NamingException { return null; }
+    public Attributes getAttributes(String name, String[] attrIds) throws NamingException { return null; }
+    public void modifyAttributes(Name name, int modOp, Attributes attrs) throws NamingException { }
+    public void modifyAttributes(String name, int modOp, Attributes attrs) throws NamingException { }
+    public void modifyAttributes(Name name, ModificationItem[] mods) throws NamingException { }
+    public void modifyAttributes(String name, ModificationItem[] mods) throws NamingException { }
+    public void bind(Name name, Object obj, Attributes attrs) throws NamingException { }
+    public void bind(String name, Object obj, Attributes attrs) throws NamingException { }
+    public void rebind(Name name, Object obj, Attributes attrs) throws NamingException { }
+    public void rebind(String name, Object obj, Attributes attrs) throws NamingException { }
+    public DirContext createSubcontext(Name name, Attributes attrs) throws NamingException { return null; }
+    public DirContext createSubcontext(String name, Attributes attrs) throws NamingException { return null; }
+    public DirContext getSchema(Name name) throws NamingException { return null; }
+    public DirContext getSchema(String name) throws NamingException { return null; }
+    public DirContext getSchemaClassDefinition(Name name) throws NamingException { return null; }
+    public DirContext getSchemaClassDefinition(String name) throws NamingException { return null; }
+    public NamingEnumeration<SearchResult> search(Name name, Attributes matchingAttributes, String[] attributesToReturn) throws NamingException { return null; }
+    public NamingEnumeration<SearchResult> search(String name, Attributes matchingAttributes, String[] attributesToReturn) throws NamingException { return null; }
+    public NamingEnumeration<SearchResult> search(Name name, Attributes matchingAttributes) throws NamingException { return null; }
+    public NamingEnumeration<SearchResult> search(String name, Attributes matchingAttributes) throws NamingException { return null; }
+    public NamingEnumeration<SearchResult> search(Name name, String filter, SearchControls cons) throws NamingException { return null; }
+    public NamingEnumeration<SearchResult> search(String name, String filter, SearchControls cons) throws NamingException { return null; }
+    public NamingEnumeration<SearchResult> search(Name name, String filterExpr, Object[] filterArgs, SearchControls cons) throws NamingException { return null; }
+    public NamingEnumeration<SearchResult> search(String name, String filterExpr, Object[] filterArgs, SearchControls cons) throws NamingException { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.soa.management.facade.bpel;
 
-public class BPELComponent {
+public class BPELComponent extends oracle.soa.management.facade.Component {
     public BPELComponent() { }
 }

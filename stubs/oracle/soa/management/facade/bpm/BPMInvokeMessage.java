@@ -3,13 +3,13 @@ package oracle.soa.management.facade.bpm;
 
 public class BPMInvokeMessage {
     public BPMInvokeMessage() { }
-    public Object getComponentInstanceId() { return null; }
-    public Object getComponentName() { return null; }
-    public Object getCompositeDN() { return null; }
-    public Object getConversationId() { return null; }
-    public Object getCreationTime() { return null; }
+    public String getComponentInstanceId() { return null; }
+    public String getComponentName() { return null; }
+    public String getCompositeDN() { return null; }
+    public String getConversationId() { return null; }
+    public java.util.Date getCreationTime() { return null; }
     public long getFlowId() { return 0; }
-    public Object getId() { return null; }
-    public Object getRecoverable() { return null; }
+    public String getId() { return null; }
+    public Boolean getRecoverable() { return null; }
     public int getState() { return 0; }
 }

@@ -3,12 +3,13 @@ package oracle.soa.management.facade.mediator;
 
 public class MediatorGroup {
     public MediatorGroup() { }
-    public Object getFaultedInstance() { return null; }
-    public Object getGroupId() { return null; }
-    public Object getLastProcessedInstanceId() { return null; }
-    public Object getLastProcessedSequenceId() { return null; }
-    public Object getLastProcessedTime() { return null; }
-    public Object getNextInstanceId() { return null; }
-    public Object getNextSequenceId() { return null; }
-    public Object getState() { return null; }
+    public String getFaultedInstance() { return null; }
+    public String getGroupId() { return null; }
+    public String getLastProcessedInstanceId() { return null; }
+    public long getLastProcessedSequenceId() { return 0; }
+    public java.util.Date getLastProcessedTime() { return null; }
+    public String getNextInstanceId() { return null; }
+    public long getNextSequenceId() { return 0; }
+    public String getState() { return null; }
+    public String getResequencerType() { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.soa.mgmt.base.model;
 
-public class ComponentContext {
+public class ComponentContext extends ISOAContext {
     public ComponentContext() { }
 }

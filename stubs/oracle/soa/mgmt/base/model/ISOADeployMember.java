@@ -2,5 +2,6 @@
 package oracle.soa.mgmt.base.model;
 
 public class ISOADeployMember {
+    public String getName() { return null; }
     public ISOADeployMember() { }
 }

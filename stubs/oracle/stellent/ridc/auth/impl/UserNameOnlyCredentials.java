@@ -1,7 +1,10 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; holds a user name.
 package oracle.stellent.ridc.auth.impl;
 
-public class UserNameOnlyCredentials {
+public class UserNameOnlyCredentials extends oracle.stellent.ridc.auth.Credentials {
+    private String userName;
     public UserNameOnlyCredentials() { }
-    public UserNameOnlyCredentials(String user) { }
+    public UserNameOnlyCredentials(String user) { this.userName = user; }
+    @Override
+    public String getUserName() { return userName; }
 }

@@ -10,6 +10,6 @@ public class HdaBinderSerializer {
     public HdaBinderSerializer() { }
     public HdaBinderSerializer(String arg0, Object arg1) { }
     public HdaBinderSerializer(String encoding, DataFactory dataFactory, boolean arg2) { }
-    public void serializeBinder(ByteArrayOutputStream bout, DataBinder rbinder) { }
+    public void serializeBinder(ByteArrayOutputStream bout, DataBinder rbinder) throws java.io.IOException { }
     public void serializeBinder(ByteArrayOutputStream bout, DataBinder binder, NullHandlingStrategy nullStrategy) { }
 }

@@ -3,5 +3,5 @@ package oracle.sysman.emSDK.core.target;
 
 public class AssocInstance {
     public AssocInstance() { }
-    public Object getDestination() { return null; }
+    public ManageableEntity getDestination() { return null; }
 }

@@ -4,7 +4,7 @@ package oracle.sysman.emSDK.util.logging;
 public class Level {
     public static Object FINEST;
     public Level() { }
-    public Object getMessageType() { return null; }
+    public MessageType getMessageType() { return null; }
     public int intValue() { return 0; }
     public static Level parse(Object arg0) { return null; }
 }

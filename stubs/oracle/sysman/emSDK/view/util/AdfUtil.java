@@ -8,7 +8,7 @@ public class AdfUtil {
     public AdfUtil() { }
     public static void addPartialTarget(Object amTable) { }
     public static Object findComponent(String tabid) { return null; }
-    public static Object pageFlowScope() { return null; }
+    public static java.util.Map<String, Object> pageFlowScope() { return null; }
     public static Object resolveVariable(Object callbackBean) { return null; }
     public static void showMessageDialog(Object arg0, Object fltRecPermissionMsg, Object arg2, boolean arg3) { }
     public static void showMessageDialog(Object arg0, Object appMessage, Object arg2, boolean arg3, String arg4) { }

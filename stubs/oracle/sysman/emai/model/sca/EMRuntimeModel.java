@@ -1,8 +1,8 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.sysman.emai.model.sca;
 
-public class EMRuntimeModel {
+public class EMRuntimeModel implements oracle.sysman.emai.model.sca.share.IAppModel {
     public EMRuntimeModel() { }
     public Object getLocale() { return null; }
-    public Object getMasConn() { return null; }
+    public javax.management.MBeanServerConnection getMasConn() { return null; }
 }

@@ -11,12 +11,13 @@ import oracle.sysman.emai.model.sca.share.blocks.CompositeDN;
 
 public class SCAObject {
     public SCAObject() { }
-    public Object getBulkMbeanName() { return null; }
+    public ObjectName getBulkMbeanName() { return null; }
     public Date getDataWindow() { return null; }
     public Object getHelper() { return null; }
-    public Object getLocale() { return null; }
+    public java.util.Locale getLocale() { return null; }
     public Locator getLocator() { return null; }
     public ObjectName getMBeanName(Object dn) { return null; }
+    public ObjectName getMBeanName(CompositeDN dn) { return null; }
     public MBeanServerConnection getMasConn() { return null; }
     public String getPartitionName() { return null; }
     public List<Map> getRelatedLinks() { return null; }

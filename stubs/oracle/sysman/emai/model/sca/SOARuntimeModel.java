@@ -10,7 +10,7 @@ public class SOARuntimeModel {
     public Object getTargetName() { return null; }
     public Object getTargetType() { return null; }
     public boolean hasPermission(Object arg0, Object arg1) { return false; }
-    public void initializeSCAData() { }
+    protected void initializeSCAData() { }
     public boolean isGlobalAdminUser() { return false; }
     public boolean isPartitionContext() { return false; }
 }

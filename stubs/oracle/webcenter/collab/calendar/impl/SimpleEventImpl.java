@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.collab.calendar.impl;
 
-public class SimpleEventImpl {
+public class SimpleEventImpl implements oracle.webcenter.collab.calendar.Event {
     public SimpleEventImpl() { }
 }

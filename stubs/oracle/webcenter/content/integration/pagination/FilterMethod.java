@@ -1,9 +1,6 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; how a paged list is filtered.
 package oracle.webcenter.content.integration.pagination;
 
-public class FilterMethod {
-    public static Object CUSTOM;
-    public static Object EQUALS;
-    public static FilterMethod UNFILTERED;
-    public FilterMethod() { }
+public enum FilterMethod {
+    UNFILTERED, EQUALS, CUSTOM;
 }

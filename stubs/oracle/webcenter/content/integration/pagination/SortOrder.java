@@ -1,9 +1,6 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; how a paged list is sorted.
 package oracle.webcenter.content.integration.pagination;
 
-public class SortOrder {
-    public static Object ASCENDING;
-    public static SortOrder DESCENDING;
-    public static SortOrder UNSORTED;
-    public SortOrder() { }
+public enum SortOrder {
+    ASCENDING, DESCENDING, UNSORTED;
 }

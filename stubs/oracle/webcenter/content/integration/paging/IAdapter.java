@@ -1,6 +1,5 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; the source a paged list loads its items from.
 package oracle.webcenter.content.integration.paging;
 
-public class IAdapter<T> {
-    public IAdapter() { }
+public interface IAdapter<T> {
 }

@@ -1,10 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; iterates a paged list, loading batches as it goes.
 package oracle.webcenter.content.integration.paging;
 
-import oracle.webcenter.content.integration.Node;
+import java.util.Iterator;
 
-public class IPagedListIterator<T> {
-    public IPagedListIterator() { }
-    public boolean hasNext() { return false; }
-    public Node next() { return null; }
+public interface IPagedListIterator<T> extends Iterator<T> {
 }

@@ -1,14 +1,13 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; a paged list that can be re-sorted and re-filtered.
 package oracle.webcenter.content.integration.paging;
 
-import oracle.webcenter.content.integration.paging.internal.QueryMetadata;
+import java.util.Locale;
 
-public interface ISortableFilterablePagedList<T> {
-    Object BATCH_LOADING_SIZE_KEY = null;
-    Object FILTER_CRITERIA_KEY = null;
-    Object SORT_CRITERIA_KEY = null;
-    int fullSize();
-    Object getAdapter();
-    QueryMetadata getQueryMetadata();
-    Object iterator();
+import oracle.webcenter.content.integration.RepositoryRuntimeException;
+import oracle.webcenter.content.integration.pagination.FilterMethod;
+import oracle.webcenter.content.integration.pagination.SortOrder;
+
+public interface ISortableFilterablePagedList<T> extends IPagedList<T> {
+    void reSort(SortOrder sortOrder, String sortByProperty, Locale sortLocale) throws RepositoryRuntimeException;
+    void reFilter(FilterMethod filterMethod, String filterString, String filterByProperty, Locale filterLocale) throws RepositoryRuntimeException;
 }

@@ -2,9 +2,10 @@
 package oracle.webcenter.core.lifecycle.util;
 
 import java.net.URI;
+import java.net.URISyntaxException;
 import java.net.URL;
 
 public class CoreFileUtil {
     public CoreFileUtil() { }
-    public static URI toURI(URL url) { return null; }
+    public static URI toURI(URL url) throws URISyntaxException { return url.toURI(); }
 }

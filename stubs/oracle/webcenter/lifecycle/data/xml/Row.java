@@ -4,4 +4,5 @@ package oracle.webcenter.lifecycle.data.xml;
 public class Row {
     public Row() { }
     public String getColumnValue(int arg0) { return null; }
+    public void setColumnValue(int arg0, String value) { }
 }

@@ -3,7 +3,8 @@ package oracle.webcenter.portalframework.sitestructure.handler;
 
 import java.util.LinkedList;
 
-public class AggregateViewIdProcessor {
+public class AggregateViewIdProcessor implements ViewIdProcessor {
+    public ViewIdProcessorResult process(String viewId) { return null; }
     public AggregateViewIdProcessor() { }
     public AggregateViewIdProcessor(LinkedList<ViewIdProcessor> processors) { }
 }

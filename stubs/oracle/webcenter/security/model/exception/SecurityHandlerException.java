@@ -6,4 +6,5 @@ import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource
 public class SecurityHandlerException extends RuntimeException {
     public SecurityHandlerException() { }
     public SecurityHandlerException(Object serviceID, GenericSiteResourcesException e) { }
+    public SecurityHandlerException(String message, Object[] params, Throwable cause) { super(message, cause); }
 }

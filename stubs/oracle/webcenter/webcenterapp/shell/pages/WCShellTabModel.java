@@ -4,10 +4,11 @@ package oracle.webcenter.webcenterapp.shell.pages;
 import java.sql.Timestamp;
 import java.util.List;
 import java.util.Map;
+import oracle.webcenter.webcenterapp.WebCenterException;
 
 public interface WCShellTabModel {
     default Timestamp getAccessedTime() { return null; }
-    default Map<String, Boolean> getAllowedOperations() { return null; }
+    default Map<String, Boolean> getAllowedOperations() throws WebCenterException { return null; }
     default String getIconSource() { return null; }
     default String getLabel() { return null; }
     default Map getParameterMap() { return null; }
@@ -18,7 +19,7 @@ public interface WCShellTabModel {
     default boolean isLocked() { return false; }
     default boolean isPersistable() { return false; }
     default boolean isVisible() { return false; }
-    default void prepareChildren() { }
+    default void prepareChildren() throws WebCenterException { }
     default void setAccessedTime(Timestamp accessedTime) { }
     default void setIconSource(String iconUri) { }
     default void setLabel(String label) { }

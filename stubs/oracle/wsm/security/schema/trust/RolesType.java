@@ -3,5 +3,6 @@ package oracle.wsm.security.schema.trust;
 
 public class RolesType {
     public RolesType() { }
-    public Object getRole() { return null; }
+    private final java.util.List<String> role = new java.util.ArrayList<String>();
+    public java.util.List<String> getRole() { return role; }
 }

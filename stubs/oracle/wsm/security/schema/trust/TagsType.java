@@ -4,6 +4,7 @@ package oracle.wsm.security.schema.trust;
 public class TagsType {
     public TagsType() { }
     public Object getClaimName() { return null; }
-    public Object getTag() { return null; }
+    private final java.util.List<TagType> tag = new java.util.ArrayList<TagType>();
+    public java.util.List<TagType> getTag() { return tag; }
     public void setClaimName(String tagClaimName) { }
 }

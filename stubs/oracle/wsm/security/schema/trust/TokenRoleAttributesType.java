@@ -3,5 +3,6 @@ package oracle.wsm.security.schema.trust;
 
 public class TokenRoleAttributesType {
     public TokenRoleAttributesType() { }
-    public Object getAttributeName() { return null; }
+    private final java.util.List<String> attributeName = new java.util.ArrayList<String>();
+    public java.util.List<String> getAttributeName() { return attributeName; }
 }

@@ -3,9 +3,9 @@ package oracle.soa.management.internal.facade.bpel;
 
 import java.util.List;
 
-public class BPELFaultImpl {
+public class BPELFaultImpl extends oracle.soa.management.facade.Fault {
     public BPELFaultImpl() { }
-    public Object getActivityLabel() { return null; }
+    public String getActivityLabel() { return null; }
     public List<Integer> getRecoveryActionTypes() { return null; }
     public boolean isRecoverable() { return false; }
 }

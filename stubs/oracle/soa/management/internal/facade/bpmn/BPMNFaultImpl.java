@@ -3,9 +3,9 @@ package oracle.soa.management.internal.facade.bpmn;
 
 import java.util.List;
 
-public class BPMNFaultImpl {
+public class BPMNFaultImpl extends oracle.soa.management.facade.Fault {
     public BPMNFaultImpl() { }
-    public Object getActivityLabel() { return null; }
+    public String getActivityLabel() { return null; }
     public List getRecoveryActionTypes() { return null; }
     public boolean isRecoverable() { return false; }
 }

@@ -3,5 +3,5 @@ package oracle.soa.mgmt.base.model.util;
 
 public class NLSUtil {
     public NLSUtil() { }
-    public static Object getClientLocale() { return null; }
+    public static java.util.Locale getClientLocale() { return null; }
 }

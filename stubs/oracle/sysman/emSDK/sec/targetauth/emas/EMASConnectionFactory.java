@@ -5,6 +5,6 @@ import javax.management.MBeanServerConnection;
 
 public class EMASConnectionFactory {
     public EMASConnectionFactory() { }
-    public Object getExtraMap() { return null; }
+    public java.util.Map<String, Object> getExtraMap() { return null; }
     public MBeanServerConnection getMBeanServerConnection() { return null; }
 }

@@ -5,4 +5,6 @@ import javax.management.ObjectName;
 
 public interface IAppModel {
     default ObjectName getBulkMbeanName() { return null; }
+    default java.util.Date getDataWindow() { return null; }
+    default Object getSharedModel() { return null; }
 }

@@ -6,9 +6,9 @@ import oracle.soa.management.facade.Locator;
 import oracle.soa.management.util.FaultFilter;
 
 public class SCASharedModel {
-    public Object _model;
+    public IAppModel _model;
     public SCASharedModel() { }
-    public SCASharedModel(Object appModel) { }
+    public SCASharedModel(IAppModel appModel) { _model = appModel; }
     public Locale getLocale() { return null; }
     public Locator getLocator() { return null; }
     public void initialize() { }

@@ -3,19 +3,17 @@ package oracle.sysman.emas.model.security.policy;
 
 public class Principal {
     public Principal() { }
-    public Object getDisplayName() { return null; }
-    public Object getPrincipalName() { return null; }
-    public Object getPrincipalType() { return null; }
+    public String getDisplayName() { return null; }
+    public String getPrincipalName() { return null; }
+    public PrincipalType getPrincipalType() { return null; }
     public void setAppStripeName(String selectedAppStripeId) { }
-    public void setDisplayName(Object prinDispName) { }
+    public void setDisplayName(String prinDispName) { }
     public void setPrincipalClassName(String arg0) { }
-    public void setPrincipalName(Object principalName) { }
-    public void setPrincipalType(Object type) { }
+    public void setPrincipalName(String principalName) { }
+    public void setPrincipalType(PrincipalType type) { }
+    public void setPrincipalType(String type) { }
     public void setRealm(String arg0) { }
-    public static class PrincipalType {
-        public static Object ANONYMOUS_ROLE;
-        public static Object APP_ROLE;
-        public static Object AUTHENTICATED_ROLE;
-        public PrincipalType() { }
+    public enum PrincipalType {
+        WLS_USER, WLS_GROUP, ENT_USER, ENT_ROLE, APP_ROLE, ANONYMOUS_ROLE, AUTHENTICATED_ROLE, CUSTOM
     }
 }

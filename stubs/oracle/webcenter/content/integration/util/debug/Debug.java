@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls, with plain bodies; tracing is off.
 package oracle.webcenter.content.integration.util.debug;
 
 import java.io.Serializable;
@@ -6,7 +6,7 @@ import java.io.Serializable;
 public class Debug {
     public boolean ON;
     public Debug() { }
-    public static Debug getInstance(Serializable arg0) { return null; }
+    public static Debug getInstance(Serializable arg0) { return new Debug(); }
     public void here() { }
     public boolean isDebugOnDynamic() { return false; }
     public boolean isOn() { return false; }

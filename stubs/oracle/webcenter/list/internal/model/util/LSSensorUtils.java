@@ -4,24 +4,13 @@ package oracle.webcenter.list.internal.model.util;
 import oracle.adf.share.perf.Timer;
 
 public class LSSensorUtils {
-    public Object COPYLIST;
-    public Object COPYLISTTYPE;
-    public Object CREATELIST;
-    public Object CREATELISTTYPE;
-    public Object DELETELIST;
-    public Object DELETELISTTYPE;
-    public Object DISCARDCHANGES;
-    public Object EXECUTEDATAQUERY;
-    public Object EXECUTELISTQUERY;
-    public Object FINDALLLISTS;
-    public Object FINDALLTEMPLATES;
-    public Object FINDLISTBYID;
-    public Object FINDLISTSBYLISTTYPEID;
-    public Object FINDLISTTYPEBYID;
-    public Object SAVECHANGES;
-    public static LSSensorUtils SENSORINFO;
+    public enum SENSORINFO {
+        COPYLIST, COPYLISTTYPE, CREATELIST, CREATELISTTYPE, DELETELIST, DELETELISTTYPE, DISCARDCHANGES,
+        EXECUTEDATAQUERY, EXECUTELISTQUERY, FINDALLLISTS, FINDALLTEMPLATES, FINDLISTBYID, FINDLISTSBYLISTTYPEID,
+        FINDLISTTYPEBYID, SAVECHANGES
+    }
     public LSSensorUtils() { }
-    public static Timer getTimer(Object sensor) { return null; }
+    public static Timer getTimer(Object sensor) { return new Timer(); }
     public static void incrementSuccessCounter(Object sensor) { }
     public static void updateStateTracker(String arg0) { }
 }

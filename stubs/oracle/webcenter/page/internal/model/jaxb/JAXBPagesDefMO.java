@@ -3,7 +3,7 @@ package oracle.webcenter.page.internal.model.jaxb;
 
 import oracle.mds.core.MDSSession;
 
-public class JAXBPagesDefMO {
+public class JAXBPagesDefMO extends oracle.mds.core.BeanMetadataObject {
     public JAXBPagesDefMO() { }
     public static JAXBPagesDefMO createInstance(MDSSession mdssess, String pageMOName) { return null; }
     public JAXBPagesDef getJAXBPagesDef() { return null; }

@@ -12,7 +12,7 @@ public class WcAsActorDetail {
     public String getEmail() { return null; }
     public String getJobTitle() { return null; }
     public String getManagerId() { return null; }
-    public Object getStatus() { return null; }
+    public String getStatus() { return null; }
     public Timestamp getUpdatedOn() { return null; }
     public void setActorId(String arg0) { }
     public void setActorName(String arg0) { }

@@ -25,6 +25,7 @@ public class ActivityType {
     public String getName() { return mName; }
     public String getAction() { return mAction; }
     public String getSecurityAction() { return mSecurityAction; }
+    public GenericActivityCategory getCategory() { return GenericActivityCategory.forAction(mAction); }
     public String getMessageFormatKey() { return mMessageFormatKey; }
     public void setMessageFormatKey(String key) { mMessageFormatKey = key; }
     public String getIconURL() { return mIconURL; }

@@ -45,6 +45,8 @@ public class Utility {
     public static final String APPLICATION_VERSION_PROPERTY = "oracle.webcenter.application.version";
     /** System property with the time limit, in seconds, of single user or group directory searches. */
     public static final String USER_ROLE_SEARCH_NARROW_TIMEOUT_PROPERTY = "oracle.webcenter.idm.narrowSearchTimeout";
+    public static final String USER_ROLE_SEARCH_BROAD_TIMEOUT_PROPERTY = "oracle.webcenter.idm.broadSearchTimeout";
+    public static final String WEBCENTER_DATA_SOURCE = "jdbc/WebCenterDS";
     /** System property set to "true" when the portal runs as part of the Fusion Applications. */
     public static final String FUSION_APPS_MODE_PROPERTY = "oracle.webcenter.fusionapps.mode";
 
@@ -187,6 +189,11 @@ public class Utility {
     }
 
     /** The unique id (GUID) of the user; the user name when the directory does not know the user. */
+    /** The unique identifier of the user the principal names. */
+    public static String getUserUniqueIdentifier(Principal principal) {
+        return principal == null ? null : getUserUniqueIdentifier(principal.getName());
+    }
+
     public static String getUserUniqueIdentifier(String userName) {
         if (userName == null) {
             return null;
@@ -299,6 +306,34 @@ public class Utility {
      */
     public static int getUserRoleSearchNarrowTimeout() {
         return Integer.getInteger(USER_ROLE_SEARCH_NARROW_TIMEOUT_PROPERTY, 10);
+    }
+
+    /** Time limit in seconds of the broad (many users) directory searches: the system property, else 60. */
+    public static int getUserRoleSearchBroadTimeout() {
+        return Integer.getInteger(USER_ROLE_SEARCH_BROAD_TIMEOUT_PROPERTY, 60);
+    }
+
+    /**
+     * Whether a path (after the servlet's /faces prefix) names a page by its pretty URL rather than
+     * a page file: no segment of it is a .jspx, .jsp, .jsf or .xhtml file.
+     */
+    public static boolean isPrettyURI(String path) {
+        if (path == null || path.length() == 0) {
+            return false;
+        }
+        int q = path.indexOf('?');
+        String p = (q >= 0 ? path.substring(0, q) : path).toLowerCase();
+        return !(p.endsWith(".jspx") || p.endsWith(".jsp") || p.endsWith(".jsf") || p.endsWith(".xhtml")
+                 || p.contains(".jspx/") || p.contains(".jsp/"));
+    }
+
+    /** The application's data source (JNDI jdbc/WebCenterDS); null when none is bound. */
+    public static javax.sql.DataSource getDataSource() {
+        try {
+            return (javax.sql.DataSource) new javax.naming.InitialContext().lookup(WEBCENTER_DATA_SOURCE);
+        } catch (javax.naming.NamingException e) {
+            return null;
+        }
     }
 
     public static UserManager getUserManager() {

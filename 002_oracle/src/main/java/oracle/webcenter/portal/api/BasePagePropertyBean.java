@@ -1,8 +1,11 @@
 /*
  * Base of the property beans of page-like objects (pages, page styles, page templates): the path of
- * the page, of its page definition and of the page it was created from.
+ * the page, of its page definition and of the page it was created from, and when the page was
+ * created and last modified.
  */
 package oracle.webcenter.portal.api;
+
+import java.util.Date;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -16,6 +19,10 @@ public abstract class BasePagePropertyBean extends PropertyBean {
     private String mPageDefinitionPath;
     @XmlElement(name = "sourcePath")
     private String mSourcePath;
+    @XmlElement(name = "created")
+    private Date mCreated;
+    @XmlElement(name = "modified")
+    private Date mModified;
 
     public String getPagePath() { return mPagePath; }
     public void setPagePath(String pagePath) { mPagePath = pagePath; }
@@ -23,4 +30,8 @@ public abstract class BasePagePropertyBean extends PropertyBean {
     public void setPageDefinitionPath(String path) { mPageDefinitionPath = path; }
     public String getSourcePath() { return mSourcePath; }
     public void setSourcePath(String sourcePath) { mSourcePath = sourcePath; }
+    public Date getCreated() { return mCreated; }
+    public void setCreated(Date created) { mCreated = created; }
+    public Date getModified() { return mModified; }
+    public void setModified(Date modified) { mModified = modified; }
 }

@@ -27,6 +27,8 @@ public interface PortalObjectRepository {
 
     <T extends ManagedPortalObject> T findByName(String portal, String namespace, String name);
 
+    <T extends ManagedPortalObject> T findByName(String portal, String namespace, String name, boolean loadGraph);
+
     <T extends ManagedPortalObject> List<T> queryByType(Class<T> type);
 
     <T extends ManagedPortalObject> List<T> queryByType(Class<T> type, int limit, int offset);

@@ -7,7 +7,11 @@ package oracle.webcenter.webcenterapp.beans;
 import java.util.List;
 
 public interface CustomMetadata {
-    List getAttribute();
+    List<Attribute> getAttribute();
+
+    /** The type of an attribute entry: its name and value. */
+    interface AttributeType extends oracle.webcenter.webcenterapp.beans.AttributeType {
+    }
 
     /** An attribute entry of the custom metadata list. */
     interface Attribute extends AttributeType {

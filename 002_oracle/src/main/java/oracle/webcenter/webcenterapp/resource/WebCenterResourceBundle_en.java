@@ -551,4 +551,9 @@ public class WebCenterResourceBundle_en extends ListResourceBundle{
      */
     public static final String LABEL_EDIT_PERMISSION =
         "LABEL_EDIT_PERMISSION";
+
+    // The English texts are those of the base bundle, which lookups fall back to.
+    protected Object[][] getContents() {
+        return new Object[0][];
+    }
 }

@@ -2,7 +2,9 @@
  * Turns the asset API's definitions into the REST beans the services answer with. An asset type
  * definition becomes an AssetTypeBean: name, subtype, description and whether its assets can be
  * children, then one AttributeDefBean per attribute (and per parent definition) with its type,
- * value count and mandatory flag, and one AssociationDefBean per association.
+ * value count and mandatory flag, and one AssociationDefBean per association. Site and user lists
+ * become SitesBean and UsersBean entries linked below the request's base path, and a map of users
+ * to their groups becomes a UserGroupsBean.
  */
 package com.ralbevex.rest.util;
 
@@ -10,11 +12,21 @@ import com.ralbevex.assetapi.def.AssetAssociationDef;
 import com.ralbevex.assetapi.def.AssetTypeDef;
 import com.ralbevex.assetapi.def.AttributeDef;
 import com.ralbevex.assetapi.def.AttributeDefProperties;
+import com.ralbevex.assetapi.site.SiteInfo;
 import com.ralbevex.rest.beans.AssetTypeBean;
 import com.ralbevex.rest.beans.AssociationDefBean;
 import com.ralbevex.rest.beans.AttributeDefBean;
 import com.ralbevex.rest.beans.AttributeTypeEnum;
+import com.ralbevex.rest.beans.SiteBean;
+import com.ralbevex.rest.beans.SitesBean;
+import com.ralbevex.rest.beans.UserBean;
+import com.ralbevex.rest.beans.UserGroups;
+import com.ralbevex.rest.beans.UserGroupsBean;
+import com.ralbevex.rest.beans.UsersBean;
 import com.ralbevex.rest.beans.ValueCountEnum;
+
+import java.util.List;
+import java.util.Map;
 
 public class BeanFactory {
 
@@ -77,6 +89,49 @@ public class BeanFactory {
 			}
 		}
 		bean.setIsMultiple(count);
+		return bean;
+	}
+
+	/**
+	 * One SiteBean per site, with its name and its link (path followed by the site name).
+	 */
+	public static SitesBean getSitesBean(List<SiteInfo> sites, String path) {
+		SitesBean bean = new SitesBean();
+		for (SiteInfo site : sites) {
+			SiteBean sb = new SiteBean();
+			sb.setName(site.getName());
+			sb.setHref(path + site.getName());
+			bean.getSites().add(sb);
+		}
+		return bean;
+	}
+
+	/**
+	 * One UserBean per user name, with its link (path followed by the user name).
+	 */
+	public static UsersBean getUsersBean(List<String> usernames, String path) {
+		UsersBean bean = new UsersBean();
+		for (String name : usernames) {
+			UserBean ub = new UserBean();
+			ub.setName(name);
+			ub.setHref(path + name);
+			bean.getUsers().add(ub);
+		}
+		return bean;
+	}
+
+	/**
+	 * One UserGroups entry per user; a user without groups gets an empty list.
+	 */
+	public static UserGroupsBean getUserGroupsBean(Map<String, List<String>> userGroups) {
+		UserGroupsBean bean = new UserGroupsBean();
+		for (Map.Entry<String, List<String>> e : userGroups.entrySet()) {
+			UserGroups ug = new UserGroups();
+			ug.setUserName(e.getKey());
+			if (e.getValue() != null)
+				ug.getGroups().addAll(e.getValue());
+			bean.getUserGroups().add(ug);
+		}
 		return bean;
 	}
 }

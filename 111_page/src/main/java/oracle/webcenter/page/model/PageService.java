@@ -439,6 +439,14 @@ public interface PageService
   List<TemplateDef> getPageStyleSiteResources();
 
   /**
+   * Returns the page style of the given name, as found among the page style site resources.
+   *
+   * @param pageStyleName name of the page style
+   * @return the page style, or null when there is none of that name
+   */
+  TemplateDef getPageStyleDef(String pageStyleName);
+
+  /**
    * Checks to see if the pageStyle is available .
    * @param pageStyle the page style to check
    * @return true if layout is available

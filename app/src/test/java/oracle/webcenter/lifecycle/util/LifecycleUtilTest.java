@@ -6,6 +6,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
+import oracle.adf.share.ADFContext;
+
 import org.junit.Test;
 
 /** The archive checksum written on export is checked on import; a changed file is refused. */
@@ -14,6 +16,8 @@ public class LifecycleUtilTest {
     public void changedArchiveContentIsRefused() throws Exception {
         File dir = Files.createTempDirectory("lcu").toFile();
         File pdr = new File(dir, "portal.pdr");
+        ADFContext context = new ADFContext();
+        context.setAsCurrent(); // the host's context, which the custom-attribute lookup reads
         Files.write(pdr.toPath(), "page one".getBytes(StandardCharsets.UTF_8));
         LifecycleUtil.secureLifecycleArchiveContent(dir.getPath());
         LifecycleUtil.validateArchiveChecksum("a.par", dir.getPath());
@@ -24,6 +28,7 @@ public class LifecycleUtilTest {
         } catch (IllegalStateException expected) {
         } finally {
             FileUtil.deleteDirectory(dir.getPath());
+            context.removeAsCurrent();
         }
     }
 

@@ -5,8 +5,8 @@ public class CompositeDN {
     public CompositeDN() { }
     public CompositeDN(Object commonFormat) { }
     public CompositeDN(Object arg0, String _compositeName, String _compositeRev) { }
-    public Object getCommonFormat() { return null; }
-    public Object getDisplayName() { return null; }
+    public String getCommonFormat() { return null; }
+    public String getDisplayName() { return null; }
     public String getLocatorFormat() { return null; }
     public String getName() { return null; }
     public Object getParent() { return null; }

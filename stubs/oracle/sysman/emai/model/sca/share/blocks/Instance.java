@@ -1,24 +1,24 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the console's instance constants (states and fault types with their display names).
 package oracle.sysman.emai.model.sca.share.blocks;
 
-import com.ralbevex.cs.core.http.Get;
-import com.ralbevex.mda.DimensionableAssetManager;
-import weblogic.invocation.ComponentInvocationContext;
-import weblogic.invocation.ManagedInvocationContext;
+import java.util.EnumMap;
+import java.util.Map;
 
 public interface Instance {
-    Instance FAULTTYPE = null;
-    Instance FAULTTYPE_MAP = null;
-    Instance STATES = null;
-    Instance STATES_MAP = null;
-    Object STATE_FAULTED = null;
-    Object STATE_RECOVERY_REQUIRED = null;
-    default Get get(Object arg0) { return null; }
-    default DimensionableAssetManager getDimensionableAssetManager() { return null; }
-    default ManagedInvocationContext setCurrentComponentInvocationContext(ComponentInvocationContext cic) { return null; }
-    default Object values() { return null; }
+    enum STATES { STATE_RUNNING, STATE_COMPLETED, STATE_FAULTED, STATE_RECOVERY_REQUIRED, STATE_STALE, STATE_TERMINATED, STATE_SUSPENDED }
+    enum FAULTTYPE { SYSTEM, BUSINESS, OWSM }
+    Map<STATES, String> STATES_MAP = Types.names(STATES.class, "Running", "Completed", "Faulted", "Recovery Required", "Stale", "Terminated", "Suspended");
+    Map<FAULTTYPE, String> FAULTTYPE_MAP = Types.names(FAULTTYPE.class, "System", "Business", "OWSM");
     public static class Types {
         public Types() { }
-        public static String getState(Object state) { return null; }
+        public static String getState(int state) {
+            STATES[] all = STATES.values();
+            return state >= 0 && state < all.length ? STATES_MAP.get(all[state]) : null;
+        }
+        static <E extends Enum<E>> Map<E, String> names(Class<E> type, String... names) {
+            Map<E, String> map = new EnumMap<E, String>(type);
+            for (E e : type.getEnumConstants()) { map.put(e, names[e.ordinal()]); }
+            return map;
+        }
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.sysman.emai.model.sca.share.blocks;
 
-public class ReferenceDN {
+public class ReferenceDN extends AssemblyMemberDN {
     public ReferenceDN() { }
     public ReferenceDN(CompositeDN compositeDN, Object srcName) { }
-    public Object getCommonFormat() { return null; }
+    public String getCommonFormat() { return null; }
 }

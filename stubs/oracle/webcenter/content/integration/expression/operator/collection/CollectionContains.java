@@ -1,7 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; a working expression-tree node.
 package oracle.webcenter.content.integration.expression.operator.collection;
 
-public class CollectionContains {
+public class CollectionContains extends CollectionOperator {
     public CollectionContains() { }
-    public CollectionContains(Object arg0, Object rhs) { }
+    public CollectionContains(Object lhs, Object rhs) { super(lhs, rhs); }
 }

@@ -1,8 +1,14 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; a working expression-tree node.
 package oracle.webcenter.content.integration.expression.operator.collection;
 
-public class CollectionOperator {
+import oracle.webcenter.content.integration.expression.internal.ComplexExpressionImpl;
+
+public abstract class CollectionOperator extends ComplexExpressionImpl {
     public CollectionOperator() { }
-    public Object getLeftHandSide() { return null; }
-    public Object getRightHandSide() { return null; }
+    public CollectionOperator(Object lhs, Object rhs) {
+        addSubExpression(lhs);
+        addSubExpression(rhs);
+    }
+    public Object getLeftHandSide() { return getSubExpressionCount() > 0 ? getSubExpression(0) : null; }
+    public Object getRightHandSide() { return getSubExpressionCount() > 1 ? getSubExpression(1) : null; }
 }

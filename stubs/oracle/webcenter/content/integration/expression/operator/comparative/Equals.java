@@ -1,8 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; a working expression-tree node.
 package oracle.webcenter.content.integration.expression.operator.comparative;
 
-public class Equals {
+public class Equals extends ComparativeOperator {
     public Equals() { }
-    public Equals(Object arg0, Object rhs) { }
-    public Object getRightHandSide() { return null; }
+    public Equals(Object lhs, Object rhs) { super(lhs, rhs); }
 }

@@ -1,7 +1,10 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; a working expression-tree node.
 package oracle.webcenter.content.integration.expression.operator.fulltext;
 
-public class FullTextQuery {
+import oracle.webcenter.content.integration.expression.internal.ComplexExpressionImpl;
+
+public class FullTextQuery extends ComplexExpressionImpl {
     public FullTextQuery() { }
-    public Object getOperand() { return null; }
+    public FullTextQuery(Object operand) { addSubExpression(operand); }
+    public Object getOperand() { return getSubExpressionCount() > 0 ? getSubExpression(0) : null; }
 }

@@ -1,7 +1,10 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; a working expression-tree node.
 package oracle.webcenter.content.integration.expression.operator.logical;
 
-public class LogicalNot {
+import oracle.webcenter.content.integration.expression.internal.ComplexExpressionImpl;
+
+public class LogicalNot extends ComplexExpressionImpl {
     public LogicalNot() { }
-    public Object getOperand() { return null; }
+    public LogicalNot(Object operand) { addSubExpression(operand); }
+    public Object getOperand() { return getSubExpressionCount() > 0 ? getSubExpression(0) : null; }
 }

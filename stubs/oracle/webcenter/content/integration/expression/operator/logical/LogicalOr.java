@@ -1,6 +1,12 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; a working expression-tree node.
 package oracle.webcenter.content.integration.expression.operator.logical;
 
-public class LogicalOr {
+import oracle.webcenter.content.integration.expression.internal.ComplexExpressionImpl;
+
+public class LogicalOr extends ComplexExpressionImpl {
     public LogicalOr() { }
+    public LogicalOr(Object expr1, Object expr2) {
+        addSubExpression(expr1);
+        addSubExpression(expr2);
+    }
 }

@@ -7,8 +7,7 @@ import oracle.webcenter.content.integration.federated.IRepositoryConfig;
 public interface RepositoryConfigOpsV1 {
     IRepositoryConfig getRepository(String repoName);
     List<String> getRepositoryPublicConfigKeys();
-    public static class MethodName {
-        public static Enum<?> getRepositoryPublicConfigKeys;
-        public MethodName() { }
+    public static enum MethodName {
+        getRepositoryPublicConfigKeys
     }
 }

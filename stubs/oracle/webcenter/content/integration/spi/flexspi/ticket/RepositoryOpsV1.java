@@ -6,8 +6,7 @@ import oracle.webcenter.content.integration.RepositoryException;
 
 public interface RepositoryOpsV1 {
     void pingRepository(IContentContext context) throws RepositoryException;
-    public static class MethodName {
-        public static Object pingRepository;
-        public MethodName() { }
+    public static enum MethodName {
+        pingRepository
     }
 }

@@ -9,4 +9,7 @@ import oracle.webcenter.content.integration.RepositoryException;
 public interface UCMSiteStudioOpsV1 {
     String getRegionTemplateHtml(IContentContext context, String dataFileDocName, String templateDocName) throws RepositoryException;
     List<Node> getRegionTemplates(String regionDefinitionType) throws RepositoryException;
+    public static enum MethodName {
+        getRegionTemplateHtml, getRegionTemplates
+    }
 }

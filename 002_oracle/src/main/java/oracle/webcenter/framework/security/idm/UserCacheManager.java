@@ -17,6 +17,13 @@ public class UserCacheManager {
     private static final Map<String, WebCenterUser> sByName = new ConcurrentHashMap<String, WebCenterUser>();
     private static final Map<String, WebCenterUser> sByGuid = new ConcurrentHashMap<String, WebCenterUser>();
 
+    /** Makes the user objects kept here from the directory users; none keeps them as they are. */
+    private static volatile UserFactory sUserFactory;
+    /** Makes the caches by name and by GUID that lookups read before the maps above; none for the maps alone. */
+    private static volatile CacheFactory sCacheFactory;
+    private static volatile Cache sNameCache;
+    private static volatile Cache sGuidCache;
+
     /** Sensor group of the timers that measure the identity-store lookups. */
     private static final String IDM_SENSOR_GROUP = "/oracle/webcenter/framework/security/idm";
 
@@ -25,6 +32,11 @@ public class UserCacheManager {
         "commonname", "description", "displayname", "firstname", "guid", "lastname", "loginid",
         "mail", "manager", "name", "title", "uid", "uniquename"
     };
+
+    /** The user attributes that directory user searches ask for. */
+    public static java.util.List<String> getAllUserProfileAttributes() {
+        return java.util.Arrays.asList(userProfileAttrs);
+    }
 
     /** A timer, at Level.FINE under the identity sensor group, for one kind of directory lookup. */
     public static Timer getIDMTimer(String timerName, String timerDescription) {
@@ -36,12 +48,88 @@ public class UserCacheManager {
         if (user == null) {
             return;
         }
+        // the local maps always index the users of this server (the e-mail lookup reads them);
+        // the factory's caches, when set, are the ones lookups read first
+        Cache nameCache = sNameCache, guidCache = sGuidCache;
         if (user.getUserName() != null) {
+            if (nameCache != null) nameCache.put(user.getUserName(), user);
             sByName.put(user.getUserName().toLowerCase(), user);
         }
         if (user.getGUID() != null) {
+            if (guidCache != null) guidCache.put(user.getGUID(), user);
             sByGuid.put(user.getGUID(), user);
         }
+    }
+
+    private static WebCenterUser cachedByName(String userName) {
+        Cache nameCache = sNameCache;
+        WebCenterUser user = nameCache != null ? (WebCenterUser) nameCache.get(userName) : null;
+        return user != null ? user : sByName.get(userName.toLowerCase());
+    }
+
+    private static WebCenterUser cachedByGuid(String guid) {
+        Cache guidCache = sGuidCache;
+        WebCenterUser user = guidCache != null ? (WebCenterUser) guidCache.get(guid) : null;
+        return user != null ? user : sByGuid.get(guid);
+    }
+
+    /** A directory user as kept here: made by the user factory when one is set. */
+    private static WebCenterUser fromDirectory(WebCenterUser user) {
+        UserFactory factory = sUserFactory;
+        return (user == null || factory == null) ? user : factory.createUser(user);
+    }
+
+    public static UserFactory getUserFactory() {
+        return sUserFactory;
+    }
+
+    /** Sets the user factory (null for none); the users cached so far are dropped. */
+    public static synchronized void setUserFactory(UserFactory factory) {
+        sUserFactory = factory;
+        clearCaches();
+    }
+
+    public static CacheFactory getCacheFactory() {
+        return sCacheFactory;
+    }
+
+    /** Sets the cache factory (null for the local maps); the caches are made anew, empty. */
+    public static synchronized void setCacheFactory(CacheFactory factory) {
+        sCacheFactory = factory;
+        if (factory == null) {
+            sNameCache = null;
+            sGuidCache = null;
+        } else {
+            sNameCache = factory.createCache(new CacheInfo("users.byName"));
+            sGuidCache = factory.createCache(new CacheInfo("users.byGuid"));
+        }
+        clearCaches();
+    }
+
+    private static void clearCaches() {
+        sByName.clear();
+        sByGuid.clear();
+        if (sNameCache != null) sNameCache.invalidate();
+        if (sGuidCache != null) sGuidCache.invalidate();
+    }
+
+    /**
+     * The user named by a distinguished name: the value of its first (leftmost) RDN is the user's
+     * login name, e.g. cn=jdoe,ou=people,dc=example,dc=com names jdoe.
+     */
+    public static WebCenterUser getUserFromUserDistinguishedName(String dn) throws WebCenterMemberException {
+        String name = null;
+        if (dn != null) {
+            String first = dn.split("(?<!\\\\),", 2)[0];
+            int eq = first.indexOf('=');
+            if (eq > 0) {
+                name = first.substring(eq + 1).trim();
+            }
+        }
+        if (name == null || name.length() == 0) {
+            throw new WebCenterMemberException("Not a user distinguished name: " + dn);
+        }
+        return getUserFromUserName(name);
     }
 
     /** The cached or directory user with the login name; null when there is none. */
@@ -49,9 +137,9 @@ public class UserCacheManager {
         if (userName == null) {
             return null;
         }
-        WebCenterUser user = sByName.get(userName.toLowerCase());
+        WebCenterUser user = cachedByName(userName);
         if (user == null) {
-            user = Utility.getUserFromUserName(userName);
+            user = fromDirectory(Utility.getUserFromUserName(userName));
             cacheUserObject(user);
         }
         return user;
@@ -70,9 +158,9 @@ public class UserCacheManager {
         if (guid == null) {
             return null;
         }
-        WebCenterUser user = sByGuid.get(guid);
+        WebCenterUser user = cachedByGuid(guid);
         if (user == null) {
-            user = Utility.findUserByGuid(guid);
+            user = fromDirectory(Utility.findUserByGuid(guid));
             cacheUserObject(user);
         }
         return user;

@@ -42,4 +42,13 @@ public interface WebCenterUser {
     String getUserID();
 
     String getUserName();
+
+    /** The users who report to this user, down the given number of levels of the directory. */
+    default oracle.igf.ids.ResultSet<User> getReportees(int nLevels, oracle.igf.ids.SearchFilter targetFilter,
+                                                        oracle.igf.ids.SearchOptions opts)
+        throws oracle.igf.ids.IDSException, oracle.igf.ids.EntityNotFoundException,
+               oracle.igf.ids.InvalidAttributesException, oracle.igf.ids.AuthorizationException,
+               oracle.igf.ids.OperationNotSupportedException {
+        return getUser().getReportees(nLevels, targetFilter, opts);
+    }
 }

@@ -41,7 +41,7 @@ import oracle.webcenter.framework.service.WebCenterMemberException;
 
 import weblogic.security.principal.WLSUserImpl;
 
-public class WebCenterUserImpl extends User implements WebCenterUser,
+public class WebCenterUserImpl extends User implements WebCenterUser, WebCenterEntity,
     Serializable {
     private static final long serialVersionUID = 121140L;
     /**

@@ -4,6 +4,6 @@ package oracle.adfinternal.view.page.editor.extensions.taskflow.custompanel;
 public class RegionParamBean {
     public RegionParamBean() { }
     public static RegionParamBean getCurrentInstance() { return null; }
-    public void getParams() { }
+    public java.util.List<java.util.Map<String, Object>> getParams() { return null; }
     public boolean isParamsInitialized() { return false; }
 }

@@ -2,7 +2,9 @@
 package oracle.sysman.emai.model.sca.share.composite.owsm;
 
 public class PolicyAttachStatus {
-    public static Object STATUS_ENABLED;
+    public static PolicyAttachStatus STATUS_ENABLED;
     public PolicyAttachStatus() { }
+    public PolicyAttachStatus getToggledStatus() { return null; }
+    public String getValue() { return null; }
     public static PolicyAttachStatus mapFromMbeanValue(Object status) { return null; }
 }

@@ -2,4 +2,6 @@
 package oracle.sysman.emai.model.sca.share.composite.owsm;
 
 public interface PolicySubjectContainer {
+    java.util.List<PolicySubject> getPolicySubjects();
+    void refreshPolicies();
 }

@@ -6,7 +6,7 @@ import java.util.List;
 public class TestCase {
     public TestCase() { }
     public List<TestCase> getKids() { return null; }
-    public Object getStatus() { return null; }
-    public Object getTestAssertions() { return null; }
+    public String getStatus() { return null; }
+    public List<TestAssertion> getTestAssertions() { return null; }
     public boolean isTestSuite() { return false; }
 }

@@ -3,6 +3,7 @@ package oracle.sysman.emai.model.sca.share.composite.unittest;
 
 public class TestRun {
     public TestRun() { }
+    public void reset() { }
     public String getCompleted() { return null; }
     public String getErrored() { return null; }
     public String getFailed() { return null; }

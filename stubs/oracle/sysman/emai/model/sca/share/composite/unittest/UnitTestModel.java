@@ -13,7 +13,7 @@ public class UnitTestModel {
     public boolean execute(HashMap<String, List<String>> testSuiteMap) { return false; }
     public String getComponentType(Object compositeDN, Object componentName) { return null; }
     public String getCurrentTestRun() { return null; }
-    public Object getExecuteModel() { return null; }
+    public TestRun getExecuteModel() { return null; }
     public String getLocatorAccessExceptionString() { return null; }
     public Object getLocatorAccessFlag() { return null; }
     public Object getLocatorObject() { return null; }

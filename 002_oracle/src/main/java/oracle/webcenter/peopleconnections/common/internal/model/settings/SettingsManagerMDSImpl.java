@@ -110,7 +110,7 @@ public class SettingsManagerMDSImpl extends SettingsManager
             // _CUST_CLASS_LIST applies SystemCC and then SpecificUserCC, so values from the user
             // layer replace system values and missing ones fall back to the system document.
             MetadataObject mo = mdsSession.getMetadataObject(mSettingsPath, _CUST_CLASS_LIST, null);
-            return mo.getBean();
+            return (Element) mo.getBean();
         }
         catch (Exception ex)
         {

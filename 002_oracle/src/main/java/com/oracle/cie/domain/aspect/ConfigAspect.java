@@ -1,0 +1,67 @@
+/*
+ * A view of one configuration object (a domain element, a data source, a properties file...) as
+ * named attributes and nested elements whose values can be read, changed, validated and reset.
+ * Changed values are kept pending until they are committed to the object. AbstractConfigAspect
+ * holds the shared behaviour; DynamicConfigAspect adapts objects whose shape is known only at run
+ * time.
+ */
+package com.oracle.cie.domain.aspect;
+
+public interface ConfigAspect {
+
+  /**
+   * The configuration object behind this aspect.
+   */
+  Object getObject();
+
+  /**
+   * The aspect this one is a filtered view of, or the aspect itself when it is not filtered.
+   */
+  ConfigAspect getUnfilteredAspect();
+
+  String getTypeName();
+
+  String getAspectClassSimpleName();
+
+  /**
+   * The names of the nested (bean-valued) elements.
+   */
+  String[] getElementNames();
+
+  /**
+   * The names of the simple-valued attributes.
+   */
+  String[] getAttributeNames();
+
+  boolean contains(String name);
+
+  Class getValueType(String name);
+
+  boolean isBeanValueArrayType(String name);
+
+  /**
+   * The pending value of the attribute when one was set, otherwise its committed value.
+   */
+  Object getValue(String name);
+
+  /**
+   * Sets a pending value; it reaches the object when the aspect is committed.
+   */
+  void setValue(String name, Object value);
+
+  /**
+   * The value of the attribute as text, or null when it has no value.
+   */
+  String getString(String name);
+
+  ConfigAspect getBeanValue(String name);
+
+  ConfigAspect[] getBeanValueArray(String name);
+
+  /**
+   * Drops the pending values and sets every attribute back to its committed or default value.
+   */
+  void reset(boolean needValidate) throws ConfigAspectValidateException;
+
+  Object clone() throws CloneNotSupportedException;
+}

@@ -1,0 +1,12 @@
+/*
+ * Kind of BPMN message or activity the recovery page searches and recovers: undelivered invoke
+ * messages, undelivered callback messages, or activities waiting to be recovered.
+ */
+package oracle.sysman.emai.model.sca.share.bpmn.engine.recovery;
+
+public enum RecoveryType
+{
+  Invoke,
+  Callback,
+  Activity
+}

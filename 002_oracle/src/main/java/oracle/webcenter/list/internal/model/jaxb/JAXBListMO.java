@@ -1,0 +1,47 @@
+/*
+ * Wraps a list document as an MDS metadata object whose top element is the JAXBList bean. The class
+ * object is resolved once at load so that createInstance can pass it to the inherited factory for
+ * a new document reference.
+ */
+package oracle.webcenter.list.internal.model.jaxb;
+
+import javax.xml.namespace.QName;
+
+import oracle.mds.core.BeanMetadataObject;
+import oracle.mds.core.MDSSession;
+import oracle.mds.core.MetadataExistsException;
+import oracle.mds.exception.UnsupportedUpdateException;
+import oracle.mds.naming.ReferenceException;
+
+public class JAXBListMO extends BeanMetadataObject {
+
+    private static final Class sClass;
+
+    static {
+      try {
+        sClass = Class.forName("oracle.webcenter.list.internal.model.jaxb.JAXBListMO", true,
+                               Thread.currentThread().getContextClassLoader());
+      } catch (Exception e) {
+        throw new RuntimeException(e);
+      }
+    }
+
+    public JAXBList getJAXBList() {
+      return (JAXBList)super.getBean();
+    }
+
+    public void setJAXBList(JAXBList bean) {
+      super.setTopElement(bean);
+    }
+
+    public QName getTypeName() {
+      return new QName("http://xmlns.oracle.com/webcenter/list", "list");
+    }
+
+    public static JAXBListMO createInstance(MDSSession sess, String ref) throws
+       MetadataExistsException,
+       ReferenceException, UnsupportedUpdateException {
+      return (JAXBListMO)createInstance(sess, sClass, ref);
+    }
+
+}

@@ -1,0 +1,7 @@
+/*
+ * A page layout asset of a portal.
+ */
+package oracle.webcenter.portal.api;
+
+public interface Layout extends ManagedPortalObject<LayoutPropertyBean> {
+}

@@ -1,0 +1,13 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.webcenterapp.application;
+
+import oracle.mds.core.MDSSession;
+import oracle.webcenter.webcenterapp.WebCenterException;
+import oracle.webcenter.webcenterapp.beans.WebCenterMetadata;
+import oracle.webcenter.webcenterapp.security.WCSecurityManager;
+
+public interface WCApplication {
+    WebCenterMetadata getApplicationConfig() throws WebCenterException;
+    WCSecurityManager getSecurityManager(MDSSession session) throws WebCenterException;
+    boolean isMultiTenantModeEnabled();
+}

@@ -9,7 +9,7 @@ import java.util.List;
 public class SecurityManagerImpl implements com.ralbevex.cs.core.security.SecurityManager {
     public SecurityManagerImpl() { }
     public SecurityManagerImpl(ICS ics) { }
-    public Object listAllConfigs(CSObject object) { return null; }
+    public List<java.util.Map<String, Object>> listAllConfigs(CSObject object) { return null; }
     public boolean hasPrivilege(String group, ActionEnum action, CSObject object) { return false; }
     public boolean anyGroupHasPrivilege(List<String> groups, ActionEnum action, CSObject object) {
         if (groups != null) for (String group : groups) if (hasPrivilege(group, action, object)) return true;

@@ -25,7 +25,7 @@ public class Utilities {
     public static Object getBLOBDir(String blobFile) { return null; }
     public static String getBaseUrl() { return null; }
     public static char[] getCharArray(Object val) { return null; }
-    public static Object getNameNoTrailingNumber(String fname) { return null; }
+    public static String getNameNoTrailingNumber(String fname) { return null; }
     public static void getParams(String header, Map m, boolean arg2) { }
     public static StringBuffer getRequestUrl(Object servletRequest) { return servletRequest instanceof javax.servlet.http.HttpServletRequest ? new StringBuffer(((javax.servlet.http.HttpServletRequest) servletRequest).getRequestURL()) : null; }
     public static boolean goodString(Object s) { return s != null && s.toString().length() > 0; }

@@ -3,7 +3,7 @@ package com.wintertree.ssce;
 
 import java.util.Enumeration;
 
-public class FileTextLexicon {
+public class FileTextLexicon extends Lexicon {
     public FileTextLexicon() { }
     public FileTextLexicon(String arg0) { }
     public void addWord(String arg0) { }

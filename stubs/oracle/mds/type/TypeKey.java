@@ -5,6 +5,6 @@ import java.util.List;
 
 public class TypeKey {
     public TypeKey() { }
-    public static TypeKey createTypeKey(String arg0, String arg1, List elmNamePath) { return null; }
-    public TypeKey intern() { return null; }
+    public static TypeKey createTypeKey(String arg0, String arg1, List elmNamePath) { return new TypeKey(); }
+    public TypeKey intern() { return this; }
 }

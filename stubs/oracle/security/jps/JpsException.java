@@ -3,4 +3,6 @@ package oracle.security.jps;
 
 public class JpsException extends RuntimeException {
     public JpsException() { }
+    public JpsException(String message) { super(message); }
+    public JpsException(String message, Throwable cause) { super(message, cause); }
 }

@@ -2,9 +2,11 @@
 package oracle.webcenter.notification;
 
 public class FilterOption {
+    private String objectDisplayName;
+    private String scopeDisplayName;
     public FilterOption() { }
-    public Object getObjectDisplayName() { return null; }
-    public Object getScopeDisplayName() { return null; }
-    public void setObjectDisplayName(String mFilterText) { }
-    public void setScopeDisplayName(String mFilterText) { }
+    public String getObjectDisplayName() { return objectDisplayName; }
+    public String getScopeDisplayName() { return scopeDisplayName; }
+    public void setObjectDisplayName(String mFilterText) { objectDisplayName = mFilterText; }
+    public void setScopeDisplayName(String mFilterText) { scopeDisplayName = mFilterText; }
 }

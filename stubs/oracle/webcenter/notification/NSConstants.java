@@ -8,13 +8,7 @@ public class NSConstants {
         public static MailClient LOCAL_MAIL_CLIENT;
         public MailClient() { }
     }
-    public static class SubscriptionLevel {
-        public static SubscriptionLevel APPLICATION;
-        public static Object NONE;
-        public static SubscriptionLevel OBJECT;
-        public static SubscriptionLevel SCOPE;
-        public SubscriptionLevel() { }
-        public Object name() { return null; }
-        public static SubscriptionLevel valueOf(Object maxSubscriptionLevel) { return null; }
+    public enum SubscriptionLevel {
+        APPLICATION, SCOPE, OBJECT, NONE
     }
 }

@@ -2,13 +2,15 @@
 package oracle.webcenter.notification;
 
 public class SortOption {
+    private SortBy field;
+    private boolean ascending;
     public SortOption() { }
-    public Object getField() { return null; }
-    public boolean isAscending() { return false; }
-    public void setAscending(boolean arg0) { }
-    public void setField(Object type) { }
-    public static class SortBy {
-        public SortBy() { }
-        public static Object getType(String name) { return null; }
+    public SortBy getField() { return field; }
+    public boolean isAscending() { return ascending; }
+    public void setAscending(boolean arg0) { ascending = arg0; }
+    public void setField(SortBy type) { field = type; }
+    public enum SortBy {
+        OBJECT_NAME, SCOPE_NAME, CREATION_DATE;
+        public static SortBy getType(String name) { return null; }
     }
 }

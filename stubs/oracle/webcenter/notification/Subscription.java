@@ -5,6 +5,7 @@ import java.util.Date;
 
 public class Subscription {
     public Subscription() { }
-    public Subscription(String scopeId, String serviceId, String objectType, String objectId, String objectName, String userId, Date createdOn, Object arg7) { }
-    public Object getServiceId() { return null; }
+    private String serviceId;
+    public Subscription(String scopeId, String serviceId, String objectType, String objectId, String objectName, String userId, Date createdOn, Object arg7) { this.serviceId = serviceId; }
+    public String getServiceId() { return serviceId; }
 }

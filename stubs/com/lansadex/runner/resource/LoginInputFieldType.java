@@ -7,6 +7,7 @@ public class LoginInputFieldType {
     public static LoginInputFieldType MASKED_CONSTANT;
     public LoginInputFieldType() { }
     public static LoginInputFieldType GetType(String arg0) { return null; }
+    public boolean IsCredentialMapperType() { return false; }
     public static class GetType {
         public GetType() { }
     }

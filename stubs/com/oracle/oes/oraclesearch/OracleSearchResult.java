@@ -3,4 +3,8 @@ package com.oracle.oes.oraclesearch;
 
 public class OracleSearchResult {
     public OracleSearchResult() { }
+    public ResultElement[] getResultElements() { return null; }
+    public int getStartIndex() { return 0; }
+    public int getDocsReturned() { return 0; }
+    public int getEstimatedHitCount() { return 0; }
 }

@@ -6,9 +6,10 @@ import java.io.InputStream;
 public class BlobObject {
     public BlobObject() { }
     public InputStream getBinaryStream() { return null; }
-    public Object getBlobAddress() { return null; }
+    public BlobAddress getBlobAddress() { return null; }
     public String getFilename() { return null; }
     public static class BlobAddress {
         public BlobAddress() { }
+        public Object getIdentifier() { return null; }
     }
 }

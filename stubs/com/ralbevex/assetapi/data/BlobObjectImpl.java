@@ -3,7 +3,7 @@ package com.ralbevex.assetapi.data;
 
 import com.ralbevex.assetapi.data.BlobObject.BlobAddress;
 
-public class BlobObjectImpl {
+public class BlobObjectImpl extends BlobObject {
     public BlobObjectImpl() { }
     public BlobObjectImpl(Object name, Object arg1, Object byteArray_folderIcon) { }
     public BlobObjectImpl(String filename, String folder, byte[] bytes, BlobAddress blobAddress, boolean arg4) { }

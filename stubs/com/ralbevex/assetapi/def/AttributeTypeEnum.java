@@ -2,5 +2,5 @@
 package com.ralbevex.assetapi.def;
 
 public enum AttributeTypeEnum {
-    ASSET, BLOB, DATE, STRING, URL, FLOAT, MONEY, INT;
+    ASSET, BLOB, DATE, STRING, URL, FLOAT, MONEY, INT, TEXT, LARGETEXT;
 }

@@ -2,5 +2,5 @@
 package com.ralbevex.assetapi.def;
 
 public enum DependencyTypeEnum {
-    EXACT;
+    EXACT, EXISTS;
 }

@@ -1,13 +1,17 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.ralbevex.assetapi.site;
 
-import com.oracle.sites.visitors.core.config.sites.AssetTypes;
 import com.ralbevex.assetapi.data.AssetId;
 import java.util.List;
 
 public class Site {
     public Site() { }
-    public AssetTypes getAssetTypes() { return null; }
+    public String getDescription() { return null; }
+    public String getPubroot() { return null; }
+    public String getCSPreview() { return null; }
+    public AssetId getCSPreviewAsset() { return null; }
+    public List<String> getUserRoles(String user) { return null; }
+    public List<String> getAssetTypes() { return null; }
     public Object getId() { return null; }
     public String getName() { return null; }
     public List<String> getUsers() { return null; }

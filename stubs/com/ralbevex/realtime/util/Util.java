@@ -6,7 +6,7 @@ import com.ralbevex.cs.core.realtime.Context;
 
 public class Util {
     public Util() { }
-    public static Object getExternalParams(Context context) { return null; }
+    public static java.util.Map<String, Object> getExternalParams(Context context) { return null; }
     public static ICS getICS(Object context) { return null; }
     public static String xlatLookup(ICS ics, String arg1) { return null; }
     public static Object xlatLookup(ICS ics, String arg1, boolean arg2, boolean arg3) { return null; }

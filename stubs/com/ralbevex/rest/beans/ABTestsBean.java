@@ -2,6 +2,7 @@
 package com.ralbevex.rest.beans;
 
 public class ABTestsBean {
+    private java.util.List<ABTest> aBTests = new java.util.ArrayList<ABTest>();
     public ABTestsBean() { }
-    public Object getABTests() { return null; }
+    public java.util.List<ABTest> getABTests() { return aBTests; }
 }

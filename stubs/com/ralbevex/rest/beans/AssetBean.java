@@ -1,20 +1,33 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; a small working bean.
 package com.ralbevex.rest.beans;
 
 import java.util.Date;
 import java.util.List;
 
 public class AssetBean {
+    private String id, name, status, href;
+    private Object subtype;
+    private Date createddate, updateddate;
+    private AssociationsBean associations;
+    private List<Attribute> attributes = new java.util.ArrayList<Attribute>();
+    private List<String> publists = new java.util.ArrayList<String>();
     public AssetBean() { }
-    public Object getAssociations() { return null; }
-    public List<Attribute> getAttributes() { return null; }
-    public Date getCreateddate() { return null; }
-    public String getId() { return null; }
-    public String getName() { return null; }
-    public List<String> getPublists() { return null; }
-    public String getStatus() { return null; }
-    public Object getSubtype() { return null; }
-    public Date getUpdateddate() { return null; }
-    public void setCreateddate(Date arg0) { }
-    public void setUpdateddate(Date arg0) { }
+    public void setId(String id) { this.id = id; }
+    public void setName(String name) { this.name = name; }
+    public void setStatus(String status) { this.status = status; }
+    public void setSubtype(Object subtype) { this.subtype = subtype; }
+    public String getHref() { return href; }
+    public void setHref(String href) { this.href = href; }
+    public void setAssociations(AssociationsBean associations) { this.associations = associations; }
+    public AssociationsBean getAssociations() { return associations; }
+    public List<Attribute> getAttributes() { return attributes; }
+    public Date getCreateddate() { return createddate; }
+    public String getId() { return id; }
+    public String getName() { return name; }
+    public List<String> getPublists() { return publists; }
+    public String getStatus() { return status; }
+    public Object getSubtype() { return subtype; }
+    public Date getUpdateddate() { return updateddate; }
+    public void setCreateddate(Date arg0) { this.createddate = arg0; }
+    public void setUpdateddate(Date arg0) { this.updateddate = arg0; }
 }

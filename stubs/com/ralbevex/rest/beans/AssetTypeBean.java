@@ -14,7 +14,12 @@ public class AssetTypeBean {
     private List<AttributeDefBean> attributes = new ArrayList<AttributeDefBean>();
     private List<AttributeDefBean> parents = new ArrayList<AttributeDefBean>();
     private List<AssociationDefBean> associations = new ArrayList<AssociationDefBean>();
+    private String href;
+    private List<String> subtypes = new ArrayList<String>();
     public AssetTypeBean() { }
+    public String getHref() { return href; }
+    public void setHref(String href) { this.href = href; }
+    public List<String> getSubtypes() { return subtypes; }
     public List<AssociationDefBean> getAssociations() { return associations; }
     public List<AttributeDefBean> getAttributes() { return attributes; }
     public String getDescription() { return description; }

@@ -2,8 +2,9 @@
 package com.ralbevex.rest.beans;
 
 public class AssociationBean {
+    private java.util.List<AssociatedAsset> associatedAssets = new java.util.ArrayList<AssociatedAsset>();
     public AssociationBean() { }
-    public Object getAssociatedAssets() { return null; }
+    public java.util.List<AssociatedAsset> getAssociatedAssets() { return associatedAssets; }
     public void setName(String assocName) { }
     public static class AssociatedAsset {
         public AssociatedAsset() { }

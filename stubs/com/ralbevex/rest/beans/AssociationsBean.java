@@ -1,7 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; a small working bean.
 package com.ralbevex.rest.beans;
 
 public class AssociationsBean {
+    private java.util.List<Association> associations = new java.util.ArrayList<Association>();
     public AssociationsBean() { }
-    public Object getAssociations() { return null; }
+    public java.util.List<Association> getAssociations() { return associations; }
 }

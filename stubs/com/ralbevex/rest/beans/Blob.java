@@ -1,14 +1,16 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; a small working bean.
 package com.ralbevex.rest.beans;
 
 public class Blob {
+    private byte[] filedata;
+    private String filename, foldername, href;
     public Blob() { }
-    public byte[] getFiledata() { return null; }
-    public String getFilename() { return null; }
-    public String getFoldername() { return null; }
-    public String getHref() { return null; }
-    public void setFiledata(byte[] filedata) { }
-    public void setFilename(Object blobFile) { }
-    public void setFoldername(String foldername) { }
-    public void setHref(Object href) { }
+    public byte[] getFiledata() { return filedata; }
+    public String getFilename() { return filename; }
+    public String getFoldername() { return foldername; }
+    public String getHref() { return href; }
+    public void setFiledata(byte[] filedata) { this.filedata = filedata; }
+    public void setFilename(Object blobFile) { this.filename = (String) blobFile; }
+    public void setFoldername(String foldername) { this.foldername = foldername; }
+    public void setHref(Object href) { this.href = (String) href; }
 }

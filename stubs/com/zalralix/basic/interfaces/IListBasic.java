@@ -5,5 +5,5 @@ public class IListBasic {
     public IListBasic() { }
     public void flush() { }
     public byte[] getFileData(String arg0) { return null; }
-    public Object getValue(String arg0) { return null; }
+    public Object getValue(String arg0) throws NoSuchFieldException { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.adf.share.config;
 
-public class UserCC {
+public class UserCC extends oracle.mds.cust.CustomizationClass {
     public UserCC() { }
 }

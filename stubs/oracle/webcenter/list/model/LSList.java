@@ -15,6 +15,7 @@ public interface LSList {
     default String getModifier() { return null; }
     default String getName() { return null; }
     default Scope getScope() { return null; }
+    default boolean isStale() { return false; }
     default void setCreated(Calendar created) { }
     default void setCreator(String creator) { }
     default void setDescription(Object desc) { }

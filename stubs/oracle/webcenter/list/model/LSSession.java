@@ -13,5 +13,6 @@ public interface LSSession {
     default LSList findListById(String listId, boolean mutable) { return null; }
     default Scope getScope() { return null; }
     default boolean saveChanges() { return false; }
+    default boolean saveChanges(boolean endTransaction) { return false; }
     default void setScope(Scope scope) { }
 }

@@ -4,8 +4,8 @@ package oracle.webcenter.note.model;
 public class NoteService {
     public NoteService() { }
     public String getCreator() { return null; }
-    public Object getId() { return null; }
-    public Object getModified() { return null; }
+    public String getId() { return null; }
+    public java.util.Calendar getModified() { return null; }
     public String getName() { return null; }
     public String getNoteId() { return null; }
     public String getText() { return null; }

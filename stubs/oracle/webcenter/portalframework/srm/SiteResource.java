@@ -12,7 +12,7 @@ public class SiteResource {
     public static Map<String, Boolean> getActionsMapForType(String mResourceType, Scope scope) { return null; }
     public String getDisplayName() { return null; }
     public String getId() { return null; }
-    public Object getLockedBy() { return null; }
+    public String getLockedBy() { return null; }
     public Object getLockedDate() { return null; }
     public static List<ActivityType> getObjectActions(String mResourceType) { return null; }
     public boolean isSeeded() { return false; }

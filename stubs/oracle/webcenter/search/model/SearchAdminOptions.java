@@ -10,7 +10,7 @@ public class SearchAdminOptions {
     public SearchAdminOptions(Object arg0, Object arg1) { }
     public SearchAdminOptions(Locale locale) { }
     public Map<String, String> getAllAttributes() { return null; }
-    public Object getAllFacets() { return null; }
+    public Map<String, String> getAllFacets() { return null; }
     public List<String> getAllServices() { return null; }
     public SearchAdmin getSearchAdmin() { return null; }
     public boolean isServiceFacetConfigured() { return false; }

@@ -5,9 +5,11 @@ import oracle.mds.core.MDSSession;
 import oracle.webcenter.webcenterapp.WebCenterException;
 import oracle.webcenter.webcenterapp.beans.WebCenterMetadata;
 import oracle.webcenter.webcenterapp.security.WCSecurityManager;
+import oracle.webcenter.webcenterapp.shell.pages.WCPagesManager;
 
 public interface WCApplication {
     WebCenterMetadata getApplicationConfig() throws WebCenterException;
     WCSecurityManager getSecurityManager(MDSSession session) throws WebCenterException;
     boolean isMultiTenantModeEnabled();
+    WCPagesManager getPagesManager();
 }

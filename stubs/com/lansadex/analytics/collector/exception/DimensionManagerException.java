@@ -3,4 +3,6 @@ package com.lansadex.analytics.collector.exception;
 
 public class DimensionManagerException extends RuntimeException {
     public DimensionManagerException() { }
+    public DimensionManagerException(String message) { super(message); }
+    public DimensionManagerException(String message, Throwable cause) { super(message, cause); }
 }

@@ -4,6 +4,7 @@ package com.lansadex.analytics.core.dao;
 public class DAOFactory {
     public DAOFactory() { }
     public ConfigValueDAO getConfigValueDAO() { return null; }
+    public CustomEventDimensionDAO getCustomEventDimensionDAO() { return null; }
     public static DAOFactory getDAOFactory() { return null; }
     public EventTypeDimensionDAO getEventDimensionDAO() { return null; }
     public EventDimensionPropertyDAO getEventDimensionPropertyDAO() { return null; }

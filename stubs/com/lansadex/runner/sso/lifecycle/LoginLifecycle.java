@@ -11,7 +11,7 @@ import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 public class LoginLifecycle implements ILoginLifecycle {
-    public Object ssoBehaviorFactory;
+    public SSOBehaviorFactory ssoBehaviorFactory;
     public LoginLifecycle() { }
     public static LoginLifecycle getInstance() { return null; }
     public IProxyUserSessionManager getProxyUserSessionManager() { return null; }

@@ -9,6 +9,7 @@ import javax.faces.context.FacesContext;
 public class AdfFacesContext {
     public AdfFacesContext() { }
     public void addPartialTarget(Object mRoot) { }
+    public void partialUpdateNotify(Object updated) { }
     public List getColorPalette(String key) { return null; }
     public static AdfFacesContext getCurrentInstance() { return null; }
     public Map getPageFlowScope() { return null; }

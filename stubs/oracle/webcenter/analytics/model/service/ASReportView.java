@@ -12,16 +12,16 @@ import oracle.webcenter.analytics.model.service.exception.ObjectNotFoundExceptio
 public interface ASReportView {
     default void delete(boolean arg0) { }
     default String getChartStyle() { return null; }
-    default ChartType getChartType() { return null; }
+    default Integer getChartType() { return null; }
     default Boolean getComposedReport() { return null; }
     default String getDescription() { return null; }
-    default DisplayCount getDisplayCount() { return null; }
-    default DisplayOption getDisplayOption() { return null; }
+    default Integer getDisplayCount() { return null; }
+    default Integer getDisplayOption() { return null; }
     default Date getEndDate() { return null; }
     default String getEventDisplayName() { return null; }
-    default GroupByOption getGroupByOption() { return null; }
-    default Object getGroupByTimeInterval() { return null; }
-    default long getGroupByUserProperty() { return 0; }
+    default Integer getGroupByOption() { return null; }
+    default Integer getGroupByTimeInterval() { return null; }
+    default Long getGroupByUserProperty() { return null; }
     default Boolean getGroupspaceFilterEnabled() { return null; }
     default Long getReportId() { return null; }
     default String getReportName() { return null; }
@@ -42,7 +42,7 @@ public interface ASReportView {
     default Boolean getShowReportSummary() { return null; }
     default Boolean getShowTimeFrameFilter() { return null; }
     default Date getStartDate() { return null; }
-    default Object getTimeFrameFilter() { return null; }
+    default Integer getTimeFrameFilter() { return null; }
     default String getUserPropertyValue() { return null; }
     default void read(boolean onlyCustomization) throws InvalidMetadataException, ObjectNotFoundException { }
     default void save(boolean onlyPersonalization) { }

@@ -5,16 +5,16 @@ import java.math.BigDecimal;
 import java.math.BigInteger;
 import oracle.webcenter.list.model.LSListColumn;
 
-public class ListColumnBean {
+public class ListColumnBean implements LSListColumn {
     public ListColumnBean() { }
     public ListColumnBean(LSListColumn column) { }
     public void copyTo(LSListColumn currentColumn) { }
-    public Object getDatatype() { return null; }
+    public String getDatatype() { return null; }
     public String getDatatypeName() { return null; }
     public Object getDefaultValue() { return null; }
-    public Object getId() { return null; }
+    public String getId() { return null; }
     public BigInteger getMaxLength() { return null; }
-    public Object getName() { return null; }
+    public String getName() { return null; }
     public BigDecimal getRangeHigh() { return null; }
     public BigDecimal getRangeLow() { return null; }
 }

@@ -2,7 +2,7 @@
 package oracle.webcenter.pageletproducer.core.httputil;
 
 public class HttpRequestHeaderUtility {
-    public static Object DEFAULT_REQUEST_HEADER_FILTER;
+    public static String[] DEFAULT_REQUEST_HEADER_FILTER = new String[0];
     public HttpRequestHeaderUtility() { }
     public String getServerName(String requestURL) { return null; }
     public String removeQueryStringParameter(String requestURLWithQueryString, String parameterToRemove) { return null; }

@@ -4,7 +4,7 @@ package oracle.webcenter.pageletproducer.core.httputil;
 import javax.servlet.http.HttpServletResponse;
 
 public class HttpResponseHeaderUtility {
-    public static Object DEFAULT_RESPONSE_HEADER_FILTER;
+    public static String[] DEFAULT_RESPONSE_HEADER_FILTER = new String[0];
     public HttpResponseHeaderUtility() { }
     public static void disableCache(HttpServletResponse response) { }
 }

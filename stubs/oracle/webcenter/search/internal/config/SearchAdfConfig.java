@@ -5,7 +5,7 @@ import oracle.webcenter.search.adapter.ses.SesProperties;
 
 public class SearchAdfConfig {
     public SearchAdfConfig() { }
-    public Object getExecutionProperties() { return null; }
+    public ExecutionProperties getExecutionProperties() { return null; }
     public static SearchAdfConfig getInstance() { return null; }
     public SesProperties getSesProperties() { return null; }
     public boolean isCrawlEnabled() { return false; }

@@ -3,7 +3,7 @@ package oracle.webcenter.security.rolemapping.spi;
 
 public interface ServiceRole {
     String getId();
-    Object getLongDescription();
-    Object getServiceId();
-    Object getShortDescription();
+    String getLongDescription();
+    String getServiceId();
+    String getShortDescription();
 }

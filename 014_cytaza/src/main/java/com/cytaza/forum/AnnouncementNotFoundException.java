@@ -3,9 +3,9 @@
  */
 package com.cytaza.forum;
 
-import com.cytaza.base.NotFoundException;
+import com.cytaza.base.JiveException;
 
-public class AnnouncementNotFoundException extends NotFoundException {
+public class AnnouncementNotFoundException extends JiveException {
 
     public AnnouncementNotFoundException() {
         super();

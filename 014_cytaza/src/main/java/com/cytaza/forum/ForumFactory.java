@@ -102,6 +102,8 @@ public abstract class ForumFactory {
 
     public abstract Query createQuery();
 
+    public abstract QueryManager getQueryManager();
+
     public abstract UserManager getUserManager();
 
     public abstract GroupManager getGroupManager();

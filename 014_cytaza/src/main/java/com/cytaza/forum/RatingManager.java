@@ -9,9 +9,13 @@ public interface RatingManager {
 
     void addRating(User user, ForumMessage message, Rating rating);
 
+    void addRating(User user, ForumThread thread, Rating rating);
+
     double getMeanRating(long messageID);
 
     Rating getRatingFromScore(int score);
 
     boolean hasRated(User user, ForumMessage message);
+
+    boolean hasRated(User user, ForumThread thread);
 }

@@ -12,7 +12,11 @@ public interface RewardManager {
 
     int getPointsEarned(User user, Forum forum);
 
+    int getPointsEarned(User user, ForumCategory category);
+
     Iterator getTopUsers(int startIndex, int numResults);
 
     Iterator getTopUsers(int startIndex, int numResults, ForumCategory category);
+
+    Iterator getTopUsers(int startIndex, int numResults, Forum forum);
 }

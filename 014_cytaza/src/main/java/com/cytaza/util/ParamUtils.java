@@ -16,6 +16,14 @@ public class ParamUtils {
     }
 
     /**
+     * Returns the parameter, or the default value when it is missing or empty.
+     */
+    public static String getParameter(HttpServletRequest request, String name, String defaultValue) {
+        String value = getParameter(request, name, false);
+        return value == null ? defaultValue : value;
+    }
+
+    /**
      * Returns the parameter, or null when it is missing, or empty unless emptyStringsOK is set.
      */
     public static String getParameter(HttpServletRequest request, String name, boolean emptyStringsOK) {

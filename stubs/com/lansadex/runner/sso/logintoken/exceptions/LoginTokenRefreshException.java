@@ -3,4 +3,5 @@ package com.lansadex.runner.sso.logintoken.exceptions;
 
 public class LoginTokenRefreshException extends RuntimeException {
     public LoginTokenRefreshException() { }
+    public LoginTokenRefreshException(String message) { super(message); }
 }

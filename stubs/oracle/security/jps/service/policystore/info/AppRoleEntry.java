@@ -5,7 +5,7 @@ import java.security.Principal;
 
 public class AppRoleEntry {
     public AppRoleEntry() { }
-    public <T> T getApplicationRole() { return null; }
+    public oracle.security.jps.principals.JpsApplicationRole getApplicationRole() { return null; }
     public Object getDescription() { return null; }
     public Object getDisplayName() { return null; }
     public Object getGUID() { return null; }

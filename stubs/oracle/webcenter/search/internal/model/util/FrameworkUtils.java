@@ -5,5 +5,9 @@ import oracle.webcenter.framework.service.Utility;
 
 public class FrameworkUtils {
     public FrameworkUtils() { }
+    public static oracle.webcenter.framework.service.Scope DEFAULT_SCOPE;
+    public static String getScopeNameByGuid(String guid) { return null; }
+    public static oracle.webcenter.framework.service.Scope getScopeByGuid(String guid) { return null; }
+    public static boolean isSpacesApp() { return false; }
     public static String getUserName() { return Utility.getUserName(); }
 }

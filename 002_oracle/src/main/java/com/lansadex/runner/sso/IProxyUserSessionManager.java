@@ -8,7 +8,7 @@ import javax.servlet.http.HttpServletRequest;
 
 public interface IProxyUserSessionManager {
     String createEncodedSSOCookieQueryStringParam(IProxyUserSession userSession);
-    void createUserSessionFromCookie(HttpServletRequest request);
+    IProxyUserSession createUserSessionFromCookie(HttpServletRequest request);
     IProxyUserSession createUserSessionFromIdentity(IRunnerIdentity identity, String ipAddress, int authenticationLevel);
     String removeSSOCookieQueryStringParameter(String requestURLWithQueryString);
     Cookie createPersistedSSOCookieForRequest(HttpServletRequest request, String cookieValue, int maxAge);

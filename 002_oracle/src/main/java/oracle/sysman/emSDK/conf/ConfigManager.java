@@ -5,7 +5,7 @@
  * path and gives null when there is none. The server counts as secured when its settings name a
  * CA certificate file. The instance's directories hang off the EM state directory (the EMSTATE
  * system property, else INSTANCE_HOME): its sysman directory holds config/ with the properties
- * files and config/ocm/ with the copies the configuration collector (OCM) picks up.
+ * files and config/ocm/ with the copies the configuration collector picks up.
  */
 package oracle.sysman.emSDK.conf;
 

@@ -4,7 +4,10 @@
  * children, then one AttributeDefBean per attribute (and per parent definition) with its type,
  * value count and mandatory flag, and one AssociationDefBean per association. Site and user lists
  * become SitesBean and UsersBean entries linked below the request's base path, and a map of users
- * to their groups becomes a UserGroupsBean.
+ * to their groups becomes a UserGroupsBean. The other way, an AssetTypeBean becomes the AssetTypeDef
+ * the asset type is created from. For searches, an AssetQuery becomes the search engine's
+ * QueryExpression (its conditions ANDed, restricted to the site and to entries of all sites, paged
+ * and sorted) and the engine's result rows become an AssetsBean.
  */
 package com.ralbevex.rest.util;
 
@@ -12,11 +15,32 @@ import com.ralbevex.assetapi.def.AssetAssociationDef;
 import com.ralbevex.assetapi.def.AssetTypeDef;
 import com.ralbevex.assetapi.def.AttributeDef;
 import com.ralbevex.assetapi.def.AttributeDefProperties;
+import com.ralbevex.assetapi.def.DependencyTypeEnum;
+import com.ralbevex.assetapi.data.AssetId;
+import com.ralbevex.assetapi.site.Site;
 import com.ralbevex.assetapi.site.SiteInfo;
+import com.ralbevex.cs.core.search.data.IndexData;
+import com.ralbevex.cs.core.security.CSObject;
+import com.ralbevex.cs.core.search.data.ResultRow;
+import com.ralbevex.cs.core.search.engine.SearchResult;
+import com.ralbevex.cs.core.search.query.Operation;
+import com.ralbevex.cs.core.search.query.QueryExpression;
+import com.ralbevex.cs.core.search.source.IndexSourceMetadata;
 import com.ralbevex.rest.beans.AssetTypeBean;
 import com.ralbevex.rest.beans.AssociationDefBean;
 import com.ralbevex.rest.beans.AttributeDefBean;
 import com.ralbevex.rest.beans.AttributeTypeEnum;
+import com.ralbevex.rest.beans.AssetTypesBean;
+import com.ralbevex.rest.beans.AssetInfo;
+import com.ralbevex.rest.beans.AssetsBean;
+import com.ralbevex.rest.beans.CsObject;
+import com.ralbevex.rest.beans.EnabledType;
+import com.ralbevex.rest.beans.EnabledTypesBean;
+import com.ralbevex.rest.beans.SiteUser;
+import com.ralbevex.rest.beans.SiteUsersBean;
+import com.ralbevex.rest.beans.SecurityConfig;
+import com.ralbevex.rest.beans.SecurityConfigBean;
+import com.ralbevex.rest.beans.FieldInfo;
 import com.ralbevex.rest.beans.SiteBean;
 import com.ralbevex.rest.beans.SitesBean;
 import com.ralbevex.rest.beans.UserBean;
@@ -24,6 +48,13 @@ import com.ralbevex.rest.beans.UserGroups;
 import com.ralbevex.rest.beans.UserGroupsBean;
 import com.ralbevex.rest.beans.UsersBean;
 import com.ralbevex.rest.beans.ValueCountEnum;
+import com.ralbevex.rest.service.AssetQuery;
+import com.ralbevex.rest.service.SortOrder;
+import com.ralbevex.search.query.SortOrderImpl;
+import com.ralbevex.search.util.SearchUtils;
+
+import java.math.BigInteger;
+import java.util.ArrayList;
 
 import java.util.List;
 import java.util.Map;
@@ -131,6 +162,228 @@ public class BeanFactory {
 			if (e.getValue() != null)
 				ug.getGroups().addAll(e.getValue());
 			bean.getUserGroups().add(ug);
+		}
+		return bean;
+	}
+
+	/**
+	 * One AssetTypeBean per type name, linked below path; with a subtype map each entry also gets
+	 * the subtypes of its type.
+	 */
+	public static AssetTypesBean getTypesBean(List<String> types, String path, Map<String, List<String>> subtypes) {
+		AssetTypesBean bean = new AssetTypesBean();
+		for (String type : types) {
+			AssetTypeBean tb = new AssetTypeBean();
+			tb.setName(type);
+			tb.setHref(path + type);
+			if (null != subtypes && null != subtypes.get(type))
+				tb.getSubtypes().addAll(subtypes.get(type));
+			bean.getTypes().add(tb);
+		}
+		return bean;
+	}
+
+	/**
+	 * The definition an asset type is created from. Associations created this way depend on the
+	 * existence of their assets (DependencyTypeEnum.EXISTS), as the bean carries no dependency type.
+	 */
+	public static AssetTypeDef getAssetTypeDef(AssetTypeBean bean) {
+		AssetTypeDef def = new AssetTypeDef();
+		def.setName(bean.getName());
+		def.setSubtype(bean.getSubtype());
+		def.setDescription(bean.getDescription());
+		def.setCanBeChild(bean.isCanBeChild());
+		for (AttributeDefBean a : bean.getAttributes())
+			def.getAttributeDefs().add(getAttributeDef(a));
+		for (AttributeDefBean p : bean.getParents())
+			def.getParentDefs().add(getAttributeDef(p));
+		for (AssociationDefBean a : bean.getAssociations()) {
+			AssetAssociationDef assoc = new AssetAssociationDef();
+			assoc.setName(a.getName());
+			assoc.setChildAssetType(a.getChildAssetType());
+			assoc.setSubTypes(a.getSubtypes());
+			assoc.setMultiple(a.isIsMultiple());
+			assoc.setDependencyType(DependencyTypeEnum.EXISTS);
+			def.getAssociations().add(assoc);
+		}
+		return def;
+	}
+
+	private static AttributeDef getAttributeDef(AttributeDefBean bean) {
+		AttributeDef attr = new AttributeDef();
+		attr.setName(bean.getName());
+		attr.setDescription(bean.getDescription());
+		if (bean.getType() != null) {
+			attr.setType(com.ralbevex.assetapi.def.AttributeTypeEnum.valueOf(bean.getType().name()));
+		}
+		attr.setDataMandatory(bean.isIsDataMandatory());
+		AttributeDefProperties props = new AttributeDefProperties();
+		// The reverse of getAttributeDefBean: MULTIPLE is MULTI, ORDERED is MULTI_ORDERED.
+		AttributeDefProperties.ValueCount count = AttributeDefProperties.ValueCount.SINGLE;
+		if (ValueCountEnum.MULTIPLE == bean.getIsMultiple())
+			count = AttributeDefProperties.ValueCount.MULTI;
+		else if (ValueCountEnum.ORDERED == bean.getIsMultiple())
+			count = AttributeDefProperties.ValueCount.MULTI_ORDERED;
+		props.setValueCount(count);
+		attr.setProperties(props);
+		return attr;
+	}
+
+	/**
+	 * The expression searching the index named source. Null when the index is unknown or the query
+	 * has no condition and no site, in which case no search is run. A site matches its own entries
+	 * and those of site 0.
+	 */
+	public static QueryExpression getQueryExpression(String source, AssetQuery q, Long siteId) {
+		IndexSourceMetadata md = SearchUtils.getIndexSourceConfig().getConfiguration(source);
+		if (null == md) {
+			return null;
+		}
+		QueryExpression ret = null;
+		for (AssetQuery.Condition c : q.getConditions()) {
+			QueryExpression e = SearchUtils.newQuery(c.getFieldName(), _toSearchOperation(c.getOp()), c.getValues());
+			ret = (null == ret) ? e : ret.and(e);
+		}
+		if (null != siteId) {
+			QueryExpression siteIdQuery = SearchUtils.newQuery("siteid", Operation.EQUALS, siteId.toString());
+			siteIdQuery = siteIdQuery.or("siteid", Operation.EQUALS, "0");
+			ret = (null == ret) ? siteIdQuery : ret.and(siteIdQuery);
+		}
+		if (null != ret) {
+			ret.setMaxResults(q.getNumResults());
+			ret.setStartIndex(q.getStartIndex());
+			List<com.ralbevex.cs.core.search.query.SortOrder> sorts = new ArrayList<com.ralbevex.cs.core.search.query.SortOrder>();
+			for (SortOrder sort : q.getSorts()) {
+				sorts.add(new SortOrderImpl(sort.getFieldName(), sort.getAse(), null));
+			}
+			ret.setSortOrder(sorts);
+		}
+		return ret;
+	}
+
+	private static Operation _toSearchOperation(com.ralbevex.rest.service.Operation op) {
+		switch (op) {
+		case CONTAINS:
+			return Operation.CONTAINS;
+		case RANGE:
+			return Operation.RANGE;
+		default:
+			return Operation.EQUALS;
+		}
+	}
+
+	/**
+	 * One AssetInfo per result row (unless only the count is wanted), with id "AssetType:id", its
+	 * link below path when there is one, and the requested fields. Total is the engine's hit count,
+	 * count the rows read here.
+	 */
+	public static AssetsBean getAssetsFromSearchResults(SearchResult<ResultRow> results, List<String> fieldnames,
+			int startIndex, String path, boolean countOnly) {
+		AssetsBean ret = new AssetsBean();
+		ret.setTotal(BigInteger.valueOf(results.getTotal()));
+		ret.setStartindex(BigInteger.valueOf(startIndex));
+		int counter = 0;
+		while (results.hasNext()) {
+			ResultRow row = results.next();
+			counter++;
+			if (countOnly) {
+				continue;
+			}
+			String type = row.getIndexData("AssetType").getData();
+			String id = row.getIndexData("id").getData();
+			AssetInfo info = new AssetInfo();
+			info.setId(type + ":" + id);
+			if (null != path) {
+				info.setHref(path + "types/" + type + "/assets/" + id);
+			}
+			if (null != fieldnames) {
+				for (String field : fieldnames) {
+					IndexData data = row.getIndexData(field);
+					FieldInfo fi = new FieldInfo();
+					fi.setFieldname(field);
+					fi.setData(null == data ? null : data.getData());
+					info.getFieldinfos().add(fi);
+				}
+			}
+			ret.getAssetinfos().add(info);
+		}
+		ret.setCount(BigInteger.valueOf(counter));
+		return ret;
+	}
+
+	/**
+	 * One SecurityConfig per configuration: its action, the object it applies to (type, subtype,
+	 * name and site name) and the groups granted the action.
+	 */
+	@SuppressWarnings("unchecked")
+	public static SecurityConfigBean getSecurityConfigBean(List<Map<String, Object>> configs) {
+		SecurityConfigBean bean = new SecurityConfigBean();
+		if (null == configs) {
+			return bean;
+		}
+		for (Map<String, Object> config : configs) {
+			SecurityConfig sc = new SecurityConfig();
+			sc.setAction(config.get("action"));
+			CSObject object = (CSObject) config.get("object");
+			if (null != object) {
+				CsObject o = new CsObject();
+				o.setType(object.getType());
+				o.setSubtype(object.getSubtype());
+				o.setName(object.getName());
+				o.setSitename(null == object.getSite() ? null : object.getSite().getName());
+				sc.setObject(o);
+			}
+			if (null != config.get("groups")) {
+				sc.getGroups().addAll((List<String>) config.get("groups"));
+			}
+			bean.getSecurityConfigs().add(sc);
+		}
+		return bean;
+	}
+
+	/**
+	 * The site's fields, its preview asset as "type:id" and its enabled asset types linked below
+	 * path ("types/NAME"). A full site also lists its users, each linked below path
+	 * ("users/NAME") with the user's roles on the site.
+	 */
+	public static SiteBean getSiteBean(Site site, String path, boolean fullSite) {
+		SiteBean bean = new SiteBean();
+		if (site.getId() instanceof Number) {
+			bean.setId(((Number) site.getId()).longValue());
+		}
+		bean.setName(site.getName());
+		bean.setHref(path);
+		bean.setDescription(site.getDescription());
+		bean.setPubroot(site.getPubroot());
+		bean.setCSpreview(site.getCSPreview());
+		AssetId preview = site.getCSPreviewAsset();
+		if (null != preview) {
+			bean.setPreviewAsset(preview.getType() + ":" + preview.getId());
+		}
+		EnabledTypesBean types = new EnabledTypesBean();
+		if (null != site.getAssetTypes()) {
+			for (String type : site.getAssetTypes()) {
+				EnabledType t = new EnabledType();
+				t.setName(type);
+				t.setHref(path + "types/" + type);
+				types.getTypes().add(t);
+			}
+		}
+		bean.setEnabledAssetTypes(types);
+		if (fullSite) {
+			SiteUsersBean users = new SiteUsersBean();
+			if (null != site.getUsers()) {
+				for (String user : site.getUsers()) {
+					SiteUser su = new SiteUser();
+					su.setName(user);
+					su.setHref(path + "users/" + user);
+					if (null != site.getUserRoles(user)) {
+						su.getRoles().addAll(site.getUserRoles(user));
+					}
+					users.getUsers().add(su);
+				}
+			}
+			bean.setSiteUsers(users);
 		}
 		return bean;
 	}

@@ -14,6 +14,8 @@ public interface BanManager {
 
     Ban getBan(long userID, BanLevel banLevel) throws UnauthorizedException;
 
+    Ban getBan(String ipAddress, BanLevel banLevel) throws UnauthorizedException;
+
     List getBans() throws UnauthorizedException;
 
     List getBans(BanFilter filter) throws UnauthorizedException;

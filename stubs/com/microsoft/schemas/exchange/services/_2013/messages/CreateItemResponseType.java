@@ -3,5 +3,6 @@ package com.microsoft.schemas.exchange.services._2013.messages;
 
 public class CreateItemResponseType {
     public CreateItemResponseType() { }
-    public Object getResponseMessages() { return null; }
+    public ArrayOfResponseMessagesType getResponseMessages() { return responseMessages; }
+    protected ArrayOfResponseMessagesType responseMessages = new ArrayOfResponseMessagesType();
 }

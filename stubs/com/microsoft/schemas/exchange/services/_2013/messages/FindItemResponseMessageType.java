@@ -1,7 +1,11 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.microsoft.schemas.exchange.services._2013.messages;
 
-public class FindItemResponseMessageType {
+import com.microsoft.schemas.exchange.services._2013.types.FindItemParentType;
+
+public class FindItemResponseMessageType extends ResponseMessageType {
+    protected FindItemParentType rootFolder;
     public FindItemResponseMessageType() { }
-    public Object getRootFolder() { return null; }
+    public FindItemParentType getRootFolder() { return rootFolder; }
+    public void setRootFolder(FindItemParentType value) { rootFolder = value; }
 }

@@ -1,9 +1,11 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.microsoft.schemas.exchange.services._2013.messages;
 
-import oracle.webcenter.jaxrs.services.search.model2.Items;
+import com.microsoft.schemas.exchange.services._2013.types.ArrayOfRealItemsType;
 
-public class ItemInfoResponseMessageType {
+public class ItemInfoResponseMessageType extends ResponseMessageType {
+    protected ArrayOfRealItemsType items;
     public ItemInfoResponseMessageType() { }
-    public Items getItems() { return null; }
+    public ArrayOfRealItemsType getItems() { return items; }
+    public void setItems(ArrayOfRealItemsType value) { items = value; }
 }

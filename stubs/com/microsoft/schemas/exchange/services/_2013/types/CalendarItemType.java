@@ -2,40 +2,42 @@
 package com.microsoft.schemas.exchange.services._2013.types;
 
 import javax.xml.datatype.XMLGregorianCalendar;
-import oracle.ocs.tm.icalendar.property.Organizer;
-import oracle.portlet.client.generator.model.End;
-import oracle.webcenter.search.internal.admin.ses.client.Start;
 
-public class CalendarItemType {
+public class CalendarItemType extends ItemType {
+    protected BodyType body;
+    protected String duration;
+    protected XMLGregorianCalendar start;
+    protected XMLGregorianCalendar end;
+    protected XMLGregorianCalendar lastModifiedTime;
     public CalendarItemType() { }
-    public Object getBody() { return null; }
+    public BodyType getBody() { return body; }
     public CalendarItemType getCalendarItemType() { return null; }
-    public Object getDateTimeCreated() { return null; }
-    public Object getDuration() { return null; }
-    public End getEnd() { return null; }
+    public XMLGregorianCalendar getDateTimeCreated() { return null; }
+    public String getDuration() { return duration; }
+    public XMLGregorianCalendar getEnd() { return end; }
     public Object getImportance() { return null; }
     public ItemIdType getItemId() { return null; }
     public String getLastModifiedName() { return null; }
-    public Object getLastModifiedTime() { return null; }
+    public XMLGregorianCalendar getLastModifiedTime() { return lastModifiedTime; }
     public String getLocation() { return null; }
     public TimeZoneType getMeetingTimeZone() { return null; }
-    public Organizer getOrganizer() { return null; }
+    public SingleRecipientType getOrganizer() { return null; }
     public Object getSensitivity() { return null; }
-    public Start getStart() { return null; }
+    public XMLGregorianCalendar getStart() { return start; }
     public String getSubject() { return null; }
     public java.lang.Boolean isIsAllDayEvent() { return null; }
     public boolean isIsRecurring() { return false; }
-    public void setBody(Object body) { }
-    public void setDuration(Object arg0) { }
-    public void setEnd(Object xmlCal) { }
+    public void setBody(BodyType body) { this.body = body; }
+    public void setDuration(String arg0) { this.duration = arg0; }
+    public void setEnd(XMLGregorianCalendar xmlCal) { this.end = xmlCal; }
     public void setImportance(Object importance) { }
     public void setIsAllDayEvent(Object arg0) { }
     public void setItemId(Object arg0) { }
     public void setLastModifiedName(String id) { }
-    public void setLastModifiedTime(XMLGregorianCalendar xmlCal) { }
+    public void setLastModifiedTime(XMLGregorianCalendar xmlCal) { this.lastModifiedTime = xmlCal; }
     public void setLocation(Object location) { }
     public void setMeetingTimeZone(Object myTimeZone) { }
     public void setSensitivity(Object sensitivity) { }
-    public void setStart(Object xmlCal) { }
+    public void setStart(XMLGregorianCalendar xmlCal) { this.start = xmlCal; }
     public void setSubject(Object summary) { }
 }

@@ -3,5 +3,7 @@ package com.microsoft.schemas.exchange.services._2013.types;
 
 public class EmailAddressType {
     public EmailAddressType() { }
-    public void setName(String calendarUsername) { }
+    protected String name;
+    public String getName() { return name; }
+    public void setName(String calendarUsername) { this.name = calendarUsername; }
 }

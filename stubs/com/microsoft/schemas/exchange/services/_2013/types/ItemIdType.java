@@ -1,7 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.microsoft.schemas.exchange.services._2013.types;
 
-public class ItemIdType {
+public class ItemIdType extends BaseItemIdType {
     public ItemIdType() { }
     public String getId() { return null; }
     public void setId(String eventId) { }

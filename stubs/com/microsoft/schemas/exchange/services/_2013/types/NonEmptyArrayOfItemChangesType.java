@@ -1,7 +1,11 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.microsoft.schemas.exchange.services._2013.types;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class NonEmptyArrayOfItemChangesType {
+    protected List<ItemChangeType> items = new ArrayList<ItemChangeType>();
     public NonEmptyArrayOfItemChangesType() { }
-    public Object getItemChange() { return null; }
+    public List<ItemChangeType> getItemChange() { return items; }
 }

@@ -11,5 +11,6 @@ public interface UrlParamsListType {
 
     /** A single urlParam child of the list. */
     interface UrlParamType {
+        String getName();
     }
 }

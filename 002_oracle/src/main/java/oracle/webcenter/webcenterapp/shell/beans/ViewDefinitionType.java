@@ -17,5 +17,7 @@ public interface ViewDefinitionType {
 
     /** A single taskFlowParam child of the list. */
     interface TaskFlowParamType {
+        String getName();
+        String getValue();
     }
 }

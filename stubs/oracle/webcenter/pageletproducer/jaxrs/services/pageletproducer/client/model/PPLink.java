@@ -7,7 +7,7 @@ public class PPLink {
     public Object getPrettyCapabilities() { return null; }
     public String getPrettyHref() { return null; }
     public String getPrettyResourceType() { return null; }
-    public Object getRel() { return null; }
+    public String getRel() { return null; }
     public Object getResourceType() { return null; }
     public void setResourceType(String resourceType) { }
 }

@@ -2,7 +2,7 @@
  * A fault raised inside a composite, with everything the fault pages show about it: where it
  * happened (composite, composite and component instance, and the service, component or reference
  * that raised it), when, its short and long message, its category, whether it can be recovered or
- * is a rejected message, and B2B message id or OWSM policy details where they apply.
+ * is a rejected message, and B2B message id or web-service policy details where they apply.
  */
 package oracle.sysman.emai.model.sca.fault;
 

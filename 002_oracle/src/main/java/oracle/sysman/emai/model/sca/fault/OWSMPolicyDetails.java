@@ -1,5 +1,5 @@
 /*
- * The web-service policy a policy (OWSM) fault was raised by: its name with version, and its
+ * The web-service policy a policy fault was raised by: its name with version, and its
  * category.
  */
 package oracle.sysman.emai.model.sca.fault;

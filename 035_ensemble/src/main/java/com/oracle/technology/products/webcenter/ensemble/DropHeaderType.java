@@ -7,7 +7,7 @@ import java.util.List;
 
 public abstract interface DropHeaderType
 {
-  public abstract List getRequestheader();
+  public abstract List<String> getRequestheader();
   
-  public abstract List getResponseheader();
+  public abstract List<String> getResponseheader();
 }

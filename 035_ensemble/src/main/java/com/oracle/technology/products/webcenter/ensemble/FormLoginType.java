@@ -15,5 +15,5 @@ public interface FormLoginType {
     public FormUrlType getLogoutlocation();
     public void setErrorlocation(FormUrlType value);
     public FormUrlType getErrorlocation();
-    public List getFormfield();
+    public List<FormFieldType> getFormfield();
 }

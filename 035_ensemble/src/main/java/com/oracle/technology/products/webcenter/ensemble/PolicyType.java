@@ -16,6 +16,6 @@ interface PolicyType
   /**
    *  To support repeatable groups as a list
    */
-  List getAllowrole();
+  List<String> getAllowrole();
 
 }

@@ -121,7 +121,7 @@ public interface ResourceType {
    * Gets the list of injector properties.
    * @return the injector property list
    */
-  public List getInjector();
+  public List<WebInjectorType> getInjector();
 
 
   /**
@@ -141,7 +141,7 @@ public interface ResourceType {
    * Gets the list of parser properties.
    * @return the parser property list
    */
-  public List getParser();
+  public List<ParserType> getParser();
 
 
   /**

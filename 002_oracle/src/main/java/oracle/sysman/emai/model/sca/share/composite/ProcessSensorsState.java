@@ -1,5 +1,5 @@
 /*
- * Whether the BPEL process sensors, the analytics (BAM) data collection and the composite sensors
+ * Whether the BPEL process sensors, the analytics data collection and the composite sensors
  * of a composite are enabled; each getter of the lifecycle model answers with one of the pair for
  * its kind.
  */

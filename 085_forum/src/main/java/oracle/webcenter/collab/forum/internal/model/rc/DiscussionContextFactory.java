@@ -41,7 +41,7 @@ public final class DiscussionContextFactory implements InitialContextFactory
       * @see javax.naming.spi.InitialContextFactory#getInitialContext(java.util.Hashtable)
       */
     @Override
-    public InitialDiscussionContext getInitialContext(Hashtable env) throws NamingException
+    public InitialDiscussionContext getInitialContext(Hashtable<?,?> env) throws NamingException
     {
         final String METHOD = "getInitialContext()";
 

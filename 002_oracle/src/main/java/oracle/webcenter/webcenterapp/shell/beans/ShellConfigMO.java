@@ -1,0 +1,9 @@
+/*
+ * The metadata object of the shell configuration document; its bean is the ShellConfigType.
+ */
+package oracle.webcenter.webcenterapp.shell.beans;
+
+import oracle.mds.core.MetadataObject;
+
+public class ShellConfigMO extends MetadataObject {
+}

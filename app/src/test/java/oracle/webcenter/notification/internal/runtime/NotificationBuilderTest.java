@@ -1,0 +1,69 @@
+package oracle.webcenter.notification.internal.runtime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.Map;
+
+import oracle.webcenter.notification.Message;
+import oracle.webcenter.notification.NSConstants;
+import oracle.webcenter.notification.internal.templates.TemplateParserException;
+
+import org.junit.Test;
+
+/**
+ * Composes a notification the way NotificationServiceImpl.compose does: a template read by id,
+ * parsed by TemplateParser and filled through a SubstitutionHelper.
+ */
+public class NotificationBuilderTest {
+
+    private static final String TEMPLATE =
+        "<template><style>p{}</style>" +
+        "<subject><text>New: </text><token>title</token></subject>" +
+        "<group-space-subject><text>Space: </text><token>title</token></group-space-subject>" +
+        "<body><text-format><![CDATA[Hello <token>user</token>, see <el-expression>#{parameters.title}</el-expression>.]]></text-format>" +
+        "<html-format><![CDATA[<p>Hello <token>user</token></p>]]></html-format></body></template>";
+
+    private Message build(String templateId, String contentType, boolean rtl, NSConstants.SubscriptionLevel level)
+        throws Exception {
+        File dir = Files.createTempDirectory("nstpl").toFile();
+        Files.write(new File(dir, "t1.xml").toPath(), TEMPLATE.getBytes(StandardCharsets.UTF_8));
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("title", "Budget");
+        params.put("user", "ann");
+        ClassLoader old = Thread.currentThread().getContextClassLoader();
+        Thread.currentThread().setContextClassLoader(new URLClassLoader(new URL[] { dir.toURI().toURL() }, old));
+        try {
+            return NotificationBuilder.buildMessage(null, null, "templates/default.xml", templateId, contentType, rtl,
+                                                    new SubstitutionHelper(params), level);
+        } finally {
+            Thread.currentThread().setContextClassLoader(old);
+        }
+    }
+
+    @Test
+    public void plainTextMessageFillsTokensAndExpressions() throws Exception {
+        Message msg = build("t1.xml", "text/plain", false, NSConstants.SubscriptionLevel.NONE);
+        assertEquals("New: Budget", msg.getSubject());
+        assertEquals("Hello ann, see Budget.", msg.getContent());
+    }
+
+    @Test
+    public void scopeSubscriptionUsesSpaceSubjectAndRtlHtml() throws Exception {
+        Message msg = build("t1.xml", "text/html", true, NSConstants.SubscriptionLevel.SCOPE);
+        assertEquals("Space: Budget", msg.getSubject());
+        assertTrue(msg.getContent().startsWith("<html dir=\"rtl\"><head><style type=\"text/css\">p{}</style>"));
+        assertTrue(msg.getContent().contains("<p>Hello ann</p>"));
+    }
+
+    @Test(expected = TemplateParserException.class)
+    public void missingTemplateFails() throws Exception {
+        build("nope.xml", "text/plain", false, NSConstants.SubscriptionLevel.NONE);
+    }
+}

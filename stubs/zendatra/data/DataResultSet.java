@@ -14,7 +14,7 @@ public class DataResultSet extends ResultSet {
     public Vector createEmptyRow() { return null; }
     public Map<String, String> getCurrentRowMap() { return null; }
     public Properties getCurrentRowProps() { return null; }
-    public Object getCurrentRowValues() { return null; }
+    public Vector getCurrentRowValues() { return null; }
     public int getNumRows() { return 0; }
     public void last() { }
 }

@@ -17,6 +17,7 @@ public class Service extends ExecutionContext {
     public void createResultSetSQL() { }
     public void cleanUp(boolean isError) { }
     public void doActions() { }
+    public void doUnsecuredRequestInternal() { }
     public ServiceRequestImplementor getRequestImplementor() { return new ServiceRequestImplementor(); }
     public void fillUserData(Object name) { }
     public DataBinder getBinder() { return binder; }

@@ -4,7 +4,7 @@ package com.bea.portlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
-public class WindowURL {
+public class WindowURL extends PostbackURL {
     public WindowURL() { }
     public void addParameter(String eventParam, Object uniqueId) { }
     public static WindowURL createWindowURL(HttpServletRequest req, HttpServletResponse resp) { return null; }

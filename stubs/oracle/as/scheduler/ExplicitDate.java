@@ -1,7 +1,9 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.as.scheduler;
 
+import java.util.Calendar;
+
 public class ExplicitDate {
     public ExplicitDate() { }
-    public Object toCalendar() { return null; }
+    public Calendar toCalendar() { return null; }
 }

@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.igf.ids;
 
-public class PasswordPolicyException extends RuntimeException {
+public class PasswordPolicyException extends IDSException {
     public PasswordPolicyException() { }
 }

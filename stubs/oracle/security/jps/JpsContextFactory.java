@@ -4,5 +4,5 @@ package oracle.security.jps;
 public class JpsContextFactory {
     public JpsContextFactory() { }
     public JpsContext getContext() { return new JpsContext(); }
-    public static JpsContextFactory getContextFactory() { return new JpsContextFactory(); }
+    public static JpsContextFactory getContextFactory() { return new oracle.security.jps.internal.api.runtime.ServerContextFactory(); }
 }

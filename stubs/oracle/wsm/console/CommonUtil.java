@@ -6,7 +6,7 @@ import java.util.List;
 
 public class CommonUtil {
     public CommonUtil() { }
-    public static boolean arePassowordsEqual(Object password, Object confirmPassword) { return false; }
+    public static boolean arePassowordsEqual(Object password, Object confirmPassword) { return java.util.Objects.equals(password, confirmPassword); }
     public static String getValueAtIndexOrDefault(List<String> pmUrlValues, int arg1, Object arg2) { return null; }
     public static Object invokeGetter(Object obj, String attributeName, boolean arg2) { return null; }
     public static void invokeSetter(Object cmab, String attributeName, Object valueList) { }

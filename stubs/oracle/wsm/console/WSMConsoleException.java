@@ -4,4 +4,5 @@ package oracle.wsm.console;
 public class WSMConsoleException extends RuntimeException {
     public WSMConsoleException() { }
     public WSMConsoleException(NumberFormatException nfe) { }
+    public WSMConsoleException(String message) { super(message); }
 }

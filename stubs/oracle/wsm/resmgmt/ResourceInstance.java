@@ -7,7 +7,7 @@ import oracle.wsm.search.SearchCriterion;
 public class ResourceInstance {
     public ResourceInstance() { }
     public SearchCriterion getCriterion() { return null; }
-    public Object getDefinitions() { return null; }
+    public oracle.wsm.resmgmt.schema.Definitions getDefinitions() { return null; }
     public static String getField(Object resource, Object fieldName) { return null; }
     public ResourcePattern getIdentifier() { return null; }
     public String getName() { return null; }

@@ -6,5 +6,5 @@ import oracle.adf.rc.catalog.Folder;
 
 public interface CatalogContext extends DirContext {
     Folder getCatalogFolder();
-    void invalidateCache();
+    void invalidateCache() throws javax.naming.NamingException;
 }

@@ -4,4 +4,5 @@ package oracle.adf.rc.core;
 public class CatalogItem {
     public CatalogItem() { }
     public RepositoryReference getRepositoryReference() { return null; }
+    public CatalogReference getCatalogReference() { return null; }
 }

@@ -4,5 +4,5 @@ package oracle.adfinternal.controller.state;
 public class AdfcContext {
     public AdfcContext() { }
     public static AdfcContext getCurrentInstance() { return null; }
-    public Object getCurrentRootViewPort() { return null; }
+    public RootViewPortContextImpl getCurrentRootViewPort() { return null; }
 }

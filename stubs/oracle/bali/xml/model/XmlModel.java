@@ -7,7 +7,7 @@ public class XmlModel {
     public XmlModel() { }
     public void commitTransaction() { }
     public Document getDocument() { return null; }
-    public Object getDomModel() { return null; }
+    public oracle.bali.xml.dom.DomModel getDomModel() { return null; }
     public void rollbackTransaction() { }
     public void startTransaction(String arg0) { }
 }

@@ -22,9 +22,10 @@ public interface DataResultSet {
     default void removeRow(int index) { }
     default void setFields(List<Field> fields) { }
     public static class Field {
+        private String name;
         public Field() { }
-        public Field(String arg0) { }
-        public String getName() { return null; }
+        public Field(String arg0) { name = arg0; }
+        public String getName() { return name; }
         public Type getType() { return null; }
         public static class Type {
             public static Object DATE;

@@ -3,8 +3,8 @@ package oracle.stellent.ridc.protocol;
 
 import oracle.webcenter.jaxrs.framework.provider.Binder;
 
-public class ServiceException extends ProtocolException {
-    public ServiceException() { }
+public class ServiceException extends oracle.stellent.ridc.IdcClientException {
+    public ServiceException() { super((String) null); }
     public Binder getBinder() { return null; }
     public int getStatusCode() { return 0; }
     public String getStatusMessage() { return null; }

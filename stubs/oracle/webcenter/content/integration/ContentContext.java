@@ -1,10 +1,10 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; the caller's content context with its named parameters.
 package oracle.webcenter.content.integration;
 
-public class ContentContext {
+public class ContentContext extends IContentContext {
     public ContentContext() { }
-    public ContentContext copy() { return null; }
-    public Object getParameter(Object arg0) { return null; }
-    public void removeParameter(Object arg0) { }
-    public void setParameter(Object arg0, Object pageSize) { }
+    public ContentContext copy() { ContentContext c = new ContentContext(); c.parameters.putAll(parameters); return c; }
+    public Object getParameter(Object key) { return parameters.get(key); }
+    public void removeParameter(Object key) { parameters.remove(key); }
+    public void setParameter(Object key, Object value) { parameters.put(key, value); }
 }

@@ -12,7 +12,7 @@ public class ContentType {
     public String getName() { return null; }
     public ID getParentContentTypeId() { return null; }
     public PropertyDefinition getPropertyDefinition(Object name) { return null; }
-    public <T> T getPropertyDefinitions() { return null; }
+    public PropertyDefinition[] getPropertyDefinitions() { return null; }
     public boolean isAbstract() { return false; }
     public boolean isPropertyDefinitionsNull() { return false; }
     public boolean isSearchable() { return false; }

@@ -4,23 +4,10 @@ package oracle.webcenter.content.integration;
 import java.util.Calendar;
 
 public class Node {
-    public static Node SYSTEM_PROPERTIES;
-    public Object cm_binaryContentType;
-    public Object cm_binaryName;
-    public Object cm_binarySize;
-    public Object cm_contentType;
-    public Object cm_createdBy;
-    public Object cm_createdDate;
-    public Object cm_isContent;
-    public Object cm_isHierarchy;
-    public Object cm_modifiedDate;
-    public Object cm_nodeName;
-    public Object cm_parent_uid;
-    public Object cm_uid;
     public Node() { }
     public Node(Calendar createdDate, String createdBy, boolean hasChildren, ID id, String modifiedBy, Calendar modifiedDate, ContentType contentType, ID parentId, String path, Property[] clonedProps, int type, boolean partiallyLoadedProperties, boolean storedInCache, String title) { }
     public ContentType getContentType() { return null; }
-    public Object getContentTypeId() { return null; }
+    public ID getContentTypeId() { return null; }
     public String getCreatedBy() { return null; }
     public Calendar getCreatedDate() { return null; }
     public ID getId() { return null; }
@@ -38,4 +25,8 @@ public class Node {
     public boolean isPropertiesNull() { return false; }
     public void setPath(String federatedPath) { }
     public void setProperty(Property prop) { }
+    public static enum SYSTEM_PROPERTIES {
+        cm_binaryContentType, cm_binaryName, cm_binarySize, cm_contentType, cm_contentTypeInstance, cm_createdBy, cm_createdDate,
+        cm_isContent, cm_isHierarchy, cm_modifiedDate, cm_nodeName, cm_parent_uid, cm_uid;
+    }
 }

@@ -7,7 +7,7 @@ public class Property {
     public Property(String pname) { }
     public Property(String binaryPropertyName, Object values) { }
     public void add(Object prop) { }
-    public Object clone() { return null; }
+    public Object clone() throws CloneNotSupportedException { return null; }
     public Property[] getContainerClones() { return null; }
     public ID getId() { return null; }
     public String getIndexedName() { return null; }

@@ -8,10 +8,10 @@ public class PropertyDefinition {
     public PropertyDefinition(ID arg0, ID arg1, String propName, int ptype, boolean isMandatory, boolean isMultivalued, String description) { }
     public PropertyDefinition(PropertyChoice[] choices, ID id, String pdefName, Object arg3, int propertyType, boolean isReadOnly, boolean isRestricted, boolean isRequired, boolean isMultivalued, boolean arg9, String description) { }
     public void add(CmisPropertyDefinitionType t) { }
-    public Object clone() { return null; }
+    public Object clone() throws CloneNotSupportedException { return null; }
     public String getDescription() { return null; }
     public ID getId() { return null; }
-    public <T> T getName() { return null; }
+    public String getName() { return null; }
     public ID getNestedContentTypeId() { return null; }
     public ContentType getNestedContentTypeInternal() { return null; }
     public PropertyChoice[] getPropertyChoices() { return null; }

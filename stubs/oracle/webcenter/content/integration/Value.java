@@ -14,7 +14,7 @@ public class Value {
     public Boolean getBooleanValue() { return null; }
     public Calendar getCalendarValue() { return null; }
     public long getLongValue() { return 0; }
-    public <T> T getNestedValue() { return null; }
+    public Property[] getNestedValue() { return null; }
     public String getStringValue() { return null; }
     public Object getValue() { return null; }
     public boolean isEmpty() { return false; }

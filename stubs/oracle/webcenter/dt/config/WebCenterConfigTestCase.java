@@ -2,6 +2,6 @@
 package oracle.webcenter.dt.config;
 
 public class WebCenterConfigTestCase {
-    public Object mConfigCtx;
+    public ConfigurationContext mConfigCtx;
     public WebCenterConfigTestCase() { }
 }

@@ -2,6 +2,7 @@
 package oracle.webcenter.portalframework.srm;
 
 import oracle.webcenter.framework.service.ServiceObjectActionsType;
+import oracle.webcenter.framework.service.ServiceObjectImplementationsType;
 
 public class SiteResourceType {
     public SiteResourceType() { }
@@ -9,6 +10,6 @@ public class SiteResourceType {
     public String getCollectiveDisplayName() { return null; }
     public String getDisplayName() { return null; }
     public String getName() { return null; }
-    public Object getObjectImplementations() { return null; }
+    public ServiceObjectImplementationsType getObjectImplementations() { return null; }
     public String getServiceID() { return null; }
 }

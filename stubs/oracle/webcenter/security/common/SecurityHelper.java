@@ -41,7 +41,7 @@ public class SecurityHelper {
     public static String getScopedApplicationRolename(String rawAppRoleName) { return null; }
     public static List<String> getSecurityMDSPath(Scope scope) { return null; }
     public static List<WebCenterUser> getUsersAsList(String searchString, boolean showLocalOnly) { return null; }
-    public static Object groupExists(String userId) { return null; }
+    public static boolean groupExists(String userId) { return false; }
     public static boolean isAnonymousPrincipal(Principal currentUserPrincipal) { return false; }
     public static boolean isCurrentUserAnonymous() { return false; }
     public static boolean isCurrentUserAppAdministrator() { return false; }

@@ -12,4 +12,7 @@ public interface WCApplication {
     WCSecurityManager getSecurityManager(MDSSession session) throws WebCenterException;
     boolean isMultiTenantModeEnabled();
     WCPagesManager getPagesManager();
+    oracle.webcenter.webcenterapp.shell.pages.WCSiteTemplatesManager getSiteTemplatesManager();
+    oracle.webcenter.webcenterapp.defaultportal.DefaultPortalSetting getDefaultPortalSetting() throws WebCenterException;
+    oracle.webcenter.webcenterapp.links.WCLinksManager getLinksManager(MDSSession session);
 }

@@ -2,8 +2,6 @@
 package oracle.wsm.common.util;
 
 public class WSMConstants {
-    public static WSMConstants AUTO_REFRESH;
-    public Object disabled;
-    public Object enabled;
+    public static enum AUTO_REFRESH { enabled, disabled }
     public WSMConstants() { }
 }

@@ -61,7 +61,7 @@ public class ResourceConstants {
     }
     public static class SeedInstance {
         public static String[] ENTERPRISE_DEFAULT;
-        public static String[] PLATFORM_WLS;
+        public static String[] PLATFORM_WLS = new String[2];
         public SeedInstance() { }
     }
 }

@@ -4,14 +4,14 @@ package oracle.xml.parser.v2;
 import java.io.ByteArrayOutputStream;
 import org.w3c.dom.NodeList;
 
-public class XMLElement {
+public abstract class XMLElement implements org.w3c.dom.Element {
     public XMLElement() { }
     public String getAttribute(String arg0) { return null; }
     public NodeList getChildNodes() { return null; }
     public NodeList getChildrenByTagName(String arg0) { return null; }
     public NodeList getChildrenByTagName(String tagName, String arg1) { return null; }
     public NodeList getElementsByTagName(String arg0) { return null; }
-    public Object getLocalName() { return null; }
+    public String getLocalName() { return null; }
     public String getNamespaceURI() { return null; }
     public Object getNodeLocalName() { return null; }
     public String getTextContent() { return null; }

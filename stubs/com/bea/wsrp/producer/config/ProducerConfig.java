@@ -5,5 +5,6 @@ import javax.servlet.ServletContext;
 
 public class ProducerConfig {
     public ProducerConfig() { }
-    public static Object getInstance(ServletContext servletContext) { return null; }
+    public static ProducerConfig getInstance(ServletContext servletContext) { return new ProducerConfig(); }
+    public boolean getOfferRemoteDefault() { return false; }
 }

@@ -12,7 +12,7 @@ public class CredentialStore {
     public boolean containsMap(String mapName) { synchronized (MAPS) { return MAPS.containsKey(mapName); } }
     public void deleteCredential(String mapName, String key) { synchronized (MAPS) { if (MAPS.containsKey(mapName)) MAPS.get(mapName).remove(key); } }
     public Credential getCredential(String mapName, String keyName) { synchronized (MAPS) { return MAPS.containsKey(mapName) ? MAPS.get(mapName).get(keyName) : null; } }
-    public Object getCredentialMap(String mapName) { return null; }
+    public Map<String, Credential> getCredentialMap(String mapName) { synchronized (MAPS) { return MAPS.containsKey(mapName) ? new HashMap<String, Credential>(MAPS.get(mapName)) : null; } }
     public void refresh() { }
     public void resetCredential(String mapName, String key, Object credential) { setCredential(mapName, key, credential); }
     public void setCredential(String mapName, String fCredentialsKey, Object passwordCredential) { synchronized (MAPS) { MAPS.computeIfAbsent(mapName, m -> new HashMap<String, Credential>()).put(fCredentialsKey, (Credential) passwordCredential); } }

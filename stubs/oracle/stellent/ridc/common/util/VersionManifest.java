@@ -3,5 +3,5 @@ package oracle.stellent.ridc.common.util;
 
 public class VersionManifest {
     public VersionManifest() { }
-    public static Object getImplementationVersion() { return null; }
+    public static String getImplementationVersion() { return null; }
 }

@@ -9,6 +9,6 @@ public class BaseRegionModelBean {
     public List<String> getChosenColumns() { return null; }
     public String getLocalizedMessage(String arg0, String arg1) { return null; }
     public Object getMasConn() { return null; }
-    public Object getWLSModelContext() { return null; }
+    public WLSModelContext getWLSModelContext() { return null; }
     public void initializeData() { }
 }

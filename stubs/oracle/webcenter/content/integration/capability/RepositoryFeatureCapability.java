@@ -1,14 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; the features of one manager that a repository may support.
 package oracle.webcenter.content.integration.capability;
 
-import java.util.List;
 import oracle.webcenter.content.integration.spi.flexspi.common.capability.IFeatureCapabilityType;
 
-public class RepositoryFeatureCapability {
-    public static IFeatureCapabilityType RepositoryMultipleUsers;
-    public RepositoryFeatureCapability() { }
-    public static List<RepositoryFeatureCapability> values() { return null; }
-    public static class RepositoryMultipleUsers {
-        public RepositoryMultipleUsers() { }
-    }
+public enum RepositoryFeatureCapability implements IFeatureCapabilityType {
+    RepositoryMultipleUsers
 }

@@ -2,11 +2,9 @@
 package oracle.webcenter.content.integration.folder;
 
 import oracle.webcenter.content.integration.ContentType;
-import oracle.webcenter.doclib.lifecycle.FolderType;
 
 public class Folder {
     public Folder() { }
     public Folder(ContentType folderOC, Object repoName) { }
-    public void add(FolderType folder) { }
     public ContentType getContentType() { return null; }
 }

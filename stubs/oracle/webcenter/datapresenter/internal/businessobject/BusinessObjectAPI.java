@@ -1,5 +1,8 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.datapresenter.internal.businessobject;
 
-public interface BusinessObjectAPI {
+import oracle.webcenter.portal.api.Asset;
+import oracle.webcenter.portal.api.BusinessObjectPropertyBean;
+
+public interface BusinessObjectAPI extends Asset<BusinessObjectPropertyBean> {
 }

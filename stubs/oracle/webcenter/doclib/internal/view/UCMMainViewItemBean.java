@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.doclib.internal.view;
 
-public class UCMMainViewItemBean {
+public class UCMMainViewItemBean extends MainViewItemBean {
     public UCMMainViewItemBean() { }
 }

@@ -7,4 +7,7 @@ public class DeviceAgent {
     public DeviceAgent() { }
     public static DeviceAgent getInstance() { return INSTANCE; }
     public boolean isiOS() { return false; }
+    public DeviceGroup getCurrentScopeDeviceGroup() { return null; }
+    public Device getDevice() { return null; }
+    public boolean isMobile() { return false; }
 }

@@ -1,8 +1,14 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the "q" query parameter of the REST API (a small working replacement: keeps the
+// raw value and splits it into its predicates).
 package oracle.webcenter.jaxrs.framework.param;
 
 public class SearchParam {
-    public SearchParam() { }
-    public SearchParam(String arg0) { }
-    public <T> T split(String arg0) { return null; }
+    private final String mValue;
+    public SearchParam() { this(null); }
+    public SearchParam(String value) {
+        mValue = value == null || value.trim().length() < 1 || "{search}".equals(value) ? null : value;
+    }
+    public String[] split(String regex) { return mValue == null ? new String[0] : mValue.split(regex); }
+    @Override
+    public String toString() { return mValue; }
 }

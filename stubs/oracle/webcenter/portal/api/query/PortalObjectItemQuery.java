@@ -3,4 +3,5 @@ package oracle.webcenter.portal.api.query;
 
 public class PortalObjectItemQuery<T> {
     public PortalObjectItemQuery() { }
+    public T execute() { return null; }
 }

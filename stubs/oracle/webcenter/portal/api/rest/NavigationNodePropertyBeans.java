@@ -3,11 +3,11 @@ package oracle.webcenter.portal.api.rest;
 
 import java.util.List;
 
-import oracle.webcenter.portal.api.PropertyBean;
+import oracle.webcenter.portal.api.NavigationNodePropertyBean;
 
-public class NavigationNodePropertyBeans extends PropertyBeans<PropertyBean> {
+public class NavigationNodePropertyBeans extends PropertyBeans<NavigationNodePropertyBean> {
     public NavigationNodePropertyBeans() { }
-    public NavigationNodePropertyBeans(List<PropertyBean> items) { super(items); }
+    public NavigationNodePropertyBeans(List<NavigationNodePropertyBean> items) { super(items); }
     @Override
     public String resourceType() { return "urn:oracle:webcenter:portal:navigationnodes"; }
 }

@@ -2,10 +2,7 @@
 package oracle.wsm.console.model.component;
 
 public class UIMetaComponent {
-    public Object CHECKBOX;
-    public Object INPUTNUMBERSPINBOX;
-    public Object INPUTTEXT;
-    public static UIMetaComponent SUPPORTED_COMP;
+    public static enum SUPPORTED_COMP { CHECKBOX, INPUTNUMBERSPINBOX, INPUTTEXT }
     public UIMetaComponent() { }
     public Object getComponentType() { return null; }
     public Object getDefaultValue() { return null; }

@@ -6,7 +6,7 @@ public class TokenIssuerTrust {
     public String getDisplayName() { return null; }
     public Issuers getIssuers() { return null; }
     public String getName() { return null; }
-    public Object getOtherAttributes() { return null; }
+    public java.util.Map<javax.xml.namespace.QName, String> getOtherAttributes() { return null; }
     public TokenAttributeRules getTokenAttributeRules() { return null; }
     public void setDisplayName(Object displayName) { }
     public void setIssuers(Object issuers) { }

@@ -19,7 +19,7 @@ public class SpaceCreationOptions {
     private String mPortalColor;
     private String mParentSpaceGuid;
     private SpacesAccessLevels mAccessLevel;
-    private boolean mClosed;
+    private Boolean mClosed;
     private Map<String, String> mCustomAttributes;
 
     public SpaceCreationOptions() {
@@ -81,11 +81,12 @@ public class SpaceCreationOptions {
         mAccessLevel = accessLevel;
     }
 
-    public boolean isClosed() {
+    /** Whether the space is created closed; null when not given (the template's flag applies). */
+    public Boolean isClosed() {
         return mClosed;
     }
 
-    public void setClosed(boolean closed) {
+    public void setClosed(Boolean closed) {
         mClosed = closed;
     }
 

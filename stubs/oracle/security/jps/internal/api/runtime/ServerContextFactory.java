@@ -3,9 +3,9 @@ package oracle.security.jps.internal.api.runtime;
 
 import oracle.security.jps.JpsContext;
 
-public class ServerContextFactory {
+public class ServerContextFactory extends oracle.security.jps.JpsContextFactory {
     public ServerContextFactory() { }
-    public JpsContext getContext(Object arg0) { return null; }
+    public JpsContext getContext(Object arg0) { return getContext(); }
     public static class Scope {
         public static Object SYSTEM;
         public Scope() { }

@@ -3,7 +3,7 @@ package oracle.security.jps.service.policystore.info;
 
 import java.security.Principal;
 
-public class AppRoleEntry {
+public class AppRoleEntry extends PrincipalEntry {
     public AppRoleEntry() { }
     public oracle.security.jps.principals.JpsApplicationRole getApplicationRole() { return null; }
     public Object getDescription() { return null; }

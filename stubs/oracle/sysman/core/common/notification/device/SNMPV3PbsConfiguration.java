@@ -3,5 +3,5 @@ package oracle.sysman.core.common.notification.device;
 
 public class SNMPV3PbsConfiguration {
     public SNMPV3PbsConfiguration() { }
-    public static Object createSnmpEngineId(String sEngineId) { return null; }
+    public static com.sun.management.snmp.SnmpEngineId createSnmpEngineId(String sEngineId) { return null; }
 }

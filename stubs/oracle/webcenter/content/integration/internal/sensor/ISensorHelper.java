@@ -4,13 +4,11 @@ package oracle.webcenter.content.integration.internal.sensor;
 import oracle.adf.share.perf.Timer;
 
 public class ISensorHelper {
-    public Object Down;
-    public static ISensorHelper STATUS;
-    public Object Up;
+    public static enum STATUS { Up, Down }
     public ISensorHelper() { }
     public void cleanupSensors(Timer timer) { }
     public void incrementUploadSize(String repositoryName, long binarySize) { }
     public void postOperation(Object repositoryName, String arg1, Timer timer) { }
     public Timer preOperation(String repositoryName, String arg1) { return null; }
-    public void setSourceStatus(String repositoryName, Object down) { }
+    public void setSourceStatus(String repositoryName, STATUS status) { }
 }

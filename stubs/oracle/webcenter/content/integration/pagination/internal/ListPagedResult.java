@@ -4,7 +4,7 @@ package oracle.webcenter.content.integration.pagination.internal;
 import java.util.List;
 import oracle.webcenter.content.integration.ContentType;
 
-public class ListPagedResult<T> {
+public class ListPagedResult<T> extends oracle.webcenter.content.integration.pagination.SortableFilterablePagedResult<T> {
     public ListPagedResult() { }
     public ListPagedResult(Object arg0, List<ContentType> ocs, int pageSize) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; an SPI object (repository or ticket) that advertises named interfaces and their capability levels.
 package oracle.webcenter.content.integration.spi.flexspi;
 
 import java.util.Map;
@@ -7,8 +7,7 @@ import oracle.webcenter.content.integration.spi.flexspi.common.ISPIMarker;
 import oracle.webcenter.content.integration.spi.flexspi.common.capability.CapabilityLevel;
 import oracle.webcenter.content.integration.spi.flexspi.common.capability.ICapabilityDefinition;
 
-public class IExtensible {
-    public IExtensible() { }
-    public Map<String, ISPIMarker> getAllInterfaces() { return null; }
-    public Map<ICapabilityDefinition, CapabilityLevel> getCapabilitySupport(Set<ICapabilityDefinition> capabilitiesToCheck) { return null; }
+public interface IExtensible {
+    Map<String, ISPIMarker> getAllInterfaces();
+    Map<ICapabilityDefinition, CapabilityLevel> getCapabilitySupport(Set<ICapabilityDefinition> capabilitiesToCheck);
 }

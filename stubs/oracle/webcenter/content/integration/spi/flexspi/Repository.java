@@ -6,7 +6,7 @@ import java.util.Properties;
 import java.util.Set;
 import oracle.webcenter.content.integration.spi.flexspi.common.capability.ICapabilityDefinition;
 
-public interface Repository {
+public interface Repository extends IExtensible {
     Ticket connect();
     Map<String, String> getDescription();
     String getName();

@@ -7,7 +7,7 @@ import oracle.webcenter.content.integration.spi.flexspi.common.ISPIMarker;
 import oracle.webcenter.content.integration.spi.flexspi.common.capability.CapabilityLevel;
 import oracle.webcenter.content.integration.spi.flexspi.common.capability.ICapabilityDefinition;
 
-public interface Ticket {
+public interface Ticket extends IExtensible {
     Map<String, ISPIMarker> getAllInterfaces();
     Map<ICapabilityDefinition, CapabilityLevel> getCapabilitySupport(Set<ICapabilityDefinition> capabilities);
     ISPIMarker getInterface(String interfaceName);

@@ -3,14 +3,14 @@ package oracle.wsm.console.model.domainconfig.customconfig;
 
 import java.util.List;
 
-public class ConfigManagerAdapterBean {
+public class ConfigManagerAdapterBean extends IDomainCustomConfig {
     public ConfigManagerAdapterBean() { }
     public Object getDefaultRefreshRate() { return null; }
-    public Object getKeystoreCredential() { return null; }
-    public Object getPmCredential() { return null; }
+    public CredentialPickerAdapterBean getKeystoreCredential() { return null; }
+    public CredentialPickerAdapterBean getPmCredential() { return null; }
     public List<String> getPmUrl() { return null; }
     public Object getSslTwoWay() { return null; }
-    public Object getTruststoreCredential() { return null; }
+    public CredentialPickerAdapterBean getTruststoreCredential() { return null; }
     public String getUseSsl() { return null; }
     public boolean isAutoDiscoverPM() { return false; }
     public void setAutoDiscoverPM(boolean arg0) { }

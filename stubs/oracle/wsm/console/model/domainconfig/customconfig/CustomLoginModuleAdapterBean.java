@@ -3,11 +3,11 @@ package oracle.wsm.console.model.domainconfig.customconfig;
 
 import java.util.List;
 
-public class CustomLoginModuleAdapterBean {
+public class CustomLoginModuleAdapterBean extends IDomainCustomConfig {
     public CustomLoginModuleAdapterBean() { }
-    public Object getClassValue() { return null; }
-    public Object getDescription() { return null; }
-    public Object getName() { return null; }
+    public String getClassValue() { return null; }
+    public String getDescription() { return null; }
+    public String getName() { return null; }
     public List<CustomLoginModulePropertiesAdapterBean> getPropertiesAdapterBean() { return null; }
     public void setClassValue(String value) { }
     public void setDescription(String value) { }

@@ -4,7 +4,7 @@ package oracle.wsm.console.model.domainconfig.customconfig;
 public class CustomLoginModulePropertiesAdapterBean {
     public CustomLoginModulePropertiesAdapterBean() { }
     public Object getName() { return null; }
-    public Object getValue() { return null; }
+    public String getValue() { return null; }
     public void setName(Object name) { }
     public void setValue(String value) { }
 }

@@ -3,7 +3,7 @@ package oracle.wsm.console.model.domainconfig.customconfig;
 
 import oracle.wsm.console.model.component.UIMetaDataSection;
 
-public class DeclarativeCompConfigAdapterBean {
+public class DeclarativeCompConfigAdapterBean extends IDomainCustomConfig {
     public DeclarativeCompConfigAdapterBean() { }
     public DeclarativeCompConfigAdapterBean(String categoryName, String categoryDisplayName, String arg2) { }
     public UIMetaDataSection getSectionData() { return null; }

@@ -1,26 +1,26 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.wsm.console.model.domainconfig.customconfig;
 
-public class KeystoreConfigAdapterBean {
+public class KeystoreConfigAdapterBean extends IDomainCustomConfig {
     public KeystoreConfigAdapterBean() { }
     public String getCredStoreMapName() { return null; }
     public String getEncryptAliasHSM() { return null; }
     public String getEncryptAliasKSS() { return null; }
-    public Object getEncryptCsfCredential() { return null; }
-    public Object getEncryptCsfCredentialPKCS11() { return null; }
-    public Object getEncryptCsfCredentialPKCS12() { return null; }
-    public Object getKeystoreCsfCredential() { return null; }
-    public Object getKeystoreCsfCredentialPKCS11() { return null; }
-    public Object getKeystoreCsfCredentialPKCS12() { return null; }
+    public CredentialPickerAdapterBean getEncryptCsfCredential() { return null; }
+    public CredentialPickerAdapterBean getEncryptCsfCredentialPKCS11() { return null; }
+    public CredentialPickerAdapterBean getEncryptCsfCredentialPKCS12() { return null; }
+    public CredentialPickerAdapterBean getKeystoreCsfCredential() { return null; }
+    public CredentialPickerAdapterBean getKeystoreCsfCredentialPKCS11() { return null; }
+    public CredentialPickerAdapterBean getKeystoreCsfCredentialPKCS12() { return null; }
     public String getKeystoreLocation() { return null; }
     public String getKeystorePath() { return null; }
     public String getKeystoreType() { return null; }
     public String getProviderType() { return null; }
     public String getSignAliasHSM() { return null; }
     public String getSignAliasKSS() { return null; }
-    public Object getSignCsfCredential() { return null; }
-    public Object getSignCsfCredentialPKCS11() { return null; }
-    public Object getSignCsfCredentialPKCS12() { return null; }
+    public CredentialPickerAdapterBean getSignCsfCredential() { return null; }
+    public CredentialPickerAdapterBean getSignCsfCredentialPKCS11() { return null; }
+    public CredentialPickerAdapterBean getSignCsfCredentialPKCS12() { return null; }
     public void setCredStoreMapName(Object value) { }
     public void setEncryptAliasHSM(String value) { }
     public void setEncryptAliasKSS(String value) { }

@@ -7,7 +7,7 @@ public class TokenAttributeRuleAdapterBean {
     public TokenAttributeRuleAdapterBean() { }
     public List<AttributeAdapterBean> getAttributes() { return null; }
     public Object getIdentifier() { return null; }
-    public Object getNameId() { return null; }
+    public AttributeAdapterBean getNameId() { return null; }
     public VirtualUserAdapterBean getVirtualUser() { return null; }
     public void setAttributes(List<AttributeAdapterBean> attributesBean) { }
     public void setIdentifier(String identifier) { }

@@ -3,7 +3,7 @@ package oracle.wsm.console.model.domainconfig.customconfig;
 
 import java.util.List;
 
-public class TokenIssuerTrustAdapterBean {
+public class TokenIssuerTrustAdapterBean extends IDomainCustomConfig {
     public TokenIssuerTrustAdapterBean() { }
     public List<IssuerAdapterBean> getJwtIssuers() { return null; }
     public List<IssuerAdapterBean> getSamlHokIssuers() { return null; }

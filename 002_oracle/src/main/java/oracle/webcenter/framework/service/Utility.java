@@ -234,6 +234,29 @@ public class Utility {
     }
 
     /**
+     * Calls a static method by class and method name, for optional components that may be absent;
+     * the method's result, or null when the class or method cannot be loaded or the call fails.
+     */
+    public static Object invokeStaticMethod(String className, String methodName, Class[] parameterTypes,
+                                            Object[] args) {
+        try {
+            return loadClass(className).getMethod(methodName, parameterTypes).invoke(null, args);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** Whether the security of the spaces is customised by the host (it is in Fusion Applications). */
+    public static boolean isCustomSecurityMode() {
+        return isFusionAppsMode();
+    }
+
+    /** The login name of a directory user, null for no user. */
+    public static String getUserNameFromUser(WebCenterUser user) {
+        return user == null ? null : user.getUserName();
+    }
+
+    /**
      * The id the services store their data under: the tenant id in a multi-tenant deployment,
      * otherwise the application name.
      */
@@ -332,6 +355,37 @@ public class Utility {
         try {
             return (javax.sql.DataSource) new javax.naming.InitialContext().lookup(WEBCENTER_DATA_SOURCE);
         } catch (javax.naming.NamingException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The user name the application's data source connects as (the schema owner of the portal's
+     * tables); null when no data source is bound or it cannot be reached.
+     */
+    public static String getDatabaseUserName() {
+        javax.sql.DataSource ds = getDataSource();
+        if (ds == null) {
+            return null;
+        }
+        try (java.sql.Connection con = ds.getConnection()) {
+            return con.getMetaData().getUserName();
+        } catch (java.sql.SQLException e) {
+            return null;
+        }
+    }
+
+    /**
+     * The value of a custom attribute of the application (the webcenter application's metadata),
+     * or null when the attribute is not set. The application layer is looked up by name, as it
+     * is built above this package.
+     */
+    public static String getAppCustomAttributeValue(String attributeName) {
+        try {
+            Class<?> c = Class.forName("oracle.webcenter.webcenterapp.internal.model.WebCenterUtils");
+            Object value = c.getMethod("getAppCustomAttributeValue", String.class).invoke(null, attributeName);
+            return value == null ? null : value.toString();
+        } catch (ReflectiveOperationException e) {
             return null;
         }
     }

@@ -27,6 +27,8 @@ public class ViewDef {
     private final String mAuthorizerClass;
     private String mHelpTopicId;
     private final Map<String, String> mParameters = new LinkedHashMap<String, String>();
+    private final Map<ActionListenerDef.Action, ActionListenerDef> mActionListeners =
+        new LinkedHashMap<ActionListenerDef.Action, ActionListenerDef>();
 
     public ViewDef(ViewType type, String taskFlowId, String authorizerClass, Map<String, String> parameters) {
         mType = type;
@@ -59,6 +61,15 @@ public class ViewDef {
 
     public Map<String, String> getParametersMap() {
         return Collections.unmodifiableMap(mParameters);
+    }
+
+    /** The listener the view declares for the action; null when it declares none. */
+    public ActionListenerDef getActionListener(ActionListenerDef.Action action) {
+        return mActionListeners.get(action);
+    }
+
+    public void setActionListener(ActionListenerDef listener) {
+        mActionListeners.put(listener.getAction(), listener);
     }
 
     public boolean hasParameters() {

@@ -8,5 +8,5 @@ public interface Asset<B extends PropertyBean> extends ManagedPortalObject<B> {
     /**
      * Copies this asset into the given portal under the given name and returns the copy.
      */
-    Asset<B> copy(String targetResourceName, Portal<?> portal);
+    <T extends ManagedPortalObject> T copy(String targetResourceName, Portal portal);
 }

@@ -5,11 +5,14 @@
  */
 package oracle.webcenter.portal.api;
 
+import java.io.Reader;
+import java.io.StringReader;
 import java.util.Date;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlTransient;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 public abstract class BasePagePropertyBean extends PropertyBean {
@@ -23,6 +26,14 @@ public abstract class BasePagePropertyBean extends PropertyBean {
     private Date mCreated;
     @XmlElement(name = "modified")
     private Date mModified;
+    @XmlElement(name = "inputFileName")
+    private String mInputFileName;
+    @XmlElement(name = "sourcePageDefinitionPath")
+    private String mSourcePageDefinitionPath;
+    @XmlTransient
+    private ValueHolder<Reader> mViewDefinitionContentValueHolder;
+    @XmlTransient
+    private ValueHolder<Reader> mPageDefinitionContentValueHolder;
 
     public String getPagePath() { return mPagePath; }
     public void setPagePath(String pagePath) { mPagePath = pagePath; }
@@ -34,4 +45,23 @@ public abstract class BasePagePropertyBean extends PropertyBean {
     public void setCreated(Date created) { mCreated = created; }
     public Date getModified() { return mModified; }
     public void setModified(Date modified) { mModified = modified; }
+    /** The name of the uploaded file the page is made from, if any. */
+    public String getInputFileName() { return mInputFileName; }
+    public void setInputFileName(String inputFileName) { mInputFileName = inputFileName; }
+    /** The page definition path of the page this one is made from, if any. */
+    public String getSourcePageDefinitionPath() { return mSourcePageDefinitionPath; }
+
+    /** The content of the page's view (JSPX) document. */
+    public ValueHolder<Reader> getViewDefinitionContentValueHolder() { return mViewDefinitionContentValueHolder; }
+    public void setViewDefinitionContentValueHolder(ValueHolder<Reader> holder) { mViewDefinitionContentValueHolder = holder; }
+    public void setViewDefinitionContentFromString(String content) {
+        mViewDefinitionContentValueHolder = new SimpleValueHolder<Reader>(new StringReader(content));
+    }
+
+    /** The content of the page's page definition document. */
+    public ValueHolder<Reader> getPageDefinitionContentValueHolder() { return mPageDefinitionContentValueHolder; }
+    public void setPageDefinitionContentValueHolder(ValueHolder<Reader> holder) { mPageDefinitionContentValueHolder = holder; }
+    public void setPageDefinitionContentFromString(String content) {
+        mPageDefinitionContentValueHolder = new SimpleValueHolder<Reader>(new StringReader(content));
+    }
 }

@@ -2,13 +2,12 @@
  * Base of the property beans of task flows, data-presenter task flows and visualization
  * templates: the paths of the task flow's metadata file (definition), page (JSPX) and page
  * definition, with a content holder for each (readers over the content, filled from the metadata
- * store or from an upload), whether it is visible, and its custom attributes.
+ * store or from an upload); visibility, custom attributes and the other asset properties come from
+ * AssetPropertyBean.
  */
 package oracle.webcenter.portal.api;
 
 import java.io.Reader;
-import java.util.HashMap;
-import java.util.Map;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -16,17 +15,13 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlTransient;
 
 @XmlAccessorType(XmlAccessType.FIELD)
-public abstract class BaseTaskFlowPropertyBean extends PropertyBean {
+public abstract class BaseTaskFlowPropertyBean extends AssetPropertyBean {
     @XmlElement(name = "metadataFile")
     private String mMetadataFile;
     @XmlElement(name = "jspx")
     private String mJspx;
     @XmlElement(name = "pageDef")
     private String mPageDef;
-    @XmlElement(name = "visible")
-    private boolean mVisible;
-    @XmlElement(name = "customAttributes")
-    private Map<String, String> mCustomAttributes;
     @XmlTransient
     private ValueHolder<Reader> mMetadataFileContentValueHolder;
     @XmlTransient
@@ -52,10 +47,5 @@ public abstract class BaseTaskFlowPropertyBean extends PropertyBean {
     public ValueHolder<Reader> getPageDefContentValueHolder() { return mPageDefContentValueHolder; }
     public void setPageDefContentValueHolder(ValueHolder<Reader> pageDefContentValueHolder) { mPageDefContentValueHolder = pageDefContentValueHolder; }
 
-    public boolean getVisible() { return mVisible; }
-    public void setVisible(boolean visible) { mVisible = visible; }
 
-    /** The custom attributes; null until set. */
-    public Map<String, String> getCustomAttributes() { return mCustomAttributes; }
-    public void setCustomAttributes(HashMap<String, String> customAttributes) { mCustomAttributes = customAttributes; }
 }

@@ -19,4 +19,10 @@ public interface ManagedPortalObject<B extends PropertyBean> {
     void setProperties(B bean);
 
     void delete();
+
+    /** Fills the bean with the properties asked for by the expand and field parameters. */
+    void expandProperties(B bean, String[] expandParams, String[] fieldParams);
+
+    /** Copies this object under the given name into the given portal and returns the copy. */
+    <T extends ManagedPortalObject> T copy(String targetName, Portal targetPortal);
 }

@@ -4,6 +4,7 @@
 package oracle.webcenter.portal.api;
 
 import java.util.List;
+import java.util.Map;
 
 public interface Portal<B extends PortalPropertyBean> extends ManagedPortalObject<B> {
     /** Whether this is the default (home) portal. */
@@ -17,4 +18,25 @@ public interface Portal<B extends PortalPropertyBean> extends ManagedPortalObjec
 
     /** The pages of the portal that have security of their own rather than the portal's. */
     List<Page> getOverrideSecurityPages();
+
+    /** The id of the portal in the Java format used by the service scopes. */
+    String getJavaFormatId();
+
+    /** The members of the portal. */
+    List<Member> getMembers();
+
+    void addToMembers(Member member);
+
+    /** Adds a user (or an enterprise role) to the portal with the given role. */
+    void addToMembers(String identity, boolean isEntrRole, String roleName);
+
+    void removeFromMembers(Member member);
+
+    /** Removes a user (or an enterprise role) from the given role of the portal. */
+    void removeFromMembers(String identity, boolean isEntrRole, String roleName);
+
+    /** The custom attributes of the portal, by name. */
+    Map<String, String> getCustomAttributes();
+
+    void addToCustomAttributes(String key, String value);
 }

@@ -3,5 +3,12 @@
  */
 package oracle.webcenter.portal.api;
 
-public interface PortalInstance<B extends PortalPropertyBean> extends Portal<B> {
+public interface PortalInstance extends Portal<PortalInstancePropertyBean> {
+
+    /**
+     * Creates a portal template as a copy of this portal, with the given name, display name and
+     * description, carrying over what the options include, and returns it.
+     */
+    PortalTemplate copyAsPortalTemplate(String name, String displayName, String description,
+                                        PortalTemplateCreationOptions options);
 }

@@ -7,14 +7,53 @@
  */
 package oracle.webcenter.portal.utils;
 
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import oracle.mds.core.MDSSession;
+import oracle.mds.query.ConditionFactory;
+import oracle.mds.query.QueryFactory;
+import oracle.mds.query.QueryResult;
+import oracle.mds.query.ResourceQuery;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.framework.translations.TranslationsManager;
+import oracle.webcenter.webcenterapp.context.WCApplicationContext;
 
 public final class TranslationUtility {
     private static final String PAGE_SERVICE_ID = "oracle.webcenter.page";
 
+    /** Folder of the translated bundles of the scopes: one sub-folder per scope GUID. */
+    private static final String SCOPE_BUNDLES_PATH = "/oracle/webcenter/translations/scopedMD/";
+
     private TranslationUtility() {
+    }
+
+    /** The names of the translated bundle files (.xlf) of the scope with the given GUID. */
+    public static List<String> getScopeTranslatedResourceBundles(String scopeGUID) {
+        List<String> bundles = new ArrayList<String>();
+        WCApplicationContext ctx = WCApplicationContext.getCurrentInstance();
+        MDSSession session = ctx == null ? null : ctx.getMDSSession();
+        if (session == null) {
+            return bundles;
+        }
+        ResourceQuery query =
+            QueryFactory.createResourceQuery(session, ConditionFactory.createNameCondition(new String[] {
+                                                         SCOPE_BUNDLES_PATH + scopeGUID + "/%" }));
+        Iterator<QueryResult> results = query == null ? null : query.execute();
+        while (results != null && results.hasNext()) {
+            String name = results.next().getAbsoluteName();
+            if (name != null && name.endsWith(".xlf")) {
+                bundles.add(name.substring(name.lastIndexOf('/') + 1));
+            }
+        }
+        return bundles;
+    }
+
+    /** The MDS path of the named translated bundle of the scope with the given GUID. */
+    public static String constructScopeBundleFilePath(String scopeGUID, String bundleName) {
+        return SCOPE_BUNDLES_PATH + scopeGUID + "/" + bundleName;
     }
 
     /** The translations manager of the scope with the given GUID. */

@@ -4,7 +4,7 @@ package oracle.adfdt.view.dvt.binding.pattern.graph;
 import java.util.List;
 import oracle.adf.model.dvt.binding.common.LayerDefinition;
 
-public class AreaGraphOptions {
+public class AreaGraphOptions extends GraphOptions {
     public AreaGraphOptions() { }
     public void setGraphSubType(Object arg0) { }
     public void setGroupsEdge(List<LayerDefinition> groupsEdge) { }

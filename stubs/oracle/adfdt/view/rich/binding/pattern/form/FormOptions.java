@@ -4,7 +4,7 @@ package oracle.adfdt.view.rich.binding.pattern.form;
 import java.util.List;
 import oracle.adfdt.view.common.binding.standalone.Widget;
 
-public class FormOptions {
+public class FormOptions extends oracle.adfdt.view.common.binding.creator.v2.PatternOptions {
     public FormOptions() { }
     public List<Widget> getAvailableWidgets(Field field) { return null; }
     public List<Field> getFields() { return null; }

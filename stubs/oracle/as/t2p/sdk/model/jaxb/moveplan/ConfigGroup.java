@@ -6,5 +6,5 @@ import java.util.List;
 public class ConfigGroup {
     public ConfigGroup() { }
     public List<ConfigProperty> getConfigProperty() { return null; }
-    public Object getType() { return null; }
+    public String getType() { return null; }
 }

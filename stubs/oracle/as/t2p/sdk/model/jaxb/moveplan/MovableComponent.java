@@ -5,7 +5,7 @@ import java.util.List;
 
 public class MovableComponent {
     public MovableComponent() { }
-    public Object getComponentType() { return null; }
+    public String getComponentType() { return null; }
     public List<MovableComponent> getMovableComponent() { return null; }
     public MoveDescriptor getMoveDescriptor() { return null; }
 }

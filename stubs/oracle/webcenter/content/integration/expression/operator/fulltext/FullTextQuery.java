@@ -6,5 +6,5 @@ import oracle.webcenter.content.integration.expression.internal.ComplexExpressio
 public class FullTextQuery extends ComplexExpressionImpl {
     public FullTextQuery() { }
     public FullTextQuery(Object operand) { addSubExpression(operand); }
-    public Object getOperand() { return getSubExpressionCount() > 0 ? getSubExpression(0) : null; }
+    public String getOperand() { return getSubExpressionCount() > 0 && getSubExpression(0) != null ? getSubExpression(0).toString() : null; }
 }

@@ -2,7 +2,7 @@
 package oracle.webcenter.content.integration.internal.server.common;
 
 public class MutableObject<T> {
-    public Object o;
+    public T o;
     public MutableObject() { }
-    public MutableObject(Object arg0) { }
+    public MutableObject(T o) { this.o = o; }
 }

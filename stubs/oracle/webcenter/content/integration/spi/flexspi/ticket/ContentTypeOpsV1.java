@@ -1,8 +1,8 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.content.integration.spi.flexspi.ticket;
 
-public interface ContentTypeOpsV1 {
+public interface ContentTypeOpsV1 extends oracle.webcenter.content.integration.spi.flexspi.common.ISPITicketMarker {
     public static enum MethodName {
-        getAllContentTypes, getChildContentTypes, getContentTypeWithId, getContentTypeWithName, getContentTypesWithQueryCriteria, getInstantiableContentTypesWithQueryCriteria, getNativeSortableProperties, getPropertyDefinitions
+        getAllContentTypes, getChildContentTypes, getContentTypeWithId, getContentTypeWithName, getContentTypesWithQueryCriteria, getInstantiableContentTypesWithQueryCriteria, getNativeFilterableProperties, getNativeSortableProperties, getPropertyChoiceBytes, getPropertyDefinitions
     }
 }

@@ -6,7 +6,7 @@ import oracle.webcenter.content.integration.IContentContext;
 import oracle.webcenter.content.integration.Node;
 import oracle.webcenter.content.integration.RepositoryException;
 
-public interface UCMSiteStudioOpsV1 {
+public interface UCMSiteStudioOpsV1 extends oracle.webcenter.content.integration.spi.flexspi.common.ISPITicketMarker {
     String getRegionTemplateHtml(IContentContext context, String dataFileDocName, String templateDocName) throws RepositoryException;
     List<Node> getRegionTemplates(String regionDefinitionType) throws RepositoryException;
     public static enum MethodName {

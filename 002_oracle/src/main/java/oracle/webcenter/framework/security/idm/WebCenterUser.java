@@ -51,4 +51,9 @@ public interface WebCenterUser {
                oracle.igf.ids.OperationNotSupportedException {
         return getUser().getReportees(nLevels, targetFilter, opts);
     }
+
+    /** Sets a new password for the user in the identity directory. */
+    default void resetPassword(char[] password, oracle.igf.ids.ModifyOptions opts) {
+        getUser().resetPassword(password, opts);
+    }
 }

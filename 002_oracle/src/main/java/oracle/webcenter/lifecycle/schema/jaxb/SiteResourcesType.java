@@ -7,5 +7,9 @@ package oracle.webcenter.lifecycle.schema.jaxb;
 import java.util.List;
 
 public interface SiteResourcesType {
+    /** One siteresource child: a site resource entry under the element name siteresource. */
+    interface Siteresource extends SiteResourceType {
+    }
+
     List getSiteresource();
 }

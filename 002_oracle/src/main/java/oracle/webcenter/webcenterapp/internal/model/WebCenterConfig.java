@@ -86,6 +86,15 @@ public class WebCenterConfig {
     }
 
     /**
+     * Returns the services whose security is shown and set on the spaces (the usage
+     * servicesDisplayedInGSSecurity), service id to service ref; the callers skip the services
+     * not provisioned in the given scope.
+     */
+    public Map<String, ServiceRefsType.ServiceRefType> getGSSecurityServices(oracle.webcenter.framework.service.Scope scope) {
+        return (Map<String, ServiceRefsType.ServiceRefType>)getWebCenterService(WCConstants.SVC_GS_SECURITY_SERVICE_MAP);
+    }
+
+    /**
      * Returns the application's services usages document as read in the given session; when not
      * read only, the bean of the mutable metadata object.
      */

@@ -3,7 +3,7 @@
  */
 package oracle.webcenter.webcenterapp.shell.beans;
 
-import oracle.mds.core.MetadataObject;
+import oracle.mds.core.BeanMetadataObject;
 
-public class ShellConfigMO extends MetadataObject {
+public class ShellConfigMO extends BeanMetadataObject {
 }

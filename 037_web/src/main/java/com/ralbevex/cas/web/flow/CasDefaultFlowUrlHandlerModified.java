@@ -33,10 +33,12 @@ public class CasDefaultFlowUrlHandlerModified extends DefaultFlowUrlHandler {
 		StringBuilder builder = new StringBuilder();
         builder.append(request.getRequestURI());
         builder.append("?");
-        // LinkedHashMap keeps the request's parameter order, and put replaces any incoming
-        // execution value, so /login?service=s with key e2s1 yields
+        // LinkedHashMap keeps the request's parameter order, each parameter keeps its first value,
+        // and put replaces any incoming execution value, so /login?service=s with key e2s1 yields
         // /login?service=s&execution=e2s1.
-        Map<String, Object> flowParams = new LinkedHashMap<String, Object>(request.getParameterMap());
+        Map<String, Object> flowParams = new LinkedHashMap<String, Object>();
+        for (Map.Entry<String, String[]> param : ((Map<String, String[]>) request.getParameterMap()).entrySet())
+            flowParams.put(param.getKey(), param.getValue()[0]);
         flowParams.put(flowExecutionKeyParameter, flowExecutionKey);
         appendQueryParameters(builder, flowParams, getEncodingScheme(request));
         return builder.toString();

@@ -92,7 +92,7 @@ public class UIController {
 				"Html"));
 
 		// The responseType variable wins over the Accept header, and getContentType matches whole
-		// strings only. So an Accept value of text/html gives Xml, while
+		// strings only. So an Accept value of text/xml gives Xml, while
 		// text/html,application/xhtml+xml matches nothing and gives Html.
 		boolean executeCustom = Boolean.TRUE;
 
@@ -334,10 +334,9 @@ public class UIController {
 	 */
 
 	private static String getContentType(String responseType) {
-		// Comparison is case-insensitive on the whole string, and text/html maps to Xml rather
-		// than Html.
+		// Comparison is case-insensitive on the whole string.
 		if (responseType.equalsIgnoreCase("Xml")
-				|| responseType.equalsIgnoreCase("text/html")) {
+				|| responseType.equalsIgnoreCase("text/xml")) {
 			return "Xml";
 		} else if (responseType.equalsIgnoreCase("Json")
 				|| responseType.equalsIgnoreCase("application/json")) {

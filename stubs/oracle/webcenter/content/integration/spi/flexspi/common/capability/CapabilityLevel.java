@@ -1,12 +1,6 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; how far a repository connector supports a capability.
 package oracle.webcenter.content.integration.spi.flexspi.common.capability;
 
-public class CapabilityLevel {
-    public static CapabilityLevel FullySupported;
-    public static CapabilityLevel NotSupported;
-    public CapabilityLevel() { }
-    public Object name() { return null; }
-    public static class FullySupported {
-        public FullySupported() { }
-    }
+public enum CapabilityLevel {
+    FullySupported, NotSupported;
 }

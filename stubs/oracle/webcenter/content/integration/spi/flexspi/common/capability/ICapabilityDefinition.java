@@ -1,7 +1,6 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; a capability a repository connector can be asked about.
 package oracle.webcenter.content.integration.spi.flexspi.common.capability;
 
-public class ICapabilityDefinition {
-    public ICapabilityDefinition() { }
-    public Object getName() { return null; }
+public interface ICapabilityDefinition {
+    String getName();
 }

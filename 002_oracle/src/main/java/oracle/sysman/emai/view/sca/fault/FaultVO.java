@@ -6,6 +6,8 @@
 package oracle.sysman.emai.view.sca.fault;
 
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 import oracle.sysman.emai.model.sca.fault.FaultType;
 import oracle.sysman.emai.model.sca.fault.ICompositeFault;
@@ -14,6 +16,7 @@ import oracle.sysman.emai.model.sca.fault.IFault;
 public class FaultVO
 {
     private final IFault _fault;
+    private final Map<String, Object> _params = new HashMap<String, Object>();
 
     public FaultVO(IFault fault)
     {
@@ -23,6 +26,15 @@ public class FaultVO
     public IFault getFault()
     {
         return _fault;
+    }
+
+    /**
+     * Navigation parameters of the row (the links from the fault to its composite), filled by
+     * FaultControllerHelper.
+     */
+    public Map<String, Object> getParams()
+    {
+        return _params;
     }
 
     public String getId()

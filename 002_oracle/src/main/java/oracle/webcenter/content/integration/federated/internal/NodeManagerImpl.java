@@ -256,12 +256,12 @@ public class NodeManagerImpl implements INodeManager {
             // RepositoryRuntimeException, and a checked RepositoryException keeps its type.
             e.printStackTrace();
             throw e;
-        } catch (RuntimeException e) {
-            e.printStackTrace();
-            throw new RepositoryRuntimeException(e);
         } catch (RepositoryException e) {
             e.printStackTrace();
             throw e;
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            throw new RepositoryRuntimeException(e);
         }
             // Reached only when creation succeeded, so a failed create is never recorded as a
             // completed operation.

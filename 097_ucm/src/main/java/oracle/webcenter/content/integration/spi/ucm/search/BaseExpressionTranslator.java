@@ -524,6 +524,8 @@ abstract class BaseExpressionTranslator implements ExpressionTranslator {
    */
   protected abstract boolean validOperator(String op) throws UCMSearchValidationException;
 
+  protected abstract boolean excludeProperty(String propertyName);
+
   /**
    * Implementations read propName, operator and value as set by parseExpression.
    */

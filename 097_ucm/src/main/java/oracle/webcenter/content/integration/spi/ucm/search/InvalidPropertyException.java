@@ -15,4 +15,9 @@ public class InvalidPropertyException extends RepositoryException
     super(message);
   }
 
+  public InvalidPropertyException(Throwable cause)
+  {
+    super(cause);
+  }
+
 }

@@ -1,0 +1,23 @@
+package oracle.sites.cluster;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.ralbevex.cs.systemtools.clustermanager.ClusterNodeManager;
+
+import COM.AldeNo.Properties.KeyValueStoreProvider;
+
+import org.junit.Test;
+
+public class ClusterManagerTest {
+
+    @Test
+    public void aNewNodeIsRegisteredInTheStore() {
+        KeyValueStoreProvider.getWritableStore().setValue("wcsites.app.contextroot", "/sites/");
+        KeyValueStoreProvider.getWritableStore().setValue("valid.urls", "");
+        ClusterManager manager = new ClusterManager();
+        assertTrue(manager.addNode("audit78node", "localhost", "7003", "http"));
+        assertTrue(KeyValueStoreProvider.getStore().getNodes().contains("audit78node"));
+        assertEquals("localhost", new ClusterNodeManager().getHost(KeyValueStoreProvider.getStore(), "audit78node"));
+    }
+}

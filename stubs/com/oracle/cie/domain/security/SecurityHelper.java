@@ -1,0 +1,8 @@
+// Stand-in for outside code: the configuration tools' password encryption with the domain's salt (plain host; nothing counts as encrypted).
+package com.oracle.cie.domain.security;
+
+public class SecurityHelper {
+    public SecurityHelper() { }
+    public static boolean isEncrypted(String pw) { return false; }
+    public static String convUP(String pw, String saltFileDirectory, int encodeORdecode) throws Exception { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: the Java DMK SNMP toolkit (no registry serves it); only the members this project calls, plain bodies.
+package com.sun.management.snmp;
+
+public class SnmpEngineId {
+    public SnmpEngineId() { }
+    public byte[] getBytes() { return new byte[0]; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for outside code: the Java DMK SNMP toolkit (no registry serves it); only the members this project calls, plain bodies.
+package com.sun.management.snmp;
+
+public class SnmpUnknownModelException extends Exception {
+    public SnmpUnknownModelException(String msg) { super(msg); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for outside code: the Java DMK SNMP toolkit (no registry serves it); only the members this project calls, plain bodies.
+package com.sun.management.snmp.usm;
+
+import com.sun.management.snmp.SnmpModel;
+
+public interface SnmpUsm extends SnmpModel {
+    SnmpUsmLcd getLcd();
+}

@@ -1,0 +1,13 @@
+// Stand-in for outside code: the portal lifecycle (export/import) service; plain bodies.
+package oracle.webcenter.lifecycle;
+
+import java.util.List;
+import java.util.Map;
+
+public class LifecycleService {
+    public LifecycleService() { }
+    /** Exports the portals named in the options and returns the path of the archive. */
+    public static String exportPortals(Map<String, String> options) { return null; }
+    /** Imports the portals of the archive and returns the ids of the imported portals. */
+    public static List<String> importPortals(String archivePath, Map<String, String> options) { return null; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for outside code: the query of the portals a user can discover (joined, public, moderated...).
+package oracle.webcenter.portal.api.query;
+
+import java.util.List;
+
+import oracle.webcenter.portal.api.DiscoveredPortal;
+
+public interface DiscoveredPortalQuery extends PortalObjectQuery<DiscoveredPortal> {
+    void setNameContains(String name);
+    void setDiscoverable(boolean discoverable);
+    void setPublic(boolean isPublic);
+    void setModerated(boolean moderated);
+    void setAdmin(boolean admin);
+    void setAll(boolean all);
+    void setJoined(boolean joined);
+    List<DiscoveredPortal> execute(ResultsOrder order, int limit, int start);
+}

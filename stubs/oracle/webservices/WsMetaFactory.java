@@ -3,5 +3,6 @@ package oracle.webservices;
 
 public class WsMetaFactory {
     public WsMetaFactory() { }
-    public static Object newInstance(Object arg0) { return null; }
+    public static WsMetaFactory newInstance(Object arg0) { return null; }
+    public ClientFactory createClientFactory() { return null; }
 }

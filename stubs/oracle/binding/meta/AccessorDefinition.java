@@ -1,7 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.binding.meta;
 
-public class AccessorDefinition {
+public class AccessorDefinition extends OperationReturnDefinition {
     public AccessorDefinition() { }
     public Object getCollectionStructure() { return null; }
     public Definition getDefinitionParent() { return null; }

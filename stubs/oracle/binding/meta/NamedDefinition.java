@@ -1,7 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.binding.meta;
 
-public class NamedDefinition {
+public class NamedDefinition extends Definition {
     public NamedDefinition() { }
     public Object getDefinitionParent() { return null; }
     public int getDefinitionType() { return 0; }

@@ -5,6 +5,6 @@ import java.util.logging.Level;
 
 public class Counter {
     public Counter() { }
-    public static Counter createCounter(Level level, Object sensorGroup, String sensorName, String sensorDesc) { return null; }
+    public static Counter createCounter(Level level, Object sensorGroup, String sensorName, String sensorDesc) { return new Counter(); }
     public void increase() { }
 }

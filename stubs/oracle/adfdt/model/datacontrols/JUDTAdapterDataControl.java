@@ -3,7 +3,7 @@ package oracle.adfdt.model.datacontrols;
 
 import oracle.binding.meta.DataControlDefinition;
 
-public class JUDTAdapterDataControl {
+public class JUDTAdapterDataControl extends oracle.adfdt.model.objects.DataControl {
     public JUDTAdapterDataControl() { }
     public DataControlDefinition getNativeDataControlDefinition() { return null; }
 }

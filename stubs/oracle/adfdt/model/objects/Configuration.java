@@ -6,6 +6,6 @@ public class Configuration {
     public DataControl findDataControl(String dcid) { return null; }
     public String getFullName() { return null; }
     public void removeDataControl(String dcid) { }
-    public void setId(String arg0) { }
+    public void setId(String arg0) throws java.beans.PropertyVetoException { }
     public void setPackageName(String packageName) { }
 }

@@ -7,10 +7,10 @@ public class ChildOperation {
     public ChildOperation() { }
     public String getHttpMethod() { return null; }
     public String getID() { return null; }
-    public Object getInputXSDLoc() { return null; }
-    public Object getParamsMap() { return null; }
-    public Object getUrlQuery() { return null; }
-    public Object getXSDLocation() { return null; }
+    public String getInputXSDLoc() { return null; }
+    public java.util.Map<String, String> getParamsMap() { return null; }
+    public String getUrlQuery() { return null; }
+    public String getXSDLocation() { return null; }
     public Object invokeOperation(OperationBinding actionBinding, Object adapterContext) { return null; }
     public void setEnsureKeyAttribute(boolean arg0) { }
     public void setEnsureStructureV2(boolean arg0) { }

@@ -4,4 +4,5 @@ package oracle.stellent.ridc.filter;
 public class IdcFilterManager {
     public IdcFilterManager() { }
     public void executeFilters(Object beforeServiceRequest, Object[] arg1) { }
+    public void registerFilter(int priority, IIdcFilter filter) throws IdcFilterException { }
 }

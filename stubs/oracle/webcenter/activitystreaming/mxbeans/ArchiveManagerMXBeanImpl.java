@@ -1,6 +1,6 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the activity stream's archive manager MXBean, registered at start-up; no operations are called here.
 package oracle.webcenter.activitystreaming.mxbeans;
 
-public class ArchiveManagerMXBeanImpl {
+public class ArchiveManagerMXBeanImpl implements ArchiveManagerMXBean {
     public ArchiveManagerMXBeanImpl() { }
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the activity stream's service manager management interface; no operations are called here, so it
+// has none (a compliant, empty MXBean interface that the start-up listener registers).
 package oracle.webcenter.activitystreaming.mxbeans;
 
-public class ServiceManagerMXBean {
-    public ServiceManagerMXBean() { }
+public interface ServiceManagerMXBean {
 }

@@ -5,7 +5,7 @@ import java.util.Date;
 import oracle.webcenter.framework.service.Scope;
 
 public interface Event {
-    default void addAdditionalAttribute(String key, String svcId) { }
+    default void addAdditionalAttribute(String key, Object svcId) { }
     default Object getAdditionalAttribute(String key) { return null; }
     default String getCategory() { return null; }
     default Date getCreationDateTime() { return null; }
@@ -27,21 +27,21 @@ public interface Event {
     default boolean isPrivateEvent() { return false; }
     default void setCategory(String category) { }
     default void setCreationDateTime(Date time) { }
-    default void setCreatorId(Object userId) { }
+    default void setCreatorId(String userId) { }
     default void setDayEvent(boolean isAllDayEvent) { }
-    default void setDetails(Object details) { }
+    default void setDetails(String details) { }
     default void setDuration(Long arg0) { }
     default void setEndDateTime(Date endDateTime) { }
     default void setEventId(String eventId) { }
-    default void setEventScope(Object defaultScope) { }
-    default void setLastModifierId(Object userId) { }
+    default void setEventScope(Scope defaultScope) { }
+    default void setLastModifierId(String userId) { }
     default void setLocation(String location) { }
     default void setModificationDateTime(Date time) { }
     default void setPriority(Integer priority) { }
     default void setPrivateEvent(boolean arg0) { }
     default void setRepeat(Repeat repeat) { }
     default void setStartDateTime(Date time) { }
-    default void setSummary(Object uIString) { }
+    default void setSummary(String uIString) { }
     public static class EventType {
         public static EventType APPOINTMENT;
         public static Object WEBCONFERENCE;

@@ -15,4 +15,5 @@ public interface WCApplication {
     oracle.webcenter.webcenterapp.shell.pages.WCSiteTemplatesManager getSiteTemplatesManager();
     oracle.webcenter.webcenterapp.defaultportal.DefaultPortalSetting getDefaultPortalSetting() throws WebCenterException;
     oracle.webcenter.webcenterapp.links.WCLinksManager getLinksManager(MDSSession session);
+    oracle.adf.mbean.share.config.webcenter.spaces.WebcenterSpacesAppSoaConfig getConnectionConfig();
 }

@@ -3,16 +3,16 @@ package oracle.adfinternal.model.adapter.webservice;
 
 import java.util.Map;
 
-public class WSDefinition {
+public class WSDefinition extends oracle.binding.meta.DataControlDefinition {
     public WSDefinition() { }
     public WSDefinition(String dcid) { }
-    public Object createDataControl() { return null; }
+    public oracle.adf.model.adapter.AdapterDataControl createDataControl() { return null; }
     public Object getConnectionName() { return null; }
     public Object getDCOperations() { return null; }
     public Map getDefaultDCOperations(Object selectedService) { return null; }
     public WSModel getModel() { return null; }
     public Object getServiceName() { return null; }
-    public Object getStructure() { return null; }
+    public oracle.binding.meta.StructureDefinition getStructure() { return null; }
     public Object getWSDL() { return null; }
     public void setCachingMode(int arg0) { }
     public void setConnectionName(String conName) { }

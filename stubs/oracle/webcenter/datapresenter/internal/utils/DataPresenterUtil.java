@@ -15,7 +15,7 @@ public class DataPresenterUtil {
     public static String getFormattedName(String arg0, String arg1, String dcName) { return null; }
     public static String getHomePortalGuid() { return null; }
     public static String getPortalIdFromName(String portalName) { return null; }
-    public static Object getSchemaDocumentFromMDS(Object inputXSDLoc, String responseType, String arg2) { return null; }
+    public static String getSchemaDocumentFromMDS(Object inputXSDLoc, String responseType, String arg2) { return null; }
     public static Object getShortRunID(int arg0) { return null; }
     public static String getString(String arg0) { return null; }
     public static String getTranslatedString(String arg0) { return null; }

@@ -14,4 +14,10 @@ public interface DiscoveredPortalQuery extends PortalObjectQuery<DiscoveredPorta
     void setAll(boolean all);
     void setJoined(boolean joined);
     List<DiscoveredPortal> execute(ResultsOrder order, int limit, int start);
+    void setClosed(Boolean closed);
+    void setSearchFilter(String filter);
+    void setOffset(int offset);
+    void setLimit(int limit);
+    void setOrder(ResultsOrder order);
+    List<DiscoveredPortal> getResultList();
 }

@@ -8,5 +8,6 @@ import oracle.webcenter.portal.api.Member;
 public interface MemberQuery extends PortalObjectQuery<Member> {
     void setUserId(String userId);
     void setUserGUID(String userGUID);
+    void setRole(String role);
     List<Member> execute(ResultsOrder order, int limit, int start);
 }

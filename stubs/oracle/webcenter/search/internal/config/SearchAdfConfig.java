@@ -6,7 +6,9 @@ import oracle.webcenter.search.adapter.ses.SesProperties;
 public class SearchAdfConfig {
     public SearchAdfConfig() { }
     public ExecutionProperties getExecutionProperties() { return null; }
-    public static SearchAdfConfig getInstance() { return null; }
+    // the one configuration of the application: no search server is set up here, so crawling is off
+    private static final SearchAdfConfig sInstance = new SearchAdfConfig();
+    public static SearchAdfConfig getInstance() { return sInstance; }
     public SesProperties getSesProperties() { return null; }
     public boolean isCrawlEnabled() { return false; }
 }

@@ -5,4 +5,7 @@ public class ConfigOwsmResourcesType {
     public ConfigOwsmResourcesType() { }
     public ConfigOwsmType getConfigOwsm() { return null; }
     public void setOwsmJarLocation(String arg0) { }
+    public String getOwsmFactory() { return null; }
+    public String getOwsmJarLocation() { return null; }
+    public void setOwsmFactory(String factory) { }
 }

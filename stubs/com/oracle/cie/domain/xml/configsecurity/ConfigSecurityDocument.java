@@ -3,8 +3,8 @@ package com.oracle.cie.domain.xml.configsecurity;
 
 import java.io.InputStream;
 
-public class ConfigSecurityDocument {
-    public ConfigSecurityDocument() { }
+public class ConfigSecurityDocument extends org.apache.xmlbeans.impl.values.XmlComplexContentImpl {
+    public ConfigSecurityDocument() { super((org.apache.xmlbeans.SchemaType) null); }
     public ConfigSecurityType getConfigSecurity() { return null; }
     public void setConfigSecurity(ConfigSecurityType configSecurity) { }
     public static class Factory {

@@ -3,6 +3,6 @@ package com.oracle.cie.domain.xml.configsecurityfiles;
 
 public class ConfigFilesType {
     public ConfigFilesType() { }
-    public Object getConfigFileArray() { return null; }
+    public String[] getConfigFileArray() { return null; }
     public void setConfigFileArray(String[] arg0) { }
 }

@@ -3,5 +3,5 @@ package com.oracle.cie.domain.xml.credentials;
 
 public class CredentialStoreType {
     public CredentialStoreType() { }
-    public <T> T getTargetStoreArray() { return null; }
+    public TargetStoreType[] getTargetStoreArray() { return null; }
 }

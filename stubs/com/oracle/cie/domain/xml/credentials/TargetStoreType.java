@@ -4,5 +4,5 @@ package com.oracle.cie.domain.xml.credentials;
 public class TargetStoreType {
     public TargetStoreType() { }
     public String getName() { return null; }
-    public <T> T getTargetKeyArray() { return null; }
+    public TargetKeyType[] getTargetKeyArray() { return null; }
 }

@@ -5,7 +5,7 @@ public class TargetStoreType {
     public TargetStoreType() { }
     public TargetKeyType addNewTargetKey() { return null; }
     public String getName() { return null; }
-    public <T> T getTargetKeyArray() { return null; }
+    public TargetKeyType[] getTargetKeyArray() { return null; }
     public void setName(Object name) { }
     public void setTargetKeyArray(Object arg0) { }
 }

@@ -4,5 +4,5 @@ package com.oracle.cie.domain.xml.keystore;
 public class AliasType {
     public AliasType() { }
     public String getAliasName() { return null; }
-    public Object getPassword() { return null; }
+    public String getPassword() { return null; }
 }

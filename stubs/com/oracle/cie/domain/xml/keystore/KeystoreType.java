@@ -4,6 +4,6 @@ package com.oracle.cie.domain.xml.keystore;
 public class KeystoreType {
     public KeystoreType() { }
     public Object copy() { return null; }
-    public <T> T getTargetStoreArray() { return null; }
+    public TargetStoreType[] getTargetStoreArray() { return null; }
     public void setTargetStoreArray(Object arg0) { }
 }

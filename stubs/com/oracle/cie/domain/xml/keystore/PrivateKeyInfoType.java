@@ -6,7 +6,7 @@ public class PrivateKeyInfoType {
     public String getAlias() { return null; }
     public String getIdentityCertificateLocation() { return null; }
     public String getPrivateKeyLocation() { return null; }
-    public Object getPrivateKeyPassword() { return null; }
+    public String getPrivateKeyPassword() { return null; }
     public void setIdentityCertificateLocation(Object idLocation) { }
     public void setPrivateKeyLocation(Object pkLocation) { }
     public void setPrivateKeyPassword(Object string) { }

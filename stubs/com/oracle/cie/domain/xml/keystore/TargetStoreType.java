@@ -3,9 +3,9 @@ package com.oracle.cie.domain.xml.keystore;
 
 public class TargetStoreType {
     public TargetStoreType() { }
-    public <T> T getKeystoreInfoArray() { return null; }
+    public KeystoreInfoType[] getKeystoreInfoArray() { return null; }
     public String getName() { return null; }
-    public <T> T getTargetKeyArray() { return null; }
+    public TargetKeyType[] getTargetKeyArray() { return null; }
     public void setKeystoreInfoArray(Object arg0) { }
     public void setTargetKeyArray(Object arg0) { }
 }

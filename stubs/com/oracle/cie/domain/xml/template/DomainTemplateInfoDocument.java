@@ -8,7 +8,7 @@ public class DomainTemplateInfoDocument {
     public void addNewDomainTemplateInfo() { }
     public Object copy() { return null; }
     public TemplateInfo getDomainTemplateInfo() { return null; }
-    public void save(Object f, XmlOptions xmlOptions) { }
+    public void save(Object f, XmlOptions xmlOptions) throws java.io.IOException { }
     public boolean validate(XmlOptions xmlOptions) { return false; }
     public static class Factory {
         public Factory() { }

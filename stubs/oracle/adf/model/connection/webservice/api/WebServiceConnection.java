@@ -7,7 +7,7 @@ import oracle.portlet.client.generator.model.Model;
 public class WebServiceConnection {
     public WebServiceConnection() { }
     public void cleanup() { }
-    public Object getJndiName() { return null; }
+    public String getJndiName() { return null; }
     public Model getModel() { return null; }
     public Object getReference() { return null; }
     public URL getWsdlUrl() { return null; }

@@ -1,7 +1,11 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; a small working replacement.
 package oracle.webcenter.collab.share.internal.util;
 
 public class HTMLEncoder {
     public HTMLEncoder() { }
-    public static String escapeForOutputFormatted(String content) { return null; }
+    /** Escapes &amp;, &lt; and &gt; so that text shows as it is inside HTML. */
+    public static String escapeForOutputFormatted(String content) {
+        if (content == null) { return null; }
+        return content.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
 }

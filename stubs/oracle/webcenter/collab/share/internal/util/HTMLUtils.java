@@ -1,7 +1,11 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; a small working replacement.
 package oracle.webcenter.collab.share.internal.util;
 
 public class HTMLUtils {
     public HTMLUtils() { }
-    public static String encodeForScripts(String content) { return null; }
+    /** Encodes the opening and closing script tags in HTML so that embedded scripts do not run. */
+    public static String encodeForScripts(String content) {
+        if (content == null) { return null; }
+        return content.replaceAll("(?i)<(/?\\s*script)", "&lt;$1");
+    }
 }

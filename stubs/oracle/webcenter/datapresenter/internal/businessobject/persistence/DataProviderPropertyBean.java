@@ -1,10 +1,11 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.datapresenter.internal.businessobject.persistence;
 
-public class DataProviderPropertyBean {
+import oracle.webcenter.portal.api.PropertyBean;
+
+public class DataProviderPropertyBean extends PropertyBean {
+    private String mMappedTo;
     public DataProviderPropertyBean() { }
-    public String getMappedTo() { return null; }
-    public Object getName() { return null; }
-    public void setMappedTo(String mappedTo) { }
-    public void setName(Object name) { }
+    public String getMappedTo() { return mMappedTo; }
+    public void setMappedTo(String mappedTo) { mMappedTo = mappedTo; }
 }

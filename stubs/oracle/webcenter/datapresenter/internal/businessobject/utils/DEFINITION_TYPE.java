@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.datapresenter.internal.businessobject.utils;
 
-public class DEFINITION_TYPE {
-    public DEFINITION_TYPE() { }
+public enum DEFINITION_TYPE {
+    PARAMETER
 }

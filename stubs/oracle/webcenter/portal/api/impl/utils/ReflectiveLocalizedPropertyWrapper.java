@@ -3,7 +3,7 @@ package oracle.webcenter.portal.api.impl.utils;
 
 import oracle.webcenter.portal.persistence.ManagedResource;
 
-public class ReflectiveLocalizedPropertyWrapper {
+public class ReflectiveLocalizedPropertyWrapper extends LocalizedPropertyWrapper {
     public ReflectiveLocalizedPropertyWrapper() { }
     public ReflectiveLocalizedPropertyWrapper(ManagedResource resource, String propertyName) { }
 }

@@ -4,8 +4,13 @@
  */
 package com.oracle.cie.domain;
 
+import java.io.File;
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.math.BigInteger;
+import java.nio.file.Files;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class ConfigHelper {
 
@@ -53,5 +58,69 @@ public class ConfigHelper {
       return Enum.valueOf(type, s);
     }
     return value;
+  }
+
+  /**
+   * The template named templateName: the given template itself or one of its child templates, or null.
+   */
+  public static Template findTemplate(Template template, String templateName) {
+    if (template == null || templateName == null) {
+      return null;
+    }
+    if (template.getInfo() != null && templateName.equals(template.getInfo().getName())) {
+      return template;
+    }
+    for (Template child : template.getChildTemplates()) {
+      if (child.getInfo() != null && templateName.equals(child.getInfo().getName())) {
+        return child;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * The value of a template property for each template (the given one and its children) that sets it,
+   * keyed by template name in template order; null when none sets it.
+   */
+  public static Map<String, String> getTemplateProperty(Template template, String property) {
+    Map<String, String> map = new LinkedHashMap<String, String>();
+    if (template != null) {
+      addTemplateProperty(map, template, property);
+      for (Template child : template.getChildTemplates()) {
+        addTemplateProperty(map, child, property);
+      }
+    }
+    return map.isEmpty() ? null : map;
+  }
+
+  private static void addTemplateProperty(Map<String, String> map, Template template, String property) {
+    String value = template.getTemplateProperties().getProperty(property);
+    if (value != null && template.getInfo() != null) {
+      map.put(template.getInfo().getName(), value);
+    }
+  }
+
+  /**
+   * The symbol of the home that holds the named template's component, e.g. ORACLE_HOME.
+   */
+  public static String getComponentSymbol(Template template, String templateName) {
+    Template found = findTemplate(template, templateName);
+    return (found == null) ? null : found.getOracleHomeSymbol();
+  }
+
+  /**
+   * The home directory of the named template's component, looked up by its symbol in the domain's
+   * symbol-to-home map.
+   */
+  public static File getJarHome(Template template, String templateName) {
+    String symbol = getComponentSymbol(template, templateName);
+    return (symbol == null) ? null : template.getSymbolHomeMap().get(symbol);
+  }
+
+  /**
+   * The bytes of the file at path.
+   */
+  public static byte[] getFileBytes(String path) throws IOException {
+    return Files.readAllBytes(new File(path).toPath());
   }
 }

@@ -350,6 +350,11 @@ public class Utility {
                  || p.contains(".jspx/") || p.contains(".jsp/"));
     }
 
+    /** Whether a request path names a page file (a .jspx, .jsp, .jsf or .xhtml page) rather than a pretty URL. */
+    public static boolean isValidPageExtension(String path) {
+        return path != null && path.length() > 0 && !isPrettyURI(path);
+    }
+
     /** The application's data source (JNDI jdbc/WebCenterDS); null when none is bound. */
     public static javax.sql.DataSource getDataSource() {
         try {

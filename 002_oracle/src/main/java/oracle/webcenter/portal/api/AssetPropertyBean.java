@@ -7,6 +7,7 @@
  */
 package oracle.webcenter.portal.api;
 
+import java.util.Date;
 import java.util.Map;
 
 import javax.xml.bind.annotation.XmlAccessType;
@@ -45,6 +46,11 @@ public abstract class AssetPropertyBean extends PropertyBean implements AssetPro
     private boolean mSeeded;
     @XmlElement(name = "customAttributes")
     private Map<String, String> mCustomAttributes;
+    private Date mLockedDate;
+    private Date mCreated;
+    private Date mModified;
+    private String mCreatorGuid;
+    private String mModifierGuid;
 
     public String getCategory() { return mCategory; }
     public void setCategory(String category) { mCategory = category; }
@@ -91,4 +97,33 @@ public abstract class AssetPropertyBean extends PropertyBean implements AssetPro
     /** The custom attributes; null until set or added to. */
     public Map<String, String> getCustomAttributes() { return mCustomAttributes; }
     public void setCustomAttributes(Map<String, String> customAttributes) { mCustomAttributes = customAttributes; }
+
+    public void addToCustomAttributes(String key, String value) {
+        if (mCustomAttributes == null) {
+            mCustomAttributes = new java.util.HashMap<String, String>();
+        }
+        mCustomAttributes.put(key, value);
+    }
+
+    public void clearCustomAttributes() {
+        if (mCustomAttributes == null) {
+            mCustomAttributes = new java.util.HashMap<String, String>();
+        }
+        mCustomAttributes.clear();
+    }
+
+    public Date getLockedDate() { return mLockedDate; }
+    public void setLockedDate(Date lockedDate) { mLockedDate = lockedDate; }
+
+    public Date getCreated() { return mCreated; }
+    public void setCreated(Date created) { mCreated = created; }
+
+    public Date getModified() { return mModified; }
+    public void setModified(Date modified) { mModified = modified; }
+
+    public String getCreatorGuid() { return mCreatorGuid; }
+    public void setCreatorGuid(String creatorGuid) { mCreatorGuid = creatorGuid; }
+
+    public String getModifierGuid() { return mModifierGuid; }
+    public void setModifierGuid(String modifierGuid) { mModifierGuid = modifierGuid; }
 }

@@ -3,5 +3,5 @@
  */
 package oracle.webcenter.portal.api;
 
-public interface Layout extends ManagedPortalObject<LayoutPropertyBean> {
+public interface Layout extends Asset<LayoutPropertyBean> {
 }

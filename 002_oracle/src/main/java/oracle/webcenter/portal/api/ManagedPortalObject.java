@@ -5,7 +5,7 @@
  */
 package oracle.webcenter.portal.api;
 
-public interface ManagedPortalObject<B extends PropertyBean> {
+public interface ManagedPortalObject<B extends PropertyBean> extends PortalObject<B> {
     /** Validation group of the checks that apply when an existing object's properties are updated. */
     interface ValidateOnUpdate {
     }
@@ -25,4 +25,14 @@ public interface ManagedPortalObject<B extends PropertyBean> {
 
     /** Copies this object under the given name into the given portal and returns the copy. */
     <T extends ManagedPortalObject> T copy(String targetName, Portal targetPortal);
+
+    <T extends ManagedPortalObject> T copy(String targetName);
+
+    void setPortal(Portal p);
+
+    java.util.Set<PortalSecurityAction> getAuthorizedActions();
+
+    String getTypeName();
+
+    <T extends ManagedPortalObject> ManagedPortalObjectHolder<T> getHolder();
 }

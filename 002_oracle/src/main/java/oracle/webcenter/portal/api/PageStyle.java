@@ -3,7 +3,7 @@
  */
 package oracle.webcenter.portal.api;
 
-public interface PageStyle extends BasePage<PageStylePropertyBean> {
+public interface PageStyle extends BasePage<PageStylePropertyBean>, Asset<PageStylePropertyBean> {
     /** Creates a page from this style in the given portal. */
     Page createPage(String name, Portal portal);
 

@@ -554,4 +554,14 @@ public class PageStylePropertyBean extends BasePagePropertyBean implements Asset
         // map.
         mCustomAttributes.clear();
     }
+
+    /** The GUIDs of the users who created and last changed the asset. */
+    private String mCreatorGuid;
+    private String mModifierGuid;
+
+    public String getCreatorGuid() { return mCreatorGuid; }
+    public void setCreatorGuid(String creatorGuid) { mCreatorGuid = creatorGuid; }
+
+    public String getModifierGuid() { return mModifierGuid; }
+    public void setModifierGuid(String modifierGuid) { mModifierGuid = modifierGuid; }
 }

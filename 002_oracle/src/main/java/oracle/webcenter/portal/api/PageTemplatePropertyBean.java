@@ -567,4 +567,14 @@ public class PageTemplatePropertyBean extends BasePagePropertyBean implements As
         // Empties the same map object that setCustomAttributes received, if it was set that way.
         mCustomAttributes.clear();
     }
+
+    /** The GUIDs of the users who created and last changed the asset. */
+    private String mCreatorGuid;
+    private String mModifierGuid;
+
+    public String getCreatorGuid() { return mCreatorGuid; }
+    public void setCreatorGuid(String creatorGuid) { mCreatorGuid = creatorGuid; }
+
+    public String getModifierGuid() { return mModifierGuid; }
+    public void setModifierGuid(String modifierGuid) { mModifierGuid = modifierGuid; }
 }

@@ -32,6 +32,36 @@ public interface Portal<B extends PortalPropertyBean> extends ManagedPortalObjec
 
     void removeFromMembers(Member member);
 
+    /** Removes every member that holds the given role. */
+    void removeMembersWithRole(String roleName);
+
+    /** The member entry of a user (or an enterprise role) in the given role, or null when there is none. */
+    Member getMember(String identity, boolean isEntrRole, String roleName);
+
+    /** Brings the member entry of a user (or an enterprise role) in line with the given permission action. */
+    void refreshMemberEntry(String identity, boolean isEntrRole, String roleName, String permissionAction);
+
+    /** Drops the member's entry from the member table only. */
+    void removeMemberFromTable(Member member);
+
+    /** Sets the page template of the portal by its id. */
+    void setPageTemplateById(String id);
+
+    /** Sets the skin of the portal by its id. */
+    void setSkinById(String id);
+
+    /** Sets the root of the portal's navigation by its id. */
+    void setNavigationRootNodeById(String id);
+
+    /** Sets the resource catalog used when editing the portal's pages, by its id. */
+    void setPagesResourceCatalogById(String id);
+
+    /** Sets the resource catalog used when editing the portal's page templates, by its id. */
+    void setPageTemplatesResourceCatalogById(String id);
+
+    /** The approval workflow of subscriptions to the portal. */
+    WorkflowApproval getSubscriptionApproval();
+
     /** Removes a user (or an enterprise role) from the given role of the portal. */
     void removeFromMembers(String identity, boolean isEntrRole, String roleName);
 

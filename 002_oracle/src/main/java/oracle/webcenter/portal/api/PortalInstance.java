@@ -11,4 +11,10 @@ public interface PortalInstance extends Portal<PortalInstancePropertyBean> {
      */
     PortalTemplate copyAsPortalTemplate(String name, String displayName, String description,
                                         PortalTemplateCreationOptions options);
+
+    /** Removes the custom attribute of the given name. */
+    void removeFromCustomAttributes(String key);
+
+    /** The ids of the services provisioned in this portal. */
+    java.util.List<String> getProvisionedServiceIds();
 }

@@ -6,9 +6,13 @@
  */
 package oracle.webcenter.portalframework.sitestructure;
 
+import java.awt.datatransfer.DataFlavor;
+import java.awt.datatransfer.Transferable;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -29,6 +33,7 @@ import oracle.adf.rc.core.CatalogReference;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.webcenter.navigationframework.NavigationModel;
 import oracle.webcenter.navigationframework.NavigationResource;
+import oracle.webcenter.portalframework.sitestructure.rc.NavigationTransferable;
 
 public class SiteStructureResource extends NavigationResource {
     private static final ADFLogger LOGGER = NavigationLogger.getLogger();
@@ -50,6 +55,7 @@ public class SiteStructureResource extends NavigationResource {
     private boolean mMutable;
     private List<NavigationResource> mChildren;
     private SiteStructureResource mParent;
+    private NavigationTransferable mTransferable;
 
     public SiteStructureResource() {
     }
@@ -397,6 +403,47 @@ public class SiteStructureResource extends NavigationResource {
             }
         }
         return null;
+    }
+
+    /**
+     * The first node of this subtree (this node first, then depth first) that the matcher accepts:
+     * matcher.equals(node) is true for the node it looks for.
+     */
+    public SiteStructureResource traverseSubTree(Comparator matcher) {
+        if (matcher.equals(this)) {
+            return this;
+        }
+        for (NavigationResource child : getChildren()) {
+            if (child instanceof SiteStructureResource) {
+                SiteStructureResource found = ((SiteStructureResource)child).traverseSubTree(matcher);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The transfer data of the node: its page, task flow or URL target, read from its URL element. */
+    public Transferable getTransferable() {
+        if (mTransferable == null) {
+            mTransferable = new NavigationTransferable((mResourceDef instanceof UrlElement) ? (UrlElement)mResourceDef : null);
+        }
+        return mTransferable;
+    }
+
+    /** The node's transfer data of the flavor; null when the node does not offer it. */
+    public Object getTransferData(DataFlavor flavor) {
+        try {
+            return getTransferable().getTransferData(flavor);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /** The application URL that goes to this node by its pretty URL (under the faces servlet). */
+    public String getGoLinkPrettyUrl() {
+        return SiteStructureUtils.getFacesServletMapping() + "/" + mPrettyUrl;
     }
 
     @Override

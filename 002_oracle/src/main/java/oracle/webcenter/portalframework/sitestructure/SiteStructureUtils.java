@@ -6,6 +6,8 @@ package oracle.webcenter.portalframework.sitestructure;
 
 import javax.el.ELContext;
 import javax.faces.context.FacesContext;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletRegistration;
 import javax.servlet.http.HttpSession;
 
 import oracle.webcenter.framework.service.Utility;
@@ -20,6 +22,9 @@ public class SiteStructureUtils {
      * another server of a cluster).
      */
     public static final String ENABLE_CHANGE_LISTENER_PROPERTY = "oracle.webcenter.navigation.enableChangeListener";
+
+    /** The path prefix of the faces servlet when none is found in the servlet context. */
+    private static final String DEFAULT_FACES_SERVLET_MAPPING = "/faces";
 
     private SiteStructureUtils() {
     }
@@ -54,6 +59,28 @@ public class SiteStructureUtils {
     /** The navigation message of the key in the user's language; the key when there is none. */
     public static String getTranslatedString(String key) {
         return Utility.getTranslatedString(key, NAVIGATION_BUNDLE);
+    }
+
+    /**
+     * The path prefix the faces servlet is mapped to ("/faces" for "/faces/*"), read from the
+     * servlet registrations of the current faces request; "/faces" when none is found.
+     */
+    public static String getFacesServletMapping() {
+        FacesContext fc = FacesContext.getCurrentInstance();
+        Object ctx = (fc == null || fc.getExternalContext() == null) ? null : fc.getExternalContext().getContext();
+        if (ctx instanceof ServletContext) {
+            for (ServletRegistration reg : ((ServletContext)ctx).getServletRegistrations().values()) {
+                if (!"javax.faces.webapp.FacesServlet".equals(reg.getClassName())) {
+                    continue;
+                }
+                for (String mapping : reg.getMappings()) {
+                    if (mapping.startsWith("/") && mapping.endsWith("/*")) {
+                        return mapping.substring(0, mapping.length() - 2);
+                    }
+                }
+            }
+        }
+        return DEFAULT_FACES_SERVLET_MAPPING;
     }
 
     public static boolean isEnableChangeListener() {

@@ -114,4 +114,15 @@ public interface WebCenterType {
     String getPostInvalidationOption();
     void setPostInvalidationUrl(String value);
     String getPostInvalidationUrl();
+
+    /**
+     * The copyright-message element: the key of the default message in the application's bundle
+     * and the message an administrator set instead.
+     */
+    interface CopyrightMessageType {
+        void setDefaultResourceKey(String value);
+        String getDefaultResourceKey();
+        void setCustomValue(String value);
+        String getCustomValue();
+    }
 }

@@ -159,7 +159,7 @@ public class MailSession extends Session {
     }
 
     /**
-     * The folder with the name (e.g. "INBOX" or "Sent").
+     * The folder with the name (e.g. "INBOX" or "Sent"), opened read-write.
      */
     public MailFolder getFolder(String name) throws MailException {
         Store store = mStore;
@@ -167,7 +167,9 @@ public class MailSession extends Session {
             throw new MailException(ErrorBundle_en.USER_NOT_LOGGED_IN, ErrorBundle.class.getName());
         }
         try {
-            return new MailFolder(store.getFolder(name));
+            MailFolder folder = new MailFolder(store.getFolder(name));
+            folder.open(javax.mail.Folder.READ_WRITE);
+            return folder;
         } catch (MessagingException e) {
             throw new MailException(ErrorBundle_en.FOLDER_NOT_FOUND, ErrorBundle.class.getName(), new Object[] { name }, e);
         }

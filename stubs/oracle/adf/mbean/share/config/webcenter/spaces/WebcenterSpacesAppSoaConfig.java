@@ -3,4 +3,5 @@ package oracle.adf.mbean.share.config.webcenter.spaces;
 
 public class WebcenterSpacesAppSoaConfig {
     public WebcenterSpacesAppSoaConfig() { }
+    public String getConnectionName() { return null; }
 }

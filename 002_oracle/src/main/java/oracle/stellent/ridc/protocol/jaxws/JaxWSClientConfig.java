@@ -69,6 +69,7 @@ public class JaxWSClientConfig extends IdcClientConfig {
     }
 
     public String getClientSecurityPolicy() { return getProperty(PROP_CLIENT_SECURITY_POLICY); }
+    public void setClientSecurityPolicy(String policy) { setProperty(PROP_CLIENT_SECURITY_POLICY, policy); }
 
     public boolean isWsdlParsed() { return Boolean.parseBoolean(getProperty(PROP_WSDL_PARSED)); }
 

@@ -72,7 +72,7 @@ public class DiscoveredPortalImpl
         return null;        
       });
     }
-    catch (MemberOperationException | PortalRuntimeException e)
+    catch (PortalRuntimeException e)
     {
       // The operation's own MemberOperationException and PortalRuntimeException pass through
       // unchanged, while any other exception is wrapped below.

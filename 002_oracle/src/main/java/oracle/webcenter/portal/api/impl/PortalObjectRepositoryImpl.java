@@ -445,7 +445,7 @@ public class PortalObjectRepositoryImpl implements PortalObjectRepository {
 			{
 				ManagedResource parent = null;
 				if (parentId != null)
-					parent = mPersistenceManager.findById(parentId);
+					parent = mPersistenceManager.findById(parentId, ManagedResource.class);
 				return child.updateNamespace(parent, referenceName);
 			}
 			else

@@ -374,7 +374,7 @@ public class GSMetadataImpl implements GSMetadata, Serializable {
             // Get provisioned service of space
             List<Service> provisionedServ = space.getProvisionedServices();
             for (Service service: provisionedServ) {
-                this.provisionedServiceIds.add(service.getServiceId());
+                this.provisionedServiceIds.add(service.getId());
             }
             // Config data is built in the same order as the ids, one entry per provisioned
             // service; getServiceConfigData yields null entries only if neither view permission

@@ -112,7 +112,7 @@ public class DataPresenterTaskflowLifecycleHandler extends DefaultSiteResourceLi
             // Only the first requested resource is exported, so the options must name at least
             // one. An empty list throws IndexOutOfBoundsException, which the catch turns into a
             // LifecycleException.
-            String assetId = (String) options.getResourcesAsString().get(0);
+            String assetId = (String) ((java.util.List) options.getResourcesAsString()).get(0);
             String dvMDSData = DataPresenterLifecycleUtil.getDataVisualizationMDSData(scope, assetId);
             includePaths.add(dvMDSData);
             // Fresh descriptor with no exclusions, no customization classes, no system
@@ -154,7 +154,7 @@ public class DataPresenterTaskflowLifecycleHandler extends DefaultSiteResourceLi
             }
             // The task flow id is read from the first entry of getResourcesAsString on every pass
             // of the loop.
-            String taskFlowId = (String) options.getResourcesAsString().get(0);
+            String taskFlowId = (String) ((java.util.List) options.getResourcesAsString()).get(0);
             String businessObjectId = null;
             try {
                 // The site-resource id is converted to a task flow GUID before the persistence

@@ -773,7 +773,7 @@ public class CommunityCreationBacker
 
             // create method task
             Task<String> task =
-                (Task)new MethodTask("WebCenter", method, this, new Object[] { session, logoURL });
+                (Task)new MethodTask("WebCenter", method, new CommunityContextBean(), new Object[] { session, logoURL });
 
             // get executor and submit task
             WebCenterExecutor.get().submit(task);

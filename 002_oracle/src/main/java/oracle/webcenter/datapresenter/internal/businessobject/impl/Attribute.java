@@ -512,7 +512,7 @@ public class Attribute extends ManagedPortalObjectImpl<AttributeEntity, Attribut
 	  // Reads the persisted entity's children, not _childAttributes, so the two lists can differ;
 	  // the converter wraps entities into Attribute objects.
 	  List<AttributeEntity> attributeEntities = getResource().getChildAttributes();
-	  List<Attribute> attributes = (List<Attribute>)getConverter().wrap(attributeEntities);
+	  List<Attribute> attributes = getConverter().wrap(attributeEntities);
 	  return attributes;
 	}
 

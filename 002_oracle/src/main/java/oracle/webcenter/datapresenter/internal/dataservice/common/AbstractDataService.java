@@ -615,7 +615,7 @@ public abstract class AbstractDataService<R extends DataServiceEntity, B extends
              // Both portal ids go through IdConverter.toJavaFormatId, so the comparison below is
              // made in one format.
              String portalId = IdConverter.toJavaFormatId(getResource().getPortal().getId());
-             DataServicePropertyBean dsPropertyBean = getProperties();
+             B dsPropertyBean = getProperties();
              HashMap<String, String> dcIdMap = new HashMap<String, String>();
              String sourceId = IdConverter.toJavaFormatId(source.getPortal().getId());
 

@@ -8,6 +8,8 @@
  */
 package oracle.webcenter.datapresenter.internal.dataservice.common;
 
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 
 import oracle.adfdt.model.objects.DataControl;
@@ -27,4 +29,25 @@ public interface DataService<T> {
 
     /** The definition of the given kind that a binding is mapped to. */
     Definition getNamedDefinition(DATACONTROL_DEFN_TYPE type, String mappedTo) throws DataPresenterException;
+
+    /** The name of the connection the service is based on. */
+    String getConnectionName();
+
+    /** The id of the service's data control. */
+    String getDCId();
+
+    /** The kind of the service (SQL, REST, SOAP). */
+    String getDSType();
+
+    /** The operation definitions of the service's data control. */
+    Iterator listMethods() throws DataPresenterException;
+
+    /** The attributes of every operation, as metadata. */
+    List<DataServiceMetadata> listAttributes(boolean includeDefaultMethods) throws DataPresenterException;
+
+    /** The parameters of the named operation, as metadata. */
+    List<DataServiceMetadata> listParameters(String methodName) throws DataPresenterException;
+
+    /** The attributes returned by the named operation, as metadata. */
+    List<DataServiceMetadata> listAttributes(String methodName, boolean includeDefaultMethods) throws DataPresenterException;
 }

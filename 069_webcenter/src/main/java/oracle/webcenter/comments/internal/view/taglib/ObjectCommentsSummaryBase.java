@@ -49,6 +49,7 @@ import oracle.webcenter.framework.service.ServiceObjectType;
 import oracle.webcenter.framework.service.WCServiceViewUtils;
 import oracle.webcenter.page.model.security.PagePermissionSecurityHelper;
 
+import org.apache.myfaces.trinidad.bean.PropertyKey;
 import org.apache.myfaces.trinidad.render.ExtendedRenderKitService;
 import org.apache.myfaces.trinidad.util.Service;
 
@@ -773,7 +774,7 @@ new CommentsException("COMMENTS_UNEXP_ERR_PREPARE_COMMENTS",
      * on every call rather than captured once.
      */
     private Object _evalAttr(String attrName) {
-        String propKey = getPropertyKey(attrName);
+        PropertyKey propKey = getPropertyKey(attrName);
         return getProperty(propKey);
     }
     

@@ -5,8 +5,13 @@
  */
 package oracle.webcenter.datapresenter.internal.dataservice.impl.sql;
 
+import java.util.Map;
+
 import oracle.webcenter.portal.api.Asset;
 import oracle.webcenter.portal.api.SQLDataServicePropertyBean;
 
 public interface SQLDataServiceAPI extends Asset<SQLDataServicePropertyBean> {
+
+    /** The default values of the bind parameters of the service's query, by parameter name. */
+    Map<String, String> getParametersDefaultValueForMethod(String method);
 }

@@ -1,8 +1,0 @@
-/*
- * The CopyrightMessageType element of this schema. Its parent bean returns it as a child typed by this
- * interface; its callers use it only as a value.
- */
-package oracle.webcenter.webcenterapp.beans;
-
-public interface CopyrightMessageType {
-}

@@ -1,0 +1,32 @@
+package oracle.webcenter.activitystreaming.internal.model;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.management.ManagementFactory;
+
+import javax.management.MBeanServer;
+import javax.management.ObjectName;
+import javax.servlet.ServletContextEvent;
+
+import com.mockrunner.mock.web.MockServletContext;
+
+import org.junit.Test;
+
+/** The activity stream's start-up listener (web.xml) registers its archive and service manager MXBeans while the application runs. */
+public class LifecycleListenerTest {
+
+    @Test
+    public void registersStreamMXBeansWhileRunning() throws Exception {
+        MBeanServer server = ManagementFactory.getPlatformMBeanServer();
+        ObjectName pattern = new ObjectName(LifecycleListener.ACTIVITY_STREAM_MBEAN_DOMAIN + ":*");
+        MockServletContext context = new MockServletContext();
+        context.setInitParameter("application.name", "portal");
+        ServletContextEvent event = new ServletContextEvent(context);
+        LifecycleListener listener = new LifecycleListener();
+
+        listener.contextInitialized(event);
+        assertEquals(2, server.queryNames(pattern, null).size());
+        listener.contextDestroyed(event);
+        assertEquals(0, server.queryNames(pattern, null).size());
+    }
+}

@@ -1,0 +1,113 @@
+package oracle.webcenter.collab.mail;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.naming.Context;
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.GreenMailUtil;
+import com.icegreen.greenmail.util.ServerSetupTest;
+
+import oracle.adf.mbean.share.connection.webcenter.mail.MailConnection;
+import oracle.adf.share.ADFContext;
+import oracle.webcenter.collab.share.Authenticator;
+import oracle.webcenter.collab.share.DefaultSessionFactory;
+import oracle.webcenter.collab.share.SessionFactoryUtils;
+import oracle.webcenter.collab.share.SessionType;
+import oracle.webcenter.collab.share.UserCredentials;
+import oracle.webcenter.collab.share.config.CollaborationConfig;
+
+import oracle.webcenter.collab.mail.internal.search.MailQueryExecutor;
+import oracle.webcenter.search.Query;
+import oracle.webcenter.search.QueryResult;
+import oracle.webcenter.search.TextPredicate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * 087_mail J1: the mail service logs the user in to the IMAP store of the selected mail connection
+ * (a local mail server started here) through the configured MailSession and lists today's mail.
+ */
+public class MailServiceTest {
+
+    /** The configured mail session; the external-app store behind MailAuthenticator is replaced. */
+    public static class ConfiguredSession extends MailSession {
+        public ConfiguredSession(MailConnection connection) { super(connection); }
+        public Authenticator getAuthenticator() {
+            return new Authenticator() {
+                public UserCredentials getUserCredentials(String user) { return new UserCredentials("alice", "alice-pw"); }
+                public boolean isSharedCredentialEnabled() { return false; }
+            };
+        }
+    }
+
+    private GreenMail mGreenMail;
+    private ADFContext previous;
+
+    @After
+    public void stop() {
+        ADFContext.resetADFContext(previous);
+        if (mGreenMail != null) {
+            mGreenMail.stop();
+        }
+    }
+
+    @Before
+    public void start() throws Exception {
+        mGreenMail = new GreenMail(ServerSetupTest.IMAP.dynamicPort());
+        mGreenMail.start();
+        mGreenMail.setUser("alice@localhost", "alice", "alice-pw");
+        mGreenMail.getManagers().getUserManager().getUser("alice").deliver(
+            GreenMailUtil.createTextEmail("alice@localhost", "bob@localhost", "Agenda", "items", ServerSetupTest.SMTP));
+        mGreenMail.getManagers().getUserManager().getUser("alice").deliver(
+            GreenMailUtil.createTextEmail("alice@localhost", "carol@localhost", "Lunch", "at noon", ServerSetupTest.SMTP));
+
+        final MailConnection connection = new MailConnection();
+        connection.setImapHost("127.0.0.1");
+        connection.setImapPort(mGreenMail.getImap().getPort());
+        CollaborationConfig.getInstance().getServiceConfig(SessionType.MAIL_SESSION.getId())
+            .setProperty(DefaultSessionFactory.SESSION_CLASS, ConfiguredSession.class.getName());
+        CollaborationConfig.getInstance().getServiceConfig(SessionType.MAIL_SESSION.getId())
+            .setProperty(SessionFactoryUtils.SELECTED_CONNECTION, "mail");
+        final Context connections = new InitialContext(true) {
+            public Object lookup(String name) throws NamingException {
+                if ("mail".equals(name)) {
+                    return connection;
+                }
+                throw new NamingException(name);
+            }
+        };
+        final Map request = new HashMap();
+        previous = new ADFContext() {
+            public Map getRequestScope() { return request; }
+            public Context getConnectionsContext() { return connections; }
+        }.setAsCurrent();
+    }
+
+    @Test
+    public void todaysMailIsListed() throws Exception {
+        List<MailMessage> messages = new MailService().getMessages();
+        assertEquals(2, messages.size());
+    }
+
+    /** 087_mail J5: a portal keyword search runs as a subject search on the user's inbox. */
+    @Test
+    public void keywordSearchFindsMailBySubject() throws Exception {
+        Query query = new Query();
+        query.setPredicate(new TextPredicate("agenda"));
+        QueryResult result = new MailQueryExecutor(query, null).execute();
+        assertTrue(result.hasNext());
+        result.next();
+        assertFalse(result.hasNext());
+    }
+}

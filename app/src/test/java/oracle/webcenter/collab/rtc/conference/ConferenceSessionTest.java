@@ -1,0 +1,55 @@
+package oracle.webcenter.collab.rtc.conference;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+
+import oracle.adf.mbean.share.connection.webcenter.conference.ConferenceConnection;
+import oracle.adf.share.ADFContext;
+import oracle.webcenter.collab.internal.rtc.conference.webex.WebExSession;
+
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * The conference service (089 J1) loads the adapter named by the conference connection, here the
+ * WebEx session (086 J1), which builds its login URL for the configured site.
+ */
+public class ConferenceSessionTest {
+
+    private ADFContext previous;
+
+    @After
+    public void restore() {
+        ADFContext.resetADFContext(previous);
+    }
+
+    @Test
+    public void newSessionLoadsTheWebExAdapterOfTheConnection() throws Exception {
+        final ConferenceConnection connection = new ConferenceConnection() {
+            public String getAdapterName() { return WebExSession.class.getName(); }
+            public String getSiteBaseUrl() { return "https://acme.webex.test:8443/acme"; }
+            public String getWebServiceUrl() { return "https://acme.webex.test:8443/WBXService/XMLService"; }
+            public String getSiteId() { return "243585"; }
+            public String getPartnerId() { return "p1"; }
+        };
+        final InitialContext connections = new InitialContext(true) {
+            public Object lookup(String name) throws NamingException {
+                if ("ConferenceConnection".equals(name)) {
+                    return connection;
+                }
+                throw new NamingException(name);
+            }
+        };
+        previous = new ADFContext() {
+            public javax.naming.Context getConnectionsContext() { return connections; }
+        }.setAsCurrent();
+
+        ConferenceSession session = ConferenceSession.newSession();
+        assertTrue(session instanceof WebExSession);
+        assertEquals("https://acme.webex.test:8443/acme/p.php?AT=LI&WID=bob&PW=a%26b%3D1&MU=http%3A%2F%2Fportal%2Fdone",
+                     ((WebExSession) session).getLoginURL("bob", "a&b=1", "http://portal/done", null));
+    }
+}

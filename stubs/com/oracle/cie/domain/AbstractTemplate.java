@@ -1,0 +1,18 @@
+// Stand-in for a whole subsystem of the project (the template model: reads a template jar's info,
+// config and security documents); kept plain because it would outgrow all its callers. Called members only.
+package com.oracle.cie.domain;
+
+import com.oracle.cie.domain.xml.configsecurityfiles.ConfigSecurityFilesType;
+import com.oracle.cie.domain.xml.credentials.CredentialsType;
+import com.oracle.cie.domain.xml.keystore.KeystoreType;
+import com.oracle.cie.domain.xml.template.TemplateInfo;
+import java.io.File;
+
+public class AbstractTemplate {
+    public AbstractTemplate() { }
+    public ConfigSecurityFilesType getConfigSecurityFiles() { return null; }
+    public CredentialsType getCredentials() { return null; }
+    public TemplateInfo getInfo() { return null; }
+    public KeystoreType getKeystore() { return null; }
+    public File getLocation() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a whole subsystem of the project (the configuration engine's entry point: its session
+// factory, builders and helpers); kept plain because it would outgrow all its callers. Called members only.
+package com.oracle.cie.domain;
+
+public class ConfigManager {
+    private static final ConfigSessionFactory SESSION_FACTORY = new ConfigSessionFactory();
+    public ConfigManager() { }
+    public static ConfigSessionFactory getConfigSessionFactory() { return SESSION_FACTORY; }
+}

@@ -12,5 +12,5 @@ public class LifecycleConstants {
     public static List<String> SHARED_ASSETTYPE_ALLOWED_PROPAGATION = Collections.emptyList();
     public LifecycleConstants() { }
     public static Map<String, String> getAssetTypeAssetLabelMap() { return Collections.emptyMap(); }
-    public static Object getAssetTypeSingleAssetLabelMap() { return null; }
+    public static Map<String, String> getAssetTypeSingleAssetLabelMap() { return Collections.emptyMap(); }
 }

@@ -9,7 +9,7 @@ public class SiteResourceOptions {
     public SiteResourceOptions() { }
     public boolean getExportOrOverwriteContent() { return false; }
     public PageOptions getPageOptions() { return null; }
-    public String getResourceNamesAsString() { return null; }
+    public <T> T getResourceNamesAsString() { return null; }
     public String getResourceNamespaceType() { return null; }
     public String getResourceType() { return null; }
     public List<GenericSiteResource> getResources() { return null; }

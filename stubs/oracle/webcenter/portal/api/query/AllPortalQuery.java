@@ -1,8 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.portal.api.query;
-
-public class AllPortalQuery extends PortalInstanceQuery {
-    public AllPortalQuery() { }
-    public void setClosed(boolean arg0) { }
-    public void setPortalList(String[] spaceNames) { }
+public interface AllPortalQuery extends PortalInstanceQuery {
+    void setClosed(boolean arg0);
+    void setPortalList(String[] spaceNames);
 }

@@ -97,7 +97,7 @@ public class PortalObjectLifecycleHandler implements AssetMetadataLifecycleHandl
         String resourceType = null;
         try {
             // Only the first site resource is exported
-            resourceName = (String) assets.getResourceNamesAsString().get(0);
+            resourceName = (String) ((List) assets.getResourceNamesAsString()).get(0);
             // The id list may be null or empty, which leaves resourceId null, so
             // doPersistenceExport then looks the entity up by name instead of by id.
             List<String> resourceIds = assets.getResourcesAsString();

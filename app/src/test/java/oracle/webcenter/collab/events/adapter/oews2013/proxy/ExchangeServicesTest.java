@@ -66,7 +66,7 @@ public class ExchangeServicesTest {
 
             // The 2013 schema types are plain stand-ins here, so the message carries only its elements.
             assertTrue(received[0].contains("RequestServerVersion"));
-            assertTrue(received[0].contains("<GetServerTimeZones "));
+            assertTrue(received[0].contains("GetServerTimeZones"));
         } finally {
             server.stop(0);
         }

@@ -1,0 +1,32 @@
+/*
+ * Finds the portal objects of a type whose name or description matches the given pattern.
+ */
+package oracle.webcenter.portal.api.impl.query;
+
+import oracle.webcenter.portal.persistence.query.Expression;
+import oracle.webcenter.portal.persistence.query.ExpressionFactory;
+import oracle.webcenter.portal.persistence.query.Property;
+
+public class NameDescriptionLikeQueryImpl extends PortalQueryImpl<Object>
+{
+  private String mPattern;
+
+  public void setSearchText(String pattern)
+  {
+    mPattern = pattern;
+  }
+
+  public NameDescriptionLikeQueryImpl(Class<?> type)
+  {
+    super(type);
+  }
+
+  @Override
+  protected Expression getSubClauses()
+  {
+    return mPattern != null
+      ? ExpressionFactory.or(ExpressionFactory.like(new Property(PROPERTY_NAME), mPattern),
+                             ExpressionFactory.like(new Property("description"), mPattern))
+      : null;
+  }
+}

@@ -1,0 +1,29 @@
+/*
+ * Finds the portal objects of a type with exactly the given name.
+ */
+package oracle.webcenter.portal.api.impl.query;
+
+import oracle.webcenter.portal.persistence.query.Expression;
+import oracle.webcenter.portal.persistence.query.ExpressionFactory;
+import oracle.webcenter.portal.persistence.query.Property;
+
+public class NameQueryImpl extends PortalQueryImpl<Object>
+{
+  private String mName;
+
+  public void setName(String name)
+  {
+    mName = name;
+  }
+
+  public NameQueryImpl(Class<?> type)
+  {
+    super(type);
+  }
+
+  @Override
+  protected Expression getSubClauses()
+  {
+    return ExpressionFactory.equal(new Property(PROPERTY_NAME), mName);
+  }
+}

@@ -1,0 +1,97 @@
+/*
+ * Base of the queries that find portal objects through a persistence filter expression: the
+ * namespace clause and the subclass's own clauses are anded and run against the persistence
+ * manager; the paged form returns the portal objects of the found resources, read through the
+ * portal object repository. It also keeps the optional name fragment that portal searches filter on.
+ */
+package oracle.webcenter.portal.api.impl.query;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import oracle.webcenter.portal.api.ManagedPortalObject;
+import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.api.query.ResultsOrder;
+import oracle.webcenter.portal.persistence.PaginationRule;
+
+import oracle.webcenter.portal.persistence.PortalEntity;
+import oracle.webcenter.portal.persistence.query.Expression;
+import oracle.webcenter.portal.persistence.query.ExpressionFactory;
+import oracle.webcenter.portal.utils.BeanLookup;
+
+public abstract class PortalQueryImpl<T> extends AbstractPortalObjectQuery<List<PortalEntity>>
+{
+  /**
+   * Persistence property names shared by the portal object queries.
+   */
+  protected static final String PROPERTY_NAME = "name";
+  protected static final String PROPERTY_NAMESPACE = "namespace";
+  protected static final String PROPERTY_SEEDED = "isSeeded";
+
+  private String mNameContains;
+
+  protected PortalQueryImpl(Class<?> type)
+  {
+    super(type);
+  }
+
+  public void setNameContains(String nameContains)
+  {
+    mNameContains = nameContains;
+  }
+
+  public String getNameContains()
+  {
+    return mNameContains;
+  }
+
+  /** The namespace the query is limited to; null for none. */
+  protected Expression getNamespaceClause()
+  {
+    return null;
+  }
+
+  /** The query's own conditions; null for none. */
+  protected abstract Expression getSubClauses();
+
+  @Override
+  public List<PortalEntity> execute()
+  {
+    return getPersistenceManager().createQuery()
+      .where(ExpressionFactory.merge(getNamespaceClause(), getSubClauses()))
+      .getResultList();
+  }
+
+  /**
+   * Runs the query for one page of results (from index start, at most limit rows) and returns the
+   * portal objects of the found resources.
+   */
+  @SuppressWarnings("unchecked")
+  public List<T> execute(ResultsOrder order, int limit, int start)
+  {
+    List<PortalEntity> entities = getPersistenceManager().createQuery()
+      .where(ExpressionFactory.merge(getNamespaceClause(), getSubClauses()))
+      .setPaginationRule(new PaginationRule()
+        {
+          public int getFirstResultIndex()
+          {
+            return start;
+          }
+
+          public int getRowLimit()
+          {
+            return limit;
+          }
+        })
+      .getResultList();
+    PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
+    List<T> results = new ArrayList<>();
+    for (PortalEntity entity : entities)
+    {
+      ManagedPortalObject object = repository.findById(entity.getId());
+      if (object != null)
+        results.add((T) object);
+    }
+    return results;
+  }
+}

@@ -1,0 +1,13 @@
+// Stand-in for outside code: a query of the portal API over the assets of one type, scoped to a portal.
+package oracle.webcenter.portal.api.query;
+
+import java.util.List;
+
+import oracle.webcenter.portal.api.Asset;
+
+public interface AssetQuery extends PortalObjectQuery<Asset> {
+    void setNameContains(String name);
+    void setIsScopeOnly(boolean scopeOnly);
+    void setIsSeeded(Boolean seeded);
+    List<? extends Asset> execute(ResultsOrder order, int limit, int start);
+}

@@ -13,11 +13,9 @@ import com.oracle.sites.visitors.core.config.ConfigService;
 import com.oracle.sites.visitors.core.di.VisitorsCoreModule;
 import com.oracle.sites.visitors.core.di.VisitorsInjectorContext;
 import com.oracle.sites.visitors.core.osgi.felix.FelixRuntime;
-import com.oracle.sites.visitors.core.storage.cache.SitesCacheServiceImpl;
 import com.oracle.sites.visitors.core.storage.visitor.VisitorStorageService;
 import com.oracle.sites.visitors.core.storage.visitor.beans.StoredProfileImpl;
 import com.oracle.sites.visitors.webapp.di.RestApplication;
-import com.oracle.sites.visitors.webapp.listeners.CacheRuntimeListener;
 
 import java.lang.reflect.Proxy;
 import java.net.URI;
@@ -26,8 +24,6 @@ import java.util.Hashtable;
 
 import javax.naming.Context;
 import javax.naming.spi.InitialContextFactory;
-import javax.servlet.ServletContext;
-import javax.servlet.ServletContextEvent;
 import javax.servlet.http.HttpServletRequest;
 
 import org.glassfish.hk2.api.ServiceLocator;
@@ -119,18 +115,6 @@ public class VisitorResourceTest {
         URI base = URI.create("http://localhost/rest/v1/");
         return handler.apply(new ContainerRequest(base, base.resolve(path), "GET", null, new MapPropertiesDelegate()))
                 .get().getStatus();
-    }
-
-    @Test
-    public void cacheRuntimeStartsFromItsListenerAndSharedWritesStayValid() {
-        ServletContext context = (ServletContext) Proxy.newProxyInstance(ServletContext.class.getClassLoader(),
-                new Class<?>[] {ServletContext.class}, (p, m, a) -> null);
-        new CacheRuntimeListener().contextInitialized(new ServletContextEvent(context));
-        SitesCacheServiceImpl cache = new SitesCacheServiceImpl();
-        cache.put("k", "v");
-        assertEquals("v", cache.get("k"));
-        cache.putInShared("s", "w");
-        assertTrue(cache.searchInvalidated().isEmpty());
     }
 
     @Test

@@ -11,6 +11,7 @@ public class HTTPResponse {
     public String getHeader(String name) { return null; }
     public InputStream getInputStream() { return null; }
     public int getStatusCode() { return 0; }
+    public String getReasonLine() { return null; }
     public String getText() { return null; }
     public Enumeration listHeaders() { return null; }
 }

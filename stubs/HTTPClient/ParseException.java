@@ -3,4 +3,5 @@ package HTTPClient;
 
 public class ParseException extends RuntimeException {
     public ParseException() { }
+    public ParseException(String message) { super(message); }
 }

@@ -27,7 +27,7 @@ public class Utilities {
     public static char[] getCharArray(Object val) { return null; }
     public static String getNameNoTrailingNumber(String fname) { return null; }
     public static void getParams(String header, Map m, boolean arg2) { }
-    public static StringBuffer getRequestUrl(Object servletRequest) { return servletRequest instanceof javax.servlet.http.HttpServletRequest ? new StringBuffer(((javax.servlet.http.HttpServletRequest) servletRequest).getRequestURL()) : null; }
+    public static StringBuffer getRequestUrl(Object servletRequest) { return servletRequest instanceof javax.servlet.http.HttpServletRequest ? new StringBuffer(((javax.servlet.http.HttpServletRequest) servletRequest).getRequestURL()) : servletRequest instanceof COM.AldeNo.Servlet.ServletRequest ? new StringBuffer(((COM.AldeNo.Servlet.ServletRequest) servletRequest).getRequestURL()) : null; }
     public static boolean goodString(Object s) { return s != null && s.toString().length() > 0; }
     public static boolean isValidEmail(Object email) { return false; }
     public static boolean lockFile(String s) { return false; }

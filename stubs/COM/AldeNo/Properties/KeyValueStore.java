@@ -38,5 +38,35 @@ public class KeyValueStore {
         ProductConfigurationValue v = getValue(property);
         return v != null ? v : new ProductConfigurationValue(defaultValue);
     }
-    public Collection<ProductConfiguration> search(KeyValueStoreFilter[] myUpdatedFilter) { return new ArrayList<>(); }
+    /**
+     * The properties that meet every filter: KEY (the key contains the text), GLOBAL (true: no node has its own value;
+     * false: some node has). This store keeps no categories, so a CATEGORY or SUBCATEGORY filter matches nothing.
+     */
+    public Collection<ProductConfiguration> search(KeyValueStoreFilter[] myUpdatedFilter) {
+        List<ProductConfiguration> result = new ArrayList<>();
+        for (Map.Entry<String, String> e : new java.util.TreeMap<>(values).entrySet()) {
+            Map<String, String> nodeValues = new java.util.LinkedHashMap<>();
+            for (Map.Entry<String, Map<String, String>> node : localValues.entrySet()) {
+                String v = node.getValue().get(e.getKey());
+                if (v != null) nodeValues.put(node.getKey(), v);
+            }
+            boolean match = true;
+            for (KeyValueStoreFilter f : myUpdatedFilter == null ? new KeyValueStoreFilter[0] : myUpdatedFilter) {
+                if (f == null) continue;
+                Object type = f.getFilter();
+                Object v = f.getValue();
+                if (KeyValueStoreFilter.Filters.KEY.equals(type)) match &= v != null && e.getKey().contains(v.toString());
+                else if (KeyValueStoreFilter.Filters.GLOBAL.equals(type)) match &= Boolean.TRUE.equals(v) == nodeValues.isEmpty();
+                else match = false;
+            }
+            if (match) {
+                ProductConfiguration pc = new ProductConfiguration();
+                pc.setKey(e.getKey());
+                pc.setValue(e.getValue());
+                pc.setLocalServerValues(nodeValues);
+                result.add(pc);
+            }
+        }
+        return result;
+    }
 }

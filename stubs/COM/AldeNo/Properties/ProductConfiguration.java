@@ -1,12 +1,23 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; one property of the store (key, value and
+// per-node values), as read from and written to JSON.
 package COM.AldeNo.Properties;
 
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
+@JsonIgnoreProperties(ignoreUnknown = true)
 public class ProductConfiguration {
+    private String key;
+    private String value;
+    private Map<String, String> localServerValues = new LinkedHashMap<String, String>();
     public ProductConfiguration() { }
-    public String getKey() { return null; }
-    public Map<String, String> getLocalServerValues() { return null; }
-    public String getValue() { return null; }
-    public void setLocalServerValues(Map<String, String> localValuesMap) { }
+    public String getKey() { return key; }
+    public void setKey(String key) { this.key = key; }
+    public Map<String, String> getLocalServerValues() { return localServerValues; }
+    public String getValue() { return value; }
+    public void setValue(String value) { this.value = value; }
+    public void setLocalServerValues(Map<String, String> localValuesMap) {
+        this.localServerValues = localValuesMap == null ? new LinkedHashMap<String, String>() : localValuesMap;
+    }
 }

@@ -12,7 +12,15 @@ public class WritableKeyValueStore extends KeyValueStore {
         Map<String, String> m = localValues.get(node);
         if (m != null) { m.remove(key); }
     }
-    public boolean save(ProductConfiguration saveObject) { return false; }
+    /** Stores the property's value and its per-node values; false for a property without a key. */
+    public boolean save(ProductConfiguration saveObject) {
+        if (saveObject == null || saveObject.getKey() == null) { return false; }
+        values.put(saveObject.getKey(), saveObject.getValue() == null ? "" : saveObject.getValue());
+        for (Map.Entry<String, String> e : saveObject.getLocalServerValues().entrySet()) {
+            setLocalValue(saveObject.getKey(), e.getKey(), e.getValue());
+        }
+        return true;
+    }
     public void setLocalValue(String key, String node, String value) {
         localValues.computeIfAbsent(node, n -> new ConcurrentHashMap<>()).put(key, value);
     }

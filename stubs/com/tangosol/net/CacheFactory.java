@@ -6,5 +6,6 @@ public class CacheFactory {
     public static Cluster ensureCluster() { return null; }
     public static <T> T getCache(String name) { return null; }
     public static Object getService(String name) { return null; }
+    public static com.tangosol.run.xml.XmlElement getClusterConfig() { return null; }
     public static void shutdown() { }
 }

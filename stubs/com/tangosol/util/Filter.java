@@ -1,6 +1,6 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the cache cluster's query filter type (an interface, as in the cluster
+// library), with no members of its own called here.
 package com.tangosol.util;
 
-public class Filter {
-    public Filter() { }
+public interface Filter {
 }

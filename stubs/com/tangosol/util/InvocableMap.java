@@ -12,6 +12,6 @@ public interface InvocableMap {
         Object aggregate(java.util.Set entries);
     }
     public static interface EntryProcessor {
-        Integer process(Entry entry);
+        Object process(Entry entry);
     }
 }

@@ -3,5 +3,5 @@ package com.tangosol.util;
 
 public class MapIndex {
     public MapIndex() { }
-    public Object getIndexContents() { return null; }
+    public java.util.Map getIndexContents() { return null; }
 }

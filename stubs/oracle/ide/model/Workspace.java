@@ -5,4 +5,5 @@ public class Workspace {
     public Workspace() { }
     public void close() throws java.io.IOException { }
     public Object getURL() { return null; }
+    public String getBaseDirectory() { return null; }
 }

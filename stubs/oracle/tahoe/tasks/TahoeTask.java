@@ -7,7 +7,7 @@ public class TahoeTask {
     public TahoeTask() { }
     public void changeDay() { }
     public void closeTask() { }
-    public Object getParameterProperties() { return null; }
+    public TreeMap<String, String> getParameterProperties() { return new TreeMap<String, String>(); }
     public void initTask(TreeMap<String, String> propertiesForTask) { }
     public boolean setParameterProperties(TreeMap<String, String> changeSet) { return false; }
 }

@@ -3,12 +3,11 @@ package oracle.webcenter.lifecycle;
 
 import oracle.mds.core.MDSSession;
 
-public class LifecycleContext {
-    public LifecycleContext() { }
-    public Object clone() { return null; }
-    public Object get(String arg0) { return null; }
-    public Object getLocks() { return null; }
-    public MDSSession getSourceSession() { return null; }
-    public MDSSession getTargetSession() { return null; }
-    public void put(String arg0, Object onlinePortals) { }
+public interface LifecycleContext {
+    Object clone();
+    default Object get(String arg0) { return null; }
+    default Object getLocks() { return null; }
+    default MDSSession getSourceSession() { return null; }
+    default MDSSession getTargetSession() { return null; }
+    default void put(String arg0, Object onlinePortals) { }
 }

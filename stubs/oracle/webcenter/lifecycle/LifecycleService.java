@@ -1,6 +1,7 @@
 // Stand-in for outside code: the portal lifecycle (export/import) service; plain bodies.
 package oracle.webcenter.lifecycle;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
@@ -10,4 +11,8 @@ public class LifecycleService {
     public static String exportPortals(Map<String, String> options) { return null; }
     /** Imports the portals of the archive and returns the ids of the imported portals. */
     public static List<String> importPortals(String archivePath, Map<String, String> options) { return null; }
+    /** Validates the portals of the archive for import: one result per portal. */
+    public static Collection<ValidateImportResult> doValidateImportPortals(String archivePath, Map<String, String> options) { return null; }
+    /** The names of the portal archives held in the unpacked archive at the location. */
+    public static Collection<String> getPdrPortalArchivesFromPar(String location) { return null; }
 }

@@ -14,7 +14,7 @@ public class JaxbNode {
     public Object getElement(String arg0, String arg1, Object arg2, int arg3) { return null; }
     public String getJaxbAttr(String arg0, String arg1) { return null; }
     public List getList(String arg0, String arg1, JaxbNode arg2, int arg3) { return null; }
-    public Object getOwnerDocument() { return null; }
+    public XMLDocument getOwnerDocument() { return null; }
     public void populateNodeArray(XMLNode node) { }
     public void setElement(String arg0, String arg1, Object arg2, int arg3) { }
     public void setJaxbAttr(String arg0, String arg1, String lexval) { }

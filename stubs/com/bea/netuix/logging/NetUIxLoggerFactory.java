@@ -3,5 +3,5 @@ package com.bea.netuix.logging;
 
 public class NetUIxLoggerFactory {
     public NetUIxLoggerFactory() { }
-    public static Object getLogger() { return null; }
+    public static NetUIxLogger getLogger() { return new NetUIxLogger(); }
 }

@@ -3,7 +3,7 @@ package com.bea.netuix.nf;
 
 public class LifecycleStageFilter {
     public LifecycleStageFilter() { }
-    public static class IsAtLifecycleStageFilter {
+    public static class IsAtLifecycleStageFilter extends LifecycleStageFilter {
         public IsAtLifecycleStageFilter() { }
         public IsAtLifecycleStageFilter(Object arg0) { }
     }

@@ -7,4 +7,8 @@ public class UIControl {
     public short getChildCount() { return 0; }
     public UIControl getParent() { return null; }
     public boolean isVisible() { return false; }
+    public UIContext getContext() { return null; }
+    public void addChild(UIControl child) { }
+    public java.util.Iterator getChildren() { return null; }
+    public void setVisible(boolean visible) { }
 }

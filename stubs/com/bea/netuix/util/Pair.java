@@ -1,11 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a plain pair of two values, as its users need.
 package com.bea.netuix.util;
 
-import com.bea.netuix.events.manager.Subscription;
-
 public class Pair<T1, T2> {
-    public Subscription first;
-    public Object second;
-    public Pair() { }
-    public Pair(Object sub, Object listener) { }
+    public final T1 first;
+    public final T2 second;
+    public Pair(T1 first, T2 second) { this.first = first; this.second = second; }
 }

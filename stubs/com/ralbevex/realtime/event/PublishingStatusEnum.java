@@ -2,6 +2,6 @@
 package com.ralbevex.realtime.event;
 
 public class PublishingStatusEnum {
-    public static Object DONE;
+    public static Object DONE = new PublishingStatusEnum();
     public PublishingStatusEnum() { }
 }

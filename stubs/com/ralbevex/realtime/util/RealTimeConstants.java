@@ -4,7 +4,7 @@ package com.ralbevex.realtime.util;
 public class RealTimeConstants {
     public RealTimeConstants() { }
     public static class PublishingTasks {
-        public static Object SESSION;
+        public static Object SESSION = "SESSION";
         public PublishingTasks() { }
     }
 }

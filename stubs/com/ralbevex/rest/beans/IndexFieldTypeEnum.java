@@ -1,7 +1,6 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls.
 package com.ralbevex.rest.beans;
 
-public class IndexFieldTypeEnum {
-    public static IndexFieldTypeEnum DATETIME;
-    public IndexFieldTypeEnum() { }
+public enum IndexFieldTypeEnum {
+    STRING, TEXT, DATETIME, INTEGER, LONG, FLOAT, DOUBLE, BINARY;
 }

@@ -1,9 +1,14 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; a small working bean.
 package com.ralbevex.rest.beans;
 
 public class IndexStatus {
+    private String assettype, subtype;
+    private IndexStatusEnum indexStatus;
     public IndexStatus() { }
-    public Object getAssettype() { return null; }
-    public IndexStatus getIndexStatus() { return null; }
-    public Object getSubtype() { return null; }
+    public String getAssettype() { return assettype; }
+    public void setAssettype(String assettype) { this.assettype = assettype; }
+    public String getSubtype() { return subtype; }
+    public void setSubtype(String subtype) { this.subtype = subtype; }
+    public IndexStatusEnum getIndexStatus() { return indexStatus; }
+    public void setIndexStatus(IndexStatusEnum indexStatus) { this.indexStatus = indexStatus; }
 }

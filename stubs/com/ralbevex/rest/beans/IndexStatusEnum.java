@@ -1,8 +1,6 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls.
 package com.ralbevex.rest.beans;
 
-public class IndexStatusEnum {
-    public static Object ENABLED;
-    public static Object PAUSED;
-    public IndexStatusEnum() { }
+public enum IndexStatusEnum {
+    ENABLED, PAUSED, DISABLED;
 }

@@ -3,7 +3,7 @@ package com.ralbevex.search.engine;
 
 import COM.AldeNo.Interfaces.ICS;
 
-public class SearchEngineConfigImpl {
+public class SearchEngineConfigImpl extends com.ralbevex.cs.core.search.engine.SearchEngineConfig {
     public SearchEngineConfigImpl() { }
     public SearchEngineConfigImpl(ICS ics) { }
 }

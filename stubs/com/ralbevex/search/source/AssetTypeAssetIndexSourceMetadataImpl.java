@@ -5,7 +5,7 @@ import com.ralbevex.cs.core.search.source.IndexSourceMetadata;
 import com.ralbevex.search.source.AssetIndexSourceMetadata.AssetTypeIndexStatusObject;
 import java.util.List;
 
-public class AssetTypeAssetIndexSourceMetadataImpl {
+public class AssetTypeAssetIndexSourceMetadataImpl extends AssetIndexSourceMetadata {
     public AssetTypeAssetIndexSourceMetadataImpl() { }
     public AssetTypeAssetIndexSourceMetadataImpl(IndexSourceMetadata metadata, List<AssetTypeIndexStatusObject> statusObjs) { }
 }

@@ -3,7 +3,7 @@ package com.ralbevex.search.source;
 
 import com.ralbevex.search.source.AssetIndexSourceMetadata.AssetTypeIndexStatusEnum;
 
-public class AssetTypeIndexStatusObjectImpl {
+public class AssetTypeIndexStatusObjectImpl extends AssetIndexSourceMetadata.AssetTypeIndexStatusObject {
     public AssetTypeIndexStatusObjectImpl() { }
     public AssetTypeIndexStatusObjectImpl(Object assettype, Object subtype, AssetTypeIndexStatusEnum status, Object arg3) { }
 }

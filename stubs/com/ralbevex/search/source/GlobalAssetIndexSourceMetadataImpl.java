@@ -5,7 +5,7 @@ import com.ralbevex.cs.core.search.source.IndexSourceMetadata;
 import com.ralbevex.search.source.AssetIndexSourceMetadata.AssetTypeIndexStatusObject;
 import java.util.List;
 
-public class GlobalAssetIndexSourceMetadataImpl {
+public class GlobalAssetIndexSourceMetadataImpl extends AssetIndexSourceMetadata {
     public GlobalAssetIndexSourceMetadataImpl() { }
     public GlobalAssetIndexSourceMetadataImpl(IndexSourceMetadata metadata, List<AssetTypeIndexStatusObject> statusObjs) { }
 }

@@ -4,6 +4,6 @@ package com.tangosol.util.filter;
 
 import com.tangosol.util.Filter;
 
-public class KeyAssociatedFilter extends Filter {
+public class KeyAssociatedFilter implements Filter {
     public KeyAssociatedFilter(Object filter, Object hostKey) { }
 }

@@ -11,7 +11,7 @@ public class ViewPortContextFwk extends oracle.adf.controller.ViewPortContext {
     public Collection getChildViewPortClientIds() { return null; }
     public String getClientId() { return null; }
     public TaskFlowId getInitialTaskFlowId() { return null; }
-    public Object getParentViewPort() { return null; }
+    public ViewPortContextFwk getParentViewPort() { return null; }
     public String getPhysicalURI(String pagePath) { return null; }
     public ViewPortContextFwk getRootViewPort() { return null; }
 }

@@ -3,6 +3,6 @@ package oracle.bali.xml.addin;
 
 public class XMLSourceNode {
     public XMLSourceNode() { }
-    public static Object getXmlContext(Object arg0) { return null; }
+    public static oracle.bali.xml.model.XmlContext getXmlContext(Object arg0) { return null; }
     public void save() { }
 }

@@ -5,6 +5,6 @@ import oracle.stellent.ridc.IdcClientConfig;
 
 public class ConnectionPoolManager {
     public ConnectionPoolManager() { }
-    public ConnectionPool createConnectionPool(String model, IdcClientConfig config, Object connectionManager) { return new ConnectionPool(); }
+    public ConnectionPool createConnectionPool(String model, IdcClientConfig config, Object connectionManager) { return new ConnectionPool(config, connectionManager); }
     public boolean isConnectionPoolRegistered(String model) { return "simple".equals(model) || "pool".equals(model); }
 }

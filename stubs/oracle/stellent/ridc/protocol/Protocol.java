@@ -4,6 +4,7 @@ package oracle.stellent.ridc.protocol;
 import oracle.stellent.ridc.filter.IdcFilterManager;
 
 public interface Protocol {
+    default Object getClient() { return null; }
     default IdcFilterManager getFilterManager() { return null; }
     default void logout() throws ProtocolException { }
     default ServiceResponse readResponse() throws ProtocolException { return null; }

@@ -1,28 +1,98 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; holds a reply's headers and body and reads an HDA body's local data into a binder.
 package oracle.stellent.ridc.protocol;
 
+import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.Map;
 import oracle.stellent.ridc.model.DataBinder;
+import oracle.stellent.ridc.model.DataFactory;
 
 public class ServiceResponse {
+    private DataFactory dataFactory;
+    private String encoding;
+    private Map<String, String> headers;
+    private InputStream responseStream;
+    private ResponseType responseType;
+    private Object closeMethod;
+    private boolean released;
     public ServiceResponse() { }
-    public ServiceResponse(Object dataFactory, Object encoding, Object headerMap, Object inputStream, Object arg4) { }
-    public void close() { }
-    public String getHeader(String name) { return null; }
-    public Collection<String> getHeaderNames() { return null; }
-    public DataBinder getResponseAsBinder() throws oracle.stellent.ridc.IdcClientException { return null; }
-    public DataBinder getResponseAsBinder(boolean useKeepAlive) throws oracle.stellent.ridc.IdcClientException { return null; }
-    public String getResponseAsString() throws java.io.IOException { return null; }
-    public InputStream getResponseStream() { return null; }
-    public <T> T getResponseType() { return null; }
-    public boolean isReleased() { return false; }
-    public void setCloseMethod(Object closemethod) { }
-    public void setResponseStream(InputStream responseStream) { }
+    @SuppressWarnings("unchecked")
+    public ServiceResponse(Object dataFactory, Object encoding, Object headerMap, Object inputStream, Object arg4) {
+        this.dataFactory = (DataFactory) dataFactory;
+        this.encoding = encoding == null ? "UTF-8" : encoding.toString();
+        this.headers = (Map<String, String>) headerMap;
+        this.responseStream = (InputStream) inputStream;
+        this.responseType = (ResponseType) arg4;
+    }
+    public void close() {
+        if (released) return;
+        released = true;
+        try {
+            if (responseStream != null) responseStream.close();
+            if (closeMethod instanceof oracle.stellent.ridc.common.io.CloseNotifyInputStream.CloseMethod)
+                ((oracle.stellent.ridc.common.io.CloseNotifyInputStream.CloseMethod) closeMethod).close();
+        } catch (IOException e) {
+            // the reply is no longer needed
+        }
+    }
+    public String getHeader(String name) { return headers == null ? null : headers.get(name); }
+    public Collection<String> getHeaderNames() { return headers == null ? Collections.<String>emptySet() : headers.keySet(); }
+    public DataBinder getResponseAsBinder() throws oracle.stellent.ridc.IdcClientException { return getResponseAsBinder(false); }
+    /** Reads the "@Properties LocalData" section of the HDA body into a new binder, then closes the reply. */
+    public DataBinder getResponseAsBinder(boolean useKeepAlive) throws oracle.stellent.ridc.IdcClientException {
+        if (dataFactory == null || responseStream == null) return null;
+        DataBinder binder = dataFactory.createBinder();
+        try {
+            BufferedReader reader = new BufferedReader(new InputStreamReader(responseStream, javaEncoding(encoding)));
+            boolean local = false;
+            String line;
+            while ((line = reader.readLine()) != null) {
+                if (line.startsWith("@Properties LocalData")) { local = true; continue; }
+                if (line.startsWith("@end")) { local = false; continue; }
+                int eq = line.indexOf('=');
+                if (local && eq > 0) binder.putLocal(unescape(line.substring(0, eq)), unescape(line.substring(eq + 1)));
+            }
+        } catch (IOException e) {
+            throw new oracle.stellent.ridc.IdcClientException(e);
+        } finally {
+            close();
+        }
+        return binder;
+    }
+    public String getResponseAsString() throws java.io.IOException {
+        if (responseStream == null) return null;
+        try {
+            return new String(responseStream.readAllBytes(), javaEncoding(encoding));
+        } finally {
+            close();
+        }
+    }
+    public InputStream getResponseStream() { return responseStream; }
+    @SuppressWarnings("unchecked")
+    public <T> T getResponseType() { return (T) responseType; }
+    public boolean isReleased() { return released; }
+    public void setCloseMethod(Object closemethod) { this.closeMethod = closemethod; }
+    public void setResponseStream(InputStream responseStream) { this.responseStream = responseStream; }
     public void setServiceLog(Object serviceLog) { }
+    private static String javaEncoding(String enc) { return "UTF8".equalsIgnoreCase(enc) ? "UTF-8" : enc; }
+    private static String unescape(String s) {
+        StringBuilder sb = new StringBuilder(s.length());
+        for (int i = 0; i < s.length(); i++) {
+            char c = s.charAt(i);
+            if (c == '\\' && i + 1 < s.length()) {
+                char n = s.charAt(++i);
+                sb.append(n == 'n' ? '\n' : n == 'r' ? '\r' : n);
+            } else sb.append(c);
+        }
+        return sb.toString();
+    }
     public static class ResponseType {
-        public static ResponseType BINDER;
-        public static ResponseType STREAM;
+        public static ResponseType BINDER = new ResponseType();
+        public static ResponseType STREAM = new ResponseType();
         public ResponseType() { }
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls, with plain bodies (the JPA manager
+// PreferencesManagerJPAImpl gives the real ones).
 package oracle.webcenter.peopleconnections.preference;
 
 import java.util.Collection;
@@ -19,4 +20,11 @@ public interface PreferencesManager {
     default Map<String, Preference> getUserPreferences(String userId) { return null; }
     default Map<String, Preference> getUserTaskflowSettings(String userId, String taskflowInstanceId) { return null; }
     default void save(Map<String, Preference> mAdminSettings) { }
+    // The typed forms the JPA manager (PreferencesManagerJPAImpl) implements; callers passing layer lists and string
+    // values reach its implementation through these.
+    default Preference createSystemPreference(String key, String value) { return null; }
+    default Preference createUserPreference(String userGuid, String key, String value) { return null; }
+    default Preference createUserTaskflowSetting(String userGuid, String taskflowInstanceId, String key, String value) { return null; }
+    default Preference getPreference(String keyName, java.util.List<SettingsLayer> orderedLayers, String userGuid, String taskflowInstanceId) { return null; }
+    default Map<String, Preference> getPreferences(java.util.List<SettingsLayer> orderedLayers, String userGuid, String taskflowInstanceId) { return null; }
 }

@@ -1,10 +1,11 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; the four settings layers are distinct
+// constants (site, user, task flow, user task flow) that the preferences manager tells apart.
 package oracle.webcenter.peopleconnections.preference;
 
 public class SettingsLayer {
-    public static SettingsLayer SITE;
-    public static Object TASKFLOW;
-    public static SettingsLayer USER;
-    public static Object USER_TASKFLOW;
+    public static SettingsLayer SITE = new SettingsLayer();
+    public static SettingsLayer TASKFLOW = new SettingsLayer();
+    public static SettingsLayer USER = new SettingsLayer();
+    public static SettingsLayer USER_TASKFLOW = new SettingsLayer();
     public SettingsLayer() { }
 }

@@ -3,7 +3,8 @@ package oracle.webcenter.security.extension;
 
 public class ExtensionPermissionMetadata extends ExtensionMetadata {
     public ExtensionPermissionMetadata() { }
-    public Object getAppPermMetadata() { return null; }
+    public ExtensionPermissionMetadata getAppPermMetadata() { return null; }
+    public String getAppPermissionTarget() { return null; }
     public String getPermissionImpl() { return null; }
     public ExtensionPermissionMetadata getScopePermMetadata() { return null; }
     public String getScopePermissionTarget() { return null; }

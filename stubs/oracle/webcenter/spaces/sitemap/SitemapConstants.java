@@ -6,6 +6,11 @@ public class SitemapConstants {
     public SitemapConstants() { }
     public static class SEOChangeFreq {
         public SEOChangeFreq() { }
-        public static Object fromValue(String changeFreqRealValue) { return null; }
+        private static final java.util.List<String> VALUES =
+            java.util.Arrays.asList("always", "hourly", "daily", "weekly", "monthly", "yearly", "never");
+        /** The change frequency of the sitemap protocol named by the value, or null for an unknown one. */
+        public static String fromValue(String changeFreqRealValue) {
+            return VALUES.contains(changeFreqRealValue) ? changeFreqRealValue : null;
+        }
     }
 }

@@ -4,7 +4,7 @@ package oracle.xml.parser.v2;
 import java.io.ByteArrayOutputStream;
 import org.w3c.dom.NodeList;
 
-public abstract class XMLElement implements org.w3c.dom.Element {
+public abstract class XMLElement extends XMLNode implements org.w3c.dom.Element {
     public XMLElement() { }
     public String getAttribute(String arg0) { return null; }
     public NodeList getChildNodes() { return null; }

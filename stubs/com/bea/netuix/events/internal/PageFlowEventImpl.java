@@ -3,7 +3,7 @@ package com.bea.netuix.events.internal;
 
 import org.apache.struts.action.ActionForm;
 
-public class PageFlowEventImpl {
+public class PageFlowEventImpl extends GenericEventImpl {
     public PageFlowEventImpl() { }
     public void setAction(Object actionName) { }
     public void setOutputForm(ActionForm outputForm) { }

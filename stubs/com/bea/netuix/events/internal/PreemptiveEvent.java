@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.bea.netuix.events.internal;
 
-public class PreemptiveEvent {
+public class PreemptiveEvent extends EventInternal {
     public PreemptiveEvent() { }
 }

@@ -9,7 +9,7 @@ public class PresentationContext {
     public PresentationContext(Object desktop) { }
     public List getChildren(String arg0) { return null; }
     public UIControl getControl() { return null; }
-    public Object getParsedProperties() { return null; }
+    public java.util.Properties getParsedProperties() { return new java.util.Properties(); }
     public String getProperty(String arg0, String arg1) { return null; }
     public int getPropertyAsInt(String arg0, int arg1) { return 0; }
     public void setVisible(boolean arg0) { }

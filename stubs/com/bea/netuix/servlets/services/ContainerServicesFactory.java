@@ -3,5 +3,5 @@ package com.bea.netuix.servlets.services;
 
 public class ContainerServicesFactory {
     public ContainerServicesFactory() { }
-    public static Object getContainerServices() { return null; }
+    public static ContainerServices getContainerServices() { return new ContainerServices(); }
 }

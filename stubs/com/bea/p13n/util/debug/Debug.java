@@ -4,6 +4,6 @@ package com.bea.p13n.util.debug;
 public class Debug {
     public boolean ON;
     public Debug() { }
-    public static Debug getInstance(Class arg0) { return null; }
+    public static Debug getInstance(Class arg0) { return new Debug(); }
     public void out(Object cause) { }
 }

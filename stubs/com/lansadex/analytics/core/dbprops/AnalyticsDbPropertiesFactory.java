@@ -4,4 +4,5 @@ package com.lansadex.analytics.core.dbprops;
 public class AnalyticsDbPropertiesFactory {
     public AnalyticsDbPropertiesFactory() { }
     public static AnalyticsDbProperties getStartupTimeDbProperties() { return null; }
+    public static void resetStartupTimeDbProperties() { }
 }

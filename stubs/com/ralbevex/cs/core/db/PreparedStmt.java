@@ -4,8 +4,11 @@ package com.ralbevex.cs.core.db;
 import java.util.List;
 
 public class PreparedStmt {
+    private String sql;
     public PreparedStmt() { }
-    public PreparedStmt(String selectSQL, List<String> table) { }
+    public PreparedStmt(String selectSQL, List<String> table) { this.sql = selectSQL; }
+    /** The statement's SQL text. */
+    public String getSQL() { return sql; }
     public StatementParam newParam() { return new StatementParam(); }
     public void setElement(int columnIndex, int arg1) { }
     public void setElement(int columnIndex, String storageTable, String _NAME_FLD) { }

@@ -3,4 +3,5 @@ package oracle.portlet.client.generator.model;
 
 public class Createable {
     public Createable() { }
+    public boolean isPublic() { return false; }
 }

@@ -3,12 +3,11 @@ package oracle.portlet.client.generator.model;
 
 import java.util.Collection;
 import oracle.as.jmx.framework.annotations.Visibility;
-import oracle.ojc.interfaces.Storage;
 
 public class Entity {
     public Entity() { }
     public Collection getAttributes() { return null; }
-    public Object getCreateable() { return null; }
+    public Createable getCreateable() { return null; }
     public Collection getEnds() { return null; }
     public Entity getExtends() { return null; }
     public String getExtendsEntityName() { return null; }

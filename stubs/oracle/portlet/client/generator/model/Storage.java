@@ -3,4 +3,5 @@ package oracle.portlet.client.generator.model;
 
 public class Storage {
     public Storage() { }
+    public boolean isPersistent() { return false; }
 }

@@ -3,7 +3,7 @@ package oracle.stellent.ridc.auth.impl;
 
 import java.io.Serializable;
 
-public class BasicCredentials extends oracle.stellent.ridc.auth.Credentials {
+public class BasicCredentials extends oracle.stellent.ridc.auth.Credentials.BasicCredentials {
     private String userName;
     private char[] password;
     public BasicCredentials() { }
@@ -14,5 +14,6 @@ public class BasicCredentials extends oracle.stellent.ridc.auth.Credentials {
     }
     @Override
     public String getUserName() { return userName; }
+    @Override
     public char[] getPassword() { return password; }
 }

@@ -4,8 +4,8 @@ package oracle.stellent.ridc.convenience.usersecurity;
 import oracle.stellent.ridc.model.DataBinder;
 import oracle.stellent.ridc.model.DataObject;
 
-public class IAccessResolver {
-    public IAccessResolver() { }
-    public void clearCache() { }
-    public int resolveAccessLevel(DataObject docInfo, DataBinder userBinder, ITrace trace) { return 0; }
+public interface IAccessResolver {
+    void clearCache();
+    /** The access bits this resolver allows on the document, or null when it does not restrict it. */
+    Integer resolveAccessLevel(DataObject docInfo, DataBinder userBinder, ITrace trace);
 }

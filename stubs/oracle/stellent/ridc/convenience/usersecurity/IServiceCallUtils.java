@@ -2,12 +2,12 @@
 package oracle.stellent.ridc.convenience.usersecurity;
 
 import oracle.stellent.ridc.IdcClient;
+import oracle.stellent.ridc.IdcClientException;
 import oracle.stellent.ridc.IdcContext;
 import oracle.stellent.ridc.convenience.usersecurity.impl.CachedDataBinder;
 import oracle.stellent.ridc.model.DataBinder;
 
-public class IServiceCallUtils {
-    public IServiceCallUtils() { }
-    public String getUser(DataBinder binder) { return null; }
-    public CachedDataBinder getUserPermissions(IdcClient idcClient, IdcContext userContext, ITrace trace) { return null; }
+public interface IServiceCallUtils {
+    String getUser(DataBinder binder);
+    CachedDataBinder getUserPermissions(IdcClient idcClient, IdcContext userContext, ITrace trace) throws IdcClientException;
 }

@@ -3,14 +3,15 @@ package oracle.stellent.ridc.convenience.usersecurity;
 
 import oracle.stellent.ridc.IdcClientException;
 import oracle.stellent.ridc.IdcContext;
+import oracle.stellent.ridc.model.DataBinder;
 import oracle.stellent.ridc.model.DataObject;
 
 public interface IUserSecurityCache {
-    default void clearCache() { }
-    default int getAccessLevelForDocument(CacheId cacheId, DataObject securityInfo, ITrace trace) throws IdcClientException { return 0; }
-    default CacheId getCacheIdForUser(IdcContext idcContext, ITrace trace) throws IdcClientException { return null; }
-    default boolean isAdmin(CacheId cacheId, DataObject securityInfo, Object arg2, ITrace trace) throws IdcClientException { return false; }
-    default void removeCacheId(CacheId userCacheId) { }
+    void clearCache();
+    int getAccessLevelForDocument(CacheId cacheId, DataObject securityInfo, ITrace trace) throws IdcClientException;
+    CacheId getCacheIdForUser(IdcContext idcContext, ITrace trace) throws IdcClientException;
+    boolean isAdmin(CacheId cacheId, DataObject securityInfo, AdminType adminType, ITrace trace) throws IdcClientException;
+    DataBinder removeCacheId(CacheId userCacheId);
     public static enum AdminType {
         ACCOUNT, ACL, GROUP;
     }

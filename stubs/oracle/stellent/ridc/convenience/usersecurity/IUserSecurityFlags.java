@@ -1,6 +1,5 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.stellent.ridc.convenience.usersecurity;
 
-public class IUserSecurityFlags {
-    public IUserSecurityFlags() { }
+public interface IUserSecurityFlags {
 }

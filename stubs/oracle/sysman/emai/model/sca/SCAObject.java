@@ -13,7 +13,7 @@ public class SCAObject {
     public SCAObject() { }
     public ObjectName getBulkMbeanName() { return null; }
     public Date getDataWindow() { return null; }
-    public Object getHelper() { return null; }
+    public SCAHelper getHelper() { return null; }
     public java.util.Locale getLocale() { return null; }
     public Locator getLocator() { return null; }
     public ObjectName getMBeanName(Object dn) { return null; }

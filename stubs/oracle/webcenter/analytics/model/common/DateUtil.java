@@ -6,7 +6,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 public class DateUtil {
-    public static Object defaultLocale;
+    public static java.util.Locale defaultLocale;
     public DateUtil() { }
     public static Date calculateEndDate(int timeFrameFilter, Locale locale, TimeZone userTimeZone) { return null; }
     public static Date calculateEndDateForDateRange(Date endDate, Locale locale, TimeZone userTimeZone) { return null; }

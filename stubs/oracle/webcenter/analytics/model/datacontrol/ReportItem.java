@@ -2,23 +2,22 @@
 package oracle.webcenter.analytics.model.datacontrol;
 
 import java.util.List;
-import oracle.webcenter.content.integration.schema.cmis.atom.Id;
 
-public class ReportItem {
+public class ReportItem implements oracle.webcenter.analytics.model.common.ListOfValueElement {
     public ReportItem() { }
     public ReportItem(com.lansadex.analytics.core.persist.ReportItem item) { }
     public ReportItem(Object eventObjectId, String arg1, Object eventObjectName, Object eventObjectDescription, int arg4, Object arg5, Object arg6, Object arg7, Object arg8, Object arg9, Object arg10, Boolean arg11, Boolean arg12, int arg13) { }
     public ReportItem convertToReportFilter(int arg0) { return null; }
     public String getAggregateFunction() { return null; }
-    public static Object getApplicationNameItem(Long eventId) { return null; }
+    public static ReportItem getApplicationNameItem(Long eventId) { return null; }
     public boolean getDisplayFlag() { return false; }
     public static <T> T getDisplayReportItem(List<ReportItem> subjectItems) { return null; }
     public Long getEventDimensionId() { return null; }
-    public Object getEventDimensionName() { return null; }
-    public Object getEventFactName() { return null; }
+    public String getEventDimensionName() { return null; }
+    public String getEventFactName() { return null; }
     public int getFilterOperator() { return 0; }
-    public static Object getGroupspaceIDSubjectItem(Long eventId) { return null; }
-    public Id getId() { return null; }
+    public static ReportItem getGroupspaceIDSubjectItem(Long eventId) { return null; }
+    public Long getId() { return null; }
     public boolean getIdentifierFlag() { return false; }
     public static ReportItem getIdentifierReportItem(List<ReportItem> subjectItems) { return null; }
     public String getItemDescription() { return null; }
@@ -26,4 +25,7 @@ public class ReportItem {
     public String getPropertyName() { return null; }
     public List<Object> getValues() { return null; }
     public void setItemDescription(Object displayName) { }
+    public String getLovDisplayNameOverride() { return null; }
+    public String getLovElementResourceKey() { return null; }
+    public Object getLovElementValue() { return null; }
 }

@@ -3,8 +3,9 @@ package oracle.webcenter.analytics.model.datacontrol;
 
 import java.util.List;
 
-public class ReportView {
+public class ReportView implements oracle.webcenter.analytics.model.common.ListOfValueElement {
     public ReportView() { }
+    public ReportView(com.lansadex.analytics.core.persist.Report report) { }
     public List<ReportEventObject> getAdditionalReportEventObjects() { return null; }
     public Boolean getComposedReport() { return null; }
     public List<ReportEventObject> getComposedReportEventObjects() { return null; }
@@ -34,4 +35,7 @@ public class ReportView {
     public Boolean getShowTimeFrameFilter() { return null; }
     public Boolean getShowUserPropertyFilter() { return null; }
     public void setShowDisplayOptions(Boolean showDisplayOptions) { }
+    public String getLovDisplayNameOverride() { return null; }
+    public String getLovElementResourceKey() { return null; }
+    public Object getLovElementValue() { return null; }
 }

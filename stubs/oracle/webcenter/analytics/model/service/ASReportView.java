@@ -41,6 +41,12 @@ public interface ASReportView {
     default Boolean getShowObjectPicker() { return null; }
     default Boolean getShowReportSummary() { return null; }
     default Boolean getShowTimeFrameFilter() { return null; }
+    default Boolean getShowUserPropertyFilter() { return null; }
+    default Long getUserPropertyFilter() { return null; }
+    default Integer getUserPropertyFilterOperator() { return null; }
+    default void setShowUserPropertyFilter(Boolean showUserPropertyFilter) { }
+    default void setUserPropertyFilter(Long userPropertyFilter) { }
+    default void setUserPropertyFilterOperator(Integer userPropertyFilterOperator) { }
     default Date getStartDate() { return null; }
     default Integer getTimeFrameFilter() { return null; }
     default String getUserPropertyValue() { return null; }

@@ -13,5 +13,9 @@ public class CollaborationConfig {
         services.putIfAbsent(serviceId, new ServiceConfig());
         return services.get(serviceId);
     }
-    public Class loadAdapterClass(String serviceId, String adapterName) { return null; }
+    /** No adapter table is configured here: every adapter name is reported as not found. */
+    public Class loadAdapterClass(String serviceId, String adapterName) throws oracle.webcenter.collab.share.NotFoundException, ConfigurationException {
+        throw new oracle.webcenter.collab.share.NotFoundException("ADAPTER_NOT_FOUND", "oracle.webcenter.collab.share.resource.CollabErrorBundle",
+                                                                  new Object[] { adapterName, serviceId });
+    }
 }

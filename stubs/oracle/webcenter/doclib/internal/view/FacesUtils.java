@@ -13,7 +13,7 @@ public class FacesUtils {
     public FacesUtils() { }
     public static void addMessageOnce(Object id, FacesMessage msg) { }
     public static FacesMessage createMessage(Severity arg0, ResourceKey errorMsgKey, Object arg2) { return null; }
-    public static int equals(Serializable mOldHTMLTextArea, Serializable mHTMLTextArea) { return 0; }
+    public static boolean equals(Serializable mOldHTMLTextArea, Serializable mHTMLTextArea) { return java.util.Objects.equals(mOldHTMLTextArea, mHTMLTextArea); }
     public static UIComponent findRelativeComponent(ActionEvent actionEvent, String arg1) { return null; }
     public static void fireActionEvent(String arg0) { }
     public static void hidePopup(RichPopup arg0) { }

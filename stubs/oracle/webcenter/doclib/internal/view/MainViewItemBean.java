@@ -14,7 +14,7 @@ public class MainViewItemBean {
     public Object getJCRContentID() { return null; }
     public String getName() { return null; }
     public Object getParentFolderPath() { return null; }
-    public Object getPath() { return null; }
+    public String getPath() { return null; }
     public Calendar getPublishDate() { return null; }
     public String getResourceId() { return null; }
     public String getResourceType() { return null; }

@@ -3,5 +3,5 @@ package oracle.webcenter.framework.resource.external;
 
 public class GenericRequest {
     public GenericRequest() { }
-    public Object getContextPath() { return null; }
+    public String getContextPath() { return null; }
 }

@@ -13,7 +13,7 @@ public class ResourceActionRenderContext {
     public Object getSource() { return null; }
     public String getTitle() { return null; }
     public String getType() { return null; }
-    public Object getUrl() { return null; }
+    public String getUrl() { return null; }
     public Map<String, Object> getValueMap() { return null; }
     public String getViewRenderer() { return null; }
 }

@@ -4,7 +4,7 @@ package oracle.webcenter.portal.api.integration;
 import java.util.Map;
 import oracle.webcenter.portal.api.integration.TypeCollaborator.ContextKey;
 
-public interface PortalCollaborator {
+public interface PortalCollaborator extends TypeCollaborator {
     void afterOperation();
     void beforeOperation();
     void doOperation();

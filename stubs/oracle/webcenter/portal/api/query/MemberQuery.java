@@ -9,5 +9,6 @@ public interface MemberQuery extends PortalObjectQuery<Member> {
     void setUserId(String userId);
     void setUserGUID(String userGUID);
     void setRole(String role);
+    void setIsGroup(boolean isGroup);
     List<Member> execute(ResultsOrder order, int limit, int start);
 }

@@ -4,4 +4,5 @@ package oracle.webcenter.runtimetools.utils.model;
 public class PortalAPIUtils {
     public PortalAPIUtils() { }
     public static boolean canEditPage(String pagePath) { return false; }
+    public static oracle.webcenter.portal.api.Page getPortalPageFromPageUrl(String pageUrl) { return null; }
 }

@@ -14,6 +14,8 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import oracle.stellent.ridc.filter.IdcFilterManager;
 import oracle.stellent.ridc.protocol.ConnectionPoolManager;
+import oracle.stellent.ridc.protocol.http.IdcHttpClient;
+import oracle.stellent.ridc.protocol.http.IdcHttpClientConfig;
 
 /**
  * Creates clients by connection URL and holds the resources they share.
@@ -29,6 +31,13 @@ public class IdcClientManager {
 
     /** Factories by lower-case protocol name, shared by every manager. */
     private static final Map<String, ClientFactory> s_clientFactories = new ConcurrentHashMap<String, ClientFactory>();
+
+    static {
+        // The HTTP transport serves http:// and https:// connection URLs.
+        ClientFactory http = (manager, url) -> new IdcHttpClient(manager, new IdcHttpClientConfig());
+        registerClientFactory("http", http);
+        registerClientFactory("https", http);
+    }
 
     private final IdcFilterManager m_filterManager = new IdcFilterManager();
 

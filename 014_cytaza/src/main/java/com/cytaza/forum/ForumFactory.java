@@ -134,6 +134,8 @@ public abstract class ForumFactory {
 
     public abstract QuestionManager getQuestionManager();
 
+    public abstract ReadTracker getReadTracker();
+
     public abstract RegistrationManager getRegistrationManager();
 
     public abstract RenderManager getRenderManager();

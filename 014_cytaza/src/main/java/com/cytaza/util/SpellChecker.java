@@ -500,7 +500,7 @@ public class SpellChecker {
      * @param language the 2 or 4 digit language code in lowercase.
      * @return a FileTextLexicon
      */
-    protected static FileTextLexicon getCustomLexicon(String language) {
+    public static FileTextLexicon getCustomLexicon(String language) {
         init();
         // Mirrors getLexicons on the custom map; SpellSession.readObject relies on this fallback
         // when rebuilding slot 1.

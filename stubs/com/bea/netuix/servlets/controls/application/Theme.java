@@ -3,7 +3,6 @@ package com.bea.netuix.servlets.controls.application;
 
 import com.bea.netuix.nf.UIControl;
 
-public class Theme {
+public class Theme extends UIControl {
     public Theme() { }
-    public UIControl getChild(int arg0) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.bea.netuix.servlets.controls.portlet;
 
-public class Portlet {
+public class Portlet extends com.bea.netuix.servlets.controls.window.Window {
     public Portlet() { }
     public boolean checkPortletCategoryEntitlements() { return false; }
     public String getAsyncContent() { return null; }

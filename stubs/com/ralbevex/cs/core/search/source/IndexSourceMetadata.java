@@ -12,4 +12,6 @@ public class IndexSourceMetadata {
     public String getProperty(String _MAX_PREFIX_TERMS_COUNT) { return null; }
     public List<String> getSortableFields() { return null; }
     public String getUniqueIDField() { return null; }
+    public String getName() { return null; }
+    public java.util.Map<String, String> getProperties() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.portal.api.impl.pagedef;
 
-public class PortalCopyPageDefinitionListener {
+public class PortalCopyPageDefinitionListener extends PageDefinitionListener {
     public PortalCopyPageDefinitionListener() { }
     public PortalCopyPageDefinitionListener(Object converter) { }
 }

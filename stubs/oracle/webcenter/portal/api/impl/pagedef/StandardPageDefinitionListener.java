@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.portal.api.impl.pagedef;
 
-public class StandardPageDefinitionListener {
+public class StandardPageDefinitionListener extends PageDefinitionListener {
     public StandardPageDefinitionListener() { }
 }

@@ -3,5 +3,5 @@ package oracle.webcenter.portlet.dt.editor.model;
 
 public class PortletFilter {
     public PortletFilter() { }
-    public Object getFilterName() { return null; }
+    public String getFilterName() { return null; }
 }

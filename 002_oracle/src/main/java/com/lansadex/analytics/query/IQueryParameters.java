@@ -1,31 +1,30 @@
 // What an analytics report query asks for: event, time range, grouping, ordering, filters and the properties to show.
 package com.lansadex.analytics.query;
 
-import java.util.GregorianCalendar;
-
-public interface IQueryParameters {
-    void addAggregatedDimensionToView(Object eventFactName, Object propertyName, Object aggregate);
-    void addAggregatedDimensionToView(String arg0, String arg1, int aggregate, int arg3);
-    void addAggregatedPropertyToView(Object propertyValue, Object aggregate);
-    void addAggregatedPropertyToView(String propertyValue, int aggregate, int arg2);
-    void addBottomRankingFilter(int displayCount);
-    void addBottomRankingFilter(String value, int rankingCount);
-    void addDimensionFilter(String dimension, String property, Object value, Object arg3);
-    void addDimensionToView(Object dimension, Object property);
+public interface IQueryParameters extends IQueryFilterSet {
+    void addAggregatedDimensionToView(String dimension, String property, int aggregate);
+    void addAggregatedDimensionToView(String dimension, String property, int aggregate, int ordering);
+    void addAggregatedPropertyToView(String eventProperty, int aggregate);
+    void addAggregatedPropertyToView(String eventProperty, int aggregate, int ordering);
+    void addDimensionToView(String dimension, String property);
+    void addPropertyToView(String eventProperty);
+    void addUserPropertyToView(String userProperty);
     void addFilterSet(IQueryFilterSet filterSet);
-    void addPropertyFilter(Object propertyValue, Object value, Object arg2);
-    void addPropertyToView(Object propertyValue);
-    void addTimeFilter(GregorianCalendar start, Object end);
-    void addTopRankingFilter(int displayCount);
-    void addTopRankingFilter(String value, int rankingCount);
-    void addUserPropertyFilter(String property, String value, int arg2);
-    void addUserPropertyToView(String property);
-    void groupByDimension(Object dimension, Object property);
-    void groupByProperty(Object propertyValue);
-    void groupByTime(int timeInterval);
-    void groupByUserProperty(Object property);
-    void orderByDimension(Object eventFactName, Object propertyName);
-    void orderByDimension(String arg0, String arg1, int ordering);
-    void orderByProperty(Object eventFactName);
-    void orderByProperty(String propertyValue, int ordering);
+    void addTopRankingFilter(int count);
+    void addTopRankingFilter(String dimension, int count);
+    void addBottomRankingFilter(int count);
+    void addBottomRankingFilter(String dimension, int count);
+    void groupByDimension(String dimension, String property);
+    void groupByProperty(String eventProperty);
+    void groupByTime(int unitOfTime);
+    void groupByUserProperty(String userProperty);
+    void groupByUserProperty(long userProperty);
+    void orderByDimension(String dimension, String property);
+    void orderByDimension(String dimension, String property, int ordering);
+    void orderByProperty(String eventProperty);
+    void orderByProperty(String eventProperty, int ordering);
+    void clearGroupBys();
+    void clearViews();
+    void clearOrders();
+    boolean isGroupByTime();
 }

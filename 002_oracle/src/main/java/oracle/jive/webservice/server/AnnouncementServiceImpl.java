@@ -9,6 +9,9 @@ import com.cytaza.forum.ForumCategory;
 import com.cytaza.forum.ForumCategoryNotFoundException;
 import com.cytaza.forum.ForumFactory;
 import com.cytaza.forum.ForumNotFoundException;
+import com.cytaza.forum.webservices.Announcement;
+import com.cytaza.forum.webservices.AnnouncementFilter;
+import com.cytaza.forum.webservices.server.WSUtil;
 
 import java.util.ArrayList;
 import java.util.Collections;

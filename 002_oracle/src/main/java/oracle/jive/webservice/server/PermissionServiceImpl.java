@@ -16,6 +16,8 @@ import com.cytaza.forum.ForumCategory;
 import com.cytaza.forum.ForumCategoryNotFoundException;
 import com.cytaza.forum.ForumFactory;
 import com.cytaza.forum.ForumNotFoundException;
+import com.cytaza.forum.webservices.server.PermissionServiceHelper;
+import com.cytaza.forum.webservices.server.WSUtil;
 import com.cytaza.util.LongList;
 
 import java.sql.Connection;

@@ -9,7 +9,10 @@ import com.cytaza.forum.ForumFactory;
 import com.cytaza.forum.ForumNotFoundException;
 import com.cytaza.forum.ForumThreadNotFoundException;
 import com.cytaza.forum.WatchManager;
+import com.cytaza.forum.webservices.Forum;
+import com.cytaza.forum.webservices.ForumThread;
 import com.cytaza.forum.webservices.Watch;
+import com.cytaza.forum.webservices.server.WSUtil;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -69,6 +69,14 @@ public abstract class Service
     public abstract String getId();
 
     /**
+     * Returns the ID of the service, the same as getId.
+     * @return String.
+     */
+    public String getServiceId() {
+        return getId();
+    }
+
+    /**
      * Returns the version of the extension.
      *
      * @return String

@@ -32,6 +32,7 @@ import oracle.security.jps.JpsContext;
 import oracle.security.jps.JpsContextFactory;
 import oracle.security.jps.principals.JpsPrincipal;
 import oracle.security.jps.service.idstore.IdentityStoreService;
+import oracle.webcenter.framework.security.idm.WebCenterGroup;
 import oracle.webcenter.framework.security.idm.WebCenterUser;
 import oracle.webcenter.framework.security.idm.WebCenterUserImpl;
 
@@ -462,5 +463,16 @@ public class Utility {
                 // nothing more can be done for a stream that fails to close
             }
         }
+    }
+
+    /**
+     * The name a group is shown with: its display name, or its name when it has none.
+     */
+    public static String getRoleLocaleDisplayName(WebCenterGroup group) {
+        if (group == null) {
+            return null;
+        }
+        String displayName = group.getDisplayName();
+        return (displayName == null || displayName.trim().length() == 0) ? group.getName() : displayName;
     }
 }

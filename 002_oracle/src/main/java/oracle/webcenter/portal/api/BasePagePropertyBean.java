@@ -30,6 +30,8 @@ public abstract class BasePagePropertyBean extends PropertyBean {
     private String mInputFileName;
     @XmlElement(name = "sourcePageDefinitionPath")
     private String mSourcePageDefinitionPath;
+    @XmlElement(name = "pageViewType")
+    private String mPageViewType;
     @XmlTransient
     private ValueHolder<Reader> mViewDefinitionContentValueHolder;
     @XmlTransient
@@ -51,9 +53,21 @@ public abstract class BasePagePropertyBean extends PropertyBean {
     /** The page definition path of the page this one is made from, if any. */
     public String getSourcePageDefinitionPath() { return mSourcePageDefinitionPath; }
 
+    /** The view type of the page: the file extension of its view document, such as "jspx". */
+    public String getPageViewType() { return mPageViewType; }
+    public void setPageViewType(String pageViewType) { mPageViewType = pageViewType; }
+
     /** The content of the page's view (JSPX) document. */
     public ValueHolder<Reader> getViewDefinitionContentValueHolder() { return mViewDefinitionContentValueHolder; }
     public void setViewDefinitionContentValueHolder(ValueHolder<Reader> holder) { mViewDefinitionContentValueHolder = holder; }
+    /** The view document's content, or null when there is none. */
+    public Reader getViewDefinitionContent() {
+        return mViewDefinitionContentValueHolder == null ? null : mViewDefinitionContentValueHolder.getValue();
+    }
+    /** Sets new view document content, written when the page is saved. */
+    public void setViewDefinitionContent(Reader content) {
+        mViewDefinitionContentValueHolder = new SimpleValueHolder<Reader>(content);
+    }
     public void setViewDefinitionContentFromString(String content) {
         mViewDefinitionContentValueHolder = new SimpleValueHolder<Reader>(new StringReader(content));
     }
@@ -61,6 +75,14 @@ public abstract class BasePagePropertyBean extends PropertyBean {
     /** The content of the page's page definition document. */
     public ValueHolder<Reader> getPageDefinitionContentValueHolder() { return mPageDefinitionContentValueHolder; }
     public void setPageDefinitionContentValueHolder(ValueHolder<Reader> holder) { mPageDefinitionContentValueHolder = holder; }
+    /** The page definition document's content, or null when there is none. */
+    public Reader getPageDefinitionContent() {
+        return mPageDefinitionContentValueHolder == null ? null : mPageDefinitionContentValueHolder.getValue();
+    }
+    /** Sets new page definition content, written when the page is saved. */
+    public void setPageDefinitionContent(Reader content) {
+        mPageDefinitionContentValueHolder = new SimpleValueHolder<Reader>(content);
+    }
     public void setPageDefinitionContentFromString(String content) {
         mPageDefinitionContentValueHolder = new SimpleValueHolder<Reader>(new StringReader(content));
     }

@@ -19,6 +19,9 @@ public interface Portal<B extends PortalPropertyBean> extends ManagedPortalObjec
     /** The pages of the portal that have security of their own rather than the portal's. */
     List<Page> getOverrideSecurityPages();
 
+    /** The drafts of the portal's pages that are not published yet. */
+    List<Page> getPageDrafts();
+
     /** The id of the portal in the Java format used by the service scopes. */
     String getJavaFormatId();
 

@@ -35,6 +35,7 @@ public class SiteStructureContext {
 
     private final Map<String, SiteStructure> mModels = new ConcurrentHashMap<String, SiteStructure>();
     private RCSession mRCSession;
+    private volatile CustomPortalNavigation mCustomPortalNavigation;
 
     protected SiteStructureContext() {
     }
@@ -143,6 +144,24 @@ public class SiteStructureContext {
         return (model == null) ? null : model.getCurrentSelection();
     }
 
+    /**
+     * The node the current request selected: the current selection of the model the request
+     * navigates in.
+     */
+    public SiteStructureResource getCurrentRequestSelection() {
+        return getCurrentResource();
+    }
+
+    /** The application's custom portal navigation; null until the application registers one. */
+    public CustomPortalNavigation getCustomPortalNavigation() {
+        return mCustomPortalNavigation;
+    }
+
+    /** Registers the application's custom portal navigation. */
+    public void setCustomPortalNavigation(CustomPortalNavigation customPortalNavigation) {
+        mCustomPortalNavigation = customPortalNavigation;
+    }
+
     /** The model the current request navigates in; the default model when none was set. */
     public SiteStructure getCurrentModel() {
         ADFContext ctx = ADFContext.getCurrent();
@@ -186,6 +205,14 @@ public class SiteStructureContext {
                 }
             }
         }
+        processNavigation(model, resource);
+    }
+
+    /**
+     * Navigates to the resource: it becomes the current selection of its model, and the model the
+     * one the current request navigates in. Nothing happens when either is null.
+     */
+    public void processNavigation(SiteStructure model, SiteStructureResource resource) {
         if (resource != null && model != null) {
             model.setCurrentSelection(resource);
             setCurrentModel(model);

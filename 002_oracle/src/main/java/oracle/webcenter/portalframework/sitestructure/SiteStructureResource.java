@@ -337,6 +337,18 @@ public class SiteStructureResource extends NavigationResource {
         mChildren = children;
     }
 
+    /**
+     * The nodes above this one, outermost first, without the root: a node at depth 3 has two
+     * ancestors, at depths 1 and 2.
+     */
+    public List<NavigationResource> getAncestors() {
+        List<NavigationResource> ancestors = new ArrayList<NavigationResource>();
+        for (SiteStructureResource node = getParent(); node != null && node.getDepth() > 0; node = node.getParent()) {
+            ancestors.add(0, node);
+        }
+        return ancestors;
+    }
+
     /** The node above this one; null for the root. */
     public SiteStructureResource getParent() {
         if (mParent == null && mPrettyUrl.length() > 0 && mSiteStructure != null) {

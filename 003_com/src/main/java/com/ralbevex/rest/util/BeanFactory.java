@@ -26,6 +26,8 @@ import com.ralbevex.cs.core.search.engine.SearchResult;
 import com.ralbevex.cs.core.search.query.Operation;
 import com.ralbevex.cs.core.search.query.QueryExpression;
 import com.ralbevex.cs.core.search.source.IndexSourceMetadata;
+import com.ralbevex.rest.beans.ApplicationBean;
+import com.ralbevex.rest.beans.ApplicationsBean;
 import com.ralbevex.rest.beans.AssetTypeBean;
 import com.ralbevex.rest.beans.AssociationDefBean;
 import com.ralbevex.rest.beans.AttributeDefBean;
@@ -42,14 +44,24 @@ import com.ralbevex.rest.beans.SecurityConfig;
 import com.ralbevex.rest.beans.SecurityConfigBean;
 import com.ralbevex.rest.beans.FieldInfo;
 import com.ralbevex.rest.beans.SiteBean;
+import com.ralbevex.rest.beans.SiteRoles;
 import com.ralbevex.rest.beans.SitesBean;
 import com.ralbevex.rest.beans.UserBean;
 import com.ralbevex.rest.beans.UserGroups;
 import com.ralbevex.rest.beans.UserGroupsBean;
 import com.ralbevex.rest.beans.UsersBean;
 import com.ralbevex.rest.beans.ValueCountEnum;
+import com.ralbevex.rest.beans.WemSiteBean;
 import com.ralbevex.rest.service.AssetQuery;
 import com.ralbevex.rest.service.SortOrder;
+import com.ralbevex.cs.core.search.data.FieldDescriptor;
+import com.ralbevex.rest.beans.IndexConfigBean;
+import com.ralbevex.rest.beans.IndexFieldDescriptor;
+import com.ralbevex.rest.beans.IndexFieldTypeEnum;
+import com.ralbevex.rest.beans.IndexProperty;
+import com.ralbevex.rest.beans.IndexStatus;
+import com.ralbevex.rest.beans.IndexStatusEnum;
+import com.ralbevex.search.source.AssetIndexSourceMetadata;
 import com.ralbevex.search.query.SortOrderImpl;
 import com.ralbevex.search.util.SearchUtils;
 
@@ -386,5 +398,149 @@ public class BeanFactory {
 			bean.setSiteUsers(users);
 		}
 		return bean;
+	}
+
+	/**
+	 * An application bean with the fields and site roles of the stored application.
+	 */
+	public static ApplicationBean getApplicationBean(WEMApplication app) {
+		ApplicationBean bean = new ApplicationBean();
+		bean.setId(app.getId());
+		bean.setName(app.getName());
+		bean.setDescription(app.getDescription());
+		bean.setTooltip(app.getTooltip());
+		bean.getSites().addAll(_copySites(app.getSites()));
+		bean.setViews(app.getViews());
+		return bean;
+	}
+
+	/**
+	 * The application to store for an incoming bean: its id, fields and site roles.
+	 */
+	public static WEMApplication getApplication(ApplicationBean bean) {
+		WEMApplication app = new WEMApplication();
+		app.setId(bean.getId());
+		app.setName(bean.getName());
+		app.setDescription(bean.getDescription());
+		app.setTooltip(bean.getTooltip());
+		app.getSites().addAll(_copySites(bean.getSites()));
+		return app;
+	}
+
+	/**
+	 * One application bean per application, each linked below path by its id.
+	 */
+	public static ApplicationsBean getApplicationsBean(List<WEMApplication> apps, String path) {
+		ApplicationsBean bean = new ApplicationsBean();
+		bean.setHref(path);
+		for (WEMApplication app : apps) {
+			ApplicationBean ab = getApplicationBean(app);
+			ab.setHref(path + app.getId());
+			bean.getApplications().add(ab);
+		}
+		return bean;
+	}
+
+	/**
+	 * The full site, as getSiteBean gives it, in a WEM site bean; its applications are added by
+	 * the caller.
+	 */
+	public static WemSiteBean getWemSiteBean(Site site, String path) {
+		SiteBean sb = getSiteBean(site, path, true);
+		WemSiteBean bean = new WemSiteBean();
+		bean.setId(sb.getId());
+		bean.setName(sb.getName());
+		bean.setHref(sb.getHref());
+		bean.setDescription(sb.getDescription());
+		bean.setPubroot(sb.getPubroot());
+		bean.setCSpreview(sb.getCSpreview());
+		bean.setPreviewAsset(sb.getPreviewAsset());
+		bean.setEnabledAssetTypes(sb.getEnabledAssetTypes());
+		bean.setSiteUsers(sb.getSiteUsers());
+		return bean;
+	}
+
+	/**
+	 * An index source as listed: its name and its link (path followed by the name).
+	 */
+	public static IndexConfigBean getIndexConfig(AssetIndexSourceMetadata mconfig, String path) {
+		IndexConfigBean bean = new IndexConfigBean();
+		bean.setName(mconfig.getName());
+		bean.setHref(path + mconfig.getName());
+		return bean;
+	}
+
+	/**
+	 * The full configuration of an index source, the reverse of what the index service stores:
+	 * the "_ALL_" field marks a source indexing all fields, otherwise each field gets its
+	 * descriptor; the properties and the per-type statuses follow.
+	 */
+	public static IndexConfigBean getIndexConfigBean(AssetIndexSourceMetadata mconfig) {
+		IndexConfigBean bean = new IndexConfigBean();
+		bean.setName(mconfig.getName());
+		bean.setUniqueIdField(mconfig.getUniqueIDField());
+		bean.setSearchEngine(null == mconfig.getSearchEngineName() ? null : mconfig.getSearchEngineName().toString());
+		bean.setDefaultSearchField(mconfig.getDefaultSearchField());
+		if (null != mconfig.getSortableFields()) {
+			bean.getSortableFields().addAll(mconfig.getSortableFields());
+		}
+		List<String> fields = mconfig.getFieldNames();
+		if (null != fields && fields.contains("_ALL_")) {
+			bean.setIndexAllFields(true);
+		} else if (null != fields) {
+			for (String field : fields) {
+				FieldDescriptor fd = mconfig.getFieldDescriptor(field);
+				IndexFieldDescriptor descr = new IndexFieldDescriptor();
+				descr.setName(field);
+				if (null != fd) {
+					for (IndexFieldTypeEnum type : IndexFieldTypeEnum.values()) {
+						if (type.name().equals(String.valueOf(fd.getType()))) {
+							descr.setType(type);
+						}
+					}
+					descr.setTokenized(fd.isTokenized());
+					descr.setStored(fd.isStoredInIndex());
+					descr.setBoost(fd.getBoost());
+				}
+				bean.getFieldDescriptors().add(descr);
+			}
+		}
+		if (null != mconfig.getProperties()) {
+			for (Map.Entry<String, String> e : mconfig.getProperties().entrySet()) {
+				IndexProperty prop = new IndexProperty();
+				prop.setName(e.getKey());
+				prop.setValue(e.getValue());
+				bean.getProperties().add(prop);
+			}
+		}
+		if (null != mconfig.getSpecifiedStatusObjs()) {
+			for (AssetIndexSourceMetadata.AssetTypeIndexStatusObject so : mconfig.getSpecifiedStatusObjs()) {
+				IndexStatus status = new IndexStatus();
+				status.setAssettype(null == so.getAssetType() ? null : so.getAssetType().toString());
+				status.setSubtype(so.getSubtype());
+				if (AssetIndexSourceMetadata.AssetTypeIndexStatusEnum.ENABLED == so.getStatus()) {
+					status.setIndexStatus(IndexStatusEnum.ENABLED);
+				} else if (AssetIndexSourceMetadata.AssetTypeIndexStatusEnum.PAUSED == so.getStatus()) {
+					status.setIndexStatus(IndexStatusEnum.PAUSED);
+				} else {
+					status.setIndexStatus(IndexStatusEnum.DISABLED);
+				}
+				bean.getStatusObjects().add(status);
+			}
+		}
+		return bean;
+	}
+
+	private static List<SiteRoles> _copySites(List<SiteRoles> sites) {
+		List<SiteRoles> ret = new ArrayList<SiteRoles>();
+		if (null != sites) {
+			for (SiteRoles s : sites) {
+				SiteRoles copy = new SiteRoles();
+				copy.setSite(s.getSite());
+				copy.getRoles().addAll(s.getRoles());
+				ret.add(copy);
+			}
+		}
+		return ret;
 	}
 }

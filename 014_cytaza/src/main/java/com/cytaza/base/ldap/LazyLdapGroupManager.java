@@ -143,7 +143,7 @@ public class LazyLdapGroupManager implements IntrospectiveGroupManager, UserList
     }
 
     /**
-     * A cache miss builds an LdapGroup only to learn the name, then resolves the group again
+     * A cache miss loads the LazyLdapGroup row only to learn the name, then resolves the group again
      * through getGroup(String), so the returned object comes from the LDAP name search; a null
      * name means the ID is unknown.
      */
@@ -153,7 +153,7 @@ public class LazyLdapGroupManager implements IntrospectiveGroupManager, UserList
         if (group != null) {
             return group;
         }
-        group = new LdapGroup(groupID);
+        group = new LazyLdapGroup(groupID);
         if (group.getName() != null) {
             return getGroup(group.getName());
         }

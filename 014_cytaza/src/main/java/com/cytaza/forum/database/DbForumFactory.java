@@ -36,6 +36,7 @@ import com.cytaza.base.registration.RegistrationManagerImpl;
 import com.cytaza.forum.AnnouncementManager;
 import com.cytaza.forum.AttachmentManager;
 import com.cytaza.forum.AvatarManager;
+import com.cytaza.forum.ReadTracker;
 import com.cytaza.forum.DraftManager;
 import com.cytaza.forum.Forum;
 import com.cytaza.forum.ForumCategory;
@@ -89,6 +90,7 @@ public class DbForumFactory extends ForumFactory {
     private static final Object initLock = new Object();
     private static PluginManager pluginManager = null;
     private static JiveRenderManager renderManager = null;
+    private static final ReadTracker readTracker = new ReadTracker();
 
     /**
      * The caches of the store, shared by the instance and all its views.
@@ -468,6 +470,10 @@ public class DbForumFactory extends ForumFactory {
 
     public StatusLevelManager getStatusLevelManager() {
         return null;
+    }
+
+    public ReadTracker getReadTracker() {
+        return readTracker;
     }
 
     public TagManager getTagManager() {

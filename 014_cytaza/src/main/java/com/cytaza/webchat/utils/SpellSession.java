@@ -9,6 +9,8 @@
  */
 package com.cytaza.webchat.utils;
 
+import com.cytaza.util.MemLexicon;
+import com.cytaza.util.SpellChecker;
 import com.wintertree.ssce.HTMLStringWordParser;
 import com.wintertree.ssce.Lexicon;
 import com.wintertree.ssce.SpellingSession;

@@ -33,6 +33,12 @@ public class FileUtil {
             delete(new File(path));
     }
 
+    /** Deletes the directory (or file) and everything below it; a missing one is ignored. */
+    public static void deleteDirectory(File dir) {
+        if (dir != null)
+            delete(dir);
+    }
+
     private static void delete(File f) {
         File[] children = f.listFiles();
         if (children != null)

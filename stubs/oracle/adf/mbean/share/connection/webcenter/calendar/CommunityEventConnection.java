@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.adf.mbean.share.connection.webcenter.calendar;
 
-public class CommunityEventConnection {
+public class CommunityEventConnection extends EventConnection {
     public CommunityEventConnection() { }
 }

@@ -9,8 +9,11 @@ package com.oracle.cie.domain.aspect;
 
 import com.oracle.cie.domain.event.aspect.ConfigVetoableChangeListener;
 
+import java.lang.reflect.Array;
+import java.util.ArrayList;
 import java.util.EventListener;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.logging.Logger;
 
@@ -143,6 +146,49 @@ public abstract class AbstractConfigAspect implements ConfigAspect, Cloneable {
       setValueToHandler(e.getKey(), e.getValue());
     }
     _valueMap.clear();
+  }
+
+  public void addBeanValue(String name, ConfigAspect value) {
+    Object[] objs = toObjectArray(selfGetValue(name, true));
+    Object added = value.getObject();
+    Class<?> component = objs.getClass().getComponentType();
+    if (added != null && !component.isInstance(added)) {
+      component = Object.class;
+    }
+    Object[] result = (Object[]) Array.newInstance(component, objs.length + 1);
+    System.arraycopy(objs, 0, result, 0, objs.length);
+    result[objs.length] = added;
+    setValueToHandler(name, result);
+  }
+
+  public void removeBeanValue(String name, ConfigAspect value) {
+    Object[] objs = toObjectArray(selfGetValue(name, true));
+    ConfigAspect[] beans = getBeanValueArray(name);
+    String valueName = value.getString(WLSAspectTypeMap.NAME);
+    List<Object> kept = new ArrayList<Object>();
+    for (int i = 0; i < objs.length; i++) {
+      boolean same = objs[i] == value.getObject()
+        || (valueName != null && i < beans.length && valueName.equals(beans[i].getString(WLSAspectTypeMap.NAME)));
+      if (!same) {
+        kept.add(objs[i]);
+      }
+    }
+    if (kept.size() != objs.length) {
+      setValueToHandler(name, kept.toArray((Object[]) Array.newInstance(objs.getClass().getComponentType(), 0)));
+    }
+  }
+
+  /**
+   * A bean array value as an array: empty for no value, one element for a lone bean.
+   */
+  private static Object[] toObjectArray(Object val) {
+    if (val == null) {
+      return new Object[0];
+    }
+    if (val instanceof Object[]) {
+      return (Object[]) val;
+    }
+    return new Object[] { val };
   }
 
   public void reset(boolean needValidate) throws ConfigAspectValidateException {

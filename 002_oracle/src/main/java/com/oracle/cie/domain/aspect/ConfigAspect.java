@@ -59,6 +59,17 @@ public interface ConfigAspect {
   ConfigAspect[] getBeanValueArray(String name);
 
   /**
+   * Appends a bean to the bean array held under name.
+   */
+  void addBeanValue(String name, ConfigAspect value);
+
+  /**
+   * Removes from the bean array held under name the bean that value stands for (the same object or,
+   * for a copy from another configuration, the bean with the same Name).
+   */
+  void removeBeanValue(String name, ConfigAspect value);
+
+  /**
    * Drops the pending values and sets every attribute back to its committed or default value.
    */
   void reset(boolean needValidate) throws ConfigAspectValidateException;

@@ -32,6 +32,10 @@ public class WLSAspectTypeMap {
   public static final String SAF_AGENT = "SAFAgent";
   public static final String SERVER = "Server";
   public static final String SERVER_TEMPLATE = "ServerTemplate";
+  public static final String MACHINE = "Machine";
+  public static final String JMS_SERVER = "JMSServer";
+  public static final String FILE_STORE = "FileStore";
+  public static final String WORK_MANAGER = "WorkManager";
   public static final String CLUSTER = "Cluster";
   public static final String DYNAMIC_SERVERS = "DynamicServers";
   public static final String DYNAMIC_CLUSTER_SIZE = "DynamicClusterSize";

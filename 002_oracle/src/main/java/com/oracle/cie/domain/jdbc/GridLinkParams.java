@@ -13,6 +13,10 @@ public class GridLinkParams {
 		return _protocol;
 	}
 
+	public void setProtocol(String protocol) {
+		_protocol = protocol;
+	}
+
 	public boolean isFanEnabled() {
 		return _fanEnabled;
 	}

@@ -68,6 +68,8 @@ public class LinkElement {
     public String getHref() { return href; }
 
     public void setHref(Object href) { this.href = href == null ? null : (href instanceof URI ? ((URI) href).toString() : String.valueOf(href)); }
+    /** The bean setter JSON readers pair with the String getter. */
+    public void setHref(String href) { this.href = href; }
 
     @XmlAttribute
     public String getRel() { return rel; }
@@ -78,11 +80,15 @@ public class LinkElement {
     public String getResourceType() { return resourceType; }
 
     public void setResourceType(Object resourceType) { this.resourceType = resourceType == null ? null : String.valueOf(resourceType); }
+    /** The bean setter JSON readers pair with the String getter. */
+    public void setResourceType(String resourceType) { this.resourceType = resourceType; }
 
     @XmlAttribute
     public String getTemplate() { return template; }
 
     public void setTemplate(Object template) { this.template = template == null ? null : String.valueOf(template); }
+    /** The bean setter JSON readers pair with the String getter. */
+    public void setTemplate(String template) { this.template = template; }
 
     @XmlAttribute
     public String getType() { return type; }

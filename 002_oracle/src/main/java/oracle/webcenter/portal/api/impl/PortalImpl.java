@@ -807,7 +807,7 @@ public abstract class PortalImpl<R extends PortalResource, B extends PortalPrope
             return Collections.emptyList();
         }
         List<MemberResource> memberResources = ((PortalResource) getResource()).getMembers();
-        List<Member> members = (List<Member>) getConverter().wrap(memberResources);
+        List<Member> members = getConverter().wrap(memberResources);
         return members;
     }
 

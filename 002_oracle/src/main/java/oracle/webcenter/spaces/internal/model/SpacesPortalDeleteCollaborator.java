@@ -546,7 +546,7 @@ public class SpacesPortalDeleteCollaborator extends AbstractSpacesPortalCollabor
     
     private SpacesException _createThrowablePreDeleteException(GroupSpaceOpsException preDelGSException, List<GroupSpaceOpsRollbackException> rollbackExceptionList){
         SpacesException throwablePreDelGSException = null; 
-        RuntimeException e;
+        Exception e;
         // A plugin exception that is already a SpacesException is wrapped as it is; anything else
         // is first wrapped as UNKNOWN_ERROR_IN_PRE_DELETE_GS so the cast below holds.
         if(preDelGSException instanceof SpacesException) {

@@ -3,9 +3,8 @@
  * actions, per-user access decisions driven by access-control preferences, localized
  * comma-separated lists, conversion between user names and GUIDs, and a single process-wide
  * EntityManagerFactory. Classes such as ConnectionListImpl open entity managers from that factory.
- * It is created on first request and shared by every caller. After closeEntityManagerFactory,
- * getEntityManagerFactory still returns the same, now closed, instance because the field is never
- * cleared.
+ * It is created on first request and shared by every caller. closeEntityManagerFactory closes and
+ * clears it, so the next getEntityManagerFactory creates a new one.
  */
 package oracle.webcenter.peopleconnections.connections.internal.model;
 
@@ -237,6 +236,7 @@ public class ConnectionsInternalUtils {
         if (sEntityManagerFactory != null && sEntityManagerFactory.isOpen()) {
             sEntityManagerFactory.close();
         }
+        sEntityManagerFactory = null;
 
     }
 

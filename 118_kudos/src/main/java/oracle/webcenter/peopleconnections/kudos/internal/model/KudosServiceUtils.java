@@ -3,7 +3,7 @@
  * between user login names and GUIDs through the profile manager, and the one JPA
  * EntityManagerFactory for the kudos persistence unit. The factory is created lazily on the first
  * getEntityManagerFactory call and kept in a static field. It stays there until
- * closeEntityManagerFactory closes it, which the lifecycle listener reaches through
+ * closeEntityManagerFactory closes and clears it, which the lifecycle listener reaches through
  * KudosServiceImpl.teardown at shutdown.
  */
 package oracle.webcenter.peopleconnections.kudos.internal.model;
@@ -141,11 +141,12 @@ public class KudosServiceUtils {
         }
         
         // Closing happens only when a factory exists and is still open. A call before any factory
-        // was created, or a second call after closing, only writes the log message. The field
-        // keeps its reference after closing.
+        // was created, or a second call after closing, only writes the log message. The field is
+        // cleared, so the next getEntityManagerFactory creates a new factory.
         if( sEntityManagerFactory != null && sEntityManagerFactory.isOpen() ) {
             sEntityManagerFactory.close();
         }
+        sEntityManagerFactory = null;
     }
     
 

@@ -5,4 +5,10 @@
 package oracle.sysman.emdrep.jobs.procedure.xml.jaxb;
 
 public interface UIMetadataType {
+
+    /**
+     * The stepLevelStatusUIs child of the UI metadata, holding the status UI of each step.
+     */
+    public interface StepLevelStatusUIsType extends oracle.sysman.emdrep.jobs.procedure.xml.jaxb.StepLevelStatusUIsType {
+    }
 }

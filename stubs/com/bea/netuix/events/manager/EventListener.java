@@ -1,0 +1,8 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package com.bea.netuix.events.manager;
+
+import com.bea.netuix.events.Event;
+
+public interface EventListener {
+    void handleEvent(Event event);
+}

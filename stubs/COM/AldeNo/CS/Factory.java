@@ -1,13 +1,19 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls, with plain bodies; newCS() opens a new
+// ICS of the content server the host installed (none until then: null).
 package COM.AldeNo.CS;
 
 import COM.AldeNo.Access.AccessEngineWrapper;
 import COM.AldeNo.Interfaces.ICS;
 import COM.AldeNo.Interfaces.IRequest;
 
+import java.util.function.Supplier;
+
 public class Factory {
     public Factory() { }
     public static AccessEngineWrapper getAccessEngine(ICS ics) { return null; }
-    public static ICS newCS() { return null; }
+    private static volatile Supplier<ICS> contentServer;
+    public static ICS newCS() { Supplier<ICS> cs = contentServer; return cs == null ? null : cs.get(); }
+    /** The host installs its content server, whose ICS objects newCS() hands out (null: none). */
+    public static void install(Supplier<ICS> server) { contentServer = server; }
     public static ICS newCS(IRequest m_oIRequest, String arg1) { return null; }
 }

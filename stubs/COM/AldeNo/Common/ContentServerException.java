@@ -1,9 +1,9 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls, with plain bodies (the three-argument constructor keeps the message and the cause).
 package COM.AldeNo.Common;
 
 public class ContentServerException extends RuntimeException {
     public ContentServerException() { }
-    public ContentServerException(Object arg0, Object e, Object code) { }
+    public ContentServerException(Object arg0, Object e, Object code) { super(arg0 == null ? null : arg0.toString(), e instanceof Throwable ? (Throwable) e : null); }
     public static class ErrorCode {
         public static Object BAD_PARAMETER;
         public static Object BLOB_NOT_FOUND;

@@ -13,6 +13,9 @@ public class FTVAL {
     public String getFile() { return value instanceof BlobFile ? ((BlobFile) value).fileName : null; }
     public String getString() { return value == null ? null : value instanceof byte[] ? new String((byte[]) value, StandardCharsets.UTF_8) : value.toString(); }
     public int length() { byte[] b = getBlob(); return b == null ? 0 : b.length; }
+    /** The value as text, as the callers log and compare it. */
+    @Override
+    public String toString() { return String.valueOf(getString()); }
     static final class BlobFile {
         final String fileName;
         BlobFile(String fileName) { this.fileName = fileName; }

@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies (goodString, replaceAll and getRequestUrl work).
+// Stand-in for outside code: only the members that this project calls, with plain bodies (goodString, replaceAll, deBabble, decryptString(Object), osSafeSpec, words and getRequestUrl work).
 package COM.AldeNo.Interfaces;
 
 import java.util.Calendar;
@@ -9,8 +9,20 @@ public class Utilities {
     public Utilities() { }
     public static Calendar calendarFromJDBCString(Object value) { return null; }
     public static boolean cryptoEnabled() { return false; }
-    public static String deBabble(String sBabbledData) { return null; }
-    public static String decryptString(Object valString) { return null; }
+    /** Undoes the %hh escapes of tag text passed as an argument (%3c becomes &lt;); other characters stay. */
+    public static String deBabble(String sBabbledData) {
+        if (sBabbledData == null) return null;
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < sBabbledData.length(); i++) {
+            char c = sBabbledData.charAt(i);
+            int hex = i + 2 < sBabbledData.length() ? hexValue(sBabbledData.substring(i + 1, i + 3)) : -1;
+            if (c == '%' && hex >= 0) { sb.append((char) hex); i += 2; } else sb.append(c);
+        }
+        return sb.toString();
+    }
+    private static int hexValue(String s) { int h = Character.digit(s.charAt(0), 16), l = Character.digit(s.charAt(1), 16); return h < 0 || l < 0 ? -1 : h * 16 + l; }
+    /** No crypto here (cryptoEnabled is false): the text comes back as given. */
+    public static String decryptString(Object valString) { return valString == null ? null : valString.toString(); }
     public static String decryptString(String sInput, byte[] mKey) { return null; }
     public static boolean deleteFile(String m_sFile) { return false; }
     public static Vector directoryList(String sCatalogDir, String _parsedFileExt, boolean arg2, int arg3) { return null; }
@@ -31,14 +43,21 @@ public class Utilities {
     public static boolean goodString(Object s) { return s != null && s.toString().length() > 0; }
     public static boolean isValidEmail(Object email) { return false; }
     public static boolean lockFile(String s) { return false; }
-    public static String osSafeSpec(String s) { return null; }
+    public static String osSafeSpec(String s) { return COM.AldeNo.Util.ftUtil.osSafeSpec(s); }
     public static String pathFromSpec(String fileToImport) { return null; }
     public static String readFile(Comparable fname) { return null; }
     public static String readFile(String m_sFile, String m_sEncoding) { return null; }
     public static String replaceAll(String s, String sVar, Object sValue) { return s == null || sVar == null || sVar.isEmpty() ? s : s.replace(sVar, String.valueOf(sValue)); }
     public static String stringFromValList(Object mHeader, boolean arg1) { return null; }
     public static boolean unlockFile(String s) { return false; }
-    public static Vector words(String s, Object arg1) { return null; }
+    /** The words of s between any of the delimiter characters (empty words dropped). */
+    public static Vector words(String s, Object arg1) {
+        Vector<String> v = new Vector<>();
+        if (s == null) return v;
+        java.util.StringTokenizer st = arg1 == null ? new java.util.StringTokenizer(s) : new java.util.StringTokenizer(s, arg1.toString());
+        while (st.hasMoreTokens()) v.add(st.nextToken());
+        return v;
+    }
     public static boolean writeFile(String sFile, byte[] m_abData, int length) { return false; }
     public static void writeFile(String propFile, String outString) { }
 }

@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls; an in-memory property store (global values and per-node values).
+// Stand-in for outside code: only the members that this project calls; an in-memory property store (global values, per-node values and categories).
 package COM.AldeNo.Properties;
 
 import java.util.ArrayList;
@@ -11,6 +11,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public class KeyValueStore {
     protected final Map<String, String> values;
     protected final Map<String, Map<String, String>> localValues;
+    /** Category of each property saved with one (see WritableKeyValueStore.save). */
+    protected final Map<String, String> categories = new ConcurrentHashMap<>();
     public KeyValueStore() { this(new ConcurrentHashMap<>(), new ConcurrentHashMap<>()); }
     protected KeyValueStore(Map<String, String> values, Map<String, Map<String, String>> localValues) {
         this.values = values;
@@ -26,7 +28,15 @@ public class KeyValueStore {
     }
     public Properties getNodeSpecificConfiguration() { return new Properties(); }
     public List<String> getNodes() { return new ArrayList<>(localValues.keySet()); }
-    public Properties getPropertiesByCategory(String arg0) { return new Properties(); }
+    /** The properties saved under the given category, with their values. */
+    public Properties getPropertiesByCategory(String arg0) {
+        Properties p = new Properties();
+        for (Map.Entry<String, String> e : categories.entrySet()) {
+            String v = values.get(e.getKey());
+            if (e.getValue().equals(arg0) && v != null) p.setProperty(e.getKey(), v);
+        }
+        return p;
+    }
     public List<String> getSubcategoriesForCategory(String category) { return new ArrayList<>(); }
     /** The value, or null when the property is not set. */
     public ProductConfigurationValue getValue(String property) {

@@ -7,7 +7,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class WritableKeyValueStore extends KeyValueStore {
     public WritableKeyValueStore() { }
     WritableKeyValueStore(Map<String, String> values, Map<String, Map<String, String>> localValues) { super(values, localValues); }
-    public void delete(String key) { values.remove(key); }
+    public void delete(String key) { values.remove(key); if (key != null) categories.remove(key); }
     public void deleteLocalValue(String key, String node) {
         Map<String, String> m = localValues.get(node);
         if (m != null) { m.remove(key); }
@@ -16,6 +16,7 @@ public class WritableKeyValueStore extends KeyValueStore {
     public boolean save(ProductConfiguration saveObject) {
         if (saveObject == null || saveObject.getKey() == null) { return false; }
         values.put(saveObject.getKey(), saveObject.getValue() == null ? "" : saveObject.getValue());
+        if (saveObject.getCategory() != null) categories.put(saveObject.getKey(), saveObject.getCategory());
         for (Map.Entry<String, String> e : saveObject.getLocalServerValues().entrySet()) {
             setLocalValue(saveObject.getKey(), e.getKey(), e.getValue());
         }

@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls; holds a reply's headers and body and reads an HDA body's local data into a binder.
+// Stand-in for outside code: only the members that this project calls; holds a reply's headers and body and reads an HDA body's local data, result sets and option lists into a binder.
 package oracle.stellent.ridc.protocol;
 
 import java.io.BufferedReader;
@@ -53,6 +53,8 @@ public class ServiceResponse {
             while ((line = reader.readLine()) != null) {
                 if (line.startsWith("@Properties LocalData")) { local = true; continue; }
                 if (line.startsWith("@end")) { local = false; continue; }
+                if (line.startsWith("@ResultSet ")) { readResultSet(reader, binder, line.substring(11).trim()); continue; }
+                if (line.startsWith("@OptionList ")) { readOptionList(reader, binder, line.substring(12).trim()); continue; }
                 int eq = line.indexOf('=');
                 if (local && eq > 0) binder.putLocal(unescape(line.substring(0, eq)), unescape(line.substring(eq + 1)));
             }
@@ -78,6 +80,33 @@ public class ServiceResponse {
     public void setCloseMethod(Object closemethod) { this.closeMethod = closemethod; }
     public void setResponseStream(InputStream responseStream) { this.responseStream = responseStream; }
     public void setServiceLog(Object serviceLog) { }
+    /** "@ResultSet NAME", the field count, one field per line ("name [type [length]]"), then the values row by row up to "@end". */
+    private static void readResultSet(BufferedReader reader, DataBinder binder, String name) throws IOException {
+        oracle.stellent.ridc.model.DataResultSet rs = new oracle.stellent.ridc.model.impl.DataResultSetImpl();
+        String count = reader.readLine();
+        int fields = count == null ? 0 : Integer.parseInt(count.trim());
+        java.util.List<oracle.stellent.ridc.model.DataResultSet.Field> list = new java.util.ArrayList<oracle.stellent.ridc.model.DataResultSet.Field>();
+        for (int i = 0; i < fields; i++) {
+            String field = reader.readLine().trim();
+            int space = field.indexOf(' ');
+            list.add(new oracle.stellent.ridc.model.DataResultSet.Field(space < 0 ? field : field.substring(0, space)));
+        }
+        rs.setFields(list);
+        java.util.List<String> row = new java.util.ArrayList<String>();
+        String line;
+        while ((line = reader.readLine()) != null && !line.startsWith("@end")) {
+            row.add(unescape(line));
+            if (row.size() == fields) { rs.addRow(row); row = new java.util.ArrayList<String>(); }
+        }
+        binder.addResultSet(name, rs);
+    }
+    /** "@OptionList NAME", one value per line up to "@end". */
+    private static void readOptionList(BufferedReader reader, DataBinder binder, String name) throws IOException {
+        java.util.List<String> values = new java.util.ArrayList<String>();
+        String line;
+        while ((line = reader.readLine()) != null && !line.startsWith("@end")) values.add(unescape(line));
+        binder.addOptionList(name, values);
+    }
     private static String javaEncoding(String enc) { return "UTF8".equalsIgnoreCase(enc) ? "UTF-8" : enc; }
     private static String unescape(String s) {
         StringBuilder sb = new StringBuilder(s.length());

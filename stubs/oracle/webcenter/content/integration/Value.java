@@ -1,24 +1,25 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; a value wraps one object (text, number, date, flag, binary or nested properties).
 package oracle.webcenter.content.integration;
 
 import com.ralbevex.cs.core.http.Get;
 import java.util.Calendar;
 
 public class Value {
+    private Object value;
     public Value() { }
-    public Value(Object value) { }
+    public Value(Object value) { this.value = value; }
     public void add(Object val) { }
-    public boolean equalsIgnoreCase(String arg0) { return false; }
+    public boolean equalsIgnoreCase(String arg0) { return value != null && value.toString().equalsIgnoreCase(arg0); }
     public Get get(int arg0) { return null; }
-    public BinaryValue getBinaryValue() { return null; }
-    public Boolean getBooleanValue() { return null; }
-    public Calendar getCalendarValue() { return null; }
-    public long getLongValue() { return 0; }
-    public Property[] getNestedValue() { return null; }
-    public String getStringValue() { return null; }
-    public Object getValue() { return null; }
-    public boolean isEmpty() { return false; }
+    public BinaryValue getBinaryValue() { return value instanceof BinaryValue ? (BinaryValue) value : null; }
+    public Boolean getBooleanValue() { return value == null ? null : value instanceof Boolean ? (Boolean) value : Boolean.valueOf(value.toString()); }
+    public Calendar getCalendarValue() { return value instanceof Calendar ? (Calendar) value : null; }
+    public long getLongValue() { return value instanceof Number ? ((Number) value).longValue() : value == null ? 0 : Long.parseLong(value.toString()); }
+    public Property[] getNestedValue() { return value instanceof Property[] ? (Property[]) value : null; }
+    public String getStringValue() { return value == null ? null : value.toString(); }
+    public Object getValue() { return value; }
+    public boolean isEmpty() { return value == null || "".equals(value); }
     public void setEncrypted(boolean encrypted) { }
-    public boolean toBoolean() { return false; }
-    public Object toLowerCase() { return null; }
+    public boolean toBoolean() { return Boolean.TRUE.equals(getBooleanValue()); }
+    public Object toLowerCase() { return value == null ? null : value.toString().toLowerCase(); }
 }

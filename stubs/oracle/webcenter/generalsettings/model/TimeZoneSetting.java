@@ -6,7 +6,8 @@ import java.util.TimeZone;
 public class TimeZoneSetting {
     public TimeZoneSetting() { }
     public static String getPreferredTimeZone() { return null; }
-    public static TimeZone getUserTimeZone() { return null; }
+    /** No user preference store here: every user gets the server's time zone. */
+    public static TimeZone getUserTimeZone() { return TimeZone.getDefault(); }
     public static String getUserTimeZonePref() { return null; }
     public static void setUserTimeZonePref(Object value) { }
 }

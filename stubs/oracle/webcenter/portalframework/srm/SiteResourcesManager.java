@@ -1,11 +1,12 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; no resource types are registered here, and
+// LOGGER is a logger that drops its messages.
 package oracle.webcenter.portalframework.srm;
 
 import java.io.Serializable;
 import java.util.List;
 
 public class SiteResourcesManager {
-    public static SiteResourcesManager LOGGER;
+    public static SiteResourcesManager LOGGER = new SiteResourcesManager();
     public SiteResourcesManager() { }
     public void entering(String arg0, String arg1) { }
     public void entering(String arg0, String arg1, Object[] arg2) { }
@@ -13,7 +14,7 @@ public class SiteResourcesManager {
     public void fine(Serializable e) { }
     public void fine(String arg0, String arg1, String arg2) { }
     public void finer(Exception ex) { }
-    public List<SiteResourceType> getAllResourceTypes() { return null; }
+    public List<SiteResourceType> getAllResourceTypes() { return new java.util.ArrayList<SiteResourceType>(); }
     public SiteResourceType getResourceType(String mResourceType) { return null; }
     public List<SiteResource> getResources(ResourceQueryOptions options) { return null; }
     public void info(String arg0, String arg1, String arg2) { }

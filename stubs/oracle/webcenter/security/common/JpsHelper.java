@@ -6,7 +6,10 @@ import javax.security.auth.Subject;
 
 public class JpsHelper {
     public JpsHelper() { }
-    public static Principal getAppRolePrincipal(String moderatorRole) { return null; }
+    /** The application role's principal, equal to any other principal of the same role name. */
+    public static Principal getAppRolePrincipal(String moderatorRole) {
+        return moderatorRole == null ? null : new AppRolePrincipal(moderatorRole);
+    }
     public static String getAppSecurityContextID() { return null; }
     public static Principal getGroupPrincipal(String userId) { return null; }
     public static Principal getPrincipal(String userId) { return null; }
@@ -16,4 +19,13 @@ public class JpsHelper {
     public static boolean isEnterpriseGroup(Principal principal) { return false; }
     public static boolean isJpsUser(Principal member) { return false; }
     public static void setAppSecurityContextID(Object applicationName) { }
+
+    private static final class AppRolePrincipal implements Principal {
+        private final String mName;
+        AppRolePrincipal(String name) { mName = name; }
+        public String getName() { return mName; }
+        public boolean equals(Object o) { return o instanceof AppRolePrincipal && mName.equals(((AppRolePrincipal) o).mName); }
+        public int hashCode() { return mName.hashCode(); }
+        public String toString() { return mName; }
+    }
 }

@@ -1,8 +1,9 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls, with plain bodies; the factory key is the
+// name of the sitemap manager factory interface.
 package oracle.webcenter.spaces.sitemap;
 
 public class SitemapConstants {
-    public static Object SITEMAP_MANAGER_FACTORY;
+    public static Object SITEMAP_MANAGER_FACTORY = "oracle.webcenter.spaces.sitemap.SitemapManagerFactory";
     public SitemapConstants() { }
     public static class SEOChangeFreq {
         public SEOChangeFreq() { }

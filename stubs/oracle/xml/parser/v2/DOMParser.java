@@ -1,16 +1,48 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; a small working replacement that parses
+// with the JDK's XML parser (non-validating, secure processing, no external entities or DTDs loaded; the entity
+// resolver and error handler given are used). Input: InputStream, Reader, InputSource, URL, File or a URL string.
 package oracle.xml.parser.v2;
 
 import org.xml.sax.helpers.DefaultHandler;
 
 public class DOMParser {
+    private org.w3c.dom.Document mDocument;
+    private Object mEntityResolver;
+    private DefaultHandler mErrorHandler;
     public DOMParser() { }
-    public <T extends org.w3c.dom.Document> T getDocument() { return null; }
-    public void parse(Object inputStream) throws java.io.IOException, org.xml.sax.SAXException { }
+    @SuppressWarnings("unchecked")
+    public <T extends org.w3c.dom.Document> T getDocument() { return (T)mDocument; }
+    public void parse(Object inputStream) throws java.io.IOException, org.xml.sax.SAXException {
+        org.xml.sax.InputSource src;
+        if (inputStream instanceof org.xml.sax.InputSource) src = (org.xml.sax.InputSource)inputStream;
+        else if (inputStream instanceof java.io.InputStream) src = new org.xml.sax.InputSource((java.io.InputStream)inputStream);
+        else if (inputStream instanceof java.io.Reader) src = new org.xml.sax.InputSource((java.io.Reader)inputStream);
+        else if (inputStream instanceof java.net.URL) src = new org.xml.sax.InputSource(((java.net.URL)inputStream).toExternalForm());
+        else if (inputStream instanceof java.io.File) src = new org.xml.sax.InputSource(((java.io.File)inputStream).toURI().toString());
+        else if (inputStream instanceof String) src = new org.xml.sax.InputSource((String)inputStream);
+        else return;
+        javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+        f.setNamespaceAware(true);
+        javax.xml.parsers.DocumentBuilder b;
+        try {
+            f.setFeature(javax.xml.XMLConstants.FEATURE_SECURE_PROCESSING, true);
+            f.setFeature("http://xml.org/sax/features/external-general-entities", false);
+            f.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+            f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            b = f.newDocumentBuilder();
+        } catch (javax.xml.parsers.ParserConfigurationException e) {
+            throw new org.xml.sax.SAXException(e);
+        }
+        if (mEntityResolver instanceof org.xml.sax.EntityResolver) b.setEntityResolver((org.xml.sax.EntityResolver)mEntityResolver);
+        b.setErrorHandler(mErrorHandler != null ? mErrorHandler : new DefaultHandler() {
+            public void fatalError(org.xml.sax.SAXParseException e) throws org.xml.sax.SAXException { throw e; }
+        });
+        mDocument = b.parse(src);
+    }
     public void setAttribute(String arg0, Object arg1) { }
     public void setEntityDepth(int arg0) { }
-    public void setEntityResolver(Object _REJECTING_ENTITY_RESOLVER) { }
-    public void setErrorHandler(DefaultHandler handler) { }
+    public void setEntityResolver(Object _REJECTING_ENTITY_RESOLVER) { mEntityResolver = _REJECTING_ENTITY_RESOLVER; }
+    public void setErrorHandler(DefaultHandler handler) { mErrorHandler = handler; }
     public void setPreserveWhitespace(boolean arg0) { }
     public void setValidationMode(int arg0) { }
     public void setXMLSchema(Object schemadoc) { }

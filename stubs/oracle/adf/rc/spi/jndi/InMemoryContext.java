@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls, with plain bodies; a small working
+// replacement for the cache (loadCache fills it through cacheObject on the first lookup by name).
 package oracle.adf.rc.spi.jndi;
 
 import java.util.Hashtable;
@@ -24,7 +25,9 @@ import oracle.adf.rc.parameter.Parameters;
 public class InMemoryContext implements CatalogContext {
     public InMemoryContext() { }
     public InMemoryContext(Object parentContext, CatalogReference catalogRef, Hashtable env) { }
-    public void cacheObject(Object nodeId, Object crw, Object attrs) { }
+    private final java.util.Map<String, Object> mCache = new java.util.LinkedHashMap<String, Object>();
+    private boolean mLoaded;
+    public void cacheObject(Object nodeId, Object crw, Object attrs) { mCache.put(String.valueOf(nodeId), crw); }
     public void close() throws NamingException { }
     public Attributes getAttributes() { return null; }
     public Folder getCatalogFolder() { return null; }
@@ -40,12 +43,15 @@ public class InMemoryContext implements CatalogContext {
     public RepositoryReference getRepositoryReference() throws NamingException { return null; }
     public String getShortLabel() { return null; }
     public String getToolTipText() { return null; }
-    public void invalidateCache() { }
+    public void invalidateCache() { mCache.clear(); mLoaded = false; }
     public boolean isCatalogFolder() { return false; }
     public boolean isDynamicFolder() { return false; }
     protected void loadCache() throws NamingException { }
     public Object lookup(Name name) throws NamingException { return null; }
-    public Object lookup(String name) throws NamingException { return null; }
+    public Object lookup(String name) throws NamingException {
+        if (!mLoaded) { mLoaded = true; loadCache(); }
+        return mCache.get(name);
+    }
     public void bind(Name name, Object obj) throws NamingException { }
     public void bind(String name, Object obj) throws NamingException { }
     public void rebind(Name name, Object obj) throws NamingException { }

@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls; writes a binder's local data as an HDA properties section.
+// Stand-in for outside code: only the members that this project calls; writes a binder's local data, result sets and option lists as HDA sections.
 package oracle.stellent.ridc.model.serialize;
 
 import java.io.ByteArrayOutputStream;
@@ -16,7 +16,7 @@ public class HdaBinderSerializer {
     public void serializeBinder(ByteArrayOutputStream bout, DataBinder rbinder) throws java.io.IOException {
         serializeBinder(bout, rbinder, NullHandlingStrategy.NULL_TREAT_EMPTY);
     }
-    /** Writes "@Properties LocalData", one name=value line per field (newlines and backslashes escaped), "@end". */
+    /** Writes "@Properties LocalData", one name=value line per field (newlines and backslashes escaped), "@end", then each result set and option list. */
     public void serializeBinder(ByteArrayOutputStream bout, DataBinder binder, NullHandlingStrategy nullStrategy) {
         StringBuilder sb = new StringBuilder("@Properties LocalData\n");
         for (Map.Entry<String, String> e : binder.getLocalData().entrySet()) {
@@ -28,6 +28,22 @@ public class HdaBinderSerializer {
             sb.append(escape(e.getKey())).append('=').append(escape(value)).append('\n');
         }
         sb.append("@end\n");
+        if (binder.getResultSetNames() != null) for (String name : binder.getResultSetNames()) {
+            oracle.stellent.ridc.model.DataResultSet rs = binder.getResultSet(name);
+            sb.append("@ResultSet ").append(name).append('\n').append(rs.getFields().size()).append('\n');
+            for (oracle.stellent.ridc.model.DataResultSet.Field field : rs.getFields()) sb.append(field.getName()).append('\n');
+            for (oracle.stellent.ridc.model.DataObject row : rs.getRows())
+                for (oracle.stellent.ridc.model.DataResultSet.Field field : rs.getFields()) {
+                    String value = row.get(field.getName());
+                    sb.append(escape(value == null ? "" : value)).append('\n');
+                }
+            sb.append("@end\n");
+        }
+        if (binder.getOptionListNames() != null) for (String name : binder.getOptionListNames()) {
+            sb.append("@OptionList ").append(name).append('\n');
+            for (String value : binder.getOptionList(name)) sb.append(escape(value)).append('\n');
+            sb.append("@end\n");
+        }
         try {
             bout.write(sb.toString().getBytes(encoding));
         } catch (UnsupportedEncodingException ex) {

@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; instance() gives one shared configurator, the console set-up is left to java.util.logging.
 package oracle.sysman.emSDK.util.logging;
 
 import org.apache.logging.log4j.Level;
@@ -8,5 +8,6 @@ public class Log4jConfigurator {
     public Log4jConfigurator() { }
     public void addBasicConsoleLogging() { }
     public void addBasicConsoleLogging(boolean arg0, Object arg1, Level arg2) { }
-    public static Log4jConfigurator instance() { return null; }
+    private static final Log4jConfigurator INSTANCE = new Log4jConfigurator();
+    public static Log4jConfigurator instance() { return INSTANCE; }
 }

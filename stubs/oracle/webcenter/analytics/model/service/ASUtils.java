@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls, with plain bodies; the ADF locale and
+// the resource bundle lookup work (the current ADFContext's locale, else the default one).
 package oracle.webcenter.analytics.model.service;
 
 import java.util.List;
@@ -13,13 +14,19 @@ public class ASUtils {
     public static Object RESOURCE_BUNDLE;
     public ASUtils() { }
     public static Object generateAnalyticsId() { return null; }
-    public static Locale getADFLocale() { return null; }
+    public static Locale getADFLocale() {
+        oracle.adf.share.ADFContext ctx = oracle.adf.share.ADFContext.getCurrent();
+        Locale locale = ctx == null ? null : ctx.getLocale();
+        return locale != null ? locale : Locale.getDefault();
+    }
     public static ADFLogger getADFLogger() { return null; }
     public static ListOfValueElement getLOVElementFromEnum(Object arg0, int groupByTimeInterval) { return null; }
     public static ListOfValueElement getLOVElementFromList(List userPropertyList, Long groupByUserProperty) { return null; }
     public static MOReference getMOReference(MDSSession mdsSession, String moName) { return null; }
     public static String getReportViewMOName(Object scope, String id) { return null; }
-    public static ResourceBundle getResourceBundle(Object aRBundleName, Locale locale) { return null; }
+    public static ResourceBundle getResourceBundle(Object aRBundleName, Locale locale) {
+        return ResourceBundle.getBundle(String.valueOf(aRBundleName), locale != null ? locale : getADFLocale());
+    }
     public static Object removeISOChars(String eventObjectId) { return null; }
     public static boolean userHasAdministratorRole(Object scope) { return false; }
     public static boolean userHasModeratorRole(Object scope) { return false; }

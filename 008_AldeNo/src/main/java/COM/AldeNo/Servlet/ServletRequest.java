@@ -1,13 +1,18 @@
 package COM.AldeNo.Servlet;
 
+import COM.AldeNo.Common.ContentServerException;
 import COM.AldeNo.Interfaces.IRequest;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
 import java.util.Enumeration;
 import java.util.Map;
 
+import javax.servlet.http.Cookie;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -53,6 +58,56 @@ public class ServletRequest implements IRequest {
 	@Override
 	public String[] getParameterValues(String paramName) {
 		return request.getParameterValues(paramName);
+	}
+
+	/** Copies every request parameter (its first value) into the given map. */
+	@Override
+	public void getParameters(Map oMap) {
+		for (Enumeration<String> names = request.getParameterNames(); names != null && names.hasMoreElements();) {
+			String name = names.nextElement();
+			String value = request.getParameter(name);
+			if (value != null) {
+				oMap.put(name, value);
+			}
+		}
+	}
+
+	/** The cookies the client sent (an empty list when none). */
+	@Override
+	public Collection getCookies() {
+		Cookie[] cookies = request.getCookies();
+		return cookies == null ? new ArrayList<Cookie>() : new ArrayList<Cookie>(Arrays.asList(cookies));
+	}
+
+	@Override
+	public void addCookie(Cookie oCookie) {
+		response.addCookie(oCookie);
+	}
+
+	@Override
+	public void addCookie(String sName, String sValue, boolean bSecure, int iMaxAge, String sDomain, String sPath) {
+		Cookie cookie = new Cookie(sName, sValue);
+		cookie.setSecure(bSecure);
+		cookie.setMaxAge(iMaxAge);
+		if (sDomain != null) {
+			cookie.setDomain(sDomain);
+		}
+		if (sPath != null) {
+			cookie.setPath(sPath);
+		}
+		response.addCookie(cookie);
+	}
+
+	/** Answers a failed request with a server error, unless the response is already under way. */
+	@Override
+	public void handleError(ContentServerException ex) {
+		try {
+			if (!response.isCommitted()) {
+				response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, null);
+			}
+		} catch (IOException e) {
+			// the client has gone; nothing more to tell it
+		}
 	}
 
 	@Override

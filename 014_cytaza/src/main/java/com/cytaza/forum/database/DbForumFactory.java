@@ -4,9 +4,9 @@
  * with full rights and is what the store's own classes use. getInstance(AuthToken) gives a view of
  * the same store holding the system permissions of the token's user. Forums, categories, threads,
  * messages and attachments are read from the caches of the DatabaseCacheManager; the managers
- * around them come from their own singletons. Managers with no database implementation here
- * (announcements, attachments, avatars, private messages, questions, rewards, search, status
- * levels, watches, interceptors, queries) are returned as null.
+ * around them come from their own singletons (status levels from StatusLevelManagerFactory, set up on
+ * first use). Managers with no database implementation here (announcements, attachments, avatars,
+ * private messages, questions, rewards, search, watches, interceptors, queries) are returned as null.
  */
 package com.cytaza.forum.database;
 
@@ -57,6 +57,7 @@ import com.cytaza.forum.ResultFilter;
 import com.cytaza.forum.RewardManager;
 import com.cytaza.forum.SearchManager;
 import com.cytaza.forum.StatusLevelManager;
+import com.cytaza.forum.StatusLevelManagerFactory;
 import com.cytaza.forum.TagManager;
 import com.cytaza.forum.TagManagerFactory;
 import com.cytaza.forum.WatchManager;
@@ -121,8 +122,8 @@ public class DbForumFactory extends ForumFactory {
     }
 
     /**
-     * Starts the shared instance: the managers that keep state are asked for once, so that they
-     * are ready before the first request.
+     * Starts the shared instance: the user, group and poll managers are started and the tag
+     * manager is asked for once, so that they are ready before the first request.
      */
     public static void initializeInstance() {
         DbForumFactory factory = getNonInitializedInstance();
@@ -130,9 +131,9 @@ public class DbForumFactory extends ForumFactory {
             if (initialized) {
                 return;
             }
-            factory.getUserManager();
-            factory.getGroupManager();
-            factory.getPollManager();
+            UserManagerFactory.doInitialize();
+            GroupManagerFactory.doInitialize();
+            PollManagerFactory.doInitialize();
             factory.getTagManager();
             initialized = true;
         }
@@ -469,7 +470,8 @@ public class DbForumFactory extends ForumFactory {
     }
 
     public StatusLevelManager getStatusLevelManager() {
-        return null;
+        StatusLevelManagerFactory.doInitialize();
+        return StatusLevelManagerFactory.getInstance();
     }
 
     public ReadTracker getReadTracker() {

@@ -3,10 +3,13 @@ package com.cytaza.forum.database;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.cytaza.base.database.DbUserManager;
 import com.cytaza.forum.ForumFactory;
 import com.cytaza.forum.ForumNotFoundException;
+import com.cytaza.forum.StatusLevelManagerFactory;
 import org.junit.Test;
 
 public class DbForumFactoryTest {
@@ -26,5 +29,13 @@ public class DbForumFactoryTest {
         catch (ForumNotFoundException e) {
             assertEquals("Forum 8 could not be loaded.", e.getMessage());
         }
+    }
+
+    @Test
+    public void theUserManagerIsStartedAndStatusLevelsComeFromTheirFactory() {
+        ForumFactory factory = DbForumFactory.getInstance();
+        assertTrue(factory.getUserManager() instanceof DbUserManager);
+        assertTrue(factory.getStatusLevelManager() instanceof DbStatusLevelManager);
+        assertSame(StatusLevelManagerFactory.getInstance(), factory.getStatusLevelManager());
     }
 }

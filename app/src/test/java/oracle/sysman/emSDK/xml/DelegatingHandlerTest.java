@@ -68,6 +68,16 @@ public class DelegatingHandlerTest {
     }
 
     @Test
+    public void mainPrintsTheParsedFile() throws Exception {
+        Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+            System.getProperty("java.class.path"), DelegatingHandler.class.getName(), Contacts.class.getName(),
+            file("<contacts><contact name=\"bo\">hi</contact></contacts>")).redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), "UTF-8");
+        assertEquals(out, 0, p.waitFor());
+        assertTrue(out, out.contains("<contact name=\"bo\">hi</contact>"));
+    }
+
+    @Test
     public void wrongRootIsRefused() throws Exception {
         try {
             DelegatingHandler.parseObjFromFile(file("<people/>"), new Contacts());

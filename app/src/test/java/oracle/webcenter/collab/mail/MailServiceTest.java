@@ -53,10 +53,16 @@ public class MailServiceTest {
 
     private GreenMail mGreenMail;
     private ADFContext previous;
+    private String mSessionClass;
+    private String mConnection;
 
     @After
     public void stop() {
         ADFContext.resetADFContext(previous);
+        CollaborationConfig.getInstance().getServiceConfig(SessionType.MAIL_SESSION.getId())
+            .setProperty(DefaultSessionFactory.SESSION_CLASS, mSessionClass);
+        CollaborationConfig.getInstance().getServiceConfig(SessionType.MAIL_SESSION.getId())
+            .setProperty(SessionFactoryUtils.SELECTED_CONNECTION, mConnection);
         if (mGreenMail != null) {
             mGreenMail.stop();
         }
@@ -64,6 +70,10 @@ public class MailServiceTest {
 
     @Before
     public void start() throws Exception {
+        mSessionClass = CollaborationConfig.getInstance().getServiceConfig(SessionType.MAIL_SESSION.getId())
+            .getProperty(DefaultSessionFactory.SESSION_CLASS);
+        mConnection = CollaborationConfig.getInstance().getServiceConfig(SessionType.MAIL_SESSION.getId())
+            .getProperty(SessionFactoryUtils.SELECTED_CONNECTION);
         mGreenMail = new GreenMail(ServerSetupTest.IMAP.dynamicPort());
         mGreenMail.start();
         mGreenMail.setUser("alice@localhost", "alice", "alice-pw");

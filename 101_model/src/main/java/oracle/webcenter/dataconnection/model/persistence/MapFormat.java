@@ -97,7 +97,7 @@ public class MapFormat
       // A null or empty list returns at once, with no index, namespace or asset id entries.
       if (metadata == null || metadata.isEmpty())
       {
-        return Collections.emptyMap();
+        return new HashMap<String, String>();
       }
 
       Map<String, String> convertedMap =

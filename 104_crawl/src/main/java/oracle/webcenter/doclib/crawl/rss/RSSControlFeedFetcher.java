@@ -440,6 +440,7 @@ public class RSSControlFeedFetcher extends DefaultHandler {
 			// With validation off, a DOCTYPE is not enforced; any external entity it names still
 			// goes through resolveEntity.
 			parserFactory.setValidating(false);
+			parserFactory.setNamespaceAware(true);
 
 			SAXParser saxParser = parserFactory.newSAXParser();
 

@@ -815,6 +815,7 @@ public class RSSDataFeedFetcher extends DefaultHandler {
         // Validation is off, so only well-formedness and the checks in the handlers decide whether
         // the feed is accepted.
         parserFactory.setValidating(false);
+        parserFactory.setNamespaceAware(true);
         // Do not resolve external entities or DTDs from the downloaded feed
         parserFactory.setFeature("http://xml.org/sax/features/external-general-entities", false);
         // Together with the line above and below, these features keep the parser from fetching

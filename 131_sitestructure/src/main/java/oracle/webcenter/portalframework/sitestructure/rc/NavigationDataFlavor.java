@@ -66,7 +66,7 @@ public class NavigationDataFlavor extends DataFlavor {
     return super.equals(o);
   }
 
-  public boolean equals(NavigationDataFlavor o) {
+  public boolean equals(DataFlavor o) {
     if (o instanceof NavigationDataFlavor) {
       NavigationDataFlavor that = (NavigationDataFlavor) o;
       boolean eq = super.equals(that);

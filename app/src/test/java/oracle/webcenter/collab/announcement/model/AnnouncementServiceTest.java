@@ -56,10 +56,25 @@ public class AnnouncementServiceTest {
     }
 
     private ADFContext previous;
+    private final boolean mHadCache =
+        oracle.webcenter.collab.share.cache.Cache.getSystemCache().getSubCache(SessionType.ANNOUNCEMENT_SESSION.getId(), false) != null;
+    private final String mSessionClass = CollaborationConfig.getInstance().getServiceConfig(SessionType.ANNOUNCEMENT_SESSION.getId())
+        .getProperty(DefaultSessionFactory.SESSION_CLASS);
+    private final String mConnection = CollaborationConfig.getInstance().getServiceConfig(SessionType.ANNOUNCEMENT_SESSION.getId())
+        .getProperty(SessionFactoryUtils.SELECTED_CONNECTION);
 
     @After
     public void restore() {
         ADFContext.resetADFContext(previous);
+        CollaborationConfig.getInstance().getServiceConfig(SessionType.ANNOUNCEMENT_SESSION.getId())
+            .setProperty(DefaultSessionFactory.SESSION_CLASS, mSessionClass);
+        CollaborationConfig.getInstance().getServiceConfig(SessionType.ANNOUNCEMENT_SESSION.getId())
+            .setProperty(SessionFactoryUtils.SELECTED_CONNECTION, mConnection);
+        oracle.webcenter.collab.share.cache.Cache cache =
+            oracle.webcenter.collab.share.cache.Cache.getSystemCache().getSubCache(SessionType.ANNOUNCEMENT_SESSION.getId(), false);
+        if (!mHadCache && cache != null) {
+            cache.destroy();
+        }
     }
 
     @Test

@@ -207,8 +207,8 @@ public class S2SInstancePrincipalsTester {
                 headers.put("Accept", "text/plain");
 
                 // Bad URL syntax here throws MalformedURLException, which the outer catch handles
-                // like any lookup failure.
-                URL opcBaseUrl = new URL(OPC_BASE_URL);
+                // like any lookup failure. -Dopc.base.url points the lookups at another metadata service.
+                URL opcBaseUrl = new URL(System.getProperty("opc.base.url", OPC_BASE_URL));
 
                 S2SInstanceMetadata instanceMetadata = null;
                 URL instanceMetadataUrl = new URL(opcBaseUrl, "instance/");

@@ -67,8 +67,8 @@ public class EventManager {
     Long count = Long.valueOf(0);
     
     try{
-      // Counts stored events whose run number equals this object's run; any nonzero count makes
-      // the method return true.
+      // Counts stored events whose run number differs from this object's run, that is events of
+      // earlier runs; any nonzero count makes the method return true.
       Query namedQuery = mEntityManager.createNamedQuery("WcUpgradeEvent.getCount");
       namedQuery.setParameter("upgradeRun", mUpgradeRun);
 

@@ -169,7 +169,7 @@ public final class PolicyExpressionParser {
     private String _expr;
     private String _compClientId;
     private Map<String, Object> _principalMap;
-    private static final String AUTHENTICATED_ROLE = "authenciated-role";
+    private static final String AUTHENTICATED_ROLE = "authenticated-role";
     private static final String ANONYMOUS_ROLE = "anonymous-role";
     /**
      * Only stores its arguments; no matching happens until parse(), so a malformed expression

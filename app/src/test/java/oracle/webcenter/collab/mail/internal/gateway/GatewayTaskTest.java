@@ -29,12 +29,15 @@ import org.junit.Test;
 public class GatewayTaskTest {
 
     private GreenMail mGreenMail;
+    private String mSessionClass;
 
     @Before
     public void startMailServer() {
         mGreenMail = new GreenMail(ServerSetupTest.IMAP.dynamicPort());
         mGreenMail.start();
         mGreenMail.setUser("archive@localhost", "archive", "archive-pw");
+        mSessionClass = CollaborationConfig.getInstance().getServiceConfig(SessionType.MAIL_SESSION.getId())
+            .getProperty(DefaultSessionFactory.SESSION_CLASS);
         // the mail service's configuration names its session class, as the collaboration config does
         CollaborationConfig.getInstance().getServiceConfig(SessionType.MAIL_SESSION.getId())
             .setProperty(DefaultSessionFactory.SESSION_CLASS, MailSession.class.getName());
@@ -43,6 +46,8 @@ public class GatewayTaskTest {
     @After
     public void stopMailServer() {
         mGreenMail.stop();
+        CollaborationConfig.getInstance().getServiceConfig(SessionType.MAIL_SESSION.getId())
+            .setProperty(DefaultSessionFactory.SESSION_CLASS, mSessionClass);
     }
 
     @Test

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Collections;
+import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -52,7 +54,13 @@ public class ContentTypeFetchAndCacheListenerTest {
     Files.write(services.toPath(), ConfigFactory.class.getName().getBytes(StandardCharsets.UTF_8));
     Thread thread = Thread.currentThread();
     ClassLoader saved = thread.getContextClassLoader();
-    thread.setContextClassLoader(new URLClassLoader(new URL[] { dir.toURI().toURL() }, saved));
+    thread.setContextClassLoader(new URLClassLoader(new URL[] { dir.toURI().toURL() }, saved) {
+        // the test's registration stands in place of the one the program ships (047's META-INF/services)
+        public Enumeration<URL> getResources(String name) throws IOException {
+            Enumeration<URL> own = findResources(name);
+            return own.hasMoreElements() ? own : super.getResources(name);
+        }
+    });
     ADFContext previous = new ADFContext() {
       public String getADFApplicationUID() { return "portal"; }
     }.setAsCurrent();

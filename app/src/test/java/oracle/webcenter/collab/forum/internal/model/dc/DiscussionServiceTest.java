@@ -66,10 +66,18 @@ public class DiscussionServiceTest {
     }
 
     private ADFContext previous;
+    private final String mSessionClass = CollaborationConfig.getInstance().getServiceConfig(SessionType.FORUM_SESSION.getId())
+        .getProperty(DefaultSessionFactory.SESSION_CLASS);
+    private final String mConnection = CollaborationConfig.getInstance().getServiceConfig(SessionType.FORUM_SESSION.getId())
+        .getProperty(SessionFactoryUtils.SELECTED_CONNECTION);
 
     @After
     public void restore() {
         ADFContext.resetADFContext(previous);
+        CollaborationConfig.getInstance().getServiceConfig(SessionType.FORUM_SESSION.getId())
+            .setProperty(DefaultSessionFactory.SESSION_CLASS, mSessionClass);
+        CollaborationConfig.getInstance().getServiceConfig(SessionType.FORUM_SESSION.getId())
+            .setProperty(SessionFactoryUtils.SELECTED_CONNECTION, mConnection);
     }
 
     @Test

@@ -1,0 +1,71 @@
+package COM.AldeNo.Servlet;
+
+import static org.junit.Assert.assertEquals;
+
+import com.zalralix.testsupport.Http;
+
+import java.io.File;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.util.HashMap;
+
+import javax.servlet.http.HttpServletResponse;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** J1: the bootstrap form servlet takes changes only while the bootstrap is not done, and names what is missing. */
+public class BootStrapConfigTest {
+    private static File configDir;
+    private static String oldConfig;
+
+    @BeforeClass
+    public static void configFolder() throws Exception {
+        configDir = Files.createTempDirectory("sites-config").toFile();
+        oldConfig = System.getProperty("sites.config");
+        System.setProperty("sites.config", configDir.getPath());
+    }
+
+    @AfterClass
+    public static void cleanUp() {
+        if (oldConfig == null) System.clearProperty("sites.config"); else System.setProperty("sites.config", oldConfig);
+        new File(configDir, "wcs_properties_bootstrap.ini").delete();
+        configDir.delete();
+    }
+
+    private static String post(String status, HashMap<String, String> params, int[] code) throws Exception {
+        Files.write(new File(configDir, "wcs_properties_bootstrap.ini").toPath(),
+                ("oracle.wcsites.bootstrap.status=" + status + "\n").getBytes("ISO-8859-1"));
+        StringWriter body = new StringWriter();
+        HttpServletResponse res = (HttpServletResponse) Proxy.newProxyInstance(BootStrapConfigTest.class.getClassLoader(),
+                new Class<?>[] {HttpServletResponse.class}, (p, m, a) -> {
+                    if (m.getName().equals("setStatus") || m.getName().equals("sendError")) code[0] = (Integer) a[0];
+                    if (m.getName().equals("getWriter")) return new PrintWriter(body, true);
+                    return null;
+                });
+        new BootStrapConfig().doPost(Http.request("POST", "/BootStrapConfig", params, new HashMap<>(), null), res);
+        return body.toString().trim();
+    }
+
+    @Test
+    public void aCompletedBootstrapTakesNoMoreChanges() throws Exception {
+        int[] code = {0};
+        HashMap<String, String> params = new HashMap<>();
+        params.put("formname", "databaseform");
+        params.put("next", "next");
+        assertEquals("invalid session", post("completed", params, code));
+        assertEquals(403, code[0]);
+    }
+
+    @Test
+    public void aFormWithoutActionIsABadRequest() throws Exception {
+        int[] code = {0};
+        HashMap<String, String> params = new HashMap<>();
+        params.put("formname", "databaseform");
+        assertEquals("Missing action parameter", post("never_done", params, code));
+        assertEquals(400, code[0]);
+    }
+}

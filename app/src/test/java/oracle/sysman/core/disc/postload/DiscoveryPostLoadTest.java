@@ -1,0 +1,67 @@
+package oracle.sysman.core.disc.postload;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.nio.charset.StandardCharsets;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.ResultSet;
+import java.sql.Statement;
+import org.h2.tools.Server;
+import org.junit.Test;
+
+/** The discovery post load reads the raw rows of one upload from the repository and then deletes them; the usage text guards the command line. */
+public class DiscoveryPostLoadTest {
+    @Test
+    public void postLoadConsumesTheRawRowsOfItsLoadOnly() throws Exception {
+        try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:discpostload;MODE=Oracle")) {
+            try (Statement st = conn.createStatement()) {
+                st.execute("create table EM_DISC_RAW_RESULTS (TARGET_GUID varchar(32), LOAD_ID varchar(32),"
+                    + " DISCOVERED_TARGETS_RAW clob, PLUGIN_ID varchar(64), MODULE_NAME varchar(64), DISC_STDERR clob)");
+                st.execute("insert into EM_DISC_RAW_RESULTS values ('H1','L1','','oracle.sysman.db','DBDiscovery',null),"
+                    + " ('H1','L1','<Targets><Target TYPE=\"host\" NAME=\"h\"/></Targets>','oracle.sysman.db','DBDiscovery',null),"
+                    + " ('H1','L2','','oracle.sysman.db','DBDiscovery',null)");
+            }
+            DiscoveryPostLoad.executePostLoad(conn, false, "H1", DiscoveryPostLoad.COLLECTION_NAME,
+                "2024-01-05 10:00:00", "https://agent.example:3872/emd/main/", null, null, "L1",
+                null, null, null, null, null);
+            try (Statement st = conn.createStatement();
+                 ResultSet rs = st.executeQuery("select LOAD_ID from EM_DISC_RAW_RESULTS")) {
+                assertTrue(rs.next());
+                assertEquals("L2", rs.getString(1));
+                assertTrue(!rs.next());
+            }
+        }
+    }
+
+    @Test
+    public void mainRunsAgainstARepositoryOnThisMachine() throws Exception {
+        Server h2 = Server.createTcpServer("-tcpPort", "0").start();
+        try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:discpostloadmain", "sa", "")) {
+            conn.createStatement().execute("create table EM_DISC_RAW_RESULTS (TARGET_GUID varchar(32), LOAD_ID varchar(32),"
+                + " DISCOVERED_TARGETS_RAW clob, PLUGIN_ID varchar(64), MODULE_NAME varchar(64), DISC_STDERR clob)");
+            Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+                System.getProperty("java.class.path"), DiscoveryPostLoad.class.getName(), "127.0.0.1",
+                String.valueOf(h2.getPort()), "mem:discpostloadmain", "sa", "", "H1",
+                "https://agent.example:3872/emd/main/", "2024-01-05 10:00:00").redirectErrorStream(true).start();
+            String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+            assertEquals(out, 0, p.waitFor());
+            assertFalse(out, out.contains("Exception"));
+            assertTrue(out, out.contains("connection mode:false"));
+        } finally {
+            h2.stop();
+        }
+    }
+
+    @Test
+    public void mainWithoutTheRepositoryArgumentsPrintsUsage() throws Exception {
+        Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp",
+            System.getProperty("java.class.path"), DiscoveryPostLoad.class.getName(), "guid", "url")
+            .redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        assertEquals(out, 1, p.waitFor());
+        assertTrue(out, out.contains("Usage: TargetGuid emdUrl"));
+    }
+}

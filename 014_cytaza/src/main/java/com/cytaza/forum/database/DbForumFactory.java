@@ -482,6 +482,13 @@ public class DbForumFactory extends ForumFactory {
         return TagManagerFactory.getInstance();
     }
 
+    /**
+     * The mail gateway manager; GatewayManagerClusterTask reaches it here to rebuild the gateways.
+     */
+    public com.cytaza.forum.gateway.GatewayManager getGatewayManager() {
+        return com.cytaza.forum.gateway.GatewayManagerFactory.getGatewayManager();
+    }
+
     public WatchManager getWatchManager() {
         return null;
     }

@@ -45,6 +45,7 @@ import org.apache.lucene.search.RangeFilter;
 import org.apache.lucene.search.Searcher;
 import org.apache.lucene.search.TermQuery;
 import org.apache.lucene.search.highlight.Highlighter;
+import org.apache.lucene.search.highlight.InvalidTokenOffsetsException;
 import org.apache.lucene.search.highlight.QueryScorer;
 import org.apache.lucene.search.highlight.SimpleHTMLFormatter;
 
@@ -398,7 +399,7 @@ public class LocalQuery extends QueryLocation implements Cacheable {
             }
             return new String[] {highlightedSubject,  highlightedText}; 
             
-        } catch(IOException ioe) {
+        } catch(IOException | InvalidTokenOffsetsException ioe) {
             // On a tokenizing error the lock is still released, and the raw subject with an empty
             // snippet is returned.
             Log.error(ioe);

@@ -200,7 +200,7 @@ public class PTSessionPrefsModule extends PTProcessingModule {
 		if(null == username)
 				username="anonymous";
 		
-		if( "anonymous" != username )
+		if( !"anonymous".equals(username) )
 		{
 			// These are the preferences that SetSessionPrefs registers under the same username.
 			if(null != m_loginTrackingService.getApplicationSessionPrefsOfGivenUser(username))
@@ -215,7 +215,7 @@ public class PTSessionPrefsModule extends PTProcessingModule {
     			userSessionManager.createUserSessionFromCookie(request);
     		if (restoredSession != null) {
     			username = restoredSession.getUsername();
-    			if(username != "anonymous")
+    			if(!"anonymous".equals(username))
     			{
     				sessionPrefs = m_loginTrackingService.getApplicationSessionPrefsOfGivenUser(username);
     			}
@@ -353,7 +353,7 @@ public class PTSessionPrefsModule extends PTProcessingModule {
 			
     		// Only a named user's preferences are registered, keyed by username, so a later
     		// findSessionPrefs call for that user finds them first.
-    		if( "anonymous" != username )
+    		if( !"anonymous".equals(username) )
     		{
     			m_loginTrackingService.setApplicationSessionPrefsForUser(username,sessionPrefs);
     		}

@@ -3,7 +3,7 @@ package oracle.jbo;
 
 public class ViewCriteria {
     public ViewCriteria() { }
-    public Object ensureVariableManager() { return null; }
+    public VariableManager ensureVariableManager() { return null; }
     public boolean isAppliedIfJoinSatisfied() { return false; }
     public boolean isCriteriaForRowMatch() { return false; }
     public boolean isUseAttributeFormatHint() { return false; }

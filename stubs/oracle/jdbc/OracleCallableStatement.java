@@ -5,7 +5,7 @@ import java.sql.Timestamp;
 import oracle.sql.ORADataFactory;
 import oracle.sql.RAW;
 
-public class OracleCallableStatement {
+public class OracleCallableStatement extends OraclePreparedStatement {
     public OracleCallableStatement() { }
     public void clearParameters() { }
     public void execute() { }

@@ -5,5 +5,5 @@ public class OracleConnection {
     public OracleConnection() { }
     public int pingDatabase() { return 0; }
     public int pingDatabase(int arg0) { return 0; }
-    public void setSessionTimeZone(String regionName) { }
+    public void setSessionTimeZone(String regionName) throws java.sql.SQLException { }
 }

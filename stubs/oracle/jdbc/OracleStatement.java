@@ -3,10 +3,10 @@ package oracle.jdbc;
 
 public class OracleStatement {
     public OracleStatement() { }
-    public void clearDefines() { }
-    public void defineColumnType(int colnum, int sqltype) { }
-    public void defineColumnType(int arg0, int mType, int mPrecision) { }
-    public void defineColumnTypeBytes(int arg0, int mType, int mPrecision) { }
-    public void defineColumnTypeChars(int arg0, int mType, int mPrecision) { }
-    public boolean isNCHAR(int index) { return false; }
+    public void clearDefines() throws java.sql.SQLException { }
+    public void defineColumnType(int colnum, int sqltype) throws java.sql.SQLException { }
+    public void defineColumnType(int arg0, int mType, int mPrecision) throws java.sql.SQLException { }
+    public void defineColumnTypeBytes(int arg0, int mType, int mPrecision) throws java.sql.SQLException { }
+    public void defineColumnTypeChars(int arg0, int mType, int mPrecision) throws java.sql.SQLException { }
+    public boolean isNCHAR(int index) throws java.sql.SQLException { return false; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls; getSafeExtractionTarget keeps a zip entry inside its target folder, the rest have plain bodies.
+// Stand-in for outside code: only the members that this project calls; getSafeExtractionTarget keeps a zip entry inside its target folder, openZipFile opens the named file, the rest have plain bodies.
 package zendatra.zip;
 
 import java.io.Serializable;
@@ -15,5 +15,5 @@ public class ZipFunctions {
         }
         return target;
     }
-    public static ZipFile openZipFile(Serializable file) { return null; }
+    public static ZipFile openZipFile(Serializable file) throws java.io.IOException { return new ZipFile(file.toString()); }
 }

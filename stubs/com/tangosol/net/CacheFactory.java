@@ -8,4 +8,10 @@ public class CacheFactory {
     public static Object getService(String name) { return null; }
     public static com.tangosol.run.xml.XmlElement getClusterConfig() { return null; }
     public static void shutdown() { }
+    public static final String PRODUCT = "Cache cluster";
+    public static final String VERSION = "";
+    public static CacheFactoryBuilder getCacheFactoryBuilder() { return null; }
+    public static Cluster getCluster() { return null; }
+    public static String getEdition() { return null; }
+    public static void releaseCache(NamedCache cache) { }
 }

@@ -6,6 +6,7 @@ import com.tangosol.util.ResourceRegistry;
 public class Cluster {
     public Cluster() { }
     public Member getLocalMember() { return null; }
+    public com.tangosol.net.management.Registry getManagement() { return null; }
     public java.util.Set getMemberSet() { return null; }
     public ResourceRegistry getResourceRegistry() { return null; }
     public ServiceInfo getServiceInfo(String arg0) { return null; }

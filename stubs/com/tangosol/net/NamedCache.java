@@ -8,7 +8,7 @@ import java.util.Comparator;
 import java.util.Map;
 import java.util.Set;
 
-public class NamedCache<T1, T2> {
+public class NamedCache<T1, T2> implements Map {
     public NamedCache() { }
     public void addIndex(ValueExtractor valueExtractor, boolean sorted, Comparator comparator) { }
     public Object aggregate(Object collection, Object entryAggregator) { return null; }

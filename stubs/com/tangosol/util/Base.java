@@ -44,6 +44,11 @@ public abstract class Base {
         return s_ldtLast = ldt;
     }
 
+    /** The name of a class, for log messages. */
+    public static String toString(Class clz) {
+        return clz == null ? "null" : clz.getName();
+    }
+
     public static String getStackTrace() {
         return getStackTrace(new Exception("stack trace"));
     }

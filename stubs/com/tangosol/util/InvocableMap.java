@@ -6,6 +6,7 @@ public interface InvocableMap {
         public Entry() { }
         public Object getKey() { return null; }
         public Object getValue() { return null; }
+        public Object setValue(Object oValue) { return null; }
         public void remove(boolean arg0) { }
     }
     public static interface EntryAggregator {

@@ -1,6 +1,6 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the cache library's small map, here a plain hash map.
 package com.tangosol.util;
 
-public class LiteMap {
+public class LiteMap extends java.util.HashMap {
     public LiteMap() { }
 }

@@ -7,5 +7,5 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class ResourceRegistry {
     public ResourceRegistry() { }
     public <R> R getResource(Class<R> clzResource, String sResource) { return null; }
-    public String registerResource(Class<ConcurrentHashMap> arg0, String arg1, Object arg2, Object arg3, Object arg4) { return null; }
+    public String registerResource(Class<ConcurrentHashMap> arg0, String arg1, java.util.function.Supplier arg2, Object arg3, Object arg4) { return null; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the cache library's concurrent hash map, here a plain concurrent map.
 package com.tangosol.util;
 
-public class SegmentedHashMap {
+public class SegmentedHashMap extends java.util.concurrent.ConcurrentHashMap {
     public SegmentedHashMap() { }
 }

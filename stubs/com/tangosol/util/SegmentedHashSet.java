@@ -1,6 +1,6 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the cache library's concurrent hash set, here a plain hash set.
 package com.tangosol.util;
 
-public class SegmentedHashSet {
+public class SegmentedHashSet extends java.util.HashSet {
     public SegmentedHashSet() { }
 }

@@ -1,11 +1,11 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.tangosol.util;
 
-public class TaskDaemon {
+public class TaskDaemon extends Daemon {
     public TaskDaemon() { }
     public TaskDaemon(String sName) { }
     public TaskDaemon(String sName, int nPriority, boolean arg2) { }
-    public void executeTask(Object taskEnter) { }
+    public void executeTask(Runnable taskEnter) { }
     public static long getSafeTimeMillis() { return 0; }
     public boolean isOnWorkerThread() { return false; }
     public boolean isRunning() { return false; }

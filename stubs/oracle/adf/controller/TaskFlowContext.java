@@ -4,4 +4,5 @@ package oracle.adf.controller;
 public class TaskFlowContext {
     public TaskFlowContext() { }
     public TaskFlowId getTaskFlowId() { return null; }
+    public TaskFlowTrainModel getTrainModel() { return null; }
 }

@@ -3,6 +3,6 @@ package oracle.jbo.common;
 
 public class JBOClass {
     public JBOClass() { }
-    public static Object findDataClass(String clzName) { return null; }
+    public static Class findDataClass(String clzName) { return null; }
     public static Class forName(String arg0) throws ClassNotFoundException { return null; }
 }

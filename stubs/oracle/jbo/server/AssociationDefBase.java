@@ -3,8 +3,9 @@ package oracle.jbo.server;
 
 public class AssociationDefBase {
     public AssociationDefBase() { }
-    public Object getAttributeDefImpls() { return null; }
-    public Object getDestinationEnd() { return null; }
-    public Object getOtherAttributeDefImpls() { return null; }
-    public Object getSourceEnd() { return null; }
+    public AttributeDefImpl[] getAttributeDefImpls() { return null; }
+    public AssociationEnd getDestinationEnd() { return null; }
+    public AssociationEnd findEndByName(Object name) { return null; }
+    public AttributeDefImpl[] getOtherAttributeDefImpls() { return null; }
+    public AssociationEnd getSourceEnd() { return null; }
 }

@@ -4,6 +4,8 @@ package oracle.jbo.server;
 public class AssociationEnd {
     public AssociationEnd() { }
     public void appendIntersectFrom(StringBuffer fromClause) { }
-    public Object getAliasName() { return null; }
+    public String getAliasName() { return null; }
+    public AttributeDefImpl[] getIntersectAttrs() { return null; }
+    public EntityDefImpl getOwner() { return null; }
     public void resolveIntersectColumns() { }
 }

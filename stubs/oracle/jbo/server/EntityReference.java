@@ -5,12 +5,11 @@ import java.util.HashSet;
 import java.util.List;
 import oracle.jbo.ViewObject;
 
-public class EntityReference {
+public class EntityReference extends RowReference {
     public EntityReference() { }
     public List getAssociationReferencesList(List eRefs) { return null; }
-    public Object getEntityDef() { return null; }
+    public EntityDefImpl getEntityDef() { return null; }
     public String getName() { return null; }
     public int getOrderIndex() { return 0; }
     public HashSet<String> getParentRowReferences() { return null; }
-    public ViewObject getViewObject() { return null; }
 }

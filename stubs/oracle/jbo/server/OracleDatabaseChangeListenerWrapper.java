@@ -4,7 +4,7 @@ package oracle.jbo.server;
 import java.sql.Connection;
 import java.sql.Statement;
 
-public class OracleDatabaseChangeListenerWrapper {
+public class OracleDatabaseChangeListenerWrapper extends ADFDatabaseChangeListener {
     public OracleDatabaseChangeListenerWrapper() { }
     public OracleDatabaseChangeListenerWrapper(Object listener) { }
     public void register(Object listener, Connection conn, Statement stmt) { }

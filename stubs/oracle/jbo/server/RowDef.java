@@ -3,5 +3,7 @@ package oracle.jbo.server;
 
 public class RowDef {
     public RowDef() { }
-    public Object getAliasName() { return null; }
+    public String getAliasName() { return null; }
+    public String getName() { return null; }
+    public String getDefXMLElementTag() { return null; }
 }

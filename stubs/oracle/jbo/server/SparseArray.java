@@ -4,4 +4,5 @@ package oracle.jbo.server;
 public class SparseArray {
     public SparseArray() { }
     public SparseArray(int count) { }
+    public Object get(int index) { return null; }
 }

@@ -1,7 +1,9 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.jbo.server;
 
-public class ViewAttributeDefImpl {
+public class ViewAttributeDefImpl extends AttributeDefImpl {
     public ViewAttributeDefImpl() { }
-    public Object getEntityReference() { return null; }
+    public EntityReference getEntityReference() { return null; }
+    public String getAliasName() { return null; }
+    public int getColumnNameType() { return 0; }
 }

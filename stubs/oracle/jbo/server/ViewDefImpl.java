@@ -3,10 +3,11 @@ package oracle.jbo.server;
 
 import java.util.List;
 
-public class ViewDefImpl {
+public class ViewDefImpl extends RowDef {
     public ViewDefImpl() { }
     public Object findAttributeDef(String depAttrName) { return null; }
-    public Object getAssociationReferences(List eRefs) { return null; }
-    public Object getEntityRefsParentOrder() { return null; }
+    public AssociationReference[] getAssociationReferences(List eRefs) { return null; }
+    public EntityReference[] getEntityRefsParentOrder() { return null; }
+    public RowReference getEntityUsage(String name) { return null; }
     public boolean isFullSql() { return false; }
 }

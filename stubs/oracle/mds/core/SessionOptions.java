@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls, with plain bodies; each options object has its own
+// customization policy.
 package oracle.mds.core;
 
 import oracle.mds.config.CustConfig;
@@ -11,7 +12,8 @@ public class SessionOptions {
     public SessionOptions(Object isolationLevel, Object locale, CustConfig custConfig, Object versionContext, Object versionCreator, Object customizationPolicy) { }
     public SessionOptions(Object isolationLevel, Object locale, CustConfig custConfig, VersionContext versionContext, String versionCreator, Object customizationPolicy, Object servletContextAsObject) { }
     public CustConfig getCustConfig() { return null; }
-    public CustomizationPolicy getCustomizationPolicy() { return null; }
+    private final CustomizationPolicy mCustomizationPolicy = new CustomizationPolicy();
+    public CustomizationPolicy getCustomizationPolicy() { return mCustomizationPolicy; }
     public Object getIsolationLevel() { return null; }
     public Object getLocale() { return null; }
     public Object getServletContextAsObject() { return null; }

@@ -7,4 +7,5 @@ public class LifecycleImportContext {
     public void put(String key, Object value) { }
     public void initProgressTracker(int units) { }
     public void reportEvent(Object event) { }
+    public static void setLifecycleContext(LifecycleImportContext context) { }
 }

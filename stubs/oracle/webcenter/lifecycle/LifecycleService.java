@@ -13,6 +13,8 @@ public class LifecycleService {
     public static List<String> importPortals(String archivePath, Map<String, String> options) { return null; }
     /** Validates the portals of the archive for import: one result per portal. */
     public static Collection<ValidateImportResult> doValidateImportPortals(String archivePath, Map<String, String> options) { return null; }
+    /** Validates the import of the context's archive: one result per scope. */
+    public static Collection<ValidateImportResult> doValidateImport(LifecycleImportContext context) throws LifecycleException { return null; }
     /** The names of the portal archives held in the unpacked archive at the location. */
     public static Collection<String> getPdrPortalArchivesFromPar(String location) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webservices.mdds;
 
-public class AtomicPrototype {
+public class AtomicPrototype extends Prototype {
     public AtomicPrototype() { }
     public Object getFractionDigits() { return null; }
     public Object getLength() { return null; }

@@ -3,5 +3,6 @@ package oracle.webservices.model;
 
 public class Operation {
     public Operation() { }
-    public Object getInputMessage() { return null; }
+    public Message getInputMessage() { return null; }
+    public javax.xml.namespace.QName getName() { return null; }
 }

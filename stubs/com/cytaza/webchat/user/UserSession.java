@@ -23,9 +23,18 @@ public class UserSession {
     public void setActivityTime() { lastActivity = System.currentTimeMillis(); }
     /** A session is invalid after 30 minutes without activity. */
     public boolean checkForInvalidSession() { return System.currentTimeMillis() - lastActivity > 30L * 60 * 1000; }
+    /**
+     * Closes the connection through its close() method, looked up at run time: the forum module
+     * builds against Smack 2.2 (XMPPConnection.close()), the web app against Smack 4 (no close()).
+     */
     public void closeConnection() {
         if (connection != null) {
-            connection.close();
+            try {
+                connection.getClass().getMethod("close").invoke(connection);
+            }
+            catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Unable to close the XMPP connection", e);
+            }
             connection = null;
         }
     }

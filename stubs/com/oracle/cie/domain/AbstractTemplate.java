@@ -15,4 +15,8 @@ public class AbstractTemplate {
     public TemplateInfo getInfo() { return null; }
     public KeystoreType getKeystore() { return null; }
     public File getLocation() { return null; }
+    public ConfigGroupsEngine getConfigGroups() { return null; }
+    public boolean hasConfigGroups() { return false; }
+    public TemplateConfigHistory getTemplateConfigHistory() { return null; }
+    public String getAdminServerName() { return null; }
 }

@@ -6,4 +6,6 @@ public class ConfigManager {
     private static final ConfigSessionFactory SESSION_FACTORY = new ConfigSessionFactory();
     public ConfigManager() { }
     public static ConfigSessionFactory getConfigSessionFactory() { return SESSION_FACTORY; }
+    public static TemplateBuilder getTemplateBuilder() { return null; }
+    public static ConfigGroupsDeployer getConfigGroupsDeployer() { return null; }
 }

@@ -8,4 +8,5 @@ public class ConfigSession<T extends Template> {
     public ConfigSession() { }
     public AssignmentService getAssignmentService() { return null; }
     public T getConfigTemplate() { return null; }
+    public java.io.File getLocation() { return null; }
 }

@@ -23,4 +23,5 @@ public class Template extends AbstractTemplate {
     public Map<String, File> getSymbolHomeMap() { return new HashMap<String, File>(); }
     public Properties getTemplateProperties() { return new Properties(); }
     public boolean hasConfigSecurity() { return false; }
+    public com.oracle.cie.domain.aspect.ConfigAspect getDomainConfig() { return null; }
 }

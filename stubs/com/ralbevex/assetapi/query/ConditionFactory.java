@@ -1,7 +1,9 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; makes a field test condition.
 package com.ralbevex.assetapi.query;
 
 public class ConditionFactory {
     public ConditionFactory() { }
-    public static Condition createCondition(Object fieldName, Object arg1, Object segmentId) { return null; }
+    public static Condition createCondition(Object fieldName, Object arg1, Object segmentId) {
+        return new Condition(fieldName + " " + arg1 + " " + segmentId);
+    }
 }

@@ -3,7 +3,7 @@ package com.tangosol.net.management;
 
 public class Registry {
     public Registry() { }
-    public Object ensureGlobalName(String arg0) { return null; }
+    public String ensureGlobalName(String arg0) { return null; }
     public void register(String sName, Object oBean) { }
     public void unregister(String sName) { }
 }

@@ -1,7 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.tangosol.run.xml;
 
-public class SimpleElement {
+public class SimpleElement extends XmlElement {
     public SimpleElement() { }
     public SimpleElement(String arg0) { }
 }

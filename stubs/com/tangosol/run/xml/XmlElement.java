@@ -3,7 +3,9 @@ package com.tangosol.run.xml;
 
 public class XmlElement {
     public XmlElement() { }
-    public Object ensureElement(String sName) { return null; }
+    public XmlElement ensureElement(String sName) { return new XmlElement(); }
+    public void setString(String sValue) { }
+    public void setBoolean(boolean fValue) { }
     public XmlElement getSafeElement(String arg0) { return new XmlElement(); }
     public String getString() { return null; }
     public int getInt() { return 0; }

@@ -10,4 +10,6 @@ public interface UrlElement extends ComponentElement {
     String getUrl();
     void setUrl(String url);
     void setVisibleExpression(String arg0);
+    default void addResourceVariant(String deviceGroup, String url) { }
+    default void removeResourceVariant(String deviceGroup) { }
 }

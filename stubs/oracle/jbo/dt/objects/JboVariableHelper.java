@@ -6,7 +6,7 @@ import oracle.jbo.Variable;
 public class JboVariableHelper {
     public JboVariableHelper() { }
     public JboVariableHelper(Variable foundVar, Object viewAttr) { }
-    public Object getName() { return null; }
+    public String getName() { return null; }
     public Object getObjectOwner() { return null; }
     public static boolean isBindVariable(Variable variable) { return false; }
     public void setObjectOwner(Object objectOwner) { }

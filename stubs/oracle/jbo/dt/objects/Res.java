@@ -3,6 +3,6 @@ package oracle.jbo.dt.objects;
 
 public class Res {
     public Res() { }
-    public static Object format(int arg0, Object[] arg1) { return null; }
+    public static String format(int arg0, Object[] arg1) { return null; }
     public static String getString(int arg0) { return null; }
 }

@@ -8,7 +8,7 @@ import oracle.webcenter.framework.service.Scope;
 
 public class ExportOptions {
     public ExportOptions() { }
-    public Object getArchiveOptions() { return null; }
+    public ArchiveOptions getArchiveOptions() { return null; }
     public List<String> getChangedPagesForPropagation() { return null; }
     public Object getExportDBTimeStamp() { return null; }
     public boolean getExportOrOverwriteContent() { return false; }

@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; hands out the project's directory-backed profile manager.
 package oracle.webcenter.peopleconnections.profile;
 
 import oracle.webcenter.peopleconnections.preference.PreferencesManager;
@@ -11,5 +11,9 @@ public class ProfileFactory {
     }
     public ProfileFactory() { }
     public static PreferencesManager getGenericPreferencesManager() { return null; }
-    public static UserProfileManager getProfileManager() { return null; }
+    private static UserProfileManager profileManager;
+    public static synchronized UserProfileManager getProfileManager() {
+        if (profileManager == null) profileManager = new oracle.webcenter.peopleconnections.profile.internal.model.LDAPProfileManagerImpl();
+        return profileManager;
+    }
 }

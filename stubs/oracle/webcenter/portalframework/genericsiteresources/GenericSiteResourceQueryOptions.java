@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls, a small working bean (what is set is read back).
 package oracle.webcenter.portalframework.genericsiteresources;
 
 import java.util.List;
@@ -8,55 +8,57 @@ import oracle.webcenter.portalframework.srm.SRMConstants.SortOrder;
 
 public class GenericSiteResourceQueryOptions {
     public static Scope ALL_SCOPES;
+    private final java.util.Map<String, Object> mValues = new java.util.HashMap<String, Object>();
+    private String str(String key) { Object v = mValues.get(key); return v == null ? null : String.valueOf(v); }
     public GenericSiteResourceQueryOptions() { }
-    public String getCategory() { return null; }
-    public String getContentDirectory() { return null; }
-    public String getCreatedBy() { return null; }
-    public Object getCreatedDate() { return null; }
-    public String getDescription() { return null; }
-    public String getDescriptionKey() { return null; }
-    public String getDiagram() { return null; }
-    public String getDisplayName() { return null; }
-    public String getDisplayNameKey() { return null; }
-    public String getIconURI() { return null; }
-    public String getId() { return null; }
-    public String getJspx() { return null; }
-    public Object getLockedBy() { return null; }
-    public Object getLockedDate() { return null; }
-    public String getMetadataFile() { return null; }
-    public String getModifiedBy() { return null; }
-    public Object getModifiedDate() { return null; }
-    public String getPageDef() { return null; }
-    public Scope getResourceScope() { return null; }
-    public String getResourceType() { return null; }
-    public SearchTypes getSearchType() { return null; }
-    public SortBy getSortBy() { return null; }
-    public SortOrder getSortOrder() { return null; }
-    public String getVersion() { return null; }
-    public List getVisibleType() { return null; }
-    public boolean isScopeOnly() { return false; }
-    public Boolean isSeeded() { return null; }
-    public Boolean isUsesCustomSecurity() { return null; }
-    public Object isVisible() { return null; }
-    public void setContentDirectory(String mContentDir) { }
-    public void setCreatedBy(String mCreatedBy) { }
-    public void setDescription(String searchString) { }
-    public void setDiagram(String mDiagram) { }
-    public void setDisplayName(String resDisplayNameSrc) { }
-    public void setExcludeFrom(Object mExcludeFrom) { }
-    public void setId(Object id) { }
-    public void setJspx(String condition) { }
-    public void setLockedBy(String mLockedBy) { }
-    public void setMetadataFile(String condition) { }
-    public void setModifiedBy(String mModifiedBy) { }
-    public void setPageDef(String path) { }
-    public void setResourceScope(Object srcScope) { }
-    public void setResourceType(String resResourceTypeSrc) { }
-    public void setScopeOnly(boolean arg0) { }
-    public void setSearchType(Object arg0) { }
-    public void setSeeded(Boolean seeded) { }
-    public void setVisible(Object arg0) { }
-    public void setVisibleType(Object visList) { }
+    public String getCategory() { return str("category"); }
+    public String getContentDirectory() { return str("contentDirectory"); }
+    public String getCreatedBy() { return str("createdBy"); }
+    public Object getCreatedDate() { return mValues.get("createdDate"); }
+    public String getDescription() { return str("description"); }
+    public String getDescriptionKey() { return str("descriptionKey"); }
+    public String getDiagram() { return str("diagram"); }
+    public String getDisplayName() { return str("displayName"); }
+    public String getDisplayNameKey() { return str("displayNameKey"); }
+    public String getIconURI() { return str("iconURI"); }
+    public String getId() { return str("id"); }
+    public String getJspx() { return str("jspx"); }
+    public Object getLockedBy() { return mValues.get("lockedBy"); }
+    public Object getLockedDate() { return mValues.get("lockedDate"); }
+    public String getMetadataFile() { return str("metadataFile"); }
+    public String getModifiedBy() { return str("modifiedBy"); }
+    public Object getModifiedDate() { return mValues.get("modifiedDate"); }
+    public String getPageDef() { return str("pageDef"); }
+    public Scope getResourceScope() { Object v = mValues.get("resourceScope"); return v instanceof Scope ? (Scope)v : null; }
+    public String getResourceType() { return str("resourceType"); }
+    public SearchTypes getSearchType() { return (SearchTypes)mValues.get("searchType"); }
+    public SortBy getSortBy() { return (SortBy)mValues.get("sortBy"); }
+    public SortOrder getSortOrder() { return (SortOrder)mValues.get("sortOrder"); }
+    public String getVersion() { return str("version"); }
+    public List getVisibleType() { return (List)mValues.get("visibleType"); }
+    public boolean isScopeOnly() { return Boolean.TRUE.equals(mValues.get("scopeOnly")); }
+    public Boolean isSeeded() { return (Boolean)mValues.get("seeded"); }
+    public Boolean isUsesCustomSecurity() { return (Boolean)mValues.get("usesCustomSecurity"); }
+    public Object isVisible() { return mValues.get("visible"); }
+    public void setContentDirectory(String mContentDir) { mValues.put("contentDirectory", mContentDir); }
+    public void setCreatedBy(String mCreatedBy) { mValues.put("createdBy", mCreatedBy); }
+    public void setDescription(String searchString) { mValues.put("description", searchString); }
+    public void setDiagram(String mDiagram) { mValues.put("diagram", mDiagram); }
+    public void setDisplayName(String resDisplayNameSrc) { mValues.put("displayName", resDisplayNameSrc); }
+    public void setExcludeFrom(Object mExcludeFrom) { mValues.put("excludeFrom", mExcludeFrom); }
+    public void setId(Object id) { mValues.put("id", id); }
+    public void setJspx(String condition) { mValues.put("jspx", condition); }
+    public void setLockedBy(String mLockedBy) { mValues.put("lockedBy", mLockedBy); }
+    public void setMetadataFile(String condition) { mValues.put("metadataFile", condition); }
+    public void setModifiedBy(String mModifiedBy) { mValues.put("modifiedBy", mModifiedBy); }
+    public void setPageDef(String path) { mValues.put("pageDef", path); }
+    public void setResourceScope(Object srcScope) { mValues.put("resourceScope", srcScope); }
+    public void setResourceType(String resResourceTypeSrc) { mValues.put("resourceType", resResourceTypeSrc); }
+    public void setScopeOnly(boolean arg0) { mValues.put("scopeOnly", arg0); }
+    public void setSearchType(Object arg0) { mValues.put("searchType", arg0); }
+    public void setSeeded(Boolean seeded) { mValues.put("seeded", seeded); }
+    public void setVisible(Object arg0) { mValues.put("visible", arg0); }
+    public void setVisibleType(Object visList) { mValues.put("visibleType", visList); }
     public static class SearchTypes {
         public static SearchTypes CONTAINS;
         public static Object EQUALS;

@@ -20,6 +20,7 @@ public class GenericSiteResourcesManager {
     public String getGUID() { return null; }
     public MDSSession getMDSSessionForRegistry(MDSSession mdsSession, Scope scope) { return null; }
     public List getResources(Object session, GenericSiteResourceQueryOptions queryOptions) { return null; }
+    public List<GenericSiteResource> getResources(MDSSession session, GenericSiteResourceQueryOptions queryOptions) { return getResources((Object)session, queryOptions); }
     public Collection<? extends GenericSiteResource> getScopedResources(GenericSiteResourceQueryOptions queryOptions, MDSSession mdsSession, Scope scope, String resourceType, Object excludedScope) { return null; }
     public List<GenericSiteResource> getScopedResources(GenericSiteResourceQueryOptions queryOptions, MDSSession mdsSession, Scope scope, String resourceType, Scope excludedScope) throws MetadataNotFoundException, ReferenceException { return null; }
     public boolean isPortalObject(Scope scope, String assetType) { return false; }

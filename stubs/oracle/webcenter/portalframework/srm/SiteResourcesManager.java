@@ -1,5 +1,5 @@
-// Stand-in for outside code: only the members that this project calls; no resource types are registered here, and
-// LOGGER is a logger that drops its messages.
+// Stand-in for outside code: only the members that this project calls; it keeps the resource types the host registers
+// from its services' definitions (none until then), and LOGGER is a logger that drops its messages.
 package oracle.webcenter.portalframework.srm;
 
 import java.io.Serializable;
@@ -14,8 +14,11 @@ public class SiteResourcesManager {
     public void fine(Serializable e) { }
     public void fine(String arg0, String arg1, String arg2) { }
     public void finer(Exception ex) { }
-    public List<SiteResourceType> getAllResourceTypes() { return new java.util.ArrayList<SiteResourceType>(); }
-    public SiteResourceType getResourceType(String mResourceType) { return null; }
+    private final java.util.Map<String, SiteResourceType> mTypes = new java.util.concurrent.ConcurrentHashMap<String, SiteResourceType>();
+    public void addResourceType(SiteResourceType type) { mTypes.put(type.getName(), type); }
+    public void removeResourceType(String name) { mTypes.remove(name); }
+    public List<SiteResourceType> getAllResourceTypes() { return new java.util.ArrayList<SiteResourceType>(mTypes.values()); }
+    public SiteResourceType getResourceType(String mResourceType) { return mResourceType == null ? null : mTypes.get(mResourceType); }
     public List<SiteResource> getResources(ResourceQueryOptions options) { return null; }
     public void info(String arg0, String arg1, String arg2) { }
     public boolean isFine() { return false; }

@@ -10,5 +10,6 @@ public class ExecutorResult {
     public List<SearchServiceRow> getRows() { return null; }
     public Integer getTotalRows() { return null; }
     public boolean isCanceled() { return false; }
+    public int getStartIndex() { return 0; }
     public boolean isEstimatedCount() { return false; }
 }

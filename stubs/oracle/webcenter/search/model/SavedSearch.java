@@ -20,4 +20,10 @@ public class SavedSearch {
     public String getDateChoice() { return null; }
     public Calendar getBeginDate() { return null; }
     public Calendar getEndDate() { return null; }
+    public oracle.webcenter.search.Predicate getDatePredicate() { return null; }
+    public oracle.webcenter.search.Predicate getPersonPredicate() { return null; }
+    public oracle.webcenter.framework.service.Scope getScope() { return null; }
+    public String getScopeGuid() { return null; }
+    public String getServiceId() { return null; }
+    public String getTags() { return null; }
 }

@@ -3,7 +3,7 @@ package oracle.webcenter.search.model;
 
 import java.util.List;
 
-public class SearchOptions {
+public class SearchOptions extends QueryOptions {
     public SearchOptions() { }
     public List<String> getAvailableServiceIds() { return null; }
     public List<String> getSelectedServiceIds() { return null; }

@@ -3,7 +3,7 @@ package oracle.webcenter.search.model;
 
 import java.util.Map;
 
-public class SearchPreferences {
+public class SearchPreferences extends SearchOptions {
     public SearchPreferences() { }
     public void addColumn(String name) { }
     public void setFetchRefiners(boolean arg0) { }

@@ -4,7 +4,7 @@ package oracle.webcenter.search.model;
 import java.util.List;
 import java.util.Map;
 
-public class ServiceQueryOptions {
+public class ServiceQueryOptions extends QueryOptions {
     public ServiceQueryOptions() { }
     public ServiceQueryOptions(String serviceId, boolean fetchRefiners) { }
     public void addColumn(String name) { }

@@ -15,5 +15,6 @@ public class PredicateUtils {
     public static List<AttributePredicate> findPredicates(Class<AttributePredicate> arg0, Object predicate) { return null; }
     public static String getFirstKeywordsFromPredicate(Object predicate) { return null; }
     public static String getQueryPredicateScope(Object predicate) { return null; }
-    public static boolean isQueryPredicateExecutable(Object predicate, String arg1, boolean singleScope) { return false; }
+    /** Small working replacement: a query with a predicate can be run by the service it was sent to. */
+    public static boolean isQueryPredicateExecutable(Object predicate, String arg1, boolean singleScope) { return predicate != null; }
 }

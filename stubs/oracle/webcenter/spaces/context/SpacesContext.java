@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls, with plain bodies; the current instance
+// and its spaces manager are kept as the host sets them (none until then).
 package oracle.webcenter.spaces.context;
 
 import oracle.webcenter.spaces.Space;
@@ -6,9 +7,13 @@ import oracle.webcenter.spaces.SpacesManager;
 
 public class SpacesContext {
     public SpacesContext() { }
-    public static SpacesContext getCurrentInstance() { return null; }
+    private static volatile SpacesContext sCurrent;
+    private SpacesManager mSpacesManager;
+    public static SpacesContext getCurrentInstance() { return sCurrent; }
+    public static void setCurrentInstance(SpacesContext context) { sCurrent = context; }
     public Space getCurrentSpace() { return null; }
     public String getCurrentSpaceGUID() { return null; }
     public String getCurrentSpaceName() { return null; }
-    public SpacesManager getSpacesManager() { return null; }
+    public SpacesManager getSpacesManager() { return mSpacesManager; }
+    public void setSpacesManager(SpacesManager manager) { mSpacesManager = manager; }
 }

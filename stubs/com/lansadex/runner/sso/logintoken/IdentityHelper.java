@@ -6,7 +6,7 @@ import com.lansadex.runner.authentication.IRunnerIdentity;
 public class IdentityHelper {
     public IdentityHelper() { }
     public static IRunnerIdentity getALUIIdentityFromUsername(String _loginName) { return null; }
-    public static Object getIdentityFromUsername(String loginName) { return null; }
+    public static IRunnerIdentity getIdentityFromUsername(String loginName) { return null; }
     public static String getLoginNameFromUserId(String _userId) { return null; }
     public static String getUserIdFromLoginName(String loginName) { return null; }
 }

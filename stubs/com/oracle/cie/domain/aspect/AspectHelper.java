@@ -24,4 +24,6 @@ public class AspectHelper {
         return address == null || address.trim().length() == 0 || ALL_LOCAL_ADDRESSES.equals(address);
     }
     public String getDisplayPropertyName(ConfigAspect aspect, String property, boolean qualified) { return null; }
+    public static ConfigAspect cloneConfigAspect(ConfigAspect aspect) { return null; }
+    public String getTypeName(Object object) { return null; }
 }

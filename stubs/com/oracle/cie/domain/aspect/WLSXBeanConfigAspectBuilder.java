@@ -4,4 +4,5 @@ package com.oracle.cie.domain.aspect;
 public class WLSXBeanConfigAspectBuilder {
     public ConfigAspect createAspect(Object object) { return null; }
     public void updateAspectCache(Object oldObject, ConfigAspect aspect) { }
+    public ConfigAspect createAspect(String aspectType, int mode) { return null; }
 }

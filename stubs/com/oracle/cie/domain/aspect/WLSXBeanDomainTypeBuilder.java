@@ -3,4 +3,5 @@ package com.oracle.cie.domain.aspect;
 
 public class WLSXBeanDomainTypeBuilder {
     public Object deepCopy(Object object) { return null; }
+    public Object getConfigSchema() { return null; }
 }

@@ -1,9 +1,12 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; keeps its id, type and data.
 package com.ralbevex.cs.core.realtime;
 
 public class ResourceData {
+    protected Object resourceId;
+    protected Object type;
+    protected Object data;
     public ResourceData() { }
-    public Object getData() { return null; }
-    public Object getResourceId() { return null; }
-    public Object getType() { return null; }
+    public Object getData() { return data; }
+    public Object getResourceId() { return resourceId; }
+    public Object getType() { return type; }
 }

@@ -1,9 +1,9 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.adf.model.adapter.dataformat;
 
-import oracle.vcr.datacontrol.VcrDCDef;
+import oracle.binding.meta.StructureDefinition;
 
-public class StructureDef {
+public class StructureDef extends StructureDefinition {
     public StructureDef() { }
-    public StructureDef(Object arg0, VcrDCDef arg1) { }
+    public StructureDef(String fullName, Object parent) { }
 }

@@ -7,11 +7,11 @@ public class WSDefinition extends oracle.binding.meta.DataControlDefinition {
     public WSDefinition() { }
     public WSDefinition(String dcid) { }
     public oracle.adf.model.adapter.AdapterDataControl createDataControl() { return null; }
-    public Object getConnectionName() { return null; }
-    public Object getDCOperations() { return null; }
+    public String getConnectionName() { return null; }
+    public Map getDCOperations() { return null; }
     public Map getDefaultDCOperations(Object selectedService) { return null; }
     public WSModel getModel() { return null; }
-    public Object getServiceName() { return null; }
+    public javax.xml.namespace.QName getServiceName() { return null; }
     public oracle.binding.meta.StructureDefinition getStructure() { return null; }
     public Object getWSDL() { return null; }
     public void setCachingMode(int arg0) { }

@@ -1,7 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.adfinternal.model.adapter.webservice;
 
-import oracle.portlet.client.generator.model.Operation;
+import oracle.webservices.model.Operation;
 
 public class WSOperation {
     public WSOperation() { }

@@ -3,5 +3,5 @@ package oracle.security.jps.openaz.pep;
 
 public class PepRequestFactoryImpl {
     public PepRequestFactoryImpl() { }
-    public static Object getPepRequestFactory() { return null; }
+    public static org.openliberty.openaz.azapi.pep.PepRequestFactory getPepRequestFactory() { return null; }
 }

@@ -3,4 +3,6 @@ package oracle.soa.management.facade.bpel;
 
 public class BPELComponent extends oracle.soa.management.facade.Component {
     public BPELComponent() { }
+    public String getSensors() { return null; }
+    public String getSensorActions() { return null; }
 }

@@ -6,11 +6,11 @@ import javax.management.ObjectName;
 import oracle.soa.management.facade.Locator;
 import oracle.sysman.emai.model.sca.share.SCASharedModel;
 
-public class SOARuntimeEntityModel {
+public class SOARuntimeEntityModel extends SCAObject {
     public SOARuntimeEntityModel() { }
     public ObjectName getBulkMbeanName() { return null; }
     public Object getDN() { return null; }
-    public Object getLocale() { return null; }
+    public java.util.Locale getLocale() { return null; }
     public Locator getLocator() { return null; }
     public ObjectName getMBeanName(Object arg0) { return null; }
     public MBeanServerConnection getMasConn() { return null; }

@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls, with plain bodies; getString gives the
+// message key itself (no data presenter bundle ships here).
 package oracle.webcenter.datapresenter.internal.utils;
 
 import java.util.HashMap;
@@ -17,7 +18,7 @@ public class DataPresenterUtil {
     public static String getPortalIdFromName(String portalName) { return null; }
     public static String getSchemaDocumentFromMDS(Object inputXSDLoc, String responseType, String arg2) { return null; }
     public static Object getShortRunID(int arg0) { return null; }
-    public static String getString(String arg0) { return null; }
+    public static String getString(String arg0) { return arg0; }
     public static String getTranslatedString(String arg0) { return null; }
     public static String getVisTemplateIconLocation(String srcVisTempPage) { return null; }
     public static void removeJSONDocumentFromMDS(String jsonMDSPath) { }

@@ -3,5 +3,5 @@ package oracle.webcenter.portal.runtime.resource;
 
 public class Message {
     public Message() { }
-    public static Object redirectFailed(String redirectURL) { return null; }
+    public static oracle.webcenter.framework.resource.WebCenterMessage redirectFailed(String redirectURL) { return null; }
 }

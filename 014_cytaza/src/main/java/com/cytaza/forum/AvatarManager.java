@@ -8,6 +8,11 @@ import java.util.Iterator;
 
 public interface AvatarManager {
 
+    /**
+     * Creates a new avatar owned by the user (its image is stored by the caller under the new ID).
+     */
+    Avatar createAvatar(User owner);
+
     void deleteAvatar(Avatar avatar);
 
     Avatar getActiveAvatar(User user);

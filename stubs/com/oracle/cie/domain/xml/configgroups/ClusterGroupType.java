@@ -5,8 +5,8 @@ import java.util.List;
 
 public class ClusterGroupType {
     public ClusterGroupType() { }
-    public Object getClusterName() { return null; }
-    public List<String> getInclServerGroupArray() { return null; }
+    public TargetNameType getClusterName() { return null; }
+    public String[] getInclServerGroupArray() { return new String[0]; }
     public String getName() { return null; }
     public boolean getProcessed() { return false; }
     public boolean isSetClusterName() { return false; }

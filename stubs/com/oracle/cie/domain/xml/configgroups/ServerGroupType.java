@@ -8,7 +8,7 @@ public class ServerGroupType {
     public ServerGroupHAParametersType getHaParameters() { return null; }
     public String getName() { return null; }
     public boolean getProcessed() { return false; }
-    public <T> T getServerNameArray() { return null; }
+    public TargetNameType[] getServerNameArray() { return new TargetNameType[0]; }
     public String getServerTemplate() { return null; }
     public boolean getUserExpandable() { return false; }
     public void setProcessed(boolean arg0) { }

@@ -1,7 +1,9 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.tangosol.coherence.servlet.commonj.impl;
 
-public class WorkManagerImpl {
+import com.tangosol.coherence.servlet.commonj.WorkManager;
+
+public class WorkManagerImpl extends WorkManager {
     public WorkManagerImpl() { }
     public WorkManagerImpl(Object daemonMinThreads, Object daemonMaxThreads, Object daemonQueueSize) { }
 }

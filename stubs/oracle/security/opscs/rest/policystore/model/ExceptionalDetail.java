@@ -3,5 +3,8 @@ package oracle.security.opscs.rest.policystore.model;
 
 public class ExceptionalDetail {
     public ExceptionalDetail() { }
-    public Object type(String arg0) { return null; }
+    public ExceptionalDetail type(String arg0) { return this; }
+    public ExceptionalDetail title(String title) { return this; }
+    public ExceptionalDetail status(int status) { return this; }
+    public ExceptionalDetail detail(String detail) { return this; }
 }

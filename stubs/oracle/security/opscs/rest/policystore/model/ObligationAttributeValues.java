@@ -1,9 +1,9 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.security.opscs.rest.policystore.model;
 
-import oracle.as.jmx.framework.annotations.Name;
 
 public class ObligationAttributeValues {
     public ObligationAttributeValues() { }
-    public Name name(String key) { return null; }
+    public ObligationAttributeValues name(String key) { return this; }
+    public ObligationAttributeValues values(java.util.List<String> values) { return this; }
 }

@@ -6,5 +6,5 @@ import java.util.List;
 public class ObligationRuntime {
     public ObligationRuntime() { }
     public void attributes(List<ObligationAttributeValues> attrEntities) { }
-    public ObligationRuntime name(Object obligationId) { return null; }
+    public ObligationRuntime name(Object obligationId) { return this; }
 }

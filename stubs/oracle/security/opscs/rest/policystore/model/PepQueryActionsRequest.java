@@ -2,7 +2,6 @@
 package oracle.security.opscs.rest.policystore.model;
 
 import java.util.List;
-import oracle.as.jmx.framework.annotations.Name;
 
 public class PepQueryActionsRequest {
     public PepQueryActionsRequest() { }
@@ -10,16 +9,14 @@ public class PepQueryActionsRequest {
     public List<AttributeRuntime> getEnvironment() { return null; }
     public QueryTypeEnum getQueryType() { return null; }
     public ResourceRuntime getResource() { return null; }
-    public <T> T getScope() { return null; }
+    public ScopeEnum getScope() { return null; }
     public SubjectRuntime getSubject() { return null; }
     public void queryType(QueryTypeEnum queryType) { }
     public void scope(ScopeEnum scopeEnum) { }
     public static enum QueryTypeEnum {
         ALLOWED_ONLY, DENIED_ONLY, VERBOSE;
     }
-    public static class ScopeEnum {
-        public static ScopeEnum CHILDREN;
-        public ScopeEnum() { }
-        public Name name() { return null; }
+    public static enum ScopeEnum {
+        IMMEDIATE, CHILDREN;
     }
 }

@@ -3,7 +3,9 @@ package oracle.security.opscs.rest.policystore.model;
 
 public class ResourceRuntime {
     public ResourceRuntime() { }
-    public Object applicationName(Object application) { return null; }
+    public ResourceRuntime applicationName(Object application) { return this; }
+    public ResourceRuntime resourceTypeName(Object resourceTypeName) { return this; }
+    public ResourceRuntime resourceName(Object resourceName) { return this; }
     public String getApplicationName() { return null; }
     public Object getResourceName() { return null; }
     public String getResourceTypeName() { return null; }

@@ -2,7 +2,6 @@
 package oracle.security.opscs.rest.policystore.model;
 
 import java.util.List;
-import oracle.as.jmx.framework.annotations.Name;
 
 public class ResourceType {
     public ResourceType() { }
@@ -16,5 +15,12 @@ public class ResourceType {
     public String getMatcherClass() { return null; }
     public String getName() { return null; }
     public String getResourceNameDelimiter() { return null; }
-    public Name name(Object name) { return null; }
+    public ResourceType name(Object name) { return this; }
+    public ResourceType displayName(Object displayName) { return this; }
+    public ResourceType description(Object description) { return this; }
+    public ResourceType actions(List<String> actions) { return this; }
+    public ResourceType matcherClass(Object matcherClass) { return this; }
+    public ResourceType allActionKeyword(Object allActionKeyword) { return this; }
+    public ResourceType resourceNameDelimiter(String resourceNameDelimiter) { return this; }
+    public ResourceType isHierarchicalResource(Boolean isHierarchicalResource) { return this; }
 }

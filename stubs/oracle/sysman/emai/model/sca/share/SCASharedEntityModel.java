@@ -12,4 +12,6 @@ public class SCASharedEntityModel {
     public Locale getLocale() { return null; }
     public Locator getLocator() { return null; }
     public void initialize() { }
+    public Object getComponentInstanceInfo(oracle.soa.management.facade.ComponentInstance ci) { return null; }
+    public Object getComponentFaultInfo(oracle.soa.management.facade.Fault f) { return null; }
 }

@@ -10,4 +10,6 @@ public class FrameworkUtils {
     public static oracle.webcenter.framework.service.Scope getScopeByGuid(String guid) { return null; }
     public static boolean isSpacesApp() { return false; }
     public static String getUserName() { return Utility.getUserName(); }
+    public static String executorIdToServiceId(String executorId) { return null; }
+    public static java.util.List<String> getConfiguredCrawledServices(oracle.webcenter.framework.service.Scope scope) { return new java.util.ArrayList<String>(); }
 }

@@ -1,5 +1,6 @@
 /*
- * Helpers over a domain template: the address of its administration server.
+ * Helpers over a domain template: the address of its administration server and its system
+ * components of a type.
  */
 package com.oracle.cie.domain;
 
@@ -44,5 +45,12 @@ public class DomainHelper {
    */
   public static String getAdminURL(DomainTemplate template, ServerURLProtocol protocol, String host) {
     return protocol.getScheme() + "://" + host + ":" + getAdminPort(template);
+  }
+
+  /**
+   * The template's system components of the given type; empty when it has none.
+   */
+  public static ConfigAspect[] getSystemComponentsByType(DomainTemplate template, String componentType) {
+    return CAMHelper.getSystemComponentsByType(componentType, template.getDomainConfig());
   }
 }

@@ -1,24 +1,31 @@
 /*
  * One filter of a user's filter set: its name and media type, whether it is active, how its
  * conditions combine (all or any), the conditions, the action type the rule sets ("Deliver" ...)
- * and the device addresses (and their names) it delivers to. clone copies the lists.
+ * and the device addresses (and their names) it delivers to. clone copies the lists. Its fields are
+ * what the filter set's stored XML holds for it.
  */
 package oracle.ucsinternal.userprefs.persistence;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
 import oracle.ucs.userprefs.Condition;
 import oracle.ucs.userprefs.ConditionType;
 import oracle.ucs.userprefs.DeviceAddress;
 import oracle.ucs.userprefs.MediaType;
 
+@XmlAccessorType(XmlAccessType.FIELD)
 public class FilterImpl implements oracle.ucs.userprefs.Filter, Cloneable {
     private String name;
     private MediaType mediaType;
     private boolean active = true;
     private ConditionType conditionType = ConditionType.MATCH_ALL;
     private String actionType = "Deliver";
+    @XmlElement(type = ConditionImpl.class)
     private ArrayList<Condition> conditions = new ArrayList<Condition>();
+    @XmlElement(type = DeviceAddressImpl.class)
     private ArrayList<DeviceAddress> deviceAddressList = new ArrayList<DeviceAddress>();
 
     public FilterImpl() {

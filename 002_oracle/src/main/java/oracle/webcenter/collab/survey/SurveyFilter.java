@@ -1,6 +1,7 @@
 /*
  * Which surveys a listing returns: the scope, optionally only those of one user, only polls, only
- * surveys or only templates (or all), and the page (start index and number of results).
+ * surveys or only templates (or all: choosing one of these clears the others), and the page (start
+ * index and number of results).
  */
 package oracle.webcenter.collab.survey;
 
@@ -39,6 +40,7 @@ public class SurveyFilter {
     }
 
     public void setShowAll(boolean value) {
+        if (value) mShowPollsOnly = mShowSurveysOnly = mShowTemplatesOnly = false;
         mShowAll = value;
     }
 
@@ -47,6 +49,7 @@ public class SurveyFilter {
     }
 
     public void setShowPollsOnly(boolean value) {
+        if (value) mShowAll = mShowSurveysOnly = mShowTemplatesOnly = false;
         mShowPollsOnly = value;
     }
 
@@ -55,6 +58,7 @@ public class SurveyFilter {
     }
 
     public void setShowSurveysOnly(boolean value) {
+        if (value) mShowAll = mShowPollsOnly = mShowTemplatesOnly = false;
         mShowSurveysOnly = value;
     }
 
@@ -63,6 +67,7 @@ public class SurveyFilter {
     }
 
     public void setShowTemplatesOnly(boolean value) {
+        if (value) mShowAll = mShowPollsOnly = mShowSurveysOnly = false;
         mShowTemplatesOnly = value;
     }
 

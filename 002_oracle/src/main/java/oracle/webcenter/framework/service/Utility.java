@@ -475,4 +475,18 @@ public class Utility {
         String displayName = group.getDisplayName();
         return (displayName == null || displayName.trim().length() == 0) ? group.getName() : displayName;
     }
+
+    /** Users with an export or import in progress, keyed by user name; cleared per user once the operation ends. */
+    private static final java.util.Map<String, Object> LIFECYCLE_USERS = new java.util.concurrent.ConcurrentHashMap<String, Object>();
+
+    public static void removeUserFromStaticMap(String userName) {
+        if (userName != null) {
+            LIFECYCLE_USERS.remove(userName);
+        }
+    }
+
+    /** The metadata folder of the resources shared by all portals, which replaces {SHARED_RES_BASE_LOCATION}. */
+    public static String getSharedResourcesLocation() {
+        return "/oracle/webcenter/siteresources/scopedMD/shared";
+    }
 }

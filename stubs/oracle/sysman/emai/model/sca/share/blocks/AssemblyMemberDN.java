@@ -6,4 +6,5 @@ public class AssemblyMemberDN extends SCAEntityDN {
     public String getLocatorFormat() { return null; }
     public String getName() { return null; }
     public CompositeDN getParent() { return null; }
+    public boolean isSharedComposite() { return false; }
 }

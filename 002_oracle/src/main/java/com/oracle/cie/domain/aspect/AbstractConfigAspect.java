@@ -79,6 +79,14 @@ public abstract class AbstractConfigAspect implements ConfigAspect, Cloneable {
     return val == null ? null : String.valueOf(val);
   }
 
+  public void setString(String name, String value) {
+    try {
+      setValue(name, value == null ? null : selfStringToValue(name, value));
+    } catch (ConfigAspectValidateException e) {
+      throw new IllegalArgumentException(e.getMessage(), e);
+    }
+  }
+
   /**
    * Keeps the value pending, without validation; commit or validate checks it.
    */

@@ -54,6 +54,13 @@ public interface ConfigAspect {
    */
   String getString(String name);
 
+  /**
+   * Sets a pending value given as text, converted to the attribute's type.
+   *
+   * @throws IllegalArgumentException when the text is not a value of that type
+   */
+  void setString(String name, String value);
+
   ConfigAspect getBeanValue(String name);
 
   ConfigAspect[] getBeanValueArray(String name);

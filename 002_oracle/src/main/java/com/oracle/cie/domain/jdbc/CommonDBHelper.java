@@ -1,10 +1,17 @@
 /*
- * Helpers shared by the database models and the JDBC screens: the URL helper of a driver and the
- * recognition of IPv6 host addresses (which need brackets inside a JDBC URL).
+ * Helpers shared by the database models and the JDBC screens: the URL helper of a driver, the
+ * recognition of IPv6 host addresses (which need brackets inside a JDBC URL), the lookup of drivers
+ * in the server's driver catalogue, the three-state summary of a column of check boxes and the
+ * restoring of a page's saved row selection.
  */
 package com.oracle.cie.domain.jdbc;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
 import weblogic.jdbc.utils.JDBCDriverInfo;
+import weblogic.jdbc.utils.JDBCDriverInfoFactory;
 import weblogic.jdbc.utils.JDBCURLHelper;
 import weblogic.jdbc.utils.JDBCURLHelperFactory;
 
@@ -39,5 +46,70 @@ public class CommonDBHelper {
       }
     }
     return true;
+  }
+
+  /**
+   * The driver of the server's catalogue whose display string (its string form) is displayID, or
+   * null when there is none.
+   */
+  public static JDBCDriverInfo getJDBCDriverInfoByDisplayID(String displayID) {
+    for (JDBCDriverInfo info : JDBCDriverInfoFactory.newInstance().getDriverInfos()) {
+      if (info.toString().equals(displayID)) {
+        return info;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * The display strings of the catalogue's Oracle GridLink drivers, the XA ones (driver class
+   * name containing "XA") when xa is true, the others when it is false.
+   */
+  public static String[] getGridLinkRacDriverDisplayStrArray(boolean xa) {
+    List<String> names = new ArrayList<String>();
+    for (JDBCDriverInfo info : JDBCDriverInfoFactory.newInstance().getDriverInfos()) {
+      String display = info.toString();
+      String driverClass = info.getDriverClassName();
+      if ("Oracle".equals(info.getDbmsVendor()) && display.contains("GridLink")
+          && driverClass != null && driverClass.contains("XA") == xa) {
+        names.add(display);
+      }
+    }
+    return names.toArray(new String[names.size()]);
+  }
+
+  /**
+   * Sums up a column of check boxes: 0 when all are checked, 1 when none is (or the column is
+   * empty), 2 when they are mixed.
+   */
+  public static int getBooleansState(List<Boolean> booleanArray) {
+    boolean anyTrue = false;
+    boolean anyFalse = false;
+    for (Boolean b : booleanArray) {
+      if (Boolean.TRUE.equals(b)) {
+        anyTrue = true;
+      } else {
+        anyFalse = true;
+      }
+    }
+    if (anyTrue && !anyFalse) {
+      return 0;
+    }
+    return anyTrue ? 2 : 1;
+  }
+
+  /**
+   * Selects, among the entries of target, those the page with this configuration ID saved as
+   * selected in source; entries are left as they are when the page saved no selection yet.
+   */
+  public static void setSelectedState(String id, DatasourceInfo source, DatasourceInfo target) {
+    Set<String> selected = source.getSelectedState(id);
+    if (selected == null) {
+      return;
+    }
+    for (int i = 0; i < target.getSize(); i++) {
+      DatasourceConfigEntry entry = target.getEntryByIndex(i);
+      entry.setSelected(selected.contains(entry.getDataSourceName()));
+    }
   }
 }

@@ -1,6 +1,8 @@
 /*
  * One data source of the JDBC configuration pages: its name, the JDBC resource bean it was read
- * from, and the RAC server rows (one RacDatabaseModel per database instance) its RAC table edits.
+ * from, and the RAC server rows (one RacDatabaseModel per database instance) its RAC table edits;
+ * also its row on the page, whether that row is selected, its schema parameters and how it stands
+ * towards GridLink (already a GridLink source, a SCAN URL one, or marked to become one).
  */
 package com.oracle.cie.domain.jdbc;
 
@@ -16,6 +18,18 @@ public class DatasourceConfigEntry {
 
   private Vector<RacDatabaseModel> _racServerArray = new Vector<RacDatabaseModel>();
 
+  private DatasourceSchemaParams _schemaParams = new DatasourceSchemaParams();
+
+  private int _rowIndex;
+
+  private boolean _selected;
+
+  private boolean _glDatasource;
+
+  private boolean _scanGlDatasource;
+
+  private boolean _markedToBeGlDatasource;
+
   public DatasourceConfigEntry(String dataSourceName, ConfigAspect jdbcResAspect) {
     _dataSourceName = dataSourceName;
     _jdbcResAspect = jdbcResAspect;
@@ -30,5 +44,56 @@ public class DatasourceConfigEntry {
 
   public void setRacServerArray(Vector<RacDatabaseModel> racDBVec) {
     _racServerArray = racDBVec == null ? new Vector<RacDatabaseModel>() : racDBVec;
+  }
+
+  public String getDataSourceName() {
+    return _dataSourceName;
+  }
+
+  /**
+   * Never null: a data source of no schema component has parameters without a component name.
+   */
+  public DatasourceSchemaParams getSchemaParams() {
+    return _schemaParams;
+  }
+
+  public int getRowIndex() {
+    return _rowIndex;
+  }
+
+  public void setRowIndex(int rowIndex) {
+    _rowIndex = rowIndex;
+  }
+
+  public boolean isSelected() {
+    return _selected;
+  }
+
+  public void setSelected(boolean selected) {
+    _selected = selected;
+  }
+
+  public boolean isGlDatasource() {
+    return _glDatasource;
+  }
+
+  public void setGlDatasource(boolean glDatasource) {
+    _glDatasource = glDatasource;
+  }
+
+  public boolean isScanGlDatasource() {
+    return _scanGlDatasource;
+  }
+
+  public void setScanGlDatasource(boolean scanGlDatasource) {
+    _scanGlDatasource = scanGlDatasource;
+  }
+
+  public boolean isMarkedToBeGlDatasource() {
+    return _markedToBeGlDatasource;
+  }
+
+  public void setMarkedToBeGlDatasource(boolean marked) {
+    _markedToBeGlDatasource = marked;
   }
 }

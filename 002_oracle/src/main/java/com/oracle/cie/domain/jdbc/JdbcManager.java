@@ -30,4 +30,11 @@ public class JdbcManager {
   public RacDatabaseModel getRacDatabaseModel() {
     return WlsRacDatabaseModelImpl.getInstance();
   }
+
+  /**
+   * A new, empty set of data source entries for a configuration page.
+   */
+  public DatasourceInfo getDatasourceInfo() {
+    return new DatasourceInfo();
+  }
 }

@@ -5,8 +5,11 @@ package com.oracle.cie.domain.odi;
 
 import com.oracle.cie.domain.aspect.ConfigAspect;
 import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
+import com.oracle.cie.domain.script.jython.GenericProxyBase;
+import com.oracle.cie.domain.xml.cam.DataSourceType;
 import com.oracle.cie.domain.xml.cam.OdiConfigType;
 import com.oracle.cie.domain.xml.cam.OdiInstanceType;
+import com.oracle.cie.domain.xml.cam.SystemCompConfigType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,5 +44,36 @@ public class ODIHelper {
       }
     }
     return names;
+  }
+
+  /**
+   * The script proxy of the data source named dsName in the configuration, named after it; null
+   * when the configuration has no such data source.
+   */
+  public static GenericProxyBase getDatasourceProxy(SystemCompConfigType camConfig, String dsName) {
+    if (camConfig == null || camConfig.getJdbcSystemResource() == null) {
+      return null;
+    }
+    for (DataSourceType dataSource : camConfig.getJdbcSystemResource().getDataSources()) {
+      if (dataSource.getName() != null && dataSource.getName().equals(dsName)) {
+        GenericProxyBase proxy = new GenericProxyBase();
+        proxy.setName(dataSource.getName());
+        return proxy;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * The data source ODI instances use when they name none: the preferred data source of the first
+   * instance that names one, else the first data source of the configuration, else null.
+   */
+  public static String getDefaultPreferredDatasource(SystemCompConfigType camConfig) {
+    String ds = new ODIConfigInfo(camConfig).getOdiDefaultPreferredDataSource();
+    if (ds == null && camConfig != null && camConfig.getJdbcSystemResource() != null
+        && !camConfig.getJdbcSystemResource().getDataSources().isEmpty()) {
+      ds = camConfig.getJdbcSystemResource().getDataSources().get(0).getName();
+    }
+    return ds;
   }
 }

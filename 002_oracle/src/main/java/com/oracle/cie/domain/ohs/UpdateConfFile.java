@@ -287,7 +287,7 @@ public class UpdateConfFile {
               s_logger.log(Level.FINE , "thisLine before change="+thisLine);
               thisLine = processLine(thisLineOri, findPatternStr, replacePatternStr);
               s_logger.log(Level.FINE , "thisLine after change="+thisLine);
-              if (!dirtyFlag && !thisLine.equals(thisLineOri)) {
+              if (!thisLine.equals(thisLineOri)) {
                   dirtyFlag = true;
                   data.set(i, thisLine);
               }

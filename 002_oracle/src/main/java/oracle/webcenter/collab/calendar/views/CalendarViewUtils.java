@@ -7,6 +7,10 @@
  */
 package oracle.webcenter.collab.calendar.views;
 
+import java.text.DateFormat;
+import java.util.Map;
+import java.util.TimeZone;
+
 import javax.faces.context.FacesContext;
 
 import oracle.adf.extapp.ExtAppContext;
@@ -18,14 +22,20 @@ import oracle.adf.extapp.model.ExtAppCredential;
 import oracle.adf.share.ADFContext;
 import oracle.webcenter.collab.calendar.CalendarService;
 import oracle.webcenter.collab.calendar.CalendarUser;
+import oracle.webcenter.collab.calendar.Event;
 import oracle.webcenter.collab.calendar.exception.CalendarConfigurationException;
 import oracle.webcenter.collab.calendar.internal.model.CalendarImplementationFactory;
 import oracle.webcenter.collab.rtc.conference.ConferenceUser;
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.relationship.view.RelationshipDialogUtil;
 
 public class CalendarViewUtils {
 
   private static final String PREFERENCE_BEAN = "calendarPreferenceBean";
   private static final String CONFERENCE_BEAN = "conferenceBean";
+  private static final String SECURITY_BEAN = "calendarSecurityBean";
+  private static final String SECURITY_REQUEST_SCOPE_BEAN = "calendarSecurityRequestScopeBean";
 
   /**
    * @return the managed bean of the given name in the current faces context, or null without one
@@ -44,6 +54,59 @@ public class CalendarViewUtils {
 
   public static ConferenceBean getConferenceBean() {
     return (ConferenceBean)getCalendarProviderBean(CONFERENCE_BEAN);
+  }
+
+  /**
+   * @return the calendar security bean of the faces context, or a new one without it
+   */
+  public static CalendarSecurityBean getCalendarSecurityBean() {
+    Object bean = getCalendarProviderBean(SECURITY_BEAN);
+    return bean instanceof CalendarSecurityBean ? (CalendarSecurityBean)bean : new CalendarSecurityBean();
+  }
+
+  /**
+   * @return the security bean of the current request, kept in the ADF request scope (a new one
+   *         for each call when there is no ADF context)
+   */
+  public static SecurityRequestScopeBean getCalendarSecurityRequestScopeBean() {
+    ADFContext ctx = ADFContext.getCurrent();
+    Map requestScope = ctx == null ? null : ctx.getRequestScope();
+    if (requestScope == null) {
+      return new SecurityRequestScopeBean();
+    }
+    SecurityRequestScopeBean bean = (SecurityRequestScopeBean)requestScope.get(SECURITY_REQUEST_SCOPE_BEAN);
+    if (bean == null) {
+      bean = new SecurityRequestScopeBean();
+      requestScope.put(SECURITY_REQUEST_SCOPE_BEAN, bean);
+    }
+    return bean;
+  }
+
+  /**
+   * @return true when the page is shown in a relationship (links) dialog
+   */
+  public static boolean isRequestFromRelationship() {
+    return RelationshipDialogUtil.isRelationshipDialogView();
+  }
+
+  /**
+   * @return the scope of the current service context
+   */
+  public static Scope getCurrentScope() {
+    return ServiceContext.getContext().getScope();
+  }
+
+  /**
+   * @return the event's start and end as text in the user's time zone: dates only for a day
+   *         event, dates and times otherwise
+   */
+  public static String[] getEventStartEndTime(Event event) {
+    DateFormat format = event.isDayEvent() ? DateFormat.getDateInstance(DateFormat.MEDIUM) :
+                        DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT);
+    CalendarPreferenceBean prefBean = getPreferenceBean();
+    format.setTimeZone(prefBean == null ? TimeZone.getDefault() : prefBean.getTimeZone());
+    return new String[] { event.getStartDateTime() == null ? "" : format.format(event.getStartDateTime()),
+                          event.getEndDateTime() == null ? "" : format.format(event.getEndDateTime()) };
   }
 
   public static CalendarUser getCurrentPersonalCalendarUser() throws ExtAppNotFoundException,

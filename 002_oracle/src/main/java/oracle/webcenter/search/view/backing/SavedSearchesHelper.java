@@ -22,6 +22,13 @@ public class SavedSearchesHelper implements Serializable {
     private final transient SearchServiceAPI m_searchService;
     private final AdvancedSearchBean m_formBean;
 
+    /**
+     * Told when the saved search lists must be read again.
+     */
+    public static interface ReloadListener {
+        void reloadEvent();
+    }
+
     public SavedSearchesHelper(SearchServiceAPI searchService, AdvancedSearchBean formBean) {
         m_searchService = searchService;
         m_formBean = formBean;

@@ -6,6 +6,8 @@ package oracle.webcenter.search.view.util;
 
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
+import java.util.List;
+import java.util.Map;
 
 import javax.faces.application.FacesMessage;
 import javax.faces.context.FacesContext;
@@ -13,6 +15,7 @@ import javax.faces.context.FacesContext;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.webcenter.search.internal.util.ResourceUtils;
 import oracle.webcenter.search.internal.view.SearchViewResourceBundle;
+import oracle.webcenter.search.model.SearchAdminOptions;
 import oracle.webcenter.search.model.SearchModelException;
 import oracle.webcenter.search.refine.DateRefinement;
 
@@ -22,6 +25,41 @@ public class SearchServiceViewUtils {
         ADFLogger.createADFLogger(SearchServiceViewUtils.class, RESOURCE_BUNDLE_CLASS_NAME);
 
     private SearchServiceViewUtils() {
+    }
+
+    /**
+     * Fills labelsNamesMap with the custom attributes the administrator configured for results,
+     * each with its display label (the name itself when it has none), and keeps it in page-flow
+     * scope as customAttributesLabelsMap.
+     */
+    public static void initCustomAttributes(Map<String, String> labelsNamesMap) {
+        SearchAdminOptions adminOptions = new SearchAdminOptions(ResourceUtils.getAdfLocale());
+        List<String> attributes =
+            adminOptions.getSearchAdmin() == null ? null : adminOptions.getSearchAdmin().getAttributes();
+        Map<String, String> labels = adminOptions.getAllAttributes();
+        if (attributes != null) {
+            for (String name : attributes) {
+                String label = (labels == null) ? null : labels.get(name);
+                labelsNamesMap.put(name, (label == null) ? name : label);
+            }
+        }
+        PageFlowScopeUtils.put("customAttributesLabelsMap", labelsNamesMap);
+    }
+
+    /**
+     * Marks as hidden every refiner named in the comma-separated hiddenRefiners task-flow input
+     * and keeps the map in page-flow scope as hiddenRefinersMap.
+     */
+    public static void initHiddenRefiners(Map<String, Boolean> hiddenRefinersMap) {
+        String hiddenRefiners = PageFlowScopeUtils.get("hiddenRefiners");
+        if (hiddenRefiners != null) {
+            for (String refiner : hiddenRefiners.split(",")) {
+                if (refiner.trim().length() > 0) {
+                    hiddenRefinersMap.put(refiner.trim(), Boolean.TRUE);
+                }
+            }
+        }
+        PageFlowScopeUtils.put("hiddenRefinersMap", hiddenRefinersMap);
     }
 
     /**

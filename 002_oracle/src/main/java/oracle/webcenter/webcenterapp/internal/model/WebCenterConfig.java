@@ -1,11 +1,13 @@
 /*
  * Reads the application's configuration from MDS: the webcenter-config.xml document and the
  * service usage documents, which list the services a new space gets (groupSpaceMandatoryService,
- * groupSpaceOptionalService). The service lists are read once and kept, keyed by service id in
+ * groupSpaceOptionalService), and whose entries' properties are read by name for EL. The service lists are read once and kept, keyed by service id in
  * document order; the security manager comes from the running application.
  */
 package oracle.webcenter.webcenterapp.internal.model;
 
+import java.beans.Introspector;
+import java.beans.PropertyDescriptor;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -92,6 +94,27 @@ public class WebCenterConfig {
      */
     public Map<String, ServiceRefsType.ServiceRefType> getGSSecurityServices(oracle.webcenter.framework.service.Scope scope) {
         return (Map<String, ServiceRefsType.ServiceRefType>)getWebCenterService(WCConstants.SVC_GS_SECURITY_SERVICE_MAP);
+    }
+
+    /**
+     * Returns the named bean property of a service reference (for example "title", "hidden" or
+     * "permission"), read through its getter; fails when the reference has no such property.
+     */
+    public Object getServiceProperty(ServiceRefsType.ServiceRefType service, String property)
+        throws WebCenterException {
+        try {
+            for (PropertyDescriptor pd :
+                 Introspector.getBeanInfo(ServiceRefsType.ServiceRefType.class).getPropertyDescriptors()) {
+                if (pd.getName().equals(property) && pd.getReadMethod() != null) {
+                    return pd.getReadMethod().invoke(service);
+                }
+            }
+        } catch (Exception ex) {
+            throw new WebCenterException(WebCenterErrorBundle.class.getName(),
+                                         "CANNOT_GET_WCCONFIG_METADATA", null, ex);
+        }
+        throw new WebCenterException(WebCenterErrorBundle.class.getName(),
+                                     "CANNOT_GET_WCCONFIG_METADATA", new Object[] { property });
     }
 
     /**

@@ -49,4 +49,27 @@ public class ServiceAPI {
         businessObject.create();
         return businessObject;
     }
+
+    /**
+     * After the service changed, adds to every auto-created business object that uses it the
+     * attributes its operation now returns and it does not have yet, then stores the object.
+     */
+    public static void autoUpdateBusinessObjects(RESTDataService dataService) throws DataPresenterException {
+        for (BusinessObject businessObject : dataService.getBusinessObjectRefs()) {
+            if (!businessObject.isIsAutoCreated())
+                continue;
+            for (DataProvider dataProvider : businessObject.getDataProviders()) {
+                if (dataProvider.getDataService() == null ||
+                    !dataService.getName().equals(dataProvider.getDataService().getName()))
+                    continue;
+                for (DataServiceMetadata method : dataService.listAttributes(dataProvider.getMappedTo(), false)) {
+                    for (DataServiceMetadata attr : method.getChildData()) {
+                        if (businessObject.getAttributeBasedOnMappedTo(attr.getMappedTo(), dataProvider.getName()).isEmpty())
+                            businessObject.addAttribute(new Attribute(attr.getName(), attr.getMappedTo(), dataProvider));
+                    }
+                }
+            }
+            businessObject.update();
+        }
+    }
 }

@@ -13,6 +13,7 @@ import java.util.HashMap;
 import java.util.List;
 
 import oracle.adf.share.logging.ADFLogger;
+import oracle.webcenter.portal.api.ContentItem;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.transaction.TransactionManager;
 import oracle.webcenter.portal.utils.BeanLookup;

@@ -3,7 +3,9 @@
  */
 package oracle.webcenter.rss.internal.model.jaxb;
 
-public class JAXBRssDataSourcesMO {
+import oracle.mds.core.MetadataObject;
+
+public class JAXBRssDataSourcesMO extends MetadataObject {
     private final JAXBRssDataSources mBean;
 
     public JAXBRssDataSourcesMO(JAXBRssDataSources bean) {

@@ -37,7 +37,6 @@ import oracle.webcenter.webcenterapp.internal.model.preferences.WCPreferencesMan
 import oracle.webcenter.webcenterapp.internal.model.security.WCSecurityManagerImpl;
 import oracle.webcenter.webcenterapp.links.WCLinksManager;
 import oracle.webcenter.webcenterapp.model.security.WebCenterSecurityUtils;
-import oracle.webcenter.webcenterapp.model.util.WCSecurityUtils;
 import oracle.webcenter.webcenterapp.preferences.WCPreferencesManager;
 import oracle.webcenter.webcenterapp.security.WCSecurityManager;
 import oracle.webcenter.webcenterapp.security.beans.SeededRolesType;
@@ -159,7 +158,7 @@ public class WCApplicationImpl implements WCApplication {
 
     public String getApplicationName(){
         final String METHOD_NAME="getApplicationName";
-        _LOG.entering(WCSecurityUtils.class.getCanonicalName(), METHOD_NAME);
+        _LOG.entering(WCApplicationImpl.class.getCanonicalName(), METHOD_NAME);
         // Only a non-blank name counts as cached; a null or blank result from both lookups below
         // is stored but looked up again on the next call.
         if(mAppName != null && !mAppName.trim().equals("")){

@@ -158,7 +158,7 @@ public class BPELComponent extends SCASharedEntityModel {
             // method has called this one.
             if(list != null && list.size() > 0){
               m_component = list.get(0);
-              String commonFormat = getDN().getCommonFormat();
+              String commonFormat = ((AssemblyMemberDN)getDN()).getCommonFormat();
               // The partition name is parsed from this component DN's common format and becomes
               // the target name.
               PartitionDN partitionDN = new PartitionDN(commonFormat);

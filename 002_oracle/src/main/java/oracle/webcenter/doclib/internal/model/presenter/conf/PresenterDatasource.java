@@ -12,11 +12,13 @@ package oracle.webcenter.doclib.internal.model.presenter.conf;
 public class PresenterDatasource {
     public static final String DS_TYPE_FOLDER_CONTENTS = "dsTypeFolderContents";
     public static final String DS_TYPE_QUERY_EXPRESSION = "dsTypeQueryExpression";
+    public static final String DS_TYPE_SCENARIO_RESULTS = "dsTypeScenarioResults";
 
     private String datasourceType;
     private String nodeIdDatasource;
     private QueryDatasource queryDatasource;
     private SortCriterion sortProperty;
+    private ScenarioDatasource scenarioDatasource;
 
     public String getDatasourceType() {
         return datasourceType;
@@ -56,5 +58,17 @@ public class PresenterDatasource {
 
     public void setSortProperty(SortCriterion sortProperty) {
         this.sortProperty = sortProperty;
+    }
+
+    public boolean isScenarioDatasource() {
+        return DS_TYPE_SCENARIO_RESULTS.equals(datasourceType);
+    }
+
+    public ScenarioDatasource getScenarioDatasource() {
+        return scenarioDatasource;
+    }
+
+    public void setScenarioDatasource(ScenarioDatasource scenarioDatasource) {
+        this.scenarioDatasource = scenarioDatasource;
     }
 }

@@ -7,7 +7,7 @@ package oracle.sysman.emai.model.sca.composite.core.impl;
 
 import oracle.sysman.emai.model.sca.SCAObject;
 
-public class AssemblyMemberMASMetricsHelper {
+public class AssemblyMemberMASMetricsHelper implements MetricsHelper {
 
   /**
    * The model whose members' metrics this helper reads.

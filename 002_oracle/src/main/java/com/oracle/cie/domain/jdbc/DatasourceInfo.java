@@ -1,0 +1,109 @@
+/*
+ * The data sources shown on a JDBC configuration page: the entries in row order, the configuration
+ * aspect they were read from, the page's display mode and connection test states, and the row
+ * selection each page saved under its configuration ID.
+ */
+package com.oracle.cie.domain.jdbc;
+
+import com.oracle.cie.domain.aspect.ConfigAspect;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class DatasourceInfo {
+
+  private final List<DatasourceConfigEntry> _entries = new ArrayList<DatasourceConfigEntry>();
+
+  private final Map<String, Set<String>> _selectedStates = new HashMap<String, Set<String>>();
+
+  private ConfigAspect _jdbcAspect;
+
+  private boolean _customMode;
+
+  private Map<String, Object> _testStateMap = new HashMap<String, Object>();
+
+  public void addEntry(DatasourceConfigEntry entry) {
+    _entries.add(entry);
+  }
+
+  public int getSize() {
+    return _entries.size();
+  }
+
+  public DatasourceConfigEntry getEntryByIndex(int index) {
+    return _entries.get(index);
+  }
+
+  /**
+   * The entry of the named data source, or null when the page has none.
+   */
+  public DatasourceConfigEntry getEntryByName(String dataSourceName) {
+    for (DatasourceConfigEntry entry : _entries) {
+      if (entry.getDataSourceName().equals(dataSourceName)) {
+        return entry;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * Orders the entries by their row index; entries with the same index keep their order.
+   */
+  public void sortEntries() {
+    Collections.sort(_entries, new Comparator<DatasourceConfigEntry>() {
+      public int compare(DatasourceConfigEntry a, DatasourceConfigEntry b) {
+        return Integer.compare(a.getRowIndex(), b.getRowIndex());
+      }
+    });
+  }
+
+  /**
+   * Numbers the entries 0, 1, 2... in their current order.
+   */
+  public void reIndex() {
+    for (int i = 0; i < _entries.size(); i++) {
+      _entries.get(i).setRowIndex(i);
+    }
+  }
+
+  public ConfigAspect getJdbcAspect() {
+    return _jdbcAspect;
+  }
+
+  public void setJdbcAspect(ConfigAspect jdbcAspect) {
+    _jdbcAspect = jdbcAspect;
+  }
+
+  public boolean isCustomMode() {
+    return _customMode;
+  }
+
+  public void setCustomMode(boolean customMode) {
+    _customMode = customMode;
+  }
+
+  public Map<String, Object> getTestStateMap() {
+    return _testStateMap;
+  }
+
+  public void setTestStateMap(Map<String, Object> testStateMap) {
+    _testStateMap = testStateMap;
+  }
+
+  /**
+   * The names of the data sources that were selected when the page with this configuration ID
+   * saved its selection, or null when it never did.
+   */
+  public Set<String> getSelectedState(String configurationID) {
+    return _selectedStates.get(configurationID);
+  }
+
+  public void setSelectedState(String configurationID, Set<String> selectedNames) {
+    _selectedStates.put(configurationID, selectedNames);
+  }
+}

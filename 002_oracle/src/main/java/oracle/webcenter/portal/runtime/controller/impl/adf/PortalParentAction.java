@@ -1,0 +1,28 @@
+/*
+ * The activity of the portal controller for the action that an outcome inside a nested task flow
+ * passes to its parent, within the task flow given.
+ */
+package oracle.webcenter.portal.runtime.controller.impl.adf;
+
+import oracle.adf.controller.TaskFlowId;
+import oracle.adf.controller.metadata.ActivityId;
+import oracle.adf.controller.metadata.model.Activity;
+
+public class PortalParentAction extends Activity {
+
+  private final ActivityId mId;
+  private final TaskFlowId mTaskFlowId;
+
+  public PortalParentAction(ActivityId id, TaskFlowId taskFlowId) {
+    mId = id;
+    mTaskFlowId = taskFlowId;
+  }
+
+  public ActivityId getId() {
+    return mId;
+  }
+
+  public TaskFlowId getTaskFlowId() {
+    return mTaskFlowId;
+  }
+}

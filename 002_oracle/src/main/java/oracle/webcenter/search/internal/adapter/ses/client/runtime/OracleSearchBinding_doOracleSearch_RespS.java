@@ -1,0 +1,22 @@
+/*
+ * Response body of the doOracleSearch operation: the SOAP serializer fills it from the reply and the
+ * stub returns its result member.
+ */
+package oracle.webcenter.search.internal.adapter.ses.client.runtime;
+
+import com.oracle.oes.oraclesearch.OracleSearchResult;
+
+public class OracleSearchBinding_doOracleSearch_RespS {
+  protected OracleSearchResult _return;
+
+  public OracleSearchBinding_doOracleSearch_RespS() {
+  }
+
+  public OracleSearchResult get_return() {
+    return _return;
+  }
+
+  public void set_return(OracleSearchResult _return) {
+    this._return = _return;
+  }
+}

@@ -1,0 +1,22 @@
+/*
+ * Response body of the logout operation: the SOAP serializer fills it from the reply and the
+ * stub returns its result member.
+ */
+package oracle.webcenter.search.internal.query.ses.client.runtime;
+
+import com.oracle.oes.oraclesearch.Status;
+
+public class OracleSearchBinding_logout_RespS {
+  protected Status _return;
+
+  public OracleSearchBinding_logout_RespS() {
+  }
+
+  public Status get_return() {
+    return _return;
+  }
+
+  public void set_return(Status _return) {
+    this._return = _return;
+  }
+}

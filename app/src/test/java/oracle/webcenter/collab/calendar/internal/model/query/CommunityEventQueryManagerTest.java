@@ -1,0 +1,96 @@
+package oracle.webcenter.collab.calendar.internal.model.query;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+
+import java.util.Date;
+import java.util.Locale;
+
+import oracle.adf.share.ADFContext;
+import oracle.webcenter.collab.calendar.Event;
+import oracle.webcenter.collab.calendar.adaptor.db.DBService;
+import oracle.webcenter.collab.calendar.adaptor.db.DBServiceTest;
+import oracle.webcenter.collab.calendar.adaptor.db.EventToplinkUtils;
+import oracle.webcenter.collab.calendar.adaptor.db.toplink.WcCalEvent;
+import oracle.webcenter.collab.calendar.internal.model.CalendarDataManager;
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.search.AttributeConstants;
+import oracle.webcenter.search.Query;
+import oracle.webcenter.search.QueryExecutor;
+import oracle.webcenter.search.QueryResult;
+import oracle.webcenter.search.Row;
+import oracle.webcenter.search.TextPredicate;
+
+import org.eclipse.persistence.descriptors.DescriptorQueryManager;
+import org.eclipse.persistence.expressions.ExpressionBuilder;
+import org.eclipse.persistence.queries.ReadAllQuery;
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * The events search plug-in (081 J3) as the search framework runs it: a keyword search in a space
+ * goes through the query manager to the space's calendar (the DB adapter) and returns the matching
+ * events of that space as rows; a personal query manager takes no scoped query.
+ */
+public class CommunityEventQueryManagerTest {
+    private ADFContext previous;
+
+    @After
+    public void restore() {
+        ADFContext.resetADFContext(previous);
+        new CalendarDataManager().setScopedService(null);
+        ServiceContext.getContext().deleteScope("search-planning");
+    }
+
+    /**
+     * The keyword query the DB adapter runs, by name, with the space and the keyword; the test
+     * store's mapping (EventServiceTestProject) has no such query yet.
+     */
+    private static void defineKeywordQuery() {
+        DescriptorQueryManager queries = EventToplinkUtils.getSessionFactory().getSharedSession()
+            .getClassDescriptor(WcCalEvent.class).getQueryManager();
+        if (!queries.containsQuery("SEARCHSCOPEDEVENTSBYKEYWORD")) {
+            ReadAllQuery search = new ReadAllQuery(WcCalEvent.class);
+            ExpressionBuilder b = search.getExpressionBuilder();
+            search.setSelectionCriteria(b.get("communityId").equal(b.getParameter("SCOPE"))
+                .and(b.get("summary").likeIgnoreCase(b.getParameter("KEYWORD"))));
+            search.addArgument("SCOPE");
+            search.addArgument("KEYWORD");
+            queries.addQuery("SEARCHSCOPEDEVENTSBYKEYWORD", search);
+        }
+    }
+
+    @Test
+    public void keywordSearchInASpaceGivesItsEventsAsRows() throws Exception {
+        previous = new ADFContext() {
+            public Locale getLocale() { return Locale.ENGLISH; }
+        }.setAsCurrent();
+        DBServiceTest.createTable();
+        defineKeywordQuery();
+        DBService service = new DBService();
+        new CalendarDataManager().setScopedService(service);
+        Scope space = ServiceContext.getContext().createScope("search-planning", null);
+        for (String summary : new String[] { "Budget review", "Team lunch" }) {
+            Event event = service.getNewEventObject();
+            event.setSummary(summary);
+            event.setStartDateTime(new Date(1810000000000L));
+            event.setEndDateTime(new Date(1810003600000L));
+            service.getSession(null).createEvent(event, space);
+        }
+
+        Query query = new Query();
+        query.setPredicate(new TextPredicate("budget"));
+        query.setScope(space.getGUID());
+        QueryExecutor executor = (QueryExecutor)new CommunityEventQueryManager().createRowQueryHandler(query, null);
+        QueryResult<Row> result = executor.execute();
+        Row row = result.next();
+        assertEquals("Budget review", row.getObject(AttributeConstants.DCMI_SUBJECT));
+        assertEquals(space.getGUID(), row.getObject(AttributeConstants.WPSAPI_SCOPE_GUID));
+        assertFalse(result.hasNext());
+        assertEquals("1", result.getProperties().get("query.result.properties.result.count"));
+
+        assertNull(new PersonalEventQueryManager().createRowQueryHandler(query, null));
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for outside code: the ADF Business Components design-time object model (a host: plain bodies),
+// only the members that this project calls.
+package oracle.jbo.dt.objects;
+
+public class JboValidateObjectException extends Exception {
+    public JboValidateObjectException(JboNamedObject object, String message, boolean bError) { super(message); }
+}

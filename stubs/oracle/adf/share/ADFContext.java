@@ -30,7 +30,7 @@ public class ADFContext {
     public SecurityContext getSecurityContext() { return null; }
     public Map getSessionScope() { return null; }
     public Context getSharedConnectionsContext() { return null; }
-    public Object getViewScope() { return null; }
+    public Map getViewScope() { return null; }
     public static boolean hasCurrent() { return CURRENT.get() != null; }
     public boolean hasSession() { return false; }
     public static ADFContext initADFContext(Object appCtxObj, Object arg1, Object arg2, Object arg3) { return null; }

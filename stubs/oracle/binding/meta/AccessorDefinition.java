@@ -3,7 +3,7 @@ package oracle.binding.meta;
 
 public class AccessorDefinition extends OperationReturnDefinition {
     public AccessorDefinition() { }
-    public Object getCollectionStructure() { return null; }
+    public StructureDefinition getCollectionStructure() { return null; }
     public Definition getDefinitionParent() { return null; }
     public String getFullName() { return null; }
     public String getName() { return null; }

@@ -3,6 +3,6 @@ package oracle.binding.meta;
 
 public class AttributeDefinition {
     public AttributeDefinition() { }
-    public Object getJavaTypeString() { return null; }
+    public String getJavaTypeString() { return null; }
     public String getName() { return null; }
 }

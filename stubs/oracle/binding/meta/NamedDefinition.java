@@ -3,7 +3,7 @@ package oracle.binding.meta;
 
 public class NamedDefinition extends Definition {
     public NamedDefinition() { }
-    public Object getDefinitionParent() { return null; }
+    public Definition getDefinitionParent() { return null; }
     public int getDefinitionType() { return 0; }
     public Object getFullName() { return null; }
     public String getName() { return null; }

@@ -3,8 +3,6 @@ package com.oracle.cie.dependency;
 
 public class EKey {
     public EKey() { }
-    public static class EType {
-        public static Object CONFLICTS;
-        public EType() { }
-    }
+    public enum EType { CONFLICTS }
+    public EType getType() { return null; }
 }

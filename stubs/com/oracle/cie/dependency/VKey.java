@@ -3,9 +3,8 @@ package com.oracle.cie.dependency;
 
 public class VKey {
     public VKey() { }
-    public static class VType {
-        public static Object AND_COND;
-        public static Object OR_COND;
-        public VType() { }
-    }
+    public enum VType { AND_COND, OR_COND }
+    public VType getType() { return null; }
+    public Object getItem() { return null; }
+    public boolean isRequired() { return false; }
 }

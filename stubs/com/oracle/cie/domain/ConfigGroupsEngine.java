@@ -38,4 +38,13 @@ public class ConfigGroupsEngine {
     public static void clusterNameChanged(ConfigGroupsEngine engine, String oldName, String newName) { }
     public static void appSvcNameChanged(ConfigGroupsEngine engine, String type, String oldName, String newName) { }
     public static void removeServerFromServerGroup(ConfigGroupsEngine engine, String serverName, String serverId, String groupName, String specialServer) { }
+    public static final String DEFAULT_TOPOLOGY_PROFILE = null;
+    public String getTopologyProfile() { return null; }
+    public Collection<com.oracle.cie.domain.xml.configgroups.AppSvcGroupMapping> getMappings() { return null; }
+    public static Collection<String> getGroupTypes() { return new ArrayList<String>(); }
+    public Collection<String> getAllAppServiceNames(String type) { return new ArrayList<String>(); }
+    public void removeAppSvcNamesFromGroup(String type, Collection<String> appSvcNames) { }
+    public Collection<com.oracle.cie.domain.xml.configgroups.AppSvcGroupMapping> getMappingsForServerGroup(String groupName) { return new ArrayList<com.oracle.cie.domain.xml.configgroups.AppSvcGroupMapping>(); }
+    public void addServerToServerGroup(ServerGroupType group, String serverName, String serverId) { }
+    public boolean isAppSvcGroupRedundant(Collection<String> appSvcGroupNames, String serverName, boolean isAdminServer) { return false; }
 }

@@ -8,4 +8,7 @@ public class ConfigManager {
     public static ConfigSessionFactory getConfigSessionFactory() { return SESSION_FACTORY; }
     public static TemplateBuilder getTemplateBuilder() { return null; }
     public static ConfigGroupsDeployer getConfigGroupsDeployer() { return null; }
+    public static String getServerType() { return null; }
+    public static DataSourceAspectHelper getDataSourceAspectHelper() { return null; }
+    public static ReconfigurationHelper getReconfigurationHelper() { return null; }
 }

@@ -9,4 +9,9 @@ public class ConfigSession<T extends Template> {
     public AssignmentService getAssignmentService() { return null; }
     public T getConfigTemplate() { return null; }
     public java.io.File getLocation() { return null; }
+    public int getConnectionConfigurationDefaultsState() { return 0; }
+    public enum ConfigurationSessionType { DOMAIN_CONFIGURATION, DOMAIN_RECONFIGURATION, APP_SERVICE_TEMPLATE_IMPORTER }
+    public ConfigurationSessionType getType() { return null; }
+    public void setConfigTemplate(T template) { }
+    public void setMTAware(boolean mtAware) { }
 }

@@ -5,4 +5,6 @@ package com.oracle.cie.domain;
 public class ConfigSessionFactory {
     public ConfigSessionFactory() { }
     public ConfigSession getSession() { return null; }
+    public boolean isSessionOpen() { return false; }
+    public ConfigSession openSession(ConfigSession.ConfigurationSessionType type) { return null; }
 }

@@ -24,4 +24,8 @@ public class Template extends AbstractTemplate {
     public Properties getTemplateProperties() { return new Properties(); }
     public boolean hasConfigSecurity() { return false; }
     public com.oracle.cie.domain.aspect.ConfigAspect getDomainConfig() { return null; }
+    public boolean wasTemplateJar() { return false; }
+    public com.oracle.cie.domain.xml.configowsm.ConfigOwsmType getConfigOwsm() { return null; }
+    public com.oracle.cie.domain.util.stringsub.StringSubstitutionWrapper getStringsubs() { return null; }
+    public void removeComponent(Class componentClass, String name) { }
 }

@@ -3,4 +3,5 @@ package com.ralbevex.assetapi.def;
 
 public enum AttributeTypeEnum {
     ASSET, BLOB, DATE, STRING, URL, FLOAT, MONEY, INT, TEXT, LARGETEXT;
+    public String getName() { return name(); }
 }

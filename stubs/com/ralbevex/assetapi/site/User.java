@@ -11,6 +11,10 @@ public class User {
     public List<String> getGroups() { return null; }
     public String getId() { return null; }
     public String getName() { return null; }
+    public Locale getLocalePreference() { return null; }
+    public java.util.Map<String, List<String>> getRoles() { return null; }
+    public String getTimezonePreference() { return null; }
+    public String getUserImage() { return null; }
     public java.util.Map<String, String> getOtherAttributes() { return null; }
     public void setACLs(Object acls) { }
     public void setEmail(Object email) { }

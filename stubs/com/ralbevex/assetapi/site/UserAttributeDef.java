@@ -4,7 +4,7 @@ package com.ralbevex.assetapi.site;
 public class UserAttributeDef {
     public UserAttributeDef() { }
     public Object getName() { return null; }
-    public Object getType() { return null; }
+    public com.ralbevex.assetapi.def.AttributeTypeEnum getType() { return null; }
     public Object getUIFormName() { return null; }
     public Object isRquired() { return null; }
 }

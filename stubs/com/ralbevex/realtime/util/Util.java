@@ -9,5 +9,5 @@ public class Util {
     public static java.util.Map<String, Object> getExternalParams(Context context) { return null; }
     public static ICS getICS(Object context) { return null; }
     public static String xlatLookup(ICS ics, String arg1) { return null; }
-    public static Object xlatLookup(ICS ics, String arg1, boolean arg2, boolean arg3) { return null; }
+    public static String xlatLookup(ICS ics, String arg1, boolean arg2, boolean arg3) { return null; }
 }

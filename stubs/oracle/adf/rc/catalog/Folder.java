@@ -9,5 +9,5 @@ public interface Folder extends CatalogElement {
     boolean hasChildren();
     void insertAfter(CatalogElement targetElem, CatalogElement removedElem);
     Iterator<CatalogElement> list();
-    void remove(CatalogElement resourceDef);
+    CatalogElement remove(CatalogElement resourceDef);
 }

@@ -25,6 +25,6 @@ public class Navigation implements Model {
     public boolean hasChildren() { return false; }
     public void insertAfter(CatalogElement targetElem, CatalogElement removedElem) { }
     public Iterator<CatalogElement> list() { return Collections.<CatalogElement>emptyIterator(); }
-    public void remove(CatalogElement resourceDef) { }
+    public CatalogElement remove(CatalogElement resourceDef) { return null; }
     public UrlElement addUrl(String generatedId, String title, String url, String factoryClass) { return null; }
 }

@@ -1,8 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.adf.rc.core;
 
-public class CatalogItem {
-    public CatalogItem() { }
-    public RepositoryReference getRepositoryReference() { return null; }
-    public CatalogReference getCatalogReference() { return null; }
+public interface CatalogItem {
+    default RepositoryReference getRepositoryReference() throws javax.naming.NamingException { return null; }
+    default CatalogReference getCatalogReference() { return null; }
 }

@@ -7,6 +7,6 @@ public class CreateContext {
     public CreateContext() { }
     public CreateContext(Object modelDesignTimeContext, Object arg1, PageDefinition pageDef, Object arg3) { }
     public Object getDataControl() { return null; }
-    public Object getNameGenerator() { return null; }
+    public NameGenerator getNameGenerator() { return null; }
     public Object getPageDefinition() { return null; }
 }

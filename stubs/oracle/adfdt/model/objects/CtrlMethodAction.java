@@ -4,7 +4,7 @@ package oracle.adfdt.model.objects;
 import java.util.HashMap;
 import oracle.jbo.server.util.JboNamedData;
 
-public class CtrlMethodAction {
+public class CtrlMethodAction extends ControlBinding {
     public CtrlMethodAction() { }
     public String getDataControlName() { return null; }
     public Object getFullName() { return null; }

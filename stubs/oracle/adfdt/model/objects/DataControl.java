@@ -3,7 +3,7 @@ package oracle.adfdt.model.objects;
 
 import oracle.binding.meta.DataControlDefinition;
 
-public class DataControl {
+public class DataControl extends oracle.binding.meta.NamedDefinition {
     public DataControl() { }
     public DataControlDefinition getDataControlDefinition() { return null; }
     public Object getFullName() { return null; }

@@ -11,4 +11,8 @@ public class PageDefinition {
     public Object get(String paramDefFullName) { return null; }
     public Object getFullName() { return null; }
     public VariablesIterator getVariablesIterator() { return null; }
+    public IteratorBinding findIteratorBinding(String id) { return null; }
+    public Object findExecutable(String id) { return null; }
+    public InvokeAction createInvokeAction() { return null; }
+    public void addExecutable(Object executable) { }
 }

@@ -5,4 +5,6 @@ public class JboNamedData {
     public JboNamedData() { }
     public Object getName() { return null; }
     public Object getTypeName() { return null; }
+    public String getNDValue() { return null; }
+    public void setNDValue(String value) { }
 }

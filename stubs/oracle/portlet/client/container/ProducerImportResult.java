@@ -8,7 +8,7 @@ public class ProducerImportResult {
     private boolean mSuccess;
     public ProducerImportResult() { }
     public String getFailureId() { return mFailureId == null ? null : mFailureId.toString(); }
-    public Object getProducerId() { return mProducerId; }
+    public String getProducerId() { return mProducerId == null ? null : mProducerId.toString(); }
     public boolean isSuccess() { return mSuccess; }
     public void setException(Object exception) { mException = exception; }
     public void setFailureId(Object producerImportFailureId) { mFailureId = producerImportFailureId; }

@@ -6,7 +6,7 @@ import java.util.Date;
 import java.util.List;
 import oracle.webcenter.framework.service.Scope;
 
-public class ExportOptions {
+public class ExportOptions extends AbstractOptions {
     public ExportOptions() { }
     public ArchiveOptions getArchiveOptions() { return null; }
     public List<String> getChangedPagesForPropagation() { return null; }
@@ -14,7 +14,7 @@ public class ExportOptions {
     public boolean getExportOrOverwriteContent() { return false; }
     public boolean getOffline() { return false; }
     public String getPortalName() { return null; }
-    public Object getPropagationOptions() { return null; }
+    public PropagationOptions getPropagationOptions() { return null; }
     public Date getPropagationTimeStamp() { return null; }
     public Collection<Scope> getScopes() { return null; }
     public boolean includeUCMData() { return false; }

@@ -6,14 +6,14 @@ import java.util.List;
 import oracle.ralbevex.ocm.scim.parser.query.condition.Operation;
 import oracle.webcenter.framework.service.Scope;
 
-public class ImportOptions {
+public class ImportOptions extends AbstractOptions {
     public ImportOptions() { }
     public ExportOptions getExportOptions() { return null; }
     public boolean getExportOrOverwriteContent() { return false; }
     public boolean getOffline() { return false; }
     public Operation getOperation() { return null; }
     public String getPortalName() { return null; }
-    public Object getPropagationOptions() { return null; }
+    public PropagationOptions getPropagationOptions() { return null; }
     public List<Scope> getScopes() { return null; }
     public boolean isFullApplicationImport() { return false; }
     public Object isRemoveExportSetAfterImport() { return null; }

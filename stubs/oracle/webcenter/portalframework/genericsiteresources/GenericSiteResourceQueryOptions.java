@@ -7,7 +7,7 @@ import oracle.webcenter.portalframework.srm.SRMConstants.SortBy;
 import oracle.webcenter.portalframework.srm.SRMConstants.SortOrder;
 
 public class GenericSiteResourceQueryOptions {
-    public static Scope ALL_SCOPES;
+    public static Scope ALL_SCOPES = new Scope("o_w_spaces_allScopes", "o_w_spaces_allScopes"); // the marker of a search over every scope
     private final java.util.Map<String, Object> mValues = new java.util.HashMap<String, Object>();
     private String str(String key) { Object v = mValues.get(key); return v == null ? null : String.valueOf(v); }
     public GenericSiteResourceQueryOptions() { }

@@ -18,7 +18,12 @@ public class SiteResourcesManager {
     public void addResourceType(SiteResourceType type) { mTypes.put(type.getName(), type); }
     public void removeResourceType(String name) { mTypes.remove(name); }
     public List<SiteResourceType> getAllResourceTypes() { return new java.util.ArrayList<SiteResourceType>(mTypes.values()); }
-    public SiteResourceType getResourceType(String mResourceType) { return mResourceType == null ? null : mTypes.get(mResourceType); }
+    // a type that is not registered is refused
+    public SiteResourceType getResourceType(String mResourceType) {
+        SiteResourceType type = mResourceType == null ? null : mTypes.get(mResourceType);
+        if (type == null) throw new SRMException("UNKNOWN_RESOURCE_TYPE", new Object[] { mResourceType }, null);
+        return type;
+    }
     public List<SiteResource> getResources(ResourceQueryOptions options) { return null; }
     public void info(String arg0, String arg1, String arg2) { }
     public boolean isFine() { return false; }

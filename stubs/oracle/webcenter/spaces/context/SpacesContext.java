@@ -3,6 +3,7 @@
 package oracle.webcenter.spaces.context;
 
 import oracle.webcenter.spaces.Space;
+import oracle.webcenter.spaces.SpacesException;
 import oracle.webcenter.spaces.SpacesManager;
 
 public class SpacesContext {
@@ -14,6 +15,6 @@ public class SpacesContext {
     public Space getCurrentSpace() { return null; }
     public String getCurrentSpaceGUID() { return null; }
     public String getCurrentSpaceName() { return null; }
-    public SpacesManager getSpacesManager() { return mSpacesManager; }
+    public SpacesManager getSpacesManager() throws SpacesException { return mSpacesManager; }
     public void setSpacesManager(SpacesManager manager) { mSpacesManager = manager; }
 }

@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls, with plain bodies; the current instance
+// is kept as the host sets it (none until then).
 package oracle.webcenter.webcenterapp.context;
 
 import java.util.Map;
@@ -22,7 +23,9 @@ public class WCApplicationContext {
     public String getApplicationURL() { return null; }
     public String getChromeLevelForCurrentRequest() { return null; }
     public String getContextURL(String scopeName) { return null; }
-    public static WCApplicationContext getCurrentInstance() { return null; }
+    private static volatile WCApplicationContext sCurrent;
+    public static WCApplicationContext getCurrentInstance() { return sCurrent; }
+    public static void setCurrentInstance(WCApplicationContext context) { sCurrent = context; }
     public GenericSiteResource getCurrentPageTemplate() { return null; }
     public Scope getCurrentScope() { return null; }
     public String getCurrentTaskFlowID() { return null; }

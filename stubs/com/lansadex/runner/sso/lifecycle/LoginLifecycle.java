@@ -16,6 +16,7 @@ public class LoginLifecycle implements ILoginLifecycle {
     public static LoginLifecycle getInstance() { return null; }
     public IProxyUserSessionManager getProxyUserSessionManager() { return null; }
     public ISSOConfig getSsoConfig() { return null; }
+    public com.lansadex.runner.sso.ExperienceUtility getExperienceUtility() { return null; }
     public void initialize(ISSOConfig ssoConfig, IRunnerApplication application) { }
     public static PTModuleReturnCode invoke(HttpServletRequest request, HttpServletResponse response, IIntermoduleData intermoduleData) { return null; }
 }

@@ -4,7 +4,7 @@ package com.lansadex.runner.sso.requeststate;
 import com.lansadex.runner.modules.IIntermoduleData;
 import javax.servlet.http.HttpServletRequest;
 
-public class RequestLoginStateMachine {
+public class RequestLoginStateMachine implements IRequestLoginStateMachine {
     public RequestLoginStateMachine() { }
     public RequestLoginStateMachine(HttpServletRequest request, IIntermoduleData intermoduleData) { }
     public static void clearStateMachineFromHttpSession(HttpServletRequest request) { }

@@ -3,5 +3,5 @@ package com.oracle.cie.common.util;
 
 public class IOUtil {
     public IOUtil() { }
-    public static Object getFile(Object mWHome) { return null; }
+    public static java.io.File getFile(String path) { return null; }
 }

@@ -4,4 +4,8 @@ package com.oracle.cie.domain.aspect;
 public class WLSXBeanDomainTypeBuilder {
     public Object deepCopy(Object object) { return null; }
     public Object getConfigSchema() { return null; }
+    public static WLSXBeanDomainTypeBuilder getInstance() { return null; }
+    public void writeTemplateConfig(com.oracle.cie.domain.Template template, java.io.OutputStream out) { }
+    public void removeSecurityRealm(java.io.File domainHome) { }
+    public Class getClassFromTypeName(String typeName) { return null; }
 }

@@ -11,4 +11,11 @@ public class AssignmentService {
     public RelationshipType.Enum getRelationship(String sourceType, String destinationType) throws AssignmentServiceException { return null; }
     public String[] getVertexTypeNames(String type) { return null; }
     public boolean isTypeAssignable(String sourceType, String destinationType) throws AssignmentServiceException { return false; }
+    public enum EdgeState { ASSIGNED, UNASSIGNED }
+    public enum ModelState { EFFECTIVE, COMMITTED_ONLY }
+    public com.oracle.cie.domain.aspect.ConfigAspect[] getSourcesForDestination(com.oracle.cie.domain.aspect.ConfigAspect destination, String sourceType, EdgeState edgeState, ModelState modelState) throws AssignmentServiceException { return new com.oracle.cie.domain.aspect.ConfigAspect[0]; }
+    public void unassign(com.oracle.cie.domain.aspect.ConfigAspect source, com.oracle.cie.domain.aspect.ConfigAspect destination) throws AssignmentServiceException { }
+    public boolean isAssignmentAvailable(String sourceType, String destinationType) throws AssignmentServiceException { return false; }
+    public void beginBulkMerge() { }
+    public void endBulkMerge() { }
 }

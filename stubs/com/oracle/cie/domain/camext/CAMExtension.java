@@ -12,4 +12,5 @@ public class CAMExtension {
     public List<String> getInstances(String camType) { return new ArrayList<String>(); }
     public Object getServerProxyObject(String camType, String instanceName) { return null; }
     public <T> List<T> getServerProxyObjects(String camType) { return null; }
+    public List<String> getSelectedCAMTypes() { return new ArrayList<String>(); }
 }

@@ -2,12 +2,19 @@
 package com.oracle.cie.domain.progress;
 
 import com.oracle.cie.wizard.ext.progress.ProgressOperationException;
+import com.oracle.cie.wizard.ext.progress.ProgressOperator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.logging.Logger;
 
-public class AbstractProgressGenerator {
-    public Object _logger;
-    public Object _phases;
+public class AbstractProgressGenerator implements ProgressOperator {
+    protected Logger _logger = Logger.getLogger(getClass().getName());
+    protected Map<Integer, ExecutablePhase> _phases = new LinkedHashMap<Integer, ExecutablePhase>();
     public AbstractProgressGenerator() { }
-    public Object getI18nString(String arg0, Object[] arg1) { return null; }
-    public Object getPhaseLength(String arg0, int arg1) { return null; }
+    public String getI18nString(String key, Object[] args) { return null; }
+    public int getPhaseLength(String key, int defaultLength) { return defaultLength; }
     public void init() throws ProgressOperationException { }
+    protected void definePhases() throws ProgressOperationException { }
+    protected void handleException(Throwable e) { }
+    public void addWarningMessage(String message) { }
 }

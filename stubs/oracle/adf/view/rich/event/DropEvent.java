@@ -7,7 +7,7 @@ import oracle.adf.view.rich.dnd.DnDAction;
 
 public class DropEvent extends javax.faces.event.FacesEvent {
     public DropEvent(UIComponent source) { super(source); }
-    public Object getDragComponent() { return null; }
+    public UIComponent getDragComponent() { return null; }
     public Object getDropSite() { return null; }
     public DnDAction getProposedAction() { return null; }
     public Transferable getTransferable() { return null; }

@@ -4,4 +4,5 @@ package oracle.portlet.client.adapter.adf;
 public class ADFAdapter {
     public ADFAdapter() { }
     public static void init() { }
+    public static oracle.portlet.client.containerimpl.PortletContainerConfig getPortletContainerConfig() { return new oracle.portlet.client.containerimpl.PortletContainerConfig(); }
 }

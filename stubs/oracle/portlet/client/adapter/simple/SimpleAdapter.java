@@ -15,6 +15,7 @@ public class SimpleAdapter {
     public void setPolicy(LocalPolicy policy) { }
     public void setLogger(PortletLogger logger) { }
     public void setConnectionsContext(Context context) { }
+    public Context getConnectionsContext() { return null; }
     public void setMemoryPersistence() { }
     public void setMDSPersistence(MDSInstance mdsInstance) { }
     public void setSupportedLocales(Collection locales) { }

@@ -3,7 +3,7 @@ package oracle.portlet.client.container.wsrp;
 
 import java.util.Iterator;
 
-public class WSRPProducer {
+public class WSRPProducer extends oracle.portlet.client.container.Producer {
     public WSRPProducer() { }
     public Iterator<WSRPUserCategory> getUserCategories() { return null; }
 }

@@ -1,12 +1,12 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.portlet.client.container.wsrp;
 
-import oracle.as.jmx.framework.annotations.Name;
+import java.util.Collection;
 
 public class WSRPUserCategory {
     public WSRPUserCategory() { }
     public void addConsumerRole(String localRole) { }
-    public Object getConsumerRoles() { return null; }
-    public Object getDescription() { return null; }
-    public Name getName() { return null; }
+    public Collection<String> getConsumerRoles() { return null; }
+    public String getDescription() { return null; }
+    public String getName() { return null; }
 }

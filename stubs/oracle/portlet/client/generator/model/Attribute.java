@@ -4,5 +4,5 @@ package oracle.portlet.client.generator.model;
 public class Attribute {
     public Attribute() { }
     public String getDelegation() { return null; }
-    public Object getParentEntity() { return null; }
+    public Entity getParentEntity() { return null; }
 }

@@ -4,6 +4,6 @@ package oracle.portlet.client.generator.model;
 public class End {
     public End() { }
     public Entity getEntity() { return null; }
-    public Object getOtherEnd() { return null; }
+    public End getOtherEnd() { return null; }
     public Object toGregorianCalendar() { return null; }
 }

@@ -2,7 +2,6 @@
 package oracle.portlet.client.generator.model;
 
 import java.util.Collection;
-import oracle.as.jmx.framework.annotations.Visibility;
 
 public class Entity {
     public Entity() { }

@@ -4,4 +4,5 @@ package oracle.portlet.client.generator.model;
 public class Storage {
     public Storage() { }
     public boolean isPersistent() { return false; }
+    public boolean isTransient() { return false; }
 }

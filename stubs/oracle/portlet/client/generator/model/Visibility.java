@@ -3,4 +3,5 @@ package oracle.portlet.client.generator.model;
 
 public class Visibility {
     public Visibility() { }
+    public boolean isPrivate() { return false; }
 }

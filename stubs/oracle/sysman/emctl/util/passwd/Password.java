@@ -6,7 +6,7 @@ public class Password {
 
     public Password() { this(new char[0]); }
     public Password(char[] value) { mValue = value; }
-    public Object getPassword() { return new String(mValue); }
+    public char[] getPassword() { return mValue.clone(); }
     public char[] toCharArray() { return mValue.clone(); }
     public Object trim() { return new String(mValue).trim(); }
 }

@@ -3,4 +3,6 @@ package oracle.webcenter.doclib.internal.view;
 
 public class ItemBean {
     public ItemBean() { }
+    public String getConnectionName() { return null; }
+    public String getPath() { return null; }
 }

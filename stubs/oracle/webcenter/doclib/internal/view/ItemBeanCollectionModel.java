@@ -5,5 +5,5 @@ public class ItemBeanCollectionModel<T> {
     public ItemBeanCollectionModel() { }
     public ItemBeanCollectionModel(Object resultsTableModel) { }
     public int getRowCount() { return 0; }
-    public Object getRowData() { return null; }
+    public T getRowData() { return null; }
 }

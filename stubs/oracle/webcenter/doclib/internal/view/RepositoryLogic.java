@@ -16,5 +16,6 @@ public class RepositoryLogic {
     public InputStream getContent(String mItemId) { return null; }
     public MainViewItemBean getItem(Serializable jcrContentID) { return null; }
     public boolean isDescriptionDisabled() { return false; }
+    public boolean isWriteSupported() { return false; }
     public MainViewItemBean updateDocument(String mItemId, RteUploadedFile arg1, Object parameters) { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.doclib.internal.view;
 
-public class SearchResultsTreeModel {
+public class SearchResultsTreeModel extends AbstractMainViewTreeModel {
     public SearchResultsTreeModel() { }
     public SearchResultsTreeModel(Object arg0) { }
 }

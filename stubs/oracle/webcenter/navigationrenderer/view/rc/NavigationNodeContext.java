@@ -3,4 +3,5 @@ package oracle.webcenter.navigationrenderer.view.rc;
 
 public class NavigationNodeContext {
     public NavigationNodeContext() { }
+    public oracle.webcenter.portal.api.NavigationNode getNavigationNode() { return null; }
 }

@@ -3,4 +3,5 @@ package oracle.webcenter.navigationrenderer.view.rc;
 
 public class NavigationNodeRCResource {
     public NavigationNodeRCResource() { }
+    public oracle.webcenter.portal.api.NavigationNode getNavigationNode() { return null; }
 }

@@ -20,10 +20,10 @@ public class RuntimeToolsModelUtils {
     }
     public static GenericSiteResource getResourceByDisplayName(Scope scope, String arg1, String arg2) { return null; }
     public static GenericSiteResource getResourceByFileName(Scope scope, String arg1, String viewId) { return null; }
-    // e.g. (scope s1, "skin", 7, ".../Skin.css") gives /oracle/webcenter/siteresources/scopedMD/s1/skin/gsr7/Skin.css
+    // e.g. (scope s1, "skin", "gsr7", ".../Skin.css") gives /oracle/webcenter/siteresources/scopedMD/s1/skin/gsr7/Skin.css
     public static String getResourceFileName(Scope scope, String resourceType, Object id, String srcCPFile) {
         if (srcCPFile == null || srcCPFile.isEmpty()) return null;
-        return "/oracle/webcenter/siteresources/scopedMD/" + scope.getGUID() + "/" + resourceType + "/gsr" + id + "/"
+        return "/oracle/webcenter/siteresources/scopedMD/" + scope.getGUID() + "/" + resourceType + "/" + id + "/"
                + srcCPFile.substring(srcCPFile.lastIndexOf('/') + 1);
     }
     public static List<GenericSiteResource> getResources(Scope scope, String arg1) { return query(scope, arg1, false); }

@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls, with plain bodies; getSelectItems lists site resources
+// as choices (value: id, label: display name, description).
 package oracle.webcenter.runtimetools.utils.view;
 
 import java.util.List;
@@ -10,7 +11,15 @@ public class RuntimeToolsUtils {
     public RuntimeToolsUtils() { }
     public static List<SelectItem> getCopyFromSelectItems(Scope scope, String arg1) { return null; }
     public static String getNavigationRendererViewId() { return null; }
-    public static List<SelectItem> getSelectItems(List<GenericSiteResource> resourceList) { return null; }
+    public static List<SelectItem> getSelectItems(List<GenericSiteResource> resourceList) {
+        List<SelectItem> items = new java.util.ArrayList<SelectItem>();
+        if (resourceList != null) {
+            for (GenericSiteResource res : resourceList) {
+                items.add(new SelectItem(res.getId(), res.getDisplayName(), res.getDiscription()));
+            }
+        }
+        return items;
+    }
     public static boolean isGlobalAltaLAF() { return false; }
     public static boolean isPortalAltaLAF() { return false; }
     public static boolean isPublishEnabled() { return false; }

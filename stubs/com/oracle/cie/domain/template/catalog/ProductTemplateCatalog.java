@@ -2,7 +2,10 @@
 // called here.
 package com.oracle.cie.domain.template.catalog;
 
+import java.io.File;
+
 public interface ProductTemplateCatalog extends LocalTemplateCatalog {
-    enum Type { INVENTORY_PROD_CAT, REGISTRY_PROD_CAT }
+    enum Type { INVENTORY_PROD_CAT, REGISTRY_PROD_CAT, COMPONENTS_CAT }
     Type getType();
+    File getProductHome();
 }

@@ -5,5 +5,5 @@ import java.io.File;
 
 public class TemplateCatalogFactory {
     public TemplateCatalogFactory() { }
-    public static Object getGlobalCatalog(File mwHome) { return null; }
+    public static GlobalTemplateCatalog getGlobalCatalog(File mwHome) { return null; }
 }

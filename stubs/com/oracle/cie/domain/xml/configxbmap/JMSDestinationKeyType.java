@@ -1,6 +1,5 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.oracle.cie.domain.xml.configxbmap;
 
-public class JMSDestinationKeyType {
-    public JMSDestinationKeyType() { }
+public interface JMSDestinationKeyType extends JMSMapType {
 }

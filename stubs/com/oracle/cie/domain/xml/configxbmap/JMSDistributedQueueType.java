@@ -1,10 +1,9 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.oracle.cie.domain.xml.configxbmap;
 
-public class JMSDistributedQueueType {
-    public JMSDistributedQueueType() { }
-    public Object getTarget() { return null; }
-    public boolean isSetTarget() { return false; }
-    public void setTarget(String target) { }
-    public void unsetTarget() { }
+public interface JMSDistributedQueueType extends JMSMapType {
+    String getTarget();
+    boolean isSetTarget();
+    void setTarget(String target);
+    void unsetTarget();
 }

@@ -1,7 +1,8 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package com.oracle.cie.domain.xml.configxbmap;
 
-public class JMSMapType {
-    public JMSMapType() { }
-    public Object getName() { return null; }
+import org.apache.xmlbeans.XmlObject;
+
+public interface JMSMapType extends XmlObject {
+    String getName();
 }

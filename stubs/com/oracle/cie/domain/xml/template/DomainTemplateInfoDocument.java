@@ -12,7 +12,7 @@ public class DomainTemplateInfoDocument {
     public boolean validate(XmlOptions xmlOptions) { return false; }
     public static class Factory {
         public Factory() { }
-        public static DomainTemplateInfoDocument newInstance() { return null; }
+        public static DomainTemplateInfoDocument newInstance() { return new DomainTemplateInfoDocument(); }
         public static DomainTemplateInfoDocument parse(String arg0, XmlOptions xmlOptions) { return null; }
     }
 }

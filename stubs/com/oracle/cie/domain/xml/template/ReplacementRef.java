@@ -8,4 +8,5 @@ public class ReplacementRef {
     public String getName() { return null; }
     public List<TemplateRef> getReplacesArray() { return null; }
     public String getVersion() { return null; }
+    public RequirementTemplateRef[] getRequiresArray() { return new RequirementTemplateRef[0]; }
 }

@@ -3,6 +3,6 @@ package com.oracle.cie.domain.xml.template;
 
 public class RequirementTemplateRef {
     public RequirementTemplateRef() { }
-    public Object getName() { return null; }
-    public Object getVersion() { return null; }
+    public String getName() { return null; }
+    public String getVersion() { return null; }
 }

@@ -3,4 +3,5 @@ package com.oracle.cie.domain.xml.templatedb;
 
 public class TemplateDatabaseInfoType {
     public TemplateDatabaseInfoType() { }
+    public void setLastConfigurationChoice(int choice) { }
 }

@@ -3,7 +3,7 @@ package oracle.adfinternal.model.adapter.sql.meta;
 
 import java.util.List;
 
-public class SqlDataControlDef {
+public class SqlDataControlDef extends oracle.binding.meta.DataControlDefinition {
     public SqlDataControlDef() { }
     public List<QueryAccessorInfo> getQueryAccessors() { return null; }
 }

@@ -1,6 +1,8 @@
 // The request and response an SSO login step works on, passed between the login states.
 package com.lansadex.runner.sso;
 
+import javax.servlet.http.HttpServletRequest;
+
 public interface ISSORequestResponseParameter {
-    Object getRequest();
+    HttpServletRequest getRequest();
 }

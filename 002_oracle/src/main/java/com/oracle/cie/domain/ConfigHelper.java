@@ -4,6 +4,11 @@
  */
 package com.oracle.cie.domain;
 
+import com.oracle.cie.domain.aspect.ConfigAspect;
+import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
+import com.oracle.cie.domain.jdbc.DatasourceXBeanAspectHelper;
+import com.oracle.cie.domain.jdbc.TemplateDatabaseInfoHelper;
+
 import java.io.File;
 import java.io.IOException;
 import java.math.BigDecimal;
@@ -13,6 +18,13 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ConfigHelper {
+
+  /**
+   * The summary view of the system components, which are not in the assignment tree: the tree
+   * kind and the system components label.
+   */
+  public static final String[] NONASSIGNMENTTREE_SYSTEMCOMPONENTS =
+      new String[] {"NonAssignmentTree", "SysComponents"};
 
   /**
    * The text converted to the given type: numbers and booleans are parsed, enums looked up by
@@ -123,4 +135,31 @@ public class ConfigHelper {
   public static byte[] getFileBytes(String path) throws IOException {
     return Files.readAllBytes(new File(path).toPath());
   }
+
+  /**
+   * The data source of the local service table, LocalSvcTblDataSource, when the template holds a
+   * JDBC system resource of that name; null otherwise.
+   */
+  public static String getLocalServiceTableDSName(AbstractTemplate template) {
+    for (ConfigAspect jdbcResource : DatasourceXBeanAspectHelper.getGlobalDatasources(template)) {
+      if (LOCAL_SERVICE_TABLE_DS.equals(jdbcResource.getString(WLSAspectTypeMap.NAME))) {
+        return LOCAL_SERVICE_TABLE_DS;
+      }
+    }
+    return null;
+  }
+
+  /**
+   * The local service table data source when its schema is one of the template's own schema
+   * components (named in the template's database information); null otherwise.
+   */
+  public static String getNonFederatedSchemaLocalServiceTableDSName(AbstractTemplate template) {
+    String dsName = getLocalServiceTableDSName(template);
+    if (dsName != null && TemplateDatabaseInfoHelper.getComponentNameForDatasource(dsName, template) != null) {
+      return dsName;
+    }
+    return null;
+  }
+
+  private static final String LOCAL_SERVICE_TABLE_DS = "LocalSvcTblDataSource";
 }

@@ -4,8 +4,11 @@
  */
 package com.oracle.cie.domain;
 
+import com.oracle.cie.domain.aspect.AspectHelper;
 import com.oracle.cie.domain.aspect.ConfigAspect;
 import com.oracle.cie.domain.aspect.WLSAspectTypeMap;
+
+import java.io.File;
 
 public class DomainHelper {
 
@@ -28,6 +31,13 @@ public class DomainHelper {
   }
 
   /**
+   * The directory for temporary files: the JVM's temporary directory.
+   */
+  public static File getTempDirectory() {
+    return new File(System.getProperty("java.io.tmpdir"));
+  }
+
+  /**
    * The listen port of the domain's administration server; the default port when it sets none.
    */
   public static int getAdminPort(DomainTemplate template) {
@@ -37,6 +47,16 @@ public class DomainHelper {
       return DEFAULT_LISTEN_PORT;
     }
     return Integer.parseInt(port.trim());
+  }
+
+  /**
+   * The URL of the domain's administration server at its listen address; localhost when it
+   * listens on all local addresses.
+   */
+  public static String getAdminURL(DomainTemplate template, ServerURLProtocol protocol) {
+    ConfigAspect admin = template.getAdminServer();
+    String host = (admin == null) ? null : admin.getString(WLSAspectTypeMap.LISTEN_ADDRESS);
+    return getAdminURL(template, protocol, AspectHelper.isAllLocalAddress(host) ? "localhost" : host);
   }
 
   /**

@@ -860,7 +860,7 @@ public class ProducerMXBeanImpl
       }
       flushConnectionsContext();
       return ADFContext.getCurrent().getConnectionsContext();
-    } catch (NamingException e) {
+    } catch (RuntimeException e) {
       throw throwing(METHOD_NAME, e);
     }
   }

@@ -489,4 +489,22 @@ public class Utility {
     public static String getSharedResourcesLocation() {
         return "/oracle/webcenter/siteresources/scopedMD/shared";
     }
+
+    /**
+     * Registers the storage provider's assembly for the resource pattern with the policy access
+     * point and adds the subject definition, as a privileged action so that the policy calls run
+     * with this code's permissions rather than the caller's.
+     */
+    public static void doPrivileged(final oracle.wsm.policyaccess.PolicyAccessPoint pap,
+                                    final oracle.wsm.metadata.model.PolicySubjectDefinition psd,
+                                    final oracle.wsm.policy.util.ResourcePattern rp,
+                                    final oracle.adfinternal.share.wsm.provider.ADFDOMStorageProvider provider) {
+        java.security.AccessController.doPrivileged(new java.security.PrivilegedAction<Object>() {
+            public Object run() {
+                pap.registerAssembly(rp, provider);
+                pap.addSubjects(new oracle.wsm.metadata.model.PolicySubjectDefinition[] { psd });
+                return null;
+            }
+        });
+    }
 }

@@ -5,7 +5,9 @@
  * value count and mandatory flag, and one AssociationDefBean per association. Site and user lists
  * become SitesBean and UsersBean entries linked below the request's base path, and a map of users
  * to their groups becomes a UserGroupsBean. The other way, an AssetTypeBean becomes the AssetTypeDef
- * the asset type is created from. For searches, an AssetQuery becomes the search engine's
+ * the asset type is created from. A user becomes a UserBean (a full one with its ACLs, groups,
+ * site roles and other attributes), its stored image given as is or as a thumbnail of the asked
+ * size. For searches, an AssetQuery becomes the search engine's
  * QueryExpression (its conditions ANDed, restricted to the site and to entries of all sites, paged
  * and sorted) and the engine's result rows become an AssetsBean.
  */
@@ -19,6 +21,7 @@ import com.ralbevex.assetapi.def.DependencyTypeEnum;
 import com.ralbevex.assetapi.data.AssetId;
 import com.ralbevex.assetapi.site.Site;
 import com.ralbevex.assetapi.site.SiteInfo;
+import com.ralbevex.assetapi.site.User;
 import com.ralbevex.cs.core.search.data.IndexData;
 import com.ralbevex.cs.core.security.CSObject;
 import com.ralbevex.cs.core.search.data.ResultRow;
@@ -46,12 +49,15 @@ import com.ralbevex.rest.beans.FieldInfo;
 import com.ralbevex.rest.beans.SiteBean;
 import com.ralbevex.rest.beans.SiteRoles;
 import com.ralbevex.rest.beans.SitesBean;
+import com.ralbevex.rest.beans.UserAttributeBean;
 import com.ralbevex.rest.beans.UserBean;
 import com.ralbevex.rest.beans.UserGroups;
 import com.ralbevex.rest.beans.UserGroupsBean;
+import com.ralbevex.rest.beans.UserSite;
 import com.ralbevex.rest.beans.UsersBean;
 import com.ralbevex.rest.beans.ValueCountEnum;
 import com.ralbevex.rest.beans.WemSiteBean;
+import com.ralbevex.rest.beans.WemUsersBean;
 import com.ralbevex.rest.service.AssetQuery;
 import com.ralbevex.rest.service.SortOrder;
 import com.ralbevex.cs.core.search.data.FieldDescriptor;
@@ -65,8 +71,14 @@ import com.ralbevex.search.source.AssetIndexSourceMetadata;
 import com.ralbevex.search.query.SortOrderImpl;
 import com.ralbevex.search.util.SearchUtils;
 
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.math.BigInteger;
+import java.net.URI;
 import java.util.ArrayList;
+import java.util.Base64;
 
 import java.util.List;
 import java.util.Map;
@@ -161,6 +173,98 @@ public class BeanFactory {
 			bean.getUsers().add(ub);
 		}
 		return bean;
+	}
+
+	/**
+	 * One user with its link (path), e-mail, locale and time zone. A full user also carries its
+	 * ACLs, groups, roles per site (each site linked below baseUri, "sites/NAME") and other
+	 * attributes. The stored image is given as is, or with thumbOnly as a thumbnail of width by
+	 * height.
+	 */
+	public static UserBean getUserBean(User user, URI baseUri, String path, boolean fullUser, int width, int height,
+			boolean thumbOnly) {
+		UserBean bean = new UserBean();
+		bean.setId(user.getId());
+		bean.setName(user.getName());
+		bean.setHref(path);
+		bean.setEmail(user.getEmail());
+		if (null != user.getLocalePreference()) {
+			bean.setLocale(user.getLocalePreference().toString());
+		}
+		bean.setTimezone(user.getTimezonePreference());
+		String image = user.getUserImage();
+		if (null != image && image.trim().length() > 0) {
+			bean.setImagesrc(thumbOnly ? _thumbnail(image, width, height) : image);
+		}
+		if (fullUser) {
+			if (null != user.getACLs()) {
+				bean.getAcls().addAll(user.getACLs());
+			}
+			if (null != user.getGroups()) {
+				bean.getGroups().addAll(user.getGroups());
+			}
+			if (null != user.getRoles()) {
+				for (Map.Entry<String, List<String>> e : user.getRoles().entrySet()) {
+					UserSite us = new UserSite();
+					us.setSite(e.getKey());
+					us.setHref(baseUri + "sites/" + e.getKey());
+					if (null != e.getValue()) {
+						us.getRoles().addAll(e.getValue());
+					}
+					bean.getSites().add(us);
+				}
+			}
+			if (null != user.getOtherAttributes()) {
+				for (Map.Entry<String, String> e : user.getOtherAttributes().entrySet()) {
+					UserAttributeBean ab = new UserAttributeBean();
+					ab.setName(e.getKey());
+					ab.setValue(e.getValue());
+					bean.getOtherAttributes().add(ab);
+				}
+			}
+		}
+		return bean;
+	}
+
+	/**
+	 * One short user bean per user, linked below baseUri ("users/NAME"), with its image as a
+	 * thumbnail of width by height.
+	 */
+	public static WemUsersBean getWemUsersBean(List<User> users, URI baseUri, int width, int height) {
+		WemUsersBean bean = new WemUsersBean();
+		for (User user : users) {
+			bean.getUsers().add(getUserBean(user, baseUri, baseUri + "users/" + user.getName(), false, width,
+					height, true));
+		}
+		return bean;
+	}
+
+	/**
+	 * A stored image held inline ("data:TYPE;base64,DATA") scaled to width by height as PNG; an
+	 * image held elsewhere (a link), or one that cannot be read, is given as stored.
+	 */
+	private static String _thumbnail(String image, int width, int height) {
+		int comma = image.indexOf(',');
+		if (!image.startsWith("data:") || comma < 0 || !image.substring(0, comma).endsWith(";base64")
+				|| width <= 0 || height <= 0) {
+			return image;
+		}
+		try {
+			BufferedImage src = javax.imageio.ImageIO.read(new ByteArrayInputStream(Base64.getDecoder().decode(
+					image.substring(comma + 1).trim())));
+			if (null == src) {
+				return image;
+			}
+			BufferedImage thumb = new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+			Graphics2D g = thumb.createGraphics();
+			g.drawImage(src, 0, 0, width, height, null);
+			g.dispose();
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			javax.imageio.ImageIO.write(thumb, "png", out);
+			return "data:image/png;base64," + Base64.getEncoder().encodeToString(out.toByteArray());
+		} catch (Exception e) {
+			return image;
+		}
 	}
 
 	/**

@@ -769,7 +769,7 @@ public class QuickLinksBean implements Serializable, AddHandler {
         try {
             mTreeModel =
                 (TreeModel)SiteStructureContext.getInstance().getSiteStructure(getNavigationFile()).getDataModel(params);
-        } catch (ResourceNotFoundException e) {
+        } catch (RuntimeException e) {
             LOGGER.warning(e);
         }
         return mTreeModel;
@@ -848,7 +848,7 @@ public class QuickLinksBean implements Serializable, AddHandler {
         if (mSiteStructure == null && mNavigationFile != null && !mNavigationFile.isEmpty()) {
           try {
                 mSiteStructure = SiteStructureContext.getInstance().getSiteStructure(mNavigationFile);
-            } catch (ResourceNotFoundException rnfe) {
+            } catch (RuntimeException rnfe) {
                 LOGGER.warning(rnfe);
             }
         }

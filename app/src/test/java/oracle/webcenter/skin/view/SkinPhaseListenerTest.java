@@ -12,16 +12,12 @@ import javax.faces.context.FacesContext;
 import javax.faces.event.PhaseEvent;
 import javax.faces.event.PhaseId;
 
-import oracle.adf.share.ADFContext;
-import oracle.mds.core.MDSSession;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource;
 import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourceAttribute;
-import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourceQueryOptions;
-import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourcesManager;
-import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourcesManagerFactory;
 import oracle.webcenter.testhost.FacesHost;
+import oracle.webcenter.testhost.SiteResourcesHost;
 
 import org.apache.myfaces.trinidad.skin.Skin;
 import org.apache.myfaces.trinidad.skin.SkinFactory;
@@ -39,16 +35,17 @@ public class SkinPhaseListenerTest {
         public final Map<String, Skin> skins = new LinkedHashMap<>();
         final Skin base = new SimpleDesktopSkin();
         public void addSkin(String id, Skin skin) { skins.put(id, skin); }
-        public Skin getSkin(FacesContext context, String id) { return "base.desktop".equals(id) ? base : skins.get(id); }
+        public Skin getSkin(FacesContext context, String id) {
+            return skins.containsKey(id) ? skins.get(id) : "base.desktop".equals(id) || "fusion.desktop".equals(id) ? base : null;
+        }
         public Skin getSkin(FacesContext context, String family, String renderKit) { return null; }
         public Skin getSkin(FacesContext context, String family, String renderKit, String version) { return null; }
         public Iterator<String> getSkinIds() { return skins.keySet().iterator(); }
     }
 
     public static GenericSiteResource skin(String family, Scope scope) {
-        GenericSiteResource skin = new GenericSiteResource();
-        skin.setResourceScope(scope);
-        skin.setMetadataFile("/oracle/webcenter/siteresources/scopedMD/" + scope.getGUID() + "/skin/" + family + "/Skin.css");
+        GenericSiteResource skin = SiteResourcesHost.resource(family, "skin", scope,
+            "/oracle/webcenter/siteresources/scopedMD/" + scope.getGUID() + "/skin/" + family + "/Skin.css");
         skin.getAttributes().add(new GenericSiteResourceAttribute("skinFamily", family, false));
         skin.getAttributes().add(new GenericSiteResourceAttribute("skinId", family + ".desktop", false));
         skin.getAttributes().add(new GenericSiteResourceAttribute("skinExtends", "base.desktop", false));
@@ -58,20 +55,15 @@ public class SkinPhaseListenerTest {
     private static ClassLoader sLoader;
 
     /** Site resources manager answering skins, an MDS session, a faces context and the skin factory. */
-    public static void installHosts(final List<GenericSiteResource> skins, RecordingSkinFactory factory) {
-        GenericSiteResourcesManagerFactory.setInstance(new GenericSiteResourcesManagerFactory() {
-            public GenericSiteResourcesManager getManager() {
-                return new GenericSiteResourcesManager() {
-                    public List getResources(Object session, GenericSiteResourceQueryOptions options) {
-                        return "skin".equals(options.getResourceType()) ? skins : null;
-                    }
-                };
-            }
-        });
-        final MDSSession mds = new MDSSession();
-        new ADFContext() {
-            public Object getMDSSessionAsObject() { return mds; }
-        }.setAsCurrent();
+    public static void installHosts(List<GenericSiteResource> skins, RecordingSkinFactory factory) {
+        SiteResourcesHost host = new SiteResourcesHost();
+        skins.forEach(host::add);
+        host.install();
+        installFaces(factory);
+    }
+
+    /** A faces context and the skin factory of the UI framework. */
+    public static void installFaces(RecordingSkinFactory factory) {
         new FacesHost().install();
         // the skin factory is kept per context class loader: the test's factory lives in a loader of its own
         sLoader = Thread.currentThread().getContextClassLoader();
@@ -88,8 +80,7 @@ public class SkinPhaseListenerTest {
         SkinRegistration.propagateNewSkinAddUpdate(); // skins are read again at the next render
         Thread.currentThread().setContextClassLoader(sLoader);
         FacesHost.uninstall();
-        GenericSiteResourcesManagerFactory.setInstance(null);
-        ADFContext.resetADFContext(null);
+        SiteResourcesHost.uninstall();
     }
 
     @Test

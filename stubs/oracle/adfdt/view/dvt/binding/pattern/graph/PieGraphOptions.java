@@ -6,6 +6,11 @@ import oracle.adf.model.dvt.binding.common.LayerDefinition;
 
 public class PieGraphOptions extends GraphOptions {
     public PieGraphOptions() { }
+    public void setGraphFootnote(GraphFootnote arg0) { }
+    public void setGraphSubtitle(GraphSubtitle arg0) { }
+    public void setGraphTitle(GraphTitle arg0) { }
+    public void setLegendArea(LegendArea arg0) { }
+    public void setLegendTitle(LegendTitle arg0) { }
     public void setGraphSubType(Object arg0) { }
     public void setGroupsEdge(List<LayerDefinition> groupsEdge) { }
     public void setSeriesEdge(List<LayerDefinition> seriesEdge) { }

@@ -5,7 +5,7 @@ import oracle.adfdt.view.common.binding.standalone.Widget;
 
 public class Field {
     public Field() { }
-    public Object getDefinition() { return null; }
+    public oracle.binding.meta.AttributeDefinition getDefinition() { return null; }
     public void setLabel(String header) { }
     public void setWidget(Widget widget) { }
 }

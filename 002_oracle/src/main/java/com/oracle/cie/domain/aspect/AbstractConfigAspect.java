@@ -59,6 +59,13 @@ public abstract class AbstractConfigAspect implements ConfigAspect, Cloneable {
     return this;
   }
 
+  /**
+   * An aspect of this kind carries no profile filter of its own, so every profile sees all of it.
+   */
+  public ConfigAspect getFilteredAspect(ConfigAspectFilterProfile profile, boolean copyListeners) {
+    return this;
+  }
+
   public boolean contains(String name) {
     return containsFieldDescriptor(name);
   }
@@ -72,6 +79,13 @@ public abstract class AbstractConfigAspect implements ConfigAspect, Cloneable {
       return _valueMap.get(name);
     }
     return selfGetValue(name, true);
+  }
+
+  public Object getValue(String name, boolean isCommited) {
+    if (!isCommited && _valueMap != null && _valueMap.containsKey(name)) {
+      return _valueMap.get(name);
+    }
+    return selfGetValue(name, isCommited);
   }
 
   public String getString(String name) {
@@ -154,6 +168,10 @@ public abstract class AbstractConfigAspect implements ConfigAspect, Cloneable {
       setValueToHandler(e.getKey(), e.getValue());
     }
     _valueMap.clear();
+  }
+
+  public void setBeanValue(String name, ConfigAspect value) {
+    setValueToHandler(name, value == null ? null : value.getObject());
   }
 
   public void addBeanValue(String name, ConfigAspect value) {

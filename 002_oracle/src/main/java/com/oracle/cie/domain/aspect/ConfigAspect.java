@@ -19,6 +19,12 @@ public interface ConfigAspect {
    */
   ConfigAspect getUnfilteredAspect();
 
+  /**
+   * This aspect as seen through the given filter profile, with its property listeners copied when
+   * copyListeners.
+   */
+  ConfigAspect getFilteredAspect(ConfigAspectFilterProfile profile, boolean copyListeners);
+
   String getTypeName();
 
   String getAspectClassSimpleName();
@@ -45,6 +51,12 @@ public interface ConfigAspect {
   Object getValue(String name);
 
   /**
+   * The value of the attribute: the committed one when isCommited, otherwise the pending value
+   * when one was set.
+   */
+  Object getValue(String name, boolean isCommited);
+
+  /**
    * Sets a pending value; it reaches the object when the aspect is committed.
    */
   void setValue(String name, Object value);
@@ -62,6 +74,11 @@ public interface ConfigAspect {
   void setString(String name, String value);
 
   ConfigAspect getBeanValue(String name);
+
+  /**
+   * Sets the bean attribute to the object of the given aspect, or clears it for null.
+   */
+  void setBeanValue(String name, ConfigAspect value);
 
   ConfigAspect[] getBeanValueArray(String name);
 

@@ -6,6 +6,8 @@
  */
 package com.oracle.cie.domain.jdbc;
 
+import com.oracle.cie.domain.xml.templatedb.TemplateDatabaseInfoType;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
@@ -110,6 +112,24 @@ public class CommonDBHelper {
     for (int i = 0; i < target.getSize(); i++) {
       DatasourceConfigEntry entry = target.getEntryByIndex(i);
       entry.setSelected(selected.contains(entry.getDataSourceName()));
+    }
+  }
+
+  /**
+   * The database support of a data source, built from the template's database information.
+   */
+  public static SupportedDatabase buildSupportedDatabase(String dataSourceName, String componentName,
+                                                         TemplateDatabaseInfoType templateDatabaseInfo,
+                                                         DatasourceConfigEntry entry) {
+    return new SupportedDatabase(dataSourceName, componentName, templateDatabaseInfo);
+  }
+
+  /**
+   * Fails when a connection parameter of the data source could not be found in the template.
+   */
+  public static void detectParameter(String dsName, String paramName, String value) {
+    if (value == null) {
+      throw new IllegalStateException("The " + paramName + " of datasource " + dsName + " was not found.");
     }
   }
 }

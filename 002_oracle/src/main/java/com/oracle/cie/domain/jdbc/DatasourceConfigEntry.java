@@ -96,4 +96,78 @@ public class DatasourceConfigEntry {
   public void setMarkedToBeGlDatasource(boolean marked) {
     _markedToBeGlDatasource = marked;
   }
+
+  /**
+   * The driver catalogue with the selected driver and database values of this data source; null
+   * for a multi data source, whose members are its RAC server rows.
+   */
+  public DBConfigurator getDBConfigurator() {
+    return _dbConfigurator;
+  }
+
+  public void setDBConfigurator(DBConfigurator dbConfigurator) {
+    _dbConfigurator = dbConfigurator;
+  }
+
+  public void setMultiDatasource(boolean multiDatasource) {
+    _multiDatasource = multiDatasource;
+  }
+
+  public void addRacServerRow(RacDatabaseModel racDB) {
+    _racServerArray.add(racDB);
+  }
+
+  public void setInitDatasourceState(DatasourceState state) {
+    _initDatasourceState = state;
+  }
+
+  public void setSchemaParameters(DatasourceSchemaParams schemaParams) {
+    _schemaParams = schemaParams;
+  }
+
+  public Vector<RacDatabaseModel> getOnsHostArray() {
+    return _onsHostArray;
+  }
+
+  public void setOnsHostArray(Vector<RacDatabaseModel> onsHostArray) {
+    _onsHostArray = onsHostArray == null ? new Vector<RacDatabaseModel>() : onsHostArray;
+  }
+
+  /**
+   * The single database shown for a GridLink data source whose URL is not a list of RAC servers
+   * (a SCAN address, a TNS URL or alias, or another syntax).
+   */
+  public RacDatabaseModel getGridlinkSingleDatabaseModel() {
+    return _gridlinkSingleDatabaseModel;
+  }
+
+  public void setGridlinkSingleDatabaseModel(RacDatabaseModel model) {
+    _gridlinkSingleDatabaseModel = model;
+  }
+
+  public void setOtherURLSyntaxGlDatasource(boolean otherSyntax) {
+    _otherURLSyntaxGlDatasource = otherSyntax;
+  }
+
+  public SupportedDatabase getSupportedDatabase() {
+    return _supportedDatabase;
+  }
+
+  public void setSupportedDatabase(SupportedDatabase supportedDatabase) {
+    _supportedDatabase = supportedDatabase;
+  }
+
+  private DBConfigurator _dbConfigurator;
+
+  private boolean _multiDatasource;
+
+  private DatasourceState _initDatasourceState;
+
+  private Vector<RacDatabaseModel> _onsHostArray = new Vector<RacDatabaseModel>();
+
+  private RacDatabaseModel _gridlinkSingleDatabaseModel;
+
+  private boolean _otherURLSyntaxGlDatasource;
+
+  private SupportedDatabase _supportedDatabase;
 }

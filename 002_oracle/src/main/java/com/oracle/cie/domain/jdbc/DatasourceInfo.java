@@ -106,4 +106,30 @@ public class DatasourceInfo {
   public void setSelectedState(String configurationID, Set<String> selectedNames) {
     _selectedStates.put(configurationID, selectedNames);
   }
+
+  /**
+   * Where the connection defaults of the JDBC pages come from.
+   */
+  public ConnectionConfigurationDefaultsState getConnectionConfigurationDefaultsState() {
+    return _connectionConfigurationDefaultsState;
+  }
+
+  public void setConnectionConfigurationDefaultsState(ConnectionConfigurationDefaultsState state) {
+    _connectionConfigurationDefaultsState = state;
+  }
+
+  /**
+   * True once the passwords of the entries have been decoded, so they are decoded only once.
+   */
+  public boolean isPwDecoded() {
+    return _pwDecoded;
+  }
+
+  public void setPwDecoded(boolean pwDecoded) {
+    _pwDecoded = pwDecoded;
+  }
+
+  private ConnectionConfigurationDefaultsState _connectionConfigurationDefaultsState;
+
+  private boolean _pwDecoded;
 }

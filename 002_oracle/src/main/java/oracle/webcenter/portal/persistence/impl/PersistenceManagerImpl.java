@@ -1072,7 +1072,7 @@ public class PersistenceManagerImpl implements PersistenceManager {
                                              String targetName) throws DuplicateNameException, PortalOptimisticLockException {
     // The cast of null to raw PostCopy picks the PostCopy overload rather than the Class
     // targetType one.
-    return deepCopy(source, targetPortal, targetNamespace, targetName,
+    return (T)deepCopy(source, targetPortal, targetNamespace, targetName,
                     (PostCopy)null);
   }
 
@@ -1108,7 +1108,7 @@ public class PersistenceManagerImpl implements PersistenceManager {
                                                                      String targetName,
                                                                      Class<T> targetType) throws DuplicateNameException, PortalOptimisticLockException {
     // Delegates with no post-copy step and an empty excluded-reference array.
-    return deepCopy(source, targetPortal, targetNamespace, targetName,
+    return (T)deepCopy(source, targetPortal, targetNamespace, targetName,
                     targetType, (PostCopy)null, new String[0]);
   }
 

@@ -142,6 +142,29 @@ public class ReferenceManager {
     }
   }
 
+  /**
+   * The entities an export of peo takes along: peo first, then every entity its references lead
+   * to, followed on through their own references, each entity once.
+   */
+  public List<PortalEntityObject> followExportReferences(PortalEntityObject peo) {
+    List<PortalEntityObject> found = new ArrayList<PortalEntityObject>();
+    followExportReferences(peo, found);
+    return found;
+  }
+
+  private void followExportReferences(PortalEntityObject peo, List<PortalEntityObject> found) {
+    if (peo == null || found.contains(peo)) {
+      return;
+    }
+    found.add(peo);
+    if (peo.getReferences() == null) {
+      return;
+    }
+    for (PortalEntityRefObject ref : peo.getOrderedReferences()) {
+      followExportReferences(ref.getTarget(), found);
+    }
+  }
+
   private void propagateNamespace(PortalEntityObject source, PortalEntityObject target,
                                   PersistenceListener listener) {
     String oldNamespace = target.getNamespace();

@@ -8,8 +8,10 @@ import com.oracle.cie.domain.StringSubsException;
 import com.oracle.cie.domain.xml.oracleHomeSubs.OracleHomeSubsDocument;
 import com.oracle.cie.domain.xml.oracleHomeSubs.OracleHomeSubsType;
 
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
 
 import org.apache.xmlbeans.XmlException;
 
@@ -25,5 +27,29 @@ public class OracleHomeSubsHelper {
     } catch (XmlException | IOException e) {
       throw new StringSubsException(e);
     }
+  }
+
+  /**
+   * The substitution document in the given file; null when the file does not exist.
+   */
+  public static OracleHomeSubsDocument readOracleHomeSubsDocument(File xml) throws StringSubsException {
+    if (xml == null || !xml.isFile()) {
+      return null;
+    }
+    try {
+      return OracleHomeSubsDocument.Factory.parse(xml);
+    } catch (XmlException | IOException e) {
+      throw new StringSubsException(e);
+    }
+  }
+
+  /**
+   * Writes the substitutions to the stream as a substitution document.
+   */
+  public static void write(OracleHomeSubsType subs, OutputStream os) throws IOException {
+    OracleHomeSubsDocument doc = OracleHomeSubsDocument.Factory.newInstance();
+    doc.setOracleHomeSubs(subs);
+    doc.save(os);
+    os.flush();
   }
 }

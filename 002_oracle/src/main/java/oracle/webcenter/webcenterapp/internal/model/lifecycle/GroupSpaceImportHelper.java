@@ -35,6 +35,7 @@ import oracle.webcenter.lifecycle.handler.HandlerImportContext;
 import oracle.webcenter.lifecycle.mxbean.MBeanUtils;
 import oracle.webcenter.lifecycle.options.ExportOptions;
 import oracle.webcenter.lifecycle.options.ImportOptions;
+import oracle.webcenter.spaces.MutableSpaceMetadata;
 import oracle.webcenter.spaces.Space;
 import oracle.webcenter.spaces.SpacesConstants;
 import oracle.webcenter.spaces.SpacesException;
@@ -536,6 +537,22 @@ public class GroupSpaceImportHelper extends GroupSpaceLifecycleHelper
     // Passing true sets the offline state; a failure is reported with the same blocked-import key
     // used in doPreImportValidation.
     setPortalState(displayName,true,"IMPORT_GS_BLOCKED_ERROR");
+  }
+
+  /**
+   * Gives each imported group space back the discoverable flag it had before the import, from the
+   * map (space name to flag) that doPreImportValidation stored; a null map changes nothing.
+   */
+  public void setGSDiscoverableState(HashMap<String, Boolean> spaceDiscoverable) throws SpacesException
+  {
+    if (spaceDiscoverable == null)
+      return;
+    for (Map.Entry<String, Boolean> entry : spaceDiscoverable.entrySet())
+    {
+      MutableSpaceMetadata msm = mSpaceManager.getSpace(entry.getKey()).getMetadataForUpdate();
+      msm.setDiscoverable(entry.getValue().booleanValue());
+      msm.saveChanges();
+    }
   }
 
   /**

@@ -572,7 +572,8 @@ public class GroupSpacesServicePickerBean implements Serializable
         {
             _selectedGroupSpaceIDs =
                     (List<String>)RequestContext.getCurrentInstance().getPageFlowScope().get(SPACESPICKER_SELECTEDGROUPSPACEIDS);
-            _selectedGroupSpaceIDs = new ArrayList<String>();
+            if (null == _selectedGroupSpaceIDs)
+                _selectedGroupSpaceIDs = new ArrayList<String>();
         }
         return _selectedGroupSpaceIDs;
     }

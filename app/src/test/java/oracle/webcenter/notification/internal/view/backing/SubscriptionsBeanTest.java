@@ -24,7 +24,9 @@ public class SubscriptionsBeanTest {
     public void tearDown() {
         FacesHost.uninstall();
         TrinidadHost.detach();
-        ServiceContext.getContext().deleteScope("subsBeanSpace");
+        if (ServiceContext.getContext().findScope("subsBeanSpace") != null) {
+            ServiceContext.getContext().deleteScope("subsBeanSpace");
+        }
         ADFContext.resetADFContext(null);
     }
 

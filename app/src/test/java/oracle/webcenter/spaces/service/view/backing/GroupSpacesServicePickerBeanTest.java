@@ -8,6 +8,7 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.faces.component.UIOutput;
@@ -25,7 +26,7 @@ import org.junit.Test;
 /**
  * The space picker popup (150 J1) as its page runs it: the search lists the spaces the page's
  * #{SpacesPickerSearch.search} gives, pages them by 20, and a row selected on the second page is
- * published as the picker's selection.
+ * published as the picker's selection; the ids the calling page preselected are kept.
  */
 public class GroupSpacesServicePickerBeanTest {
 
@@ -53,6 +54,7 @@ public class GroupSpacesServicePickerBeanTest {
         for (int i = 0; i < 25; i++) found.add(space("space" + i));
         new FacesHost().install().el.put("#{SpacesPickerSearch.search}", found);
         TrinidadHost host = new TrinidadHost();
+        host.pageFlowScope.put("SpacesPicker_selectedGroupSpaceIDs", Arrays.asList("guid-space3"));
 
         GroupSpacesServicePickerBean bean = new GroupSpacesServicePickerBean();
         assertEquals("go", bean.initSearch());
@@ -69,5 +71,6 @@ public class GroupSpacesServicePickerBeanTest {
         bean.selectGroupSpace(new SelectionEvent(new UIOutput(), new RowKeySetImpl(), added));
         assertEquals("space22", bean.getSelectedGroupSpaceNames());
         assertEquals(1, ((List<?>)host.pageFlowScope.get("SpacesPicker_selectedGroupSpaces")).size());
+        assertEquals(Arrays.asList("guid-space3"), bean.getSelectedGroupSpaceIDs());
     }
 }

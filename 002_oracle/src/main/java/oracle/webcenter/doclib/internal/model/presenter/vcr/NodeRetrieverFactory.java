@@ -1,7 +1,8 @@
 /*
  * Picks the retriever for a presenter configuration from its datasource type: the folder-contents
- * retriever for a folder datasource, the query retriever for a saved query, the scenario retriever
- * for the results of a scenario. Any other type is a configuration error.
+ * retriever for a folder datasource, the query retriever for a saved query, the nodes retriever for
+ * one or several chosen nodes, the scenario retriever for the results of a scenario. Any other
+ * type is a configuration error.
  */
 package oracle.webcenter.doclib.internal.model.presenter.vcr;
 
@@ -24,6 +25,9 @@ public class NodeRetrieverFactory {
         }
         if (ds != null && ds.isQueryDatasource()) {
             return new QueryRetrieverImpl(configuration);
+        }
+        if (ds != null && (ds.isNodeDatasource() || ds.isMultiNodeDatasource())) {
+            return new NodesRetrieverImpl(configuration);
         }
         if (ds != null && ds.isScenarioDatasource()) {
             return new ScenarioRetrieverImpl(configuration);

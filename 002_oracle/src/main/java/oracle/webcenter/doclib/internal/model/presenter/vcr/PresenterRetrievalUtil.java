@@ -3,8 +3,8 @@
  * folder is stored as a JCRContentID (connection name plus UUID or path), while the content
  * integration layer addresses nodes by an ID of repository name plus uid. The repository of a node
  * is the connection that holds it, and its uid is the content id's UUID, or its path when the
- * content id was made from a path only. Folder contents and saved searches are read through the
- * federated content layer, paged by the presenter's page size.
+ * content id was made from a path only. Folder contents, chosen nodes and saved searches are read
+ * through the federated content layer, paged by the presenter's page size.
  */
 package oracle.webcenter.doclib.internal.model.presenter.vcr;
 
@@ -45,6 +45,13 @@ public class PresenterRetrievalUtil {
             context.setParameter(ContentListKeys.SORT_CRITERIA_KEY, sortCriteria);
         }
         return ContentManagerFactory.getNodeManager().getNodes(context, parentId);
+    }
+
+    /**
+     * The nodes of the given ids, in their order, paged by pageSize.
+     */
+    public static ISortableFilterablePagedList<Node> getNodes(ID[] nodeIds, int pageSize) throws RepositoryException {
+        return ContentManagerFactory.getNodeManager().getNodes(pagedContext(pageSize), nodeIds);
     }
 
     /**

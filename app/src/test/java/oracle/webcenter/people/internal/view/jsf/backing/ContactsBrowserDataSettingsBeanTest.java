@@ -24,6 +24,7 @@ public class ContactsBrowserDataSettingsBeanTest {
 
     @After
     public void tearDown() {
+        new MDSSession().deleteMetadataObject("/oracle/webcenter/people/scopedMD/contactsSortSpace/PeopleServicePreference.xml");
         FacesHost.uninstall();
         TrinidadHost.detach();
         ADFContext.resetADFContext(null);

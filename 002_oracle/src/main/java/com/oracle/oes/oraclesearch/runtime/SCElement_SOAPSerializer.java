@@ -1,0 +1,17 @@
+/*
+ * Converts SCElement objects to and from SOAP-encoded XML, one element per member (see
+ * OracleSearchBean_SOAPSerializer).
+ */
+package com.oracle.oes.oraclesearch.runtime;
+
+import com.oracle.oes.oraclesearch.SCElement;
+
+import javax.xml.namespace.QName;
+
+import oracle.j2ee.ws.common.soap.SOAPVersion;
+
+public class SCElement_SOAPSerializer extends OracleSearchBean_SOAPSerializer {
+  public SCElement_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, SOAPVersion soapVersion) {
+    super(type, encodeType, isNullable, soapVersion, SCElement.class);
+  }
+}

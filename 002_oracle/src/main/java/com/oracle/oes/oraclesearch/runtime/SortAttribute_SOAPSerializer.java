@@ -1,0 +1,17 @@
+/*
+ * Converts SortAttribute objects to and from SOAP-encoded XML, one element per member (see
+ * OracleSearchBean_SOAPSerializer).
+ */
+package com.oracle.oes.oraclesearch.runtime;
+
+import com.oracle.oes.oraclesearch.SortAttribute;
+
+import javax.xml.namespace.QName;
+
+import oracle.j2ee.ws.common.soap.SOAPVersion;
+
+public class SortAttribute_SOAPSerializer extends OracleSearchBean_SOAPSerializer {
+  public SortAttribute_SOAPSerializer(QName type, boolean encodeType, boolean isNullable, SOAPVersion soapVersion) {
+    super(type, encodeType, isNullable, soapVersion, SortAttribute.class);
+  }
+}

@@ -1,0 +1,15 @@
+/*
+ * Marks a field that receives the permission checks of discussion forums (an IPermission), given
+ * by ForumPermissionInjectionResolverBinder.
+ */
+package oracle.webcenter.jaxrs.services.discussions.security.permissions;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.PARAMETER, ElementType.METHOD, ElementType.FIELD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface IForumPermission {
+}

@@ -1,0 +1,97 @@
+package oracle.webcenter.taskflow.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import oracle.adf.share.ADFContext;
+import oracle.mds.core.MDSSession;
+import oracle.mds.core.SessionOptions;
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource;
+import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourceQueryOptions;
+import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourcesManager;
+import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourcesManagerFactory;
+import oracle.webcenter.testhost.TrinidadHost;
+
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * 071 J1: the create-task-flow dialog offers the portal's visible task-flow styles (the first one chosen) and, on
+ * create, registers a hidden task flow; when its page files cannot be written the registration is rolled back.
+ */
+public class CreateTaskFlowBeanTest {
+
+    @After
+    public void reset() {
+        GenericSiteResourcesManagerFactory.setInstance(null);
+        ADFContext.resetADFContext(null);
+        TrinidadHost.detach();
+    }
+
+    private static GenericSiteResource style(String id, String name, boolean visible) {
+        GenericSiteResource res = new GenericSiteResource();
+        res.setId(id);
+        res.setDisplayName(name);
+        res.setVisible(visible);
+        return res;
+    }
+
+    @Test
+    public void stylesAreOfferedAndAFailedCreateIsRolledBack() {
+        ServiceContext ctx = ServiceContext.getContext();
+        Scope scope = ctx.findScope("tfCreate") != null ? ctx.findScope("tfCreate")
+                    : ctx.createScope("tfCreate", Collections.<String, String>emptyMap());
+        List<GenericSiteResource> added = new ArrayList<>();
+        List<GenericSiteResource> deleted = new ArrayList<>();
+        GenericSiteResourcesManagerFactory.setInstance(new GenericSiteResourcesManagerFactory() {
+            public GenericSiteResourcesManager getManager() {
+                return new GenericSiteResourcesManager() {
+                    public List getResources(Object session, GenericSiteResourceQueryOptions options) {
+                        return "taskFlowStyle".equals(options.getResourceType()) && scope.equals(options.getResourceScope())
+                               ? Arrays.asList(style("st0", "Hidden", false), style("st1", "Plain", true),
+                                               style("st2", "Wide", true))
+                               : Collections.emptyList();
+                    }
+                    public GenericSiteResource addResource(MDSSession session, GenericSiteResource res) {
+                        res.setId("gsr" + (added.size() + 1));
+                        added.add(res);
+                        return res;
+                    }
+                    public void deleteResource(MDSSession session, GenericSiteResource res) { deleted.add(res); }
+                };
+            }
+        });
+        MDSSession session = new MDSSession() { public SessionOptions getSessionOptions() { return new SessionOptions(); } };
+        new ADFContext() { public Object getMDSSessionAsObject() { return session; } }.setAsCurrent();
+        new TrinidadHost().pageFlowScope.put("scopeGUID", scope.getGUID());
+
+        CreateTaskFlowBean bean = new CreateTaskFlowBean();
+        List<TaskFlowStyle> styles = bean.getTaskFlowStyles();
+        assertEquals(2, styles.size());
+        assertEquals("st1", styles.get(0).getId());
+        assertTrue(styles.get(0).getSelected());
+        assertFalse(styles.get(1).getSelected());
+
+        bean.setTaskFlowName("Orders");
+        bean.setTaskFlowDesc("Open orders");
+        bean.create();
+        GenericSiteResource created = added.get(0);
+        assertEquals("Orders", created.getDisplayName());
+        assertEquals("taskFlow", created.getResourceType());
+        assertFalse(created.isVisible());
+        assertSame(scope, created.getResourceScope());
+        // the metadata store has no default task flow to copy here: the new registration is removed again
+        assertEquals(Collections.singletonList(created), deleted);
+        assertNull(bean.getTaskFlowName());
+    }
+}

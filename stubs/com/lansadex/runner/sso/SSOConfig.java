@@ -1,0 +1,21 @@
+// Stand-in for the project's own runner SSO configuration and login support (read from the runner settings, which are not in the tree), a whole subsystem not in the tree: only the members this project calls, plain bodies.
+package com.lansadex.runner.sso;
+
+import com.lansadex.runner.IRunnerApplication;
+import com.lansadex.runner.logging.IAppLogger;
+import javax.servlet.http.HttpServletRequest;
+
+public class SSOConfig implements ISSOConfig {
+    private final IRunnerApplication application;
+    public SSOConfig(IRunnerApplication application) { this.application = application; }
+    public IRunnerApplication getApplication() { return application; }
+    public Object getLogMessageForHttpSessionID(HttpServletRequest request, ISSOHttpSession ssoHttpSession) { return null; }
+    public IAppLogger getLogger(Object classLoggingFor) { return null; }
+    /** No SSO cookie lifetime is configured: 0 keeps no cookie. */
+    public int getMaxAgeSSOCookie() { return 0; }
+    /** No session lifetime is configured: 0 lets no session outlive its request. */
+    public long getSessionDurationBeforeTimeout() { return 0L; }
+    /** The IP address check on a session recreated from the SSO cookie stays on. */
+    public boolean isIPAddressValidationOnRecreateFromSSOCookieEnabled() { return true; }
+    public boolean isLoginDomainRedirectEnabled() { return false; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the project's own OMS configuration assistant framework, a whole subsystem not in the tree: only the members this project calls, plain bodies.
+package oracle.sysman.omsca.framework;
+
+public enum EMInstallType {
+    RECOVERY_INSTALL_ADMIN,
+    RECOVERY_INSTALL_OMS
+}

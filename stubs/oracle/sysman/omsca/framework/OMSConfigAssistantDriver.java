@@ -1,0 +1,6 @@
+// Stand-in for the project's own OMS configuration assistant framework, a whole subsystem not in the tree: only the members this project calls, plain bodies.
+package oracle.sysman.omsca.framework;
+
+public class OMSConfigAssistantDriver {
+    public static void oracleHomeInUse(String[] args) { }
+}

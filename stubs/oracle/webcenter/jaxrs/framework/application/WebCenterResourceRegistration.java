@@ -1,6 +1,0 @@
-// Stand-in for outside code: a contributor of binders, filters and features to the REST application.
-package oracle.webcenter.jaxrs.framework.application;
-
-public interface WebCenterResourceRegistration {
-    void registerFactoriesAndBinders(MultiPropertyResourceConfig mpc);
-}

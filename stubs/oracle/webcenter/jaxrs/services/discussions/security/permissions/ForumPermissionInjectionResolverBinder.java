@@ -1,6 +1,0 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
-package oracle.webcenter.jaxrs.services.discussions.security.permissions;
-
-public class ForumPermissionInjectionResolverBinder {
-    public ForumPermissionInjectionResolverBinder() { }
-}

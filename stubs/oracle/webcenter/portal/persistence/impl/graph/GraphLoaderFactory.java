@@ -1,0 +1,7 @@
+// Stand-in for the project's own portal persistence engine, a whole subsystem not in the tree: only the members this project calls, plain bodies.
+package oracle.webcenter.portal.persistence.impl.graph;
+
+public class GraphLoaderFactory {
+    public GraphLoaderFactory() { }
+    public GraphLoader getGraphLoader() { return null; }
+}

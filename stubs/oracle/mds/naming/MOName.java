@@ -6,6 +6,6 @@ public class MOName {
     public MOName() { }
     public MOName(String absoluteName) { this.absoluteName = absoluteName; }
     public Object getAbsoluteName() { return absoluteName; }
-    public oracle.mds.core.MDSReference getMDSReference() { return null; }
+    public oracle.mds.core.MDSReference getMDSReference() { return oracle.mds.core.MDSReference.create(absoluteName); }
     public String getLocalName() { return absoluteName == null ? null : absoluteName.substring(absoluteName.lastIndexOf('/') + 1); }
 }

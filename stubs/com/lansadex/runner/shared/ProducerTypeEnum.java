@@ -1,18 +1,38 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement of the producer (resource) types, only the members that
+// this project calls. WEB (a proxied web application) and CSP (a CSP producer) get the CSP features (auto-login,
+// headers, parsers); CCF (a portlet producer registered in the connections) is CCF-compatible only.
 package com.lansadex.runner.shared;
 
 public class ProducerTypeEnum {
-    public static ProducerTypeEnum CCF;
-    public static ProducerTypeEnum CSP;
-    public static ProducerTypeEnum WEB;
-    public ProducerTypeEnum() { }
-    public static ProducerTypeEnum fromString(String type) { return null; }
+    public static ProducerTypeEnum CCF = new ProducerTypeEnum("CCF", false, false, true);
+    public static ProducerTypeEnum CSP = new ProducerTypeEnum("CSP", true, true, false);
+    public static ProducerTypeEnum WEB = new ProducerTypeEnum("WEB", false, true, false);
+    private final String m_name;
+    private final boolean m_cspProducer;
+    private final boolean m_cspCompatible;
+    private final boolean m_ccfCompatible;
+    public ProducerTypeEnum() { this(null, false, false, false); }
+    private ProducerTypeEnum(String name, boolean cspProducer, boolean cspCompatible, boolean ccfCompatible) {
+        m_name = name;
+        m_cspProducer = cspProducer;
+        m_cspCompatible = cspCompatible;
+        m_ccfCompatible = ccfCompatible;
+    }
+    /** The type stored as text (any case); unknown text gives null. */
+    public static ProducerTypeEnum fromString(String type) {
+        for (ProducerTypeEnum t : values()) if (t.m_name.equalsIgnoreCase(type)) return t;
+        return null;
+    }
     public String getDescription() { return null; }
-    public String getName() { return null; }
-    public boolean isCCFCompatible() { return false; }
-    public boolean isCSPCompatible() { return false; }
-    public boolean isCSPProducer() { return false; }
+    public String getName() { return m_name; }
+    public boolean isCCFCompatible() { return m_ccfCompatible; }
+    public boolean isCSPCompatible() { return m_cspCompatible; }
+    public boolean isCSPProducer() { return m_cspProducer; }
     public boolean isOpenSocialCompatible() { return false; }
-    public static ProducerTypeEnum valueOf(String arg0) { return null; }
-    public static ProducerTypeEnum[] values() { return null; }
+    public String toString() { return m_name; }
+    public static ProducerTypeEnum valueOf(String arg0) {
+        for (ProducerTypeEnum t : values()) if (t.m_name.equals(arg0)) return t;
+        throw new IllegalArgumentException(arg0);
+    }
+    public static ProducerTypeEnum[] values() { return new ProducerTypeEnum[] { WEB, CSP, CCF }; }
 }

@@ -5,4 +5,6 @@ import com.oracle.cie.domain.jdbc.DatasourceInfo;
 
 public class DataSourceAspectHelper {
     public void decodeJdbcPw(DatasourceInfo datasourceInfo, AbstractTemplate template) { }
+    public void processJdbcPasswords(DatasourceInfo datasourceInfo, boolean encode) { }
+    public void commitDatasourceInfo(DatasourceInfo datasourceInfo) { }
 }

@@ -1,9 +1,12 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; an attribute keeps its id and value.
 package oracle.adf.rc.catalog;
 
 public class ElementAttribute {
+    private String id;
+    private String value;
     public ElementAttribute() { }
-    public String getAttributeId() { return null; }
-    public String getValue() { return null; }
-    public void setValue(String value, boolean arg1) { }
+    ElementAttribute(String id) { this.id = id; }
+    public String getAttributeId() { return id; }
+    public String getValue() { return value; }
+    public void setValue(String value, boolean arg1) { this.value = value; }
 }

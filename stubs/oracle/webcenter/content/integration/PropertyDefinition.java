@@ -48,7 +48,7 @@ public class PropertyDefinition implements Cloneable {
     public boolean isReadOnly() { return readOnly; }
     public boolean isRestricted() { return restricted; }
     public boolean isSearchable() { return searchable; }
-    public Object isSortable() { return sortable; }
+    public boolean isSortable() { return sortable; }
     public void setContentTypeReadOnly(boolean arg0) { }
     public void setHidden(boolean arg0) { }
     public void setName(String nestedPropName) { name = nestedPropName; }

@@ -73,7 +73,12 @@ public class ClassUtils {
                 // try the loader of this class
             }
         }
-        return ResourceBundle.getBundle(baseName, locale, ClassUtils.class.getClassLoader());
+        try {
+            return ResourceBundle.getBundle(baseName, locale, ClassUtils.class.getClassLoader());
+        }
+        catch (java.util.MissingResourceException e) {
+            return null;
+        }
     }
 
     /**

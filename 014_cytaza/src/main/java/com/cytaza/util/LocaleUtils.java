@@ -173,6 +173,9 @@ public class LocaleUtils {
         String value;
         try {
             ResourceBundle bundle = ClassUtils.getBundle(BUNDLE, locale);
+            if (bundle == null) {
+                return "???" + key + "???";
+            }
             value = bundle.getString(key);
         }
         catch (MissingResourceException e) {

@@ -1,7 +1,9 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.content.integration.cmis.ids;
 
-public class BaseTypeId {
+import oracle.webcenter.content.integration.ID;
+
+public class BaseTypeId extends ID {
     public BaseTypeId() { }
     public static BaseTypeId forType(Object repositoryName, Object objectType) { return null; }
 }

@@ -5,5 +5,5 @@ import oracle.webcenter.content.integration.ID;
 
 public class CmisId {
     public CmisId() { }
-    public static ID fromString(Object s) { return null; }
+    public static ID fromString(Object s) { return s == null ? null : ID.fromString(s.toString()); }
 }

@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; a pages document's content, a plain bean
+// with a live list of page entries.
 package oracle.webcenter.page.internal.model.jaxb;
 
 import java.math.BigInteger;
@@ -6,11 +7,12 @@ import java.util.List;
 
 public class JAXBPagesDef {
     public JAXBPagesDef() { }
-    public List<JAXBPageDef> getPageDef() { return null; }
-    public String getParent() { return null; }
-    public BigInteger getSequence() { return null; }
-    public boolean isReadOnly() { return false; }
-    public void setParent(String parentPath) { }
-    public void setReadOnly(boolean readOnly) { }
-    public void setSequence(BigInteger seq) { }
+    private final List<JAXBPageDef> pageDef = new java.util.ArrayList<JAXBPageDef>(); private String parent; private BigInteger sequence; private boolean readOnly;
+    public List<JAXBPageDef> getPageDef() { return pageDef; }
+    public String getParent() { return parent; }
+    public BigInteger getSequence() { return sequence; }
+    public boolean isReadOnly() { return readOnly; }
+    public void setParent(String parentPath) { parent = parentPath; }
+    public void setReadOnly(boolean readOnly) { this.readOnly = readOnly; }
+    public void setSequence(BigInteger seq) { sequence = seq; }
 }

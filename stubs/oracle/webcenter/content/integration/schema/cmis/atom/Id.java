@@ -2,9 +2,11 @@
 package oracle.webcenter.content.integration.schema.cmis.atom;
 
 public class Id {
+    private String content;
     public Id() { }
     public void add(String timeZone) { }
     public Long getId() { return null; }
     public String getType() { return null; }
-    public void setContent(String arg0) { }
+    public String getContent() { return content; }
+    public void setContent(String arg0) { content = arg0; }
 }

@@ -2,7 +2,10 @@
 package oracle.webcenter.content.integration.schema.cmis.atom;
 
 public class Link {
+    private String href, rel;
     public Link() { }
-    public Object getHref() { return null; }
-    public Object getRel() { return null; }
+    public String getHref() { return href; }
+    public String getRel() { return rel; }
+    public void setHref(String href) { this.href = href; }
+    public void setRel(String rel) { this.rel = rel; }
 }

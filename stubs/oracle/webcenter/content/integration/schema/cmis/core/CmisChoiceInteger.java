@@ -1,9 +1,12 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.content.integration.schema.cmis.core;
 
-import oracle.webcenter.content.integration.Value;
+import java.util.ArrayList;
+import java.util.List;
+import java.math.BigInteger;
 
 public class CmisChoiceInteger {
+    private final List<BigInteger> value = new ArrayList<BigInteger>();
     public CmisChoiceInteger() { }
-    public Value getValue() { return null; }
+    public List<BigInteger> getValue() { return value; }
 }

@@ -2,8 +2,11 @@
 package oracle.webcenter.content.integration.schema.cmis.core;
 
 public class CmisObjectType {
+    private CmisPropertiesType properties;
+    private CmisAllowableActionsType allowableActions;
     public CmisObjectType() { }
-    public Object getProperties() { return null; }
-    public void setAllowableActions(CmisAllowableActionsType allowableActions) { }
-    public void setProperties(Object cmisPropertiesType) { }
+    public CmisPropertiesType getProperties() { return properties; }
+    public CmisAllowableActionsType getAllowableActions() { return allowableActions; }
+    public void setAllowableActions(CmisAllowableActionsType allowableActions) { this.allowableActions = allowableActions; }
+    public void setProperties(CmisPropertiesType properties) { this.properties = properties; }
 }

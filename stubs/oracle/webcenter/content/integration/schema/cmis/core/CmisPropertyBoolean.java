@@ -1,11 +1,11 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.content.integration.schema.cmis.core;
 
-import oracle.webcenter.content.integration.Value;
+import java.util.ArrayList;
+import java.util.List;
 
-public class CmisPropertyBoolean {
+public class CmisPropertyBoolean extends CmisProperty {
+    private final List<Boolean> value = new ArrayList<Boolean>();
     public CmisPropertyBoolean() { }
-    public Value getValue() { return null; }
-    public void setLocalName(Object localName) { }
-    public void setPropertyDefinitionId(Object id) { }
+    public List<Boolean> getValue() { return value; }
 }

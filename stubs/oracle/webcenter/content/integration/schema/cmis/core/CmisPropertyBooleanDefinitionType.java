@@ -1,8 +1,14 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.content.integration.schema.cmis.core;
 
-public class CmisPropertyBooleanDefinitionType {
+import java.util.ArrayList;
+import java.util.List;
+
+public class CmisPropertyBooleanDefinitionType extends CmisPropertyDefinitionType {
+    private final List<CmisChoiceBoolean> choice = new ArrayList<CmisChoiceBoolean>();
+    private CmisPropertyBoolean defaultValue;
     public CmisPropertyBooleanDefinitionType() { }
-    public Object getChoice() { return null; }
-    public void setDefaultValue(CmisPropertyBoolean def) { }
+    public List<CmisChoiceBoolean> getChoice() { return choice; }
+    public CmisPropertyBoolean getDefaultValue() { return defaultValue; }
+    public void setDefaultValue(CmisPropertyBoolean def) { defaultValue = def; }
 }

@@ -1,11 +1,13 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.content.integration.schema.cmis.core;
 
-import oracle.webcenter.content.integration.Value;
+import java.util.ArrayList;
+import java.util.List;
 
-public class CmisPropertyDateTime {
+import javax.xml.datatype.XMLGregorianCalendar;
+
+public class CmisPropertyDateTime extends CmisProperty {
+    private final List<XMLGregorianCalendar> value = new ArrayList<XMLGregorianCalendar>();
     public CmisPropertyDateTime() { }
-    public Value getValue() { return null; }
-    public void setLocalName(Object localName) { }
-    public void setPropertyDefinitionId(Object id) { }
+    public List<XMLGregorianCalendar> getValue() { return value; }
 }

@@ -1,11 +1,12 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.content.integration.schema.cmis.core;
 
-import oracle.webcenter.content.integration.Value;
+import java.util.ArrayList;
+import java.util.List;
+import java.math.BigDecimal;
 
-public class CmisPropertyDecimal {
+public class CmisPropertyDecimal extends CmisProperty {
+    private final List<BigDecimal> value = new ArrayList<BigDecimal>();
     public CmisPropertyDecimal() { }
-    public Value getValue() { return null; }
-    public void setLocalName(Object localName) { }
-    public void setPropertyDefinitionId(Object id) { }
+    public List<BigDecimal> getValue() { return value; }
 }

@@ -1,8 +1,14 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.content.integration.schema.cmis.core;
 
-public class CmisPropertyIdDefinitionType {
+import java.util.ArrayList;
+import java.util.List;
+
+public class CmisPropertyIdDefinitionType extends CmisPropertyDefinitionType {
+    private final List<CmisChoiceId> choice = new ArrayList<CmisChoiceId>();
+    private CmisPropertyId defaultValue;
     public CmisPropertyIdDefinitionType() { }
-    public Object getChoice() { return null; }
-    public void setDefaultValue(CmisPropertyId def) { }
+    public List<CmisChoiceId> getChoice() { return choice; }
+    public CmisPropertyId getDefaultValue() { return defaultValue; }
+    public void setDefaultValue(CmisPropertyId def) { defaultValue = def; }
 }

@@ -1,11 +1,12 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.content.integration.schema.cmis.core;
 
-import oracle.webcenter.content.integration.Value;
+import java.util.ArrayList;
+import java.util.List;
+import java.math.BigInteger;
 
-public class CmisPropertyInteger {
+public class CmisPropertyInteger extends CmisProperty {
+    private final List<BigInteger> value = new ArrayList<BigInteger>();
     public CmisPropertyInteger() { }
-    public Value getValue() { return null; }
-    public void setLocalName(Object localName) { }
-    public void setPropertyDefinitionId(Object id) { }
+    public List<BigInteger> getValue() { return value; }
 }

@@ -1,11 +1,11 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.content.integration.schema.cmis.core;
 
-import oracle.webcenter.content.integration.Value;
+import java.util.ArrayList;
+import java.util.List;
 
-public class CmisPropertyString {
+public class CmisPropertyString extends CmisProperty {
+    private final List<String> value = new ArrayList<String>();
     public CmisPropertyString() { }
-    public Value getValue() { return null; }
-    public void setLocalName(Object localName) { }
-    public void setPropertyDefinitionId(Object id) { }
+    public List<String> getValue() { return value; }
 }

@@ -1,6 +1,11 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.content.integration.schema.cmis.core;
 
-public class CmisPropertyUri {
+import java.util.ArrayList;
+import java.util.List;
+
+public class CmisPropertyUri extends CmisProperty {
+    private final List<String> value = new ArrayList<String>();
     public CmisPropertyUri() { }
+    public List<String> getValue() { return value; }
 }

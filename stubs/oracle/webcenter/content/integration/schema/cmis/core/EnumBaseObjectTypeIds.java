@@ -2,6 +2,8 @@
 package oracle.webcenter.content.integration.schema.cmis.core;
 
 public enum EnumBaseObjectTypeIds {
-    CMIS_DOCUMENT, CMIS_FOLDER;
-    public Object value() { return null; }
+    CMIS_DOCUMENT("cmis:document"), CMIS_FOLDER("cmis:folder");
+    private final String value;
+    EnumBaseObjectTypeIds(String v) { value = v; }
+    public String value() { return value; }
 }

@@ -1,8 +1,9 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.content.integration.schema.cmis.core;
 
-public class EnumCardinality {
-    public static Object MULTI;
-    public static Object SINGLE;
-    public EnumCardinality() { }
+public enum EnumCardinality {
+    SINGLE("single"), MULTI("multi");
+    private final String value;
+    EnumCardinality(String v) { value = v; }
+    public String value() { return value; }
 }

@@ -1,9 +1,9 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.content.integration.schema.cmis.core;
 
-public class EnumContentStreamAllowed {
-    public static EnumContentStreamAllowed ALLOWED;
-    public static EnumContentStreamAllowed NOTALLOWED;
-    public static EnumContentStreamAllowed REQUIRED;
-    public EnumContentStreamAllowed() { }
+public enum EnumContentStreamAllowed {
+    NOTALLOWED("notallowed"), ALLOWED("allowed"), REQUIRED("required");
+    private final String value;
+    EnumContentStreamAllowed(String v) { value = v; }
+    public String value() { return value; }
 }

@@ -1,9 +1,9 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.content.integration.schema.cmis.core;
 
-public class EnumPropertiesFolder {
-    public static EnumPropertiesFolder CMIS_PARENT_ID;
-    public static EnumPropertiesFolder CMIS_PATH;
-    public EnumPropertiesFolder() { }
-    public Object value() { return null; }
+public enum EnumPropertiesFolder {
+    CMIS_PARENT_ID("cmis:parentId"), CMIS_PATH("cmis:path");
+    private final String value;
+    EnumPropertiesFolder(String v) { value = v; }
+    public String value() { return value; }
 }

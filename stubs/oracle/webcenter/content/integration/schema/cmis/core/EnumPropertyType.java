@@ -1,13 +1,9 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies.
 package oracle.webcenter.content.integration.schema.cmis.core;
 
-public class EnumPropertyType {
-    public static Object BOOLEAN;
-    public static Object DATETIME;
-    public static Object DECIMAL;
-    public static Object ID;
-    public static Object INTEGER;
-    public static Object STRING;
-    public static Object URI;
-    public EnumPropertyType() { }
+public enum EnumPropertyType {
+    BOOLEAN("boolean"), ID("id"), INTEGER("integer"), DATETIME("datetime"), DECIMAL("decimal"), STRING("string"), URI("uri");
+    private final String value;
+    EnumPropertyType(String v) { value = v; }
+    public String value() { return value; }
 }

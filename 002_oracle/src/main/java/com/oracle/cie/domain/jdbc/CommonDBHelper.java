@@ -1,14 +1,19 @@
 /*
  * Helpers shared by the database models and the JDBC screens: the URL helper of a driver, the
  * recognition of IPv6 host addresses (which need brackets inside a JDBC URL), the lookup of drivers
- * in the server's driver catalogue, the three-state summary of a column of check boxes and the
- * restoring of a page's saved row selection.
+ * in the server's driver catalogue, the three-state summary of a column of check boxes, the saving
+ * and restoring of a page's row selection, the data source info of a template and the RAC drivers
+ * of the multi data source page.
  */
 package com.oracle.cie.domain.jdbc;
 
+import com.oracle.cie.domain.AbstractTemplate;
+import com.oracle.cie.domain.ConfigManager;
 import com.oracle.cie.domain.xml.templatedb.TemplateDatabaseInfoType;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -130,6 +135,83 @@ public class CommonDBHelper {
   public static void detectParameter(String dsName, String paramName, String value) {
     if (value == null) {
       throw new IllegalStateException("The " + paramName + " of datasource " + dsName + " was not found.");
+    }
+  }
+
+  /**
+   * The data source info of the template: built from the template's JDBC system resources and
+   * kept on the template the first time, returned as it is afterwards; null when the template has
+   * no data sources.
+   */
+  public static DatasourceInfo processJdbcDatasourceInfo(AbstractTemplate template) {
+    if (template == null) {
+      return null;
+    }
+    DatasourceInfo datasourceInfo = template.getDatasourceInfo();
+    if (datasourceInfo == null) {
+      datasourceInfo = DatasourceXBeanAspectHelper.getAllDatasourceInfo(template);
+      template.setDatasourceInfo(datasourceInfo);
+    }
+    return datasourceInfo;
+  }
+
+  /**
+   * Hands the passwords of the entries to the configuration engine's data source helper, which
+   * prepares them for editing (encode false) or for the domain (encode true).
+   */
+  public static void processPasswords(DatasourceInfo datasourceInfo, boolean encode) {
+    ConfigManager.getDataSourceAspectHelper().processJdbcPasswords(datasourceInfo, encode);
+  }
+
+  /**
+   * Saves, under the page's configuration ID, the names of the entries of the page's own set that
+   * are selected, so that setSelectedState restores them the next time the page is built.
+   */
+  public static void saveSelectedState(String id, DatasourceInfo target, DatasourceInfo source) {
+    Set<String> selected = new HashSet<String>();
+    for (int i = 0; i < source.getSize(); i++) {
+      DatasourceConfigEntry entry = source.getEntryByIndex(i);
+      if (entry.isSelected()) {
+        selected.add(entry.getDataSourceName());
+      }
+    }
+    target.setSelectedState(id, selected);
+  }
+
+  /**
+   * The display strings of the catalogue's Oracle RAC drivers (not the GridLink ones) a multi data
+   * source member may use: the non-XA ones, plus the XA ones for schema data sources, which may be
+   * XA.
+   */
+  public static String[] getMDSRacDriverDisplayStrArray(boolean withXA) {
+    List<String> names = new ArrayList<String>();
+    for (JDBCDriverInfo info : JDBCDriverInfoFactory.newInstance().getDriverInfos()) {
+      String display = info.toString();
+      String driverClass = info.getDriverClassName();
+      if ("Oracle".equals(info.getDbmsVendor()) && display.contains("RAC") && !display.contains("GridLink")
+          && (withXA || driverClass == null || !driverClass.contains("XA"))) {
+        names.add(display);
+      }
+    }
+    return names.toArray(new String[names.size()]);
+  }
+
+  /**
+   * Gives every RAC server row whose driver is not among the supported ones the first supported
+   * driver, so the RAC page only shows drivers it can configure.
+   */
+  public static void normalizeRACDriverPreProcess(DatasourceInfo datasourceInfo, String[] supportedDrivers) {
+    if (supportedDrivers == null || supportedDrivers.length == 0) {
+      return;
+    }
+    List<String> supported = Arrays.asList(supportedDrivers);
+    for (int i = 0; i < datasourceInfo.getSize(); i++) {
+      for (RacDatabaseModel rac : datasourceInfo.getEntryByIndex(i).getRacServerArray()) {
+        JDBCDriverInfo driverInfo = rac.getJDBCDriverInfo();
+        if (driverInfo == null || !supported.contains(driverInfo.toString())) {
+          rac.setJDBCDriverInfo(getJDBCDriverInfoByDisplayID(supportedDrivers[0]));
+        }
+      }
     }
   }
 }

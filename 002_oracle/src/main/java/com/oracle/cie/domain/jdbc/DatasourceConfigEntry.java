@@ -109,6 +109,10 @@ public class DatasourceConfigEntry {
     _dbConfigurator = dbConfigurator;
   }
 
+  public boolean isMultiDatasource() {
+    return _multiDatasource;
+  }
+
   public void setMultiDatasource(boolean multiDatasource) {
     _multiDatasource = multiDatasource;
   }

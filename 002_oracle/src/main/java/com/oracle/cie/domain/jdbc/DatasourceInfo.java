@@ -1,11 +1,14 @@
 /*
  * The data sources shown on a JDBC configuration page: the entries in row order, the configuration
- * aspect they were read from, the page's display mode and connection test states, and the row
- * selection each page saved under its configuration ID.
+ * aspect they were read from, the page's display mode and connection test states, the row
+ * selection each page saved under its configuration ID and the wizard context the page shows its
+ * messages in; commit hands the edited entries to the configuration engine.
  */
 package com.oracle.cie.domain.jdbc;
 
+import com.oracle.cie.domain.ConfigManager;
 import com.oracle.cie.domain.aspect.ConfigAspect;
+import com.oracle.cie.wizard.gui.GUITaskContext;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -132,4 +135,46 @@ public class DatasourceInfo {
   private ConnectionConfigurationDefaultsState _connectionConfigurationDefaultsState;
 
   private boolean _pwDecoded;
+
+  /**
+   * The multi data sources (RAC) of this info, as a new set sharing the entries: those of no
+   * schema component when not4Comp is true, those of a schema component otherwise. The entries are
+   * numbered from 0 and get the selection the page with this configuration ID saved.
+   */
+  public DatasourceInfo getAllMultiDatasourceInfo(String id, boolean not4Comp) {
+    DatasourceInfo dsInfo = JdbcManager.getManagerInstance().getDatasourceInfo();
+    dsInfo.setJdbcAspect(getJdbcAspect());
+    dsInfo.setCustomMode(isCustomMode());
+    dsInfo.setTestStateMap(getTestStateMap());
+    dsInfo.setWizardContext(getWizardContext());
+    for (DatasourceConfigEntry entry : _entries) {
+      if (entry.isMultiDatasource() && (entry.getSchemaParams().getComponentName() == null) == not4Comp) {
+        dsInfo.addEntry(entry);
+      }
+    }
+    dsInfo.reIndex();
+    CommonDBHelper.setSelectedState(id, this, dsInfo);
+    return dsInfo;
+  }
+
+  /**
+   * Writes the edits of the entries back into the domain through the configuration engine's data
+   * source helper.
+   */
+  public void commit() {
+    ConfigManager.getDataSourceAspectHelper().commitDatasourceInfo(this);
+  }
+
+  /**
+   * The wizard context the pages over this info show their messages in; null outside the wizard.
+   */
+  public GUITaskContext getWizardContext() {
+    return _wizardContext;
+  }
+
+  public void setWizardContext(GUITaskContext wizardContext) {
+    _wizardContext = wizardContext;
+  }
+
+  private GUITaskContext _wizardContext;
 }

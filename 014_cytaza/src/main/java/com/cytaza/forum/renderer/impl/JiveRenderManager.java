@@ -1219,8 +1219,11 @@ public class JiveRenderManager implements ForumRenderManager, JiveManager, Categ
             // All defaults are instantiated, since the render type is null. The mask array is a
             // copy, so later in-place edits do not change DEFAULT_FILTER_RENDER_TYPES.
             this.filters = getDefaultFilterList(null);
-            this.filterRenderTypes = new long[DEFAULT_FILTER_RENDER_TYPES.length];
-            System.arraycopy(DEFAULT_FILTER_RENDER_TYPES, 0, this.filterRenderTypes, 0, DEFAULT_FILTER_RENDER_TYPES.length);
+            this.filterRenderTypes = new long[this.filters.length];
+            // Defaults whose class could not be loaded are skipped, so each mask is found by class name.
+            for (int i=0; i<this.filters.length; i++) {
+                this.filterRenderTypes[i] = DEFAULT_FILTER_RENDER_TYPES[Arrays.asList(DEFAULT_FILTER_CLASSES).indexOf(this.filters[i].getClass().getName())];
+            }
         }
     }
 

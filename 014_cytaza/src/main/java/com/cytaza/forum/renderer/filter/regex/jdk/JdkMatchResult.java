@@ -15,10 +15,10 @@ public class JdkMatchResult {
     }
 
     /**
-     * The number of groups, group 0 (the whole match) included.
+     * The number of capturing groups, group 0 (the whole match) not counted.
      */
     public int groups() {
-        return matcher.groupCount() + 1;
+        return matcher.groupCount();
     }
 
     public String group(int group) {

@@ -1,0 +1,51 @@
+package oracle.webcenter.skin.model;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import oracle.adf.share.ADFContext;
+import oracle.mds.core.MDSSession;
+import oracle.mds.core.MetadataNotFoundException;
+import oracle.webcenter.skin.model.jaxb.JAXBSkin;
+import oracle.webcenter.skin.model.jaxb.JAXBSkinPropagationMO;
+
+import org.junit.After;
+import org.junit.Test;
+
+/** 147 J1: propagating skins writes the shared skin-propagation document to MDS, in order, and saves it. */
+public class SkinPropagationTest {
+    private static final String FILE = "/oracle/webcenter/siteresources/scopedMD/skinpropagation.xml";
+    private final List<String> flushes = new ArrayList<>();
+    private final MDSSession mds = new MDSSession() {
+        public void flushChanges() { flushes.add("flush"); }
+    };
+
+    @After
+    public void tearDown() {
+        mds.deleteMetadataObject(FILE);
+        ADFContext.resetADFContext(null);
+    }
+
+    @Test
+    public void propagateCreatesTheDocumentWithTheSkinPaths() {
+        new ADFContext() { public Object getMDSSessionAsObject() { return mds; } }.setAsCurrent();
+        SkinPropagation.propagate(Collections.<String>emptyList());
+        try {
+            mds.getMetadataObject(mds.getMOReference(FILE));
+            throw new AssertionError("an empty list must not create the document");
+        } catch (MetadataNotFoundException expected) {
+        }
+
+        SkinPropagation.propagate(Arrays.asList("/s1/skin/blue/Skin.css", "/s2/skin/red/Skin.css"));
+
+        JAXBSkinPropagationMO mo = (JAXBSkinPropagationMO) mds.getMetadataObject(mds.getMOReference(FILE));
+        List<String> paths = new ArrayList<>();
+        for (Object skin : mo.getJAXBSkinPropagation().getSkin()) paths.add(((JAXBSkin) skin).getPath());
+        assertEquals(Arrays.asList("/s1/skin/blue/Skin.css", "/s2/skin/red/Skin.css"), paths);
+        assertEquals(1, flushes.size());
+    }
+}

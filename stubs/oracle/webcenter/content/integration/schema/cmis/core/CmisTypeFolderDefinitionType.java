@@ -1,0 +1,6 @@
+// Stand-in for outside code: only the members that this project calls, with plain bodies.
+package oracle.webcenter.content.integration.schema.cmis.core;
+
+public class CmisTypeFolderDefinitionType extends CmisTypeDefinitionType {
+    public CmisTypeFolderDefinitionType() { }
+}

@@ -1,9 +1,10 @@
 // Stand-in for outside code: only the members that this project calls. Bean metadata objects (BeanMetadataObject.createInstance)
-// are kept in memory by absolute path, shared by all sessions, found, opened for update and deleted; changes are live at once
-// (flush and cancel do nothing); other bodies are plain.
+// and XML documents (createMetadataObject, stored as a copy of the given DOM) are kept in memory by absolute path, shared by
+// all sessions, found, opened for update and deleted; changes are live at once (flush and cancel do nothing); other bodies are plain.
 package oracle.mds.core;
 
 import java.util.Iterator;
+import org.w3c.dom.Document;
 import oracle.mds.persistence.PContext;
 import oracle.mds.persistence.PManager;
 import oracle.mds.persistence.PTransaction;
@@ -23,7 +24,12 @@ public class MDSSession {
     }
     public void cancelChanges() { }
     public void cancelChanges(Object mDSSessionTransactionKey) { }
-    public MetadataObject createMetadataObject(String moName, Object document) { return null; }
+    public MetadataObject createMetadataObject(String moName, Object document) {
+        Document copy = document == null ? null : (Document) ((Document) document).cloneNode(true);
+        MetadataObject mo = new MetadataObject(MOReference.create(moName), copy);
+        store(moName, mo);
+        return mo;
+    }
     public void deleteAllCustomizations(Object mOReference) { }
     public void deleteAllCustomizations(MOReference moRef, Object custClass) { }
     public void deleteCustomization(Object moRef, Object custClass) { }

@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; a document created through
+// MDSSession.createMetadataObject keeps its name and XML DOM here; other bodies are plain.
 package oracle.mds.core;
 
 import java.util.List;
@@ -7,13 +8,16 @@ import oracle.mds.mopart.MOPart;
 import org.w3c.dom.Document;
 
 public class MetadataObject {
+    private MOReference reference;
+    private Document document;
     public MetadataObject() { }
+    MetadataObject(MOReference reference, Document document) { this.reference = reference; this.document = document; }
     public Object getBean() { return null; }
-    public Document getDocument() { return null; }
-    public Document getDocument(boolean arg0) { return null; }
+    public Document getDocument() { return document; }
+    public Document getDocument(boolean arg0) { return document; }
     public ExtendedMetadata getExtendedMetadata() { return null; }
     public Object getName() { return null; }
     public List<MOPart> getParts() { return null; }
-    public MOReference getReference() { return null; }
+    public MOReference getReference() { return reference; }
     public List<MOPart> getRequestedParts() { return null; }
 }

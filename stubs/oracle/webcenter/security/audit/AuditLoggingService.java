@@ -1,7 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; the audit host logs nothing (its logger's level is
+// off, so isLow is false).
 package oracle.webcenter.security.audit;
 
 public class AuditLoggingService {
     public AuditLoggingService() { }
-    public WCPortalAuditLogger getLogger() { return null; }
+    public WCPortalAuditLogger getLogger() { return new WCPortalAuditLogger(); }
 }

@@ -1,6 +1,10 @@
 package oracle.webcenter.page.model;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import java.util.Collections;
 import java.util.List;
@@ -41,6 +45,54 @@ public class PageServiceFactoryTest {
             assertEquals(1, pages.size());
             assertEquals(page, pages.get(0).getContentMRef());
             assertEquals("Home", pages.get(0).getTitle());
+        } finally {
+            ADFContext.resetADFContext(previous);
+        }
+    }
+
+    /**
+     * 111 J1: a page whose documents are in the metadata store is read, copied (content and page
+     * definition cloned under a new name, entry added) and deleted through the page service;
+     * the public copy with its privilege check is refused, as the security host grants nothing.
+     */
+    @Test
+    public void pageIsReadCopiedAndDeleted() throws Exception {
+        ServiceContext ctx = ServiceContext.getContext();
+        Scope scope = ctx.findScope("pagesPortal3") != null ? ctx.findScope("pagesPortal3")
+                    : ctx.createScope("pagesPortal3", Collections.<String, String>emptyMap());
+        MDSSession session = new MDSSession() { public SessionOptions getSessionOptions() { return new SessionOptions(); } };
+        java.util.Map<String, Object> sessionScope = new java.util.HashMap<String, Object>();
+        ADFContext previous = new ADFContext() {
+            public Object getMDSSessionAsObject() { return session; }
+            public java.util.Map getSessionScope() { return sessionScope; }
+            public oracle.adf.share.security.SecurityContext getSecurityContext() {
+                return new oracle.adf.share.security.SecurityContext() { public String getUserName() { return "alice"; } };
+            }
+        }.setAsCurrent();
+        try {
+            PageServiceImpl service = (PageServiceImpl) PageServiceFactory.createInstance(new PageServiceConfig(scope.getName()));
+            String folder = PageUtils.constructScopedMDSPath(scope).toString();
+            javax.xml.parsers.DocumentBuilderFactory dbf = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+            dbf.setNamespaceAware(true);
+            session.createMetadataObject(folder + "Home.jspx", dbf.newDocumentBuilder().parse(new org.xml.sax.InputSource(
+                new java.io.StringReader("<jsp:root xmlns:jsp='http://java.sun.com/JSP/Page' version='2.1'/>"))));
+            session.createMetadataObject(PageUtils.getPageDefPathFromPagePath(folder + "Home.jspx"), dbf.newDocumentBuilder().parse(
+                new org.xml.sax.InputSource(new java.io.StringReader("<pageDefinition xmlns='http://xmlns.oracle.com/adfm/uimodel' id='HomePageDef'/>"))));
+            service.createPageMetadata(folder, "Home", folder + "Home.jspx", false, false);
+
+            assertNotNull(service.getPage(folder + "Home.jspx"));
+            try {
+                service.copyPage("Home.jspx", folder, "Copy.jspx", folder, "Copy");
+                fail("copy without the create privilege");
+            } catch (RuntimeException expected) { }
+            PageDef copy = service.copyPageForGroupSpace("Home.jspx", folder, "Copy.jspx", folder, "Copy");
+            assertEquals(folder + "Copy.jspx", copy.getContentMRef());
+            assertEquals("jsp:root", service.getMetadataObjectDocumet(folder + "Copy.jspx").getDocumentElement().getTagName());
+            assertNotNull(service.getPageDefAttributesFromMDS(folder + "Copy.jspx"));
+
+            service.deletePageForGroupSpace(copy);
+            assertFalse(service.metadataObjectExists(folder + "Copy.jspx"));
+            assertTrue(service.metadataObjectExists(folder + "Home.jspx"));
         } finally {
             ADFContext.resetADFContext(previous);
         }

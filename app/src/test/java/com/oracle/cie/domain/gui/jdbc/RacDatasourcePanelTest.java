@@ -12,6 +12,12 @@ import com.oracle.cie.domain.jdbc.RacDatabaseModel;
 
 import weblogic.jdbc.utils.JDBCDriverInfo;
 
+import java.awt.EventQueue;
+import java.awt.GraphicsEnvironment;
+
+import javax.swing.JFrame;
+
+import org.junit.Assume;
 import org.junit.Test;
 
 /**
@@ -54,5 +60,29 @@ public class RacDatasourcePanelTest {
     CommonDBHelper.saveSelectedState("rac_normal", all, page);
     multi.setSelected(false);
     assertTrue(all.getAllMultiDatasourceInfo("rac_normal", true).getEntryByIndex(0).isSelected());
+  }
+
+  /** Under a display (Xvfb in CI) the page is laid out and shown in a real window. */
+  @Test
+  public void racPageShowsInAWindow() throws Exception {
+    Assume.assumeFalse(GraphicsEnvironment.isHeadless());
+    DatasourceInfo page = new DatasourceInfo();
+    DatasourceConfigEntry multi = new DatasourceConfigEntry("soaMDS", null);
+    multi.setMultiDatasource(true);
+    page.addEntry(multi);
+    final RacDatasourcePanel panel = new RacDatasourcePanel(page);
+    final JFrame frame = new JFrame("RAC");
+    try {
+      EventQueue.invokeAndWait(() -> {
+        frame.getContentPane().add(panel);
+        frame.pack();
+        frame.setVisible(true);
+      });
+      EventQueue.invokeAndWait(() -> { });
+      assertTrue(panel.isShowing());
+      assertTrue(panel.getWidth() > 0);
+    } finally {
+      EventQueue.invokeAndWait(frame::dispose);
+    }
   }
 }

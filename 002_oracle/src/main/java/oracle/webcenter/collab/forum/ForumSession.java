@@ -150,6 +150,15 @@ public abstract class ForumSession extends Session
   }
 
   /**
+   * The id of the application's root category on the discussion server: the connection's
+   * "application.root.category.id" property, else the service configuration's.
+   */
+  public String getAppCategoryId()
+  {
+    return getFallBackProperty("application.root.category.id");
+  }
+
+  /**
    * The forum service of this session. Every forum session provides it, so a session without one
    * is reported as a session error.
    */

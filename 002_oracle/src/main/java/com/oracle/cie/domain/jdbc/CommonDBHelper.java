@@ -14,6 +14,7 @@ import com.oracle.cie.domain.xml.templatedb.TemplateDatabaseInfoType;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
@@ -213,5 +214,74 @@ public class CommonDBHelper {
         }
       }
     }
+  }
+
+  /**
+   * The vendors every selected non-RAC entry can use (those of its driver catalogue), in the
+   * catalogue order of the first such entry; empty when no entry qualifies.
+   */
+  public static String[] getEffectiveCommonVendors(DatasourceInfo datasourceInfo) {
+    Set<String> common = null;
+    for (int i = 0; i < datasourceInfo.getSize(); i++) {
+      DatasourceConfigEntry entry = datasourceInfo.getEntryByIndex(i);
+      if (!entry.isSelected() || entry.isRac() || entry.getDBConfigurator() == null) {
+        continue;
+      }
+      Set<String> vendors = new LinkedHashSet<String>();
+      for (DatabaseModel db : entry.getDBConfigurator().getDBInfoMap().values()) {
+        if (db.getVendor() != null) {
+          vendors.add(db.getVendor());
+        }
+      }
+      if (common == null) {
+        common = vendors;
+      } else {
+        common.retainAll(vendors);
+      }
+    }
+    return common == null ? new String[0] : common.toArray(new String[common.size()]);
+  }
+
+  /**
+   * The drivers of the vendor every selected non-RAC entry can use, in the catalogue order of the
+   * first such entry.
+   */
+  public static String[] getEffectiveCommonDrivers(String vendor, DatasourceInfo datasourceInfo) {
+    Set<String> common = null;
+    for (int i = 0; i < datasourceInfo.getSize(); i++) {
+      DatasourceConfigEntry entry = datasourceInfo.getEntryByIndex(i);
+      if (!entry.isSelected() || entry.isRac() || entry.getDBConfigurator() == null) {
+        continue;
+      }
+      Set<String> drivers =
+        new LinkedHashSet<String>(Arrays.asList(entry.getDBConfigurator().getDriverDisplayNameList(vendor)));
+      if (common == null) {
+        common = drivers;
+      } else {
+        common.retainAll(drivers);
+      }
+    }
+    return common == null ? new String[0] : common.toArray(new String[common.size()]);
+  }
+
+  /**
+   * True when the array holds the value.
+   */
+  public static boolean arrayContains(String value, String[] array) {
+    return array != null && Arrays.asList(array).contains(value);
+  }
+
+  /**
+   * The default Oracle driver among the drivers: the first thin driver that is XA when xa is true
+   * and not XA otherwise (judged by its display string); null when there is none.
+   */
+  public static String getDefaultOracleDriver(String[] drivers, boolean xa) {
+    for (String driver : drivers) {
+      String d = driver.toUpperCase();
+      if (d.contains("THIN") && d.contains("XA") == xa && !d.contains("GRIDLINK") && !d.contains("RAC")) {
+        return driver;
+      }
+    }
+    return null;
   }
 }

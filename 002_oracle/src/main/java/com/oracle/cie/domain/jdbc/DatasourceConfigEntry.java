@@ -174,4 +174,26 @@ public class DatasourceConfigEntry {
   private boolean _otherURLSyntaxGlDatasource;
 
   private SupportedDatabase _supportedDatabase;
+
+  private boolean _runtimeRac;
+
+  /**
+   * True when the user chose, on the driver page, to convert the data source to RAC (GridLink or
+   * multi data source).
+   */
+  public boolean isRuntimeRac() {
+    return _runtimeRac;
+  }
+
+  public void setRuntimeRac(boolean runtimeRac) {
+    _runtimeRac = runtimeRac;
+  }
+
+  /**
+   * True when the data source is a RAC one: a GridLink or multi data source already, or marked to
+   * become one; its connection is then configured on the RAC page, not on the driver page.
+   */
+  public boolean isRac() {
+    return isGlDatasource() || isMultiDatasource() || _runtimeRac;
+  }
 }

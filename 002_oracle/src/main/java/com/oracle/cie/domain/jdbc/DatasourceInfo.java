@@ -177,4 +177,15 @@ public class DatasourceInfo {
   }
 
   private GUITaskContext _wizardContext;
+
+  /**
+   * The data source names of the entries, in entry order.
+   */
+  public String[] getDatasourceArray() {
+    String[] names = new String[_entries.size()];
+    for (int i = 0; i < names.length; i++) {
+      names[i] = _entries.get(i).getDataSourceName();
+    }
+    return names;
+  }
 }

@@ -14,4 +14,27 @@ public class InstanceDBHelper {
   public String decodePassword(String password) {
     return password;
   }
+
+  /**
+   * True: this helper serves the server domain (WebLogic), which offers the GridLink choice.
+   */
+  public boolean isWls() {
+    return true;
+  }
+
+  /**
+   * Prepares an entry whose selected database is Hypersonic for display: the embedded database
+   * needs no connection values of its own, so missing ones show as empty fields.
+   */
+  public void initHypersonicEntry4Display(DatasourceConfigEntry entry) {
+    DBConfigurator configurator = entry.getDBConfigurator();
+    DatabaseModel db = configurator == null ? null : configurator.getSelectedDB();
+    if (db == null || !"Hypersonic".equals(db.getVendor())) {
+      return;
+    }
+    if (db.getDbmsName() == null) db.setDbmsName("");
+    if (db.getDbmsHost() == null) db.setDbmsHost("");
+    if (db.getDbmsPort() == null) db.setDbmsPort("");
+    if (db.getUsername() == null) db.setUsername("");
+  }
 }

@@ -19,4 +19,12 @@ public class SupportedDatabase {
     _componentName = componentName;
     _templateDatabaseInfo = templateDatabaseInfo;
   }
+
+  /**
+   * The display strings of the drivers of the vendor the data source may use: the template
+   * database information names no narrower list here, so every catalogue driver of the vendor.
+   */
+  public String[] getSupportedDriverList(String vendor) {
+    return DBConfigurator.createDBConfigurator(false, true, false).getDriverDisplayNameList(vendor);
+  }
 }

@@ -1,21 +1,13 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the driver's callable statement type (a java.sql.CallableStatement); RAW binds go in as
+// bytes, the vendor's object types are plain here.
 package oracle.jdbc;
 
-import java.sql.Timestamp;
 import oracle.sql.ORADataFactory;
 import oracle.sql.RAW;
 
-public class OracleCallableStatement extends OraclePreparedStatement {
-    public OracleCallableStatement() { }
-    public void clearParameters() { }
-    public void execute() { }
-    public int getInt(int arg0) { return 0; }
-    public Object getORAData(int index, ORADataFactory arg1) { return null; }
-    public Object getObject(int index) { return null; }
-    public String getString(int arg0) { return null; }
-    public void registerOutParameter(int arg0, int arg1) { }
-    public void setInt(int arg0, Object deviceID) { }
-    public void setRAW(int arg0, RAW pbsTargetGUID) { }
-    public void setString(int arg0, String sOmsName) { }
-    public void setTimestamp(int arg0, Timestamp timestamp) { }
+public interface OracleCallableStatement extends java.sql.CallableStatement, OraclePreparedStatement {
+    default Object getORAData(int index, ORADataFactory arg1) { return null; }
+    default void setRAW(int arg0, RAW pbsTargetGUID) throws java.sql.SQLException {
+        setBytes(arg0, pbsTargetGUID == null ? null : pbsTargetGUID.getBytes());
+    }
 }

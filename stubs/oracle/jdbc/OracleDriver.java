@@ -1,7 +1,17 @@
 // Stand-in for outside code: the database vendor's JDBC driver (not served here). A thin URL jdbc:oracle:thin:@host:port:name is handed to the database server started on that host and port that speaks the H2 protocol (jdbc:h2:tcp://host:port/name); other URLs are not accepted.
+// The connection hands out its statements and result sets as the driver's own types (OracleStatement,
+// OraclePreparedStatement, OracleCallableStatement, OracleResultSet), each passing its calls on to the H2 one.
 package oracle.jdbc;
 
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.sql.CallableStatement;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.Statement;
 import java.sql.Driver;
 import java.sql.DriverManager;
 import java.sql.DriverPropertyInfo;
@@ -27,7 +37,29 @@ public class OracleDriver implements Driver {
         if (!acceptsURL(url)) return null;
         String[] hostPortName = url.substring(THIN.length()).split(":", 3);
         if (hostPortName.length < 3) throw new SQLException("Invalid thin URL, expected host:port:name: " + url);
-        return DriverManager.getConnection("jdbc:h2:tcp://" + hostPortName[0] + ":" + hostPortName[1] + "/" + hostPortName[2], info);
+        return (Connection) wrap(DriverManager.getConnection("jdbc:h2:tcp://" + hostPortName[0] + ":" + hostPortName[1] + "/" + hostPortName[2], info),
+            Connection.class);
+    }
+
+    /** The object as the given interface, its calls passed on; statements and result sets it gives are wrapped too. */
+    private static Object wrap(Object target, Class<?> type) {
+        InvocationHandler handler = (proxy, method, args) -> {
+            if (method.isDefault() && method.getDeclaringClass().getName().startsWith("oracle.jdbc.")) {
+                return InvocationHandler.invokeDefault(proxy, method, args);
+            }
+            Object result;
+            try {
+                result = method.invoke(target, args);
+            } catch (InvocationTargetException e) {
+                throw e.getCause();
+            }
+            if (result instanceof CallableStatement) return wrap(result, OracleCallableStatement.class);
+            if (result instanceof PreparedStatement) return wrap(result, OraclePreparedStatement.class);
+            if (result instanceof Statement) return wrap(result, OracleStatement.class);
+            if (result instanceof ResultSet) return wrap(result, OracleResultSet.class);
+            return result;
+        };
+        return Proxy.newProxyInstance(OracleDriver.class.getClassLoader(), new Class<?>[] {type}, handler);
     }
 
     public boolean acceptsURL(String url) { return url != null && url.startsWith(THIN); }

@@ -1,11 +1,9 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the driver's prepared statement type (a java.sql.PreparedStatement); the binds by name
+// are the vendor's extension, plain here.
 package oracle.jdbc;
 
-public class OraclePreparedStatement extends OracleStatement {
-    public OraclePreparedStatement() { }
-    public Object executeQuery() { return null; }
-    public void setString(int arg0, String targetName) { }
-    public void setIntAtName(String name, int value) { }
-    public void setNullAtName(String name, int sqlType) { }
-    public void setObjectAtName(String name, Object value) { }
+public interface OraclePreparedStatement extends java.sql.PreparedStatement, OracleStatement {
+    default void setIntAtName(String name, int value) { }
+    default void setNullAtName(String name, int sqlType) { }
+    default void setObjectAtName(String name, Object value) { }
 }

@@ -1,11 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the driver's result set type (a java.sql.ResultSet); the vendor's object types are plain.
 package oracle.jdbc;
 
 import oracle.sql.ORADataFactory;
 
-public class OracleResultSet {
-    public OracleResultSet() { }
-    public Object getORAData(int index, ORADataFactory arg1) { return null; }
-    public String getString(int arg0) { return null; }
-    public boolean next() { return false; }
+public interface OracleResultSet extends java.sql.ResultSet {
+    default Object getORAData(int index, ORADataFactory arg1) { return null; }
 }

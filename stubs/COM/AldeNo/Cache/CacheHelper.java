@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls, with plain bodies (extractParams hands the
+// page body back).
 package COM.AldeNo.Cache;
 
 import COM.AldeNo.Interfaces.ICS;
@@ -17,7 +18,8 @@ public class CacheHelper {
     public static boolean cleanParam(String outvar) { return false; }
     public static Cookie cookie(Object protocol) { return null; }
     public static Map cookieArgsToMap(String name, String value, String timeout, String path, String domain, String secure) { return null; }
-    public static String extractParams(Object responseBodyAsString, Map<String, String> rssParams) { return null; }
+    /** The page body, as given: the host's parameter markers are not known here, so none are taken out. */
+    public static String extractParams(Object responseBodyAsString, Map<String, String> rssParams) { return responseBodyAsString == null ? null : responseBodyAsString.toString(); }
     public static String genBlobTag(String cachecontrol, Map params) { return null; }
     public static String genCookieTag(String name, String value, String timeout, String path, String domain, String secure) { return null; }
     public static String genPageTag(String page, Map params) { return null; }

@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls, with plain bodies; keeps the ICS handed to it
+// (its variables are the page parameters) and its results; its root is the content server's home folder.
 package COM.AldeNo.Common;
 
 import COM.AldeNo.ContentServer.PageData;
@@ -14,7 +15,10 @@ public class ContentServer {
     public String getResults() { return results.toString(); }
     public void evalPage(PageData page, Map<String,String> rssParams) throws ContentServerException { }
     public Object getApp() { return null; }
-    public ICS getICS() { return null; }
-    public Object getRoot() { return null; }
-    public String param(String arg0) { return null; }
+    private ICS ics;
+    /** The ICS of the request this server evaluates a page for. */
+    public void setICS(ICS ics) { this.ics = ics; }
+    public ICS getICS() { return ics; }
+    public Object getRoot() { return new COM.AldeNo.Util.Utils().getHomeDirectory(true); }
+    public String param(String arg0) { return ics == null ? null : ics.GetVar(arg0); }
 }

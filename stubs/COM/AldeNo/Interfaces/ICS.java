@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls, with plain bodies; keeps the variables set on it
+// (SetVar, GetVar, GetVars, RemoveVar).
 package COM.AldeNo.Interfaces;
 
 import COM.AldeNo.Cache.Satellite;
@@ -12,6 +13,7 @@ import java.util.Enumeration;
 import java.util.Vector;
 
 public class ICS {
+    private final java.util.Map<String, String> vars = new java.util.LinkedHashMap<String, String>();
     public ICS() { }
     public boolean BlobServer(FTValList arg0, IMIMENotifier notifier, OutputStream ops) { return false; }
     public boolean CallElement(String m_sPagename, Object list) { return false; }
@@ -31,8 +33,8 @@ public class ICS {
     public String GetSSVar(Object key) { return null; }
     public Enumeration GetSSVars() { return null; }
     public ISyncHash GetSynchronizedHash(String arg0, boolean arg1, int arg2, int arg3, boolean arg4, boolean arg5) { return null; }
-    public String GetVar(String type) { return null; }
-    public Enumeration GetVars() { return null; }
+    public String GetVar(String type) { return vars.get(type); }
+    public Enumeration GetVars() { return java.util.Collections.enumeration(new java.util.ArrayList<String>(vars.keySet())); }
     public void InsertPage(String pgname, FTValList args) { }
     public boolean IsElement(String configElementName) { return false; }
     public boolean LoadProperty(String arg0) { return false; }
@@ -44,7 +46,7 @@ public class ICS {
     public String ReadPage(String pagename, Object vl) { return null; }
     public void RegisterList(String listName, Object domList) { }
     public void RemoveSSVar(String sKey) { }
-    public void RemoveVar(String myVarName) { }
+    public void RemoveVar(String myVarName) { vars.remove(myVarName); }
     public String ResolveVariables(String arg0) { return null; }
     public boolean RestoreProperty(boolean arg0) { return false; }
     public IList SQL(PreparedStmt stmt, StatementParam param, boolean arg2) { return null; }
@@ -56,7 +58,7 @@ public class ICS {
     public void SetErrno(int errno) { }
     public void SetObj(String sName, Object oObject) { }
     public void SetSSVar(String sKey, Object locale) { }
-    public void SetVar(String key, Object sAgent) { }
+    public void SetVar(String key, Object sAgent) { if (sAgent == null) vars.remove(key); else vars.put(key, sAgent.toString()); }
     public void StreamEvalBytes(Object s) { }
     public void StreamHeader(String arg0, Object value) { }
     public void StreamText(String arg0) { }

@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies (goodString, replaceAll, deBabble, decryptString(Object), osSafeSpec, words and getRequestUrl work).
+// Stand-in for outside code: only the members that this project calls, with plain bodies (goodString, replaceAll, deBabble, decryptString(Object), osSafeSpec, words, genID and getRequestUrl work).
 package COM.AldeNo.Interfaces;
 
 import java.util.Calendar;
@@ -33,7 +33,8 @@ public class Utilities {
     public static boolean fileExists(String candidate) { return false; }
     public static String fileFromSpec(Object productXMLFile) { return null; }
     public static String fileName(String cachefolder, String sFilename) { return null; }
-    public static String genID() { return null; }
+    /** A new unique id. */
+    public static String genID() { return java.util.UUID.randomUUID().toString().replace("-", ""); }
     public static Object getBLOBDir(String blobFile) { return null; }
     public static String getBaseUrl() { return null; }
     public static char[] getCharArray(Object val) { return null; }

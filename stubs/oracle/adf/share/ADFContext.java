@@ -1,5 +1,6 @@
 // Stand-in for outside code: only the members that this project calls; the current context is kept per thread
-// (none until one is set as current), other bodies are plain.
+// (none until one is set as current); its connections context is the in-memory ADF connections context of
+// META-INF/connections.xml (oracle.adf.share.jndi.AdfInitialContext); other bodies are plain.
 package oracle.adf.share;
 
 import java.util.Locale;
@@ -17,7 +18,16 @@ public class ADFContext {
     public ADFConfig getADFConfig() { return null; }
     public String getApplicationName() { return null; }
     public Map getApplicationScope() { return null; }
-    public Context getConnectionsContext() { return null; }
+    private Context mConnectionsContext;
+    public Context getConnectionsContext() {
+        if (mConnectionsContext == null) {
+            java.util.Hashtable<String, Object> env = new java.util.Hashtable<String, Object>();
+            env.put(Context.INITIAL_CONTEXT_FACTORY, "oracle.adf.share.jndi.InitialContextFactoryImpl");
+            env.put(Context.PROVIDER_URL, "META-INF/connections.xml");
+            mConnectionsContext = new oracle.adf.share.jndi.AdfInitialContext(env);
+        }
+        return mConnectionsContext;
+    }
     public static ADFContext getCurrent() { return CURRENT.get(); }
     public Object getCurrentADFSessionOptions() { return null; }
     public Environment getEnvironment() { return null; }

@@ -1,11 +1,19 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code (the JCR SPI runtime's repository): only the members that this project
+// calls; it keeps the configuration and credentials provider the host opens it with.
 package oracle.jcr.impl;
 
 import oracle.jcr.CredentialsProvider;
 import oracle.jcr.OracleRepository;
+import oracle.jcr.OracleRepositoryConfiguration;
 
 public class OracleRepositoryImpl extends OracleRepository {
-    public OracleRepositoryImpl() { }
-    public CredentialsProvider getCredentialsProvider() { return null; }
-    public Object getRepositoryConfiguration() { return null; }
+    private final OracleRepositoryConfiguration configuration;
+    private final CredentialsProvider credentialsProvider;
+    public OracleRepositoryImpl() { this(null, null); }
+    public OracleRepositoryImpl(OracleRepositoryConfiguration configuration, CredentialsProvider credentialsProvider) {
+        this.configuration = configuration;
+        this.credentialsProvider = credentialsProvider;
+    }
+    public CredentialsProvider getCredentialsProvider() { return credentialsProvider; }
+    public Object getRepositoryConfiguration() { return configuration; }
 }

@@ -1,6 +1,9 @@
 // Stand-in for outside code: only the members that this project calls. Bean metadata objects (BeanMetadataObject.createInstance)
 // and XML documents (createMetadataObject, stored as a copy of the given DOM) are kept in memory by absolute path, shared by
-// all sessions, found, opened for update and deleted; changes are live at once (flush and cancel do nothing); other bodies are plain.
+// all sessions, found, opened for update and deleted; changes are live at once (flush and cancel do nothing). Every session
+// belongs to the one in-memory MDSInstance, whose new sessions keep their options; the persistence manager and transaction
+// read and save the same documents as XML text (the static store helpers below are for the stand-ins of oracle.mds.*);
+// other bodies are plain.
 package oracle.mds.core;
 
 import java.util.Iterator;
@@ -11,7 +14,9 @@ import oracle.mds.persistence.PTransaction;
 
 public class MDSSession {
     private static final java.util.Map<String, MetadataObject> REPOSITORY = new java.util.concurrent.ConcurrentHashMap<String, MetadataObject>();
-    public MDSSession() { }
+    private final SessionOptions options;
+    public MDSSession() { this(null); }
+    MDSSession(Object options) { this.options = options instanceof SessionOptions ? (SessionOptions) options : new SessionOptions(); }
     /** Adds a new document to the store; a document already stored under the name is refused. */
     static void store(String name, MetadataObject mo) {
         if (REPOSITORY.putIfAbsent(name, mo) != null) throw new MetadataExistsException();
@@ -42,20 +47,108 @@ public class MDSSession {
     public void flushChanges(boolean arg0, ValidationType[] val) { }
     public void flushChanges(Object mDSSessionTransactionKey) { }
     public Object getLocale() { return null; }
-    public MDSInstance getMDSInstance() { return null; }
+    public MDSInstance getMDSInstance() { return MDSInstance.IN_MEMORY; }
     public Iterator<SessionMOChange> getMOChanges() { return null; }
     public MOReference getMOReference(Object absoluteName) { return MOReference.create(absoluteName); }
     public MetadataObject getMetadataObject(Object mOReference) { return find(mOReference); }
     public MetadataObject getMetadataObject(Object moRef, Object cList, Object locale) { return find(moRef); }
     public MetadataObject getMutableMO(Object moRef) { return find(moRef); }
     public MetadataObject getMutableMO(Object moRef, Object cList, Object locale) { return find(moRef); }
-    public PContext getPContext() { return null; }
-    public PTransaction getPTransaction() { return null; }
-    public PManager getPersistenceManager() { return null; }
+    public PContext getPContext() { return new PContext(); }
+    public PTransaction getPTransaction() { return new PTransaction(); }
+    public PManager getPersistenceManager() { return MDSInstance.IN_MEMORY.getPersistenceManager(); }
     public Object getRestrictedSession() { return null; }
-    public SessionOptions getSessionOptions() { return null; }
+    public SessionOptions getSessionOptions() { return options; }
     public UserStateHandler getUserStateHandler() { return null; }
     public boolean hasChanges() { return false; }
     public void reset() { }
     public void setProperty(String arg0, Object arg1) { }
+
+    /** The names of the stored documents (XML and streamed), sorted. */
+    public static java.util.List<String> storedDocumentNames() {
+        java.util.TreeSet<String> names = new java.util.TreeSet<String>(REPOSITORY.keySet());
+        names.addAll(StreamedObject.documentNames());
+        return new java.util.ArrayList<String>(names);
+    }
+    /** The stored XML document of the name; null when there is none. */
+    public static MetadataObject storedObject(String name) {
+        return name == null ? null : REPOSITORY.get(name);
+    }
+    /** The XML of the stored document of the name as it is now; null for a streamed document or none. */
+    public static Document storedXml(String name) {
+        MetadataObject mo = storedObject(name);
+        return mo == null ? null : mo.currentDocument();
+    }
+    /** Whether a document (XML or streamed) is stored under the name. */
+    public static boolean isStored(String name) {
+        return storedObject(name) != null || StreamedObject.getStreamedObject(null, name) != null;
+    }
+    /** The text of a stored document: XML written from its DOM, or the bytes of a streamed one. */
+    public static org.xml.sax.InputSource readStoredDocument(String name) {
+        MetadataObject mo = storedObject(name);
+        if (mo != null) {
+            Document doc = mo.currentDocument();
+            if (doc == null) throw new MetadataNotFoundException();
+            try {
+                java.io.StringWriter out = new java.io.StringWriter();
+                javax.xml.transform.TransformerFactory.newInstance().newTransformer()
+                    .transform(new javax.xml.transform.dom.DOMSource(doc), new javax.xml.transform.stream.StreamResult(out));
+                org.xml.sax.InputSource in = new org.xml.sax.InputSource(new java.io.StringReader(out.toString()));
+                in.setSystemId(name);
+                return in;
+            } catch (javax.xml.transform.TransformerException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        StreamedObject so = StreamedObject.getStreamedObject(null, name);
+        if (so == null) throw new MetadataNotFoundException();
+        org.xml.sax.InputSource in = new org.xml.sax.InputSource(so.getContents());
+        in.setSystemId(name);
+        return in;
+    }
+    /** Saves new content for a stored document, given as text (an InputSource) or as a DOM: an XML document gets the new
+     *  DOM (text is parsed), a streamed one keeps the bytes. */
+    public static void saveStoredDocument(String name, Object content) {
+        MetadataObject mo = storedObject(name);
+        StreamedObject so = mo == null ? StreamedObject.getStreamedObject(null, name) : null;
+        if (mo == null && so == null) throw new MetadataNotFoundException();
+        if (mo != null && content instanceof Document) {
+            mo.setDocument((Document) ((Document) content).cloneNode(true));
+            return;
+        }
+        org.xml.sax.InputSource source = (org.xml.sax.InputSource) content;
+        try {
+            if (so != null) {
+                so.setContents(source.getByteStream() != null ? source.getByteStream()
+                               : new java.io.ByteArrayInputStream(readAll(source.getCharacterStream()).getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+                return;
+            }
+            javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+            f.setNamespaceAware(true);
+            mo.setDocument(f.newDocumentBuilder().parse(source));
+        } catch (java.io.IOException | javax.xml.parsers.ParserConfigurationException | org.xml.sax.SAXException e) {
+            throw new IllegalArgumentException("cannot save " + name + ": " + e.getMessage(), e);
+        }
+    }
+    private static String readAll(java.io.Reader reader) throws java.io.IOException {
+        StringBuilder sb = new StringBuilder();
+        char[] buf = new char[4096];
+        for (int n; (n = reader.read(buf)) != -1;) sb.append(buf, 0, n);
+        return sb.toString();
+    }
+    /** Removes a stored document (XML or streamed). */
+    public static void removeStoredDocument(String name) {
+        if (name == null) return;
+        REPOSITORY.remove(name);
+        StreamedObject.deleteStreamedObject(null, MOReference.create(name));
+    }
+    /** Moves a stored XML document to a new name; the new name must be free. */
+    public static void renameStoredDocument(String oldName, String newName) {
+        MetadataObject mo = storedObject(oldName);
+        if (mo == null) throw new MetadataNotFoundException();
+        Document doc = mo.currentDocument();
+        MetadataObject moved = new MetadataObject(MOReference.create(newName), doc);
+        store(newName, moved);
+        REPOSITORY.remove(oldName);
+    }
 }

@@ -17,4 +17,6 @@ public class MOReference {
     public MOName getMOName() { return name == null ? null : new MOName(name); }
     public String getName() { return name; }
     public String getGUID() { return null; }
+    /** The path the reference names. */
+    public String toString() { return name; }
 }

@@ -14,6 +14,10 @@ public class MetadataObject {
     MetadataObject(MOReference reference, Document document) { this.reference = reference; this.document = document; }
     public Object getBean() { return null; }
     public Document getDocument() { return document; }
+    /** The XML of the document as queries and reads see it now. */
+    Document currentDocument() { return getDocument(); }
+    /** Replaces the stored XML of the document (a save through the persistence layer). */
+    void setDocument(Document document) { this.document = document; }
     public Document getDocument(boolean arg0) { return document; }
     public ExtendedMetadata getExtendedMetadata() { return null; }
     public Object getName() { return null; }

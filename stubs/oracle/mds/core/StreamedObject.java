@@ -22,6 +22,8 @@ public class StreamedObject {
     public static void deleteStreamedObject(MDSSession mdssess, MOReference moRef) {
         if (moRef != null && moRef.getName() != null) DOCUMENTS.remove(moRef.getName());
     }
+    /** The names of the stored streamed documents. */
+    static java.util.Set<String> documentNames() { return DOCUMENTS.keySet(); }
     public InputStream getContents() { return new ByteArrayInputStream(contents); }
     public ExtendedMetadata getExtendedMetadata() { return null; }
     public static StreamedObject getStreamedObject(Object session, String scaledImagePath) {

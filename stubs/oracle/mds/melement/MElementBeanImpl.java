@@ -1,4 +1,5 @@
-// Stand-in for outside code: the metadata store's element bean base; keeps attributes, child elements and child lists in memory.
+// Stand-in for outside code: the metadata store's element bean base; keeps its element name, attributes, child elements and
+// child lists in memory, and writes itself as a DOM element (the XML view of a bean document, see BeanMetadataObject).
 package oracle.mds.melement;
 
 import java.util.ArrayList;
@@ -18,9 +19,50 @@ public class MElementBeanImpl extends MElementBase {
     private final Map<String, List> lists = new HashMap<String, List>();
     private final List list = new ArrayList();
     private Object value;
+    private String namespace, localName;
     public MElementBeanImpl() { }
-    public MElementBeanImpl(MDSReference baseDocRef, String namespace, String qname, ElementDef type, XmlKey xmlKey, ConfigId configuredIdInfo) { }
-    public MElementBeanImpl(MDSReference baseDocRef, String namespace, String qname, MDSInstance instance, Object typeKey) { }
+    public MElementBeanImpl(MDSReference baseDocRef, String namespace, String qname, ElementDef type, XmlKey xmlKey, ConfigId configuredIdInfo) { this.namespace = namespace; this.localName = qname; }
+    public MElementBeanImpl(MDSReference baseDocRef, String namespace, String qname, MDSInstance instance, Object typeKey) { this.namespace = namespace; this.localName = qname; }
+    public String _getLocalName() { return localName; }
+    public String _getNamespaceURI() { return namespace; }
+    /** Appends this bean to the parent node as an element of the given name (its own name when null), with its attributes,
+     *  value, child elements and child lists (each list item an element named by its list). */
+    public void _appendTo(org.w3c.dom.Node parent, String name) {
+        org.w3c.dom.Document doc = parent instanceof org.w3c.dom.Document ? (org.w3c.dom.Document) parent : parent.getOwnerDocument();
+        String ns = namespace != null ? namespace : parent.getNamespaceURI();
+        org.w3c.dom.Element el = doc.createElementNS(ns == null || ns.isEmpty() ? null : ns, name != null ? name : localName);
+        parent.appendChild(el);
+        for (Map.Entry<String, Object> a : attributes.entrySet()) el.setAttribute(a.getKey(), text(a.getValue()));
+        if (value != null) el.appendChild(doc.createTextNode(text(value)));
+        for (Map.Entry<String, MElementBase> c : children.entrySet()) appendItem(el, c.getKey(), c.getValue());
+        for (Map.Entry<String, List> l : lists.entrySet()) for (Object item : l.getValue()) appendItem(el, l.getKey(), item);
+    }
+    /** A bean item writes itself; a plain value becomes the element's text; another object gives its simple properties as
+     *  attributes. */
+    private static void appendItem(org.w3c.dom.Element parent, String name, Object item) {
+        if (item instanceof MElementBeanImpl) { ((MElementBeanImpl) item)._appendTo(parent, name); return; }
+        org.w3c.dom.Element el = parent.getOwnerDocument().createElementNS(parent.getNamespaceURI(), name);
+        parent.appendChild(el);
+        if (item instanceof CharSequence || item instanceof Number || item instanceof Boolean || item instanceof java.util.Calendar) {
+            el.appendChild(parent.getOwnerDocument().createTextNode(text(item)));
+        } else if (item != null) {
+            for (java.lang.reflect.Method m : item.getClass().getMethods()) {
+                String prop = m.getName().startsWith("get") ? m.getName().substring(3) : m.getName().startsWith("is") ? m.getName().substring(2) : null;
+                Class<?> t = m.getReturnType();
+                if (prop == null || prop.isEmpty() || m.getParameterCount() != 0 || m.getDeclaringClass() == Object.class
+                    || !(t == String.class || t.isPrimitive() && t != void.class || Number.class.isAssignableFrom(t) || t == Boolean.class)) continue;
+                try {
+                    Object v = m.invoke(item);
+                    if (v != null) el.setAttribute(Character.toLowerCase(prop.charAt(0)) + prop.substring(1), text(v));
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+    }
+    private static String text(Object v) {
+        return v instanceof java.util.Calendar ? ((java.util.Calendar) v).toInstant().toString() : String.valueOf(v);
+    }
     public Object _getAttributeValue(String ns, String name, Object defaultValue) { return attributes.containsKey(name) ? attributes.get(name) : defaultValue; }
     public MElementBase _getChildByName(String name, String ns) { return children.get(name); }
     public MNodeList _getChildren() { return null; }

@@ -1,9 +1,14 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; a document of the in-memory metadata store (see
+// oracle.mds.core.MDSSession), read as text.
 package oracle.mds.persistence;
 
+import oracle.mds.naming.DocumentName;
 import org.xml.sax.InputSource;
 
 public class PDocument {
+    private String name;
     public PDocument() { }
-    public InputSource read() { return null; }
+    PDocument(String name) { this.name = name; }
+    public InputSource read() { return oracle.mds.core.MDSSession.readStoredDocument(name); }
+    public DocumentName getDocumentName() { return DocumentName.create(name); }
 }

@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; the persistence manager of the in-memory metadata
+// store (see oracle.mds.core.MDSSession): it finds the stored documents by name (a missing one gives null); other bodies are plain.
 package oracle.mds.persistence;
 
 import oracle.mds.naming.DocumentName;
@@ -6,10 +7,17 @@ import oracle.mds.naming.PackageName;
 
 public class PManager {
     public PManager() { }
-    public PContext createPContext() { return null; }
-    public PTransaction createTransaction(PContext ctx) { return null; }
-    public PDocument getDocument(PContext pContext, Object doc) { return null; }
-    public PDocument[] getDocuments(PContext ctx, DocumentName[] docRefs) { return null; }
+    public PContext createPContext() { return new PContext(); }
+    public PTransaction createTransaction(PContext ctx) { return new PTransaction(); }
+    public PDocument getDocument(PContext pContext, Object doc) {
+        String name = doc instanceof DocumentName ? ((DocumentName) doc).getAbsoluteName() : doc == null ? null : doc.toString();
+        return name != null && oracle.mds.core.MDSSession.isStored(name) ? new PDocument(name) : null;
+    }
+    public PDocument[] getDocuments(PContext ctx, DocumentName[] docRefs) {
+        PDocument[] docs = new PDocument[docRefs == null ? 0 : docRefs.length];
+        for (int i = 0; i < docs.length; i++) docs[i] = getDocument(ctx, docRefs[i]);
+        return docs;
+    }
     public NamespaceMappingHelper getNamespaceMappingHelper() { return null; }
     public PPackage getPackage(Object pContext, PackageName pkgName) { return null; }
 }

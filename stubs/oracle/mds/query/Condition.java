@@ -1,8 +1,32 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls. A condition of a document query over the in-memory
+// metadata store (see oracle.mds.core.MDSSession): it tests a stored document by its name and content; conditions join
+// with and/or.
 package oracle.mds.query;
+
+import org.w3c.dom.Document;
 
 public class Condition {
     public Condition() { }
-    public Condition and(Object nameCond) { return null; }
-    public Condition or(Object predCondition) { return null; }
+    public Condition and(Object nameCond) {
+        final Condition other = operand(nameCond);
+        final Condition self = this;
+        return new Condition() {
+            boolean matches(String name, Document doc) { return self.matches(name, doc) && other.matches(name, doc); }
+        };
+    }
+    public Condition or(Object predCondition) {
+        final Condition other = operand(predCondition);
+        final Condition self = this;
+        return new Condition() {
+            boolean matches(String name, Document doc) { return self.matches(name, doc) || other.matches(name, doc); }
+        };
+    }
+    /** Whether the stored document of the absolute name (doc: its XML, null for a streamed one) meets the condition. */
+    boolean matches(String name, Document doc) {
+        throw new UnsupportedOperationException(getClass().getName() + " is not supported by the in-memory metadata store");
+    }
+    private static Condition operand(Object cond) {
+        if (!(cond instanceof Condition)) throw new IllegalArgumentException("not a query condition: " + cond);
+        return (Condition) cond;
+    }
 }

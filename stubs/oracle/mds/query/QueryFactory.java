@@ -1,11 +1,17 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; document queries run over the in-memory metadata store
+// (a null condition gives no query); other bodies are plain.
 package oracle.mds.query;
 
 import oracle.mds.core.MDSSession;
 
 public class QueryFactory {
     public QueryFactory() { }
-    public static <T> T createDocumentQuery(Object instance, Object condition) { return null; }
+    @SuppressWarnings("unchecked")
+    public static <T> T createDocumentQuery(Object instance, Object condition) {
+        if (condition == null) return null;
+        if (!(condition instanceof Condition)) throw new IllegalArgumentException("not a query condition: " + condition);
+        return (T) new DocumentQuery((Condition) condition);
+    }
     public static ElementQuery createElementQuery(MDSSession mDSSession, Object allConds) { return null; }
     public static MOQuery createMOQuery(Object mDSInstance, Object allConds) { return null; }
     public static ResourceQuery createResourceQuery(MDSSession mdsSession, Condition cond) { return null; }

@@ -1,8 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: where a device address comes from (UCP: entered by the user in the
+// preference store; IDM: read from the identity store).
 package oracle.ucs.userprefs;
 
-public class DeviceAddressType {
-    public static Object IDM;
-    public static Object UCP;
-    public DeviceAddressType() { }
+public enum DeviceAddressType {
+    UCP, IDM
 }

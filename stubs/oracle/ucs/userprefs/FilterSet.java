@@ -2,12 +2,12 @@
 package oracle.ucs.userprefs;
 
 import java.util.List;
-import oracle.ucsinternal.userprefs.persistence.FilterImpl;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 public interface FilterSet extends UserPrefsObject {
-    default void addFilter(FilterImpl arg0) { }
+    /** Adds a filter (an equal one already there is kept); gives its index. */
+    int addFilter(Filter filter) throws UserPrefsException;
     default List<Filter> getFilters() { return null; }
     default Element toXML(Document doc) { return null; }
     default boolean validate() throws FilterSetValidationException { return true; }

@@ -1,8 +1,6 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the media a filter set applies to.
 package oracle.ucs.userprefs;
 
-public class MediaType {
-    public static MediaType MESSAGING;
-    public static Object VOICE_CALL;
-    public MediaType() { }
+public enum MediaType {
+    MESSAGING, VOICE_CALL
 }

@@ -10,7 +10,10 @@ public class SSOConfig implements ISSOConfig {
     public SSOConfig(IRunnerApplication application) { this.application = application; }
     public IRunnerApplication getApplication() { return application; }
     public Object getLogMessageForHttpSessionID(HttpServletRequest request, ISSOHttpSession ssoHttpSession) { return null; }
-    public IAppLogger getLogger(Object classLoggingFor) { return null; }
+    /** The application's logger of SSO messages; none without an application. */
+    public IAppLogger getLogger(Object classLoggingFor) {
+        return application == null ? null : application.getLogger(com.lansadex.runner.logging.AppLoggingComponent.LOGGER_SSO, classLoggingFor);
+    }
     /** No SSO cookie lifetime is configured: 0 keeps no cookie. */
     public int getMaxAgeSSOCookie() { return 0; }
     /** No session lifetime is configured: 0 lets no session outlive its request. */

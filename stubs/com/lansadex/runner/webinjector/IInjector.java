@@ -5,4 +5,6 @@ public class IInjector {
     public IInjector() { }
     public InjectorAction getInjectorAction() { return null; }
     public Object getInjectorLocator() { return null; }
+    /** The markup the injector puts into the page. */
+    public String getInjectorContent() { return null; }
 }

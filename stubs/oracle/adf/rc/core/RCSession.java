@@ -1,5 +1,6 @@
-// Stand-in for outside code: only the members that this project calls; getCatalogManager hands out a catalog manager over
-// the given metadata session, the other bodies are plain.
+// Stand-in for outside code: only the members that this project calls; getCatalogManager and getNavigationManager hand
+// out catalog and navigation managers over the given metadata session (without one, over a session of the same in-memory
+// store), the other bodies are plain.
 package oracle.adf.rc.core;
 
 import oracle.mds.core.MDSSession;
@@ -10,6 +11,6 @@ public class RCSession {
     public void flushChanges() { }
     public CatalogManager getCatalogManager(MDSSession mdsSess) { return new CatalogManager(mdsSess); }
     public MDSSession getMdsSession() { return null; }
-    public NavigationManager getNavigationManager() { return null; }
-    public NavigationManager getNavigationManager(MDSSession mdsSession) { return null; }
+    public NavigationManager getNavigationManager() { return new NavigationManager(getMdsSession()); }
+    public NavigationManager getNavigationManager(MDSSession mdsSession) { return new NavigationManager(mdsSession); }
 }

@@ -1,7 +1,12 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code (the ADF connections context): only the members that this project calls.
+// Bindings are kept in memory, one store per connections file (the provider URL of the
+// environment), so every context opened on the same file sees what another bound there.
 package oracle.adf.share.jndi;
 
 import java.util.Hashtable;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 
 import javax.naming.Binding;
 import javax.naming.Context;
@@ -11,19 +16,28 @@ import javax.naming.NameParser;
 import javax.naming.NamingEnumeration;
 
 public class AdfInitialContext implements Context {
+    private static final Map<String, Map<String, Object>> STORES = new ConcurrentHashMap<String, Map<String, Object>>();
+    private static final Object NULL = new Object();
     private final Hashtable env;
     public AdfInitialContext() { this(new Hashtable()); }
     public AdfInitialContext(Hashtable env) { this.env = env == null ? new Hashtable() : env; }
-    public Object lookup(Name name) { return null; }
-    public Object lookup(String name) { return null; }
-    public void bind(Name name, Object obj) { }
-    public void bind(String name, Object obj) { }
-    public void rebind(Name name, Object obj) { }
-    public void rebind(String name, Object obj) { }
-    public void unbind(Name name) { }
-    public void unbind(String name) { }
-    public void rename(Name oldName, Name newName) { }
-    public void rename(String oldName, String newName) { }
+    private Map<String, Object> store() {
+        Object url = env.get(Context.PROVIDER_URL);
+        return STORES.computeIfAbsent(url == null ? "" : url.toString(), k -> new ConcurrentHashMap<String, Object>());
+    }
+    public Object lookup(Name name) { return lookup(name.toString()); }
+    public Object lookup(String name) { Object value = store().get(name); return value == NULL ? null : value; }
+    public void bind(Name name, Object obj) { bind(name.toString(), obj); }
+    public void bind(String name, Object obj) { store().put(name, obj == null ? NULL : obj); }
+    public void rebind(Name name, Object obj) { rebind(name.toString(), obj); }
+    public void rebind(String name, Object obj) { store().put(name, obj == null ? NULL : obj); }
+    public void unbind(Name name) { unbind(name.toString()); }
+    public void unbind(String name) { store().remove(name); }
+    public void rename(Name oldName, Name newName) { rename(oldName.toString(), newName.toString()); }
+    public void rename(String oldName, String newName) {
+        Object value = store().remove(oldName);
+        if (value != null) store().put(newName, value);
+    }
     public NamingEnumeration<NameClassPair> list(Name name) { return null; }
     public NamingEnumeration<NameClassPair> list(String name) { return null; }
     public NamingEnumeration<Binding> listBindings(Name name) { return null; }

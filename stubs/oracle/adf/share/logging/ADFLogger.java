@@ -65,10 +65,22 @@ public class ADFLogger {
     public boolean isWarning() { return logger.isLoggable(Level.WARNING); }
     public void log(Object arg0, String arg1, Object e) { out(level(arg0), arg1, e); }
     public void log(Level arg0, String arg1) { out(level(arg0), arg1); }
-    public void log(Level level, String key, Object[] args, Throwable ppe) { out(level(level), key, args, ppe); }
+    public void log(Level level, String key, Object[] args, Throwable ppe) { String t = text(key, args); if (t != null) out(level(level), t, ppe); else out(level(level), key, args, ppe); }
     public void logp(Object arg0, String strSourceClass, String method, Object implClassName) { out(level(arg0), strSourceClass, method, implClassName); }
     public void logp(Object _ANALYTICS_EVENT_LOG_LEVEL, String sourceClass, String method, Object message, Object e) { out(level(_ANALYTICS_EVENT_LOG_LEVEL), sourceClass, method, message, e); }
-    public void logp(Object logLevel, String logClassName, String method, Object messageKey, Object params, Object e) { out(level(logLevel), logClassName, method, messageKey, params, e); }
+    public void logp(Object logLevel, String logClassName, String method, Object messageKey, Object params, Object e) { String t = text(messageKey, params); if (t != null) out(level(logLevel), logClassName, method, t, e); else out(level(logLevel), logClassName, method, messageKey, params, e); }
+    /** The text of a message key in this logger's bundle with the parameters filled in, or null when the bundle has no such key. */
+    private String text(Object key, Object params) {
+        if (bundleName == null || !(key instanceof String)) return null;
+        try {
+            ResourceBundle bundle = ResourceBundle.getBundle(bundleName);
+            if (!bundle.containsKey((String) key)) return null;
+            String text = bundle.getString((String) key);
+            return params instanceof Object[] && ((Object[]) params).length > 0 ? java.text.MessageFormat.format(text, (Object[]) params) : text;
+        } catch (RuntimeException ex) {
+            return null;
+        }
+    }
     public void logp(Object arg0, String arg1, String arg2, String arg3, String arg4, Object args, MDSException e) { out(level(arg0), arg1, arg2, arg3, arg4, args, e); }
     public void logrb(Level arg0, String name, String _METHOD_NAME, Object arg3, Object resourceKey, Object e) { out(level(arg0), name, _METHOD_NAME, arg3, resourceKey, e); }
     public void logrb(Level arg0, String _CLASS_NAME, String arg2, Object resourceBundle, Object resourceKey, Object resourceArguments, Object groupSupportExcep) { out(level(arg0), _CLASS_NAME, arg2, resourceBundle, resourceKey, resourceArguments, groupSupportExcep); }

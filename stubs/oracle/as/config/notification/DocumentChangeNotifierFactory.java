@@ -1,8 +1,11 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the configuration document change notifier factory; one factory with one notifier
+// for the whole process.
 package oracle.as.config.notification;
 
 public class DocumentChangeNotifierFactory {
+    private static final DocumentChangeNotifierFactory INSTANCE = new DocumentChangeNotifierFactory();
+    private final DocumentChangeNotifier mNotifier = new DocumentChangeNotifier();
     public DocumentChangeNotifierFactory() { }
-    public static DocumentChangeNotifierFactory getInstance() { return null; }
-    public DocumentChangeNotifier getNotifier() { return null; }
+    public static DocumentChangeNotifierFactory getInstance() { return INSTANCE; }
+    public DocumentChangeNotifier getNotifier() { return mNotifier; }
 }

@@ -1,4 +1,6 @@
 // Stand-in for outside code: the management framework's MBean factory; its MBean server is the platform MBean server and it puts MBean names in the application's name space (key Application).
+// The MBeans it creates run their attribute reads and writes and their operations in the application's context (the
+// context class loader of the thread that created them, as the application server does for application MBeans).
 package oracle.as.jmx.framework;
 
 import javax.management.MBeanServer;
@@ -14,7 +16,33 @@ public class PortableMBeanFactory {
             return null;
         }
         Class<Object> type = (Class<Object>) mBeanInterfaceClass;
-        return new javax.management.StandardMBean(mBean, type, type.getSimpleName().endsWith("MXBean"));
+        return new ApplicationMBean(mBean, type, type.getSimpleName().endsWith("MXBean"));
+    }
+    private static class ApplicationMBean extends javax.management.StandardMBean {
+        private final ClassLoader mLoader = Thread.currentThread().getContextClassLoader();
+        ApplicationMBean(Object mBean, Class<Object> type, boolean isMXBean) { super(mBean, type, isMXBean); }
+        private interface Call<T> { T run() throws javax.management.JMException; }
+        private <T> T inApplication(Call<T> call) throws javax.management.JMException {
+            Thread thread = Thread.currentThread();
+            ClassLoader previous = thread.getContextClassLoader();
+            thread.setContextClassLoader(mLoader);
+            try { return call.run(); } finally { thread.setContextClassLoader(previous); }
+        }
+        public Object getAttribute(String name) throws javax.management.AttributeNotFoundException, javax.management.MBeanException, javax.management.ReflectionException {
+            try { return inApplication(() -> super.getAttribute(name)); }
+            catch (javax.management.AttributeNotFoundException | javax.management.MBeanException | javax.management.ReflectionException e) { throw e; }
+            catch (javax.management.JMException e) { throw new javax.management.MBeanException(e); }
+        }
+        public void setAttribute(javax.management.Attribute attribute) throws javax.management.AttributeNotFoundException, javax.management.InvalidAttributeValueException, javax.management.MBeanException, javax.management.ReflectionException {
+            try { inApplication(() -> { super.setAttribute(attribute); return null; }); }
+            catch (javax.management.AttributeNotFoundException | javax.management.InvalidAttributeValueException | javax.management.MBeanException | javax.management.ReflectionException e) { throw e; }
+            catch (javax.management.JMException e) { throw new javax.management.MBeanException(e); }
+        }
+        public Object invoke(String operation, Object[] params, String[] signature) throws javax.management.MBeanException, javax.management.ReflectionException {
+            try { return inApplication(() -> super.invoke(operation, params, signature)); }
+            catch (javax.management.MBeanException | javax.management.ReflectionException e) { throw e; }
+            catch (javax.management.JMException e) { throw new javax.management.MBeanException(e); }
+        }
     }
     public MBeanServer getMBeanServer() { return java.lang.management.ManagementFactory.getPlatformMBeanServer(); }
     public MBeanServer getPrivilegedMBeanServer() { return getMBeanServer(); }

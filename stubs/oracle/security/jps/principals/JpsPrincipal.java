@@ -1,10 +1,15 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; a principal of the platform that keeps the
+// name and principal type it is made with (none for the no-argument one).
 package oracle.security.jps.principals;
 
 public class JpsPrincipal implements java.security.Principal {
-    public JpsPrincipal() { }
+    private final String name;
+    private final JpsPrincipalType type;
+    public JpsPrincipal() { this(null, null); }
+    public JpsPrincipal(String name, JpsPrincipalType type) { this.name = name; this.type = type; }
     public String getGuid() { return null; }
-    public String getName() { return null; }
-    public Object getPrincipalType() { return null; }
-    public Object getUniqueName() { return null; }
+    public String getName() { return name; }
+    public Object getPrincipalType() { return type; }
+    public Object getUniqueName() { return name; }
+    public String toString() { return String.valueOf(name); }
 }

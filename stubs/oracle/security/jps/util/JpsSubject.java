@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; runs the action on this thread as the subject
+// (Subject.doAs / doAsPrivileged, so SubjectUtil.getCurrentSubject gives it), with the action's own exceptions.
 package oracle.security.jps.util;
 
 import java.security.PrivilegedAction;
@@ -6,20 +7,15 @@ import java.security.PrivilegedActionException;
 import java.security.PrivilegedExceptionAction;
 import javax.security.auth.Subject;
 
+@SuppressWarnings("removal")
 public class JpsSubject {
     public JpsSubject() { }
-    public static Object doAs(Subject subject, PrivilegedAction arg1) { return null; }
+    public static Object doAs(Subject subject, PrivilegedAction arg1) { return Subject.doAs(subject, arg1); }
     public static Object doAsPrivileged(Subject mCallerSubject, Object privilegedExceptionAction, Object arg2) {
-        return privilegedExceptionAction instanceof PrivilegedAction ? ((PrivilegedAction)privilegedExceptionAction).run() : null;
+        return privilegedExceptionAction instanceof PrivilegedAction
+            ? Subject.doAsPrivileged(mCallerSubject, (PrivilegedAction) privilegedExceptionAction, null) : null;
     }
-    // Runs the action on this thread (no security manager here) and wraps its checked exceptions.
     public static <T> T doAsPrivileged(Subject subject, PrivilegedExceptionAction<T> action, Object context) throws PrivilegedActionException {
-        try {
-            return action.run();
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception e) {
-            throw new PrivilegedActionException(e);
-        }
+        return Subject.doAsPrivileged(subject, action, null);
     }
 }

@@ -3,6 +3,9 @@ package oracle.webcenter.portal.spacesintegration;
 
 import java.util.List;
 
+import javax.enterprise.context.Dependent;
+
+@Dependent
 public class ServicesHelper {
     public ServicesHelper() { }
     public List<String> getLazilyProvisionedServices() { return null; }

@@ -1,6 +1,7 @@
 // Stand-in for outside code: only the members that this project calls; a small working replacement that parses
-// with the JDK's XML parser (non-validating, secure processing, no external entities or DTDs loaded; the entity
-// resolver and error handler given are used). Input: InputStream, Reader, InputSource, URL, File or a URL string.
+// with Xerces (non-validating, secure processing, no external entities or DTDs loaded; the entity resolver and error
+// handler given are used) into an XMLDocument, whose elements are XMLElements; with an XMLSchema set and a validation mode
+// other than 0, the document is then validated against it. Input: InputStream, Reader, InputSource, URL, File or a URL string.
 package oracle.xml.parser.v2;
 
 import org.xml.sax.helpers.DefaultHandler;
@@ -9,6 +10,8 @@ public class DOMParser {
     private org.w3c.dom.Document mDocument;
     private Object mEntityResolver;
     private DefaultHandler mErrorHandler;
+    private javax.xml.validation.Schema mSchema;
+    private int mValidationMode;
     public DOMParser() { }
     @SuppressWarnings("unchecked")
     public <T extends org.w3c.dom.Document> T getDocument() { return (T)mDocument; }
@@ -21,29 +24,32 @@ public class DOMParser {
         else if (inputStream instanceof java.io.File) src = new org.xml.sax.InputSource(((java.io.File)inputStream).toURI().toString());
         else if (inputStream instanceof String) src = new org.xml.sax.InputSource((String)inputStream);
         else return;
-        javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
-        f.setNamespaceAware(true);
-        javax.xml.parsers.DocumentBuilder b;
-        try {
-            f.setFeature(javax.xml.XMLConstants.FEATURE_SECURE_PROCESSING, true);
-            f.setFeature("http://xml.org/sax/features/external-general-entities", false);
-            f.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
-            f.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-            b = f.newDocumentBuilder();
-        } catch (javax.xml.parsers.ParserConfigurationException e) {
-            throw new org.xml.sax.SAXException(e);
-        }
+        // Xerces' parser, building the document as an XMLDocument (so its elements are XMLElements)
+        org.apache.xerces.parsers.DOMParser b = new org.apache.xerces.parsers.DOMParser();
+        b.setFeature("http://xml.org/sax/features/namespaces", true);
+        b.setFeature("http://apache.org/xml/features/dom/defer-node-expansion", false);
+        b.setFeature("http://xml.org/sax/features/external-general-entities", false);
+        b.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+        b.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+        b.setProperty("http://apache.org/xml/properties/security-manager", new org.apache.xerces.util.SecurityManager());
+        b.setProperty("http://apache.org/xml/properties/dom/document-class-name", XMLDocument.class.getName());
         if (mEntityResolver instanceof org.xml.sax.EntityResolver) b.setEntityResolver((org.xml.sax.EntityResolver)mEntityResolver);
         b.setErrorHandler(mErrorHandler != null ? mErrorHandler : new DefaultHandler() {
             public void fatalError(org.xml.sax.SAXParseException e) throws org.xml.sax.SAXException { throw e; }
         });
-        mDocument = b.parse(src);
+        b.parse(src);
+        mDocument = b.getDocument();
+        if (mSchema != null && mValidationMode != 0) {
+            mSchema.newValidator().validate(new javax.xml.transform.dom.DOMSource(mDocument));
+        }
     }
     public void setAttribute(String arg0, Object arg1) { }
     public void setEntityDepth(int arg0) { }
     public void setEntityResolver(Object _REJECTING_ENTITY_RESOLVER) { mEntityResolver = _REJECTING_ENTITY_RESOLVER; }
     public void setErrorHandler(DefaultHandler handler) { mErrorHandler = handler; }
     public void setPreserveWhitespace(boolean arg0) { }
-    public void setValidationMode(int arg0) { }
-    public void setXMLSchema(Object schemadoc) { }
+    public void setValidationMode(int arg0) { mValidationMode = arg0; }
+    public void setXMLSchema(Object schemadoc) {
+        mSchema = schemadoc instanceof oracle.xml.parser.schema.XMLSchema ? ((oracle.xml.parser.schema.XMLSchema) schemadoc).getSchema() : null;
+    }
 }

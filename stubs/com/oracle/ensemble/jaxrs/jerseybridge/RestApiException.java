@@ -1,7 +1,10 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a small working replacement; the failure status of a REST API call and its message.
 package com.oracle.ensemble.jaxrs.jerseybridge;
 
 public class RestApiException extends RuntimeException {
-    public RestApiException() { }
-    public int getCode() { return 0; }
+    private final int code;
+    public RestApiException() { this(0, null); }
+    public RestApiException(int code, String message) { super(message); this.code = code; }
+    /** The HTTP status of the answer, such as 404. */
+    public int getCode() { return code; }
 }

@@ -1,6 +1,6 @@
-// Stand-in for outside code: only the members that this project calls; sends a POST (see Post) to the host of its
-// HostConfig with the JDK's HttpURLConnection and reads the whole answer into a Response; a failed connection
-// raises HttpAccessException. Other request kinds are not sent (no response).
+// Stand-in for outside code: only the members that this project calls; sends a POST (see Post) or a GET (any other
+// Request, with its headers) to the host of its HostConfig with the JDK's HttpURLConnection, with the cookies of the
+// RequestState set on it, and reads the whole answer into a Response; a failed connection raises HttpAccessException.
 package com.ralbevex.cs.core.http;
 
 import java.io.ByteArrayOutputStream;
@@ -13,21 +13,45 @@ import java.net.Proxy;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import javax.servlet.http.Cookie;
+
 public class HttpAccess {
     private HostConfig config;
+    private RequestState state;
     public HttpAccess() { }
     public HttpAccess(Object hostConfig) { if (hostConfig instanceof HostConfig) config = (HostConfig) hostConfig; }
     public void close() { }
     public Response execute(Object get) throws HttpAccessException {
-        if (!(get instanceof Post)) return null;
-        Post post = (Post) get;
+        if (!(get instanceof Request)) return null;
+        Request request = (Request) get;
         try {
             HttpURLConnection con = (HttpURLConnection) (config != null && config.proxyHost != null
-                    ? target(post).openConnection(new Proxy(Proxy.Type.HTTP, new InetSocketAddress(config.proxyHost, config.proxyPort)))
-                    : target(post).openConnection());
+                    ? target(request).openConnection(new Proxy(Proxy.Type.HTTP, new InetSocketAddress(config.proxyHost, config.proxyPort)))
+                    : target(request).openConnection());
+            if (state != null && !state.cookies.isEmpty()) {
+                StringBuilder c = new StringBuilder();
+                for (Cookie cookie : state.cookies) {
+                    if (cookie == null) continue;
+                    if (c.length() > 0) c.append("; ");
+                    c.append(cookie.getName()).append('=').append(cookie.getValue());
+                }
+                if (c.length() > 0) con.setRequestProperty("Cookie", c.toString());
+            }
+            if (!(request instanceof Post)) {
+                con.setRequestMethod("GET");
+                for (Iterator<?> names = request.getHeaderNames(); names != null && names.hasNext();) {
+                    String name = String.valueOf(names.next());
+                    con.setRequestProperty(name, request.getHeaderValue(name));
+                }
+                return answer(con);
+            }
+            Post post = (Post) request;
             con.setRequestMethod("POST");
             con.setDoOutput(true);
             for (Map.Entry<String, String> h : post.headers.entrySet()) con.setRequestProperty(h.getKey(), h.getValue());
@@ -59,23 +83,29 @@ public class HttpAccess {
             try (OutputStream out = con.getOutputStream()) {
                 out.write(body);
             }
-            int status = con.getResponseCode();
-            InputStream in = status >= 400 ? con.getErrorStream() : con.getInputStream();
-            byte[] answer = in == null ? new byte[0] : readAll(in);
-            String type = con.getContentType();
-            String encoding = type != null && type.toLowerCase().contains("charset=")
-                    ? type.substring(type.toLowerCase().indexOf("charset=") + 8).trim() : null;
-            return new Response(status, con.getResponseMessage(), answer, con.getHeaderFields(), encoding);
+            return answer(con);
         } catch (IOException e) {
             HttpAccessException failure = new HttpAccessException();
             failure.initCause(e);
             throw failure;
         }
     }
-    public void setState(RequestState state) { }
+    public void setState(RequestState state) { this.state = state; }
 
-    private URL target(Post post) throws IOException {
-        String url = post.getUrl() == null ? "" : post.getUrl();
+    private static Response answer(HttpURLConnection con) throws IOException {
+        int status = con.getResponseCode();
+        InputStream in = status >= 400 ? con.getErrorStream() : con.getInputStream();
+        byte[] answer = in == null ? new byte[0] : readAll(in);
+        String type = con.getContentType();
+        String encoding = type != null && type.toLowerCase().contains("charset=")
+                ? type.substring(type.toLowerCase().indexOf("charset=") + 8).trim() : null;
+        Map<String, List<String>> headers = new LinkedHashMap<String, List<String>>(con.getHeaderFields());
+        headers.remove(null); // the status line
+        return new Response(status, con.getResponseMessage(), answer, headers, encoding);
+    }
+
+    private URL target(Request request) throws IOException {
+        String url = request.getUrl() == null ? "" : request.getUrl();
         if (url.startsWith("http://") || url.startsWith("https://") || config == null) return new URL(url);
         return new URL(config.protocol, config.host, config.port > 0 ? config.port : -1, url);
     }

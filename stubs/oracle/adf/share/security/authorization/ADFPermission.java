@@ -1,4 +1,6 @@
-// Stand-in for outside code: the UI framework's base permission; keeps its name and its comma separated actions.
+// Stand-in for outside code: the UI framework's base permission; keeps its name and its comma separated actions. It
+// implies a permission of its own class whose name its name matches as a regular expression ("*" matches all) and
+// whose actions are all among its own.
 package oracle.adf.share.security.authorization;
 
 import java.security.Permission;
@@ -18,7 +20,19 @@ public class ADFPermission extends Permission {
     public static String getPermObjectForSpaceName(Object scopeName) { return null; }
     public static String getPermObjectForTemplateName(Object scopeName) { return null; }
     public String getActions() { return actions; }
-    public boolean implies(Permission permission) { return equals(permission); }
+    public boolean implies(Permission permission) {
+        if (permission == null || permission.getClass() != getClass()) return false;
+        if (!getName().equals(permission.getName())) {
+            try {
+                if (mPattern == null) mPattern = Pattern.compile("*".equals(getName()) ? ".*" : getName());
+            } catch (java.util.regex.PatternSyntaxException e) {
+                return false;
+            }
+            if (!mPattern.matcher(permission.getName()).matches()) return false;
+        }
+        Vector requested = parseActions(permission.getActions());
+        return !requested.isEmpty() && _actionsVector.containsAll(requested);
+    }
     public Vector parseActions(String actions) {
         Vector v = new Vector();
         if (actions != null) {

@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; hands out the one deserializer it holds.
 package oracle.j2ee.ws.common.encoding;
 
 import java.util.Collections;
@@ -7,8 +7,9 @@ import javax.xml.rpc.encoding.Deserializer;
 import javax.xml.rpc.encoding.DeserializerFactory;
 
 public class SingletonDeserializerFactory implements DeserializerFactory {
+    private Deserializer mDeserializer;
     public SingletonDeserializerFactory() { }
-    public SingletonDeserializerFactory(Deserializer arg0) { }
-    public Deserializer getDeserializerAs(String mechanismType) { return null; }
+    public SingletonDeserializerFactory(Deserializer arg0) { mDeserializer = arg0; }
+    public Deserializer getDeserializerAs(String mechanismType) { return mDeserializer; }
     public Iterator getSupportedMechanismTypes() { return Collections.emptyIterator(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; hands out the one serializer it holds.
 package oracle.j2ee.ws.common.encoding;
 
 import java.util.Collections;
@@ -7,8 +7,9 @@ import javax.xml.rpc.encoding.Serializer;
 import javax.xml.rpc.encoding.SerializerFactory;
 
 public class SingletonSerializerFactory implements SerializerFactory {
+    private Serializer mSerializer;
     public SingletonSerializerFactory() { }
-    public SingletonSerializerFactory(Serializer ser) { }
-    public Serializer getSerializerAs(String mechanismType) { return null; }
+    public SingletonSerializerFactory(Serializer ser) { mSerializer = ser; }
+    public Serializer getSerializerAs(String mechanismType) { return mSerializer; }
     public Iterator getSupportedMechanismTypes() { return Collections.emptyIterator(); }
 }

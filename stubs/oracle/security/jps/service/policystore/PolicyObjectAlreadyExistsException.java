@@ -3,4 +3,5 @@ package oracle.security.jps.service.policystore;
 
 public class PolicyObjectAlreadyExistsException extends RuntimeException {
     public PolicyObjectAlreadyExistsException() { }
+    public PolicyObjectAlreadyExistsException(String message) { super(message); }
 }

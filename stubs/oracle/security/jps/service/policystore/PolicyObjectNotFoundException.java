@@ -3,4 +3,5 @@ package oracle.security.jps.service.policystore;
 
 public class PolicyObjectNotFoundException extends RuntimeException {
     public PolicyObjectNotFoundException() { }
+    public PolicyObjectNotFoundException(String message) { super(message); }
 }

@@ -3,4 +3,5 @@ package oracle.security.jps.service.policystore;
 
 public class PolicyStoreException extends RuntimeException {
     public PolicyStoreException() { }
+    public PolicyStoreException(String message, Throwable cause) { super(message, cause); }
 }

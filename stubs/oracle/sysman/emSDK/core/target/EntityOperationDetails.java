@@ -1,9 +1,12 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the outcome of an entity operation (the entities it added).
 package oracle.sysman.emSDK.core.target;
 
 import java.util.List;
 
 public class EntityOperationDetails {
+    private List<ManageableEntity> addedEntities;
+
     public EntityOperationDetails() { }
-    public List<ManageableEntity> getAddedEntities() { return null; }
+    public EntityOperationDetails(List<ManageableEntity> addedEntities) { this.addedEntities = addedEntities; }
+    public List<ManageableEntity> getAddedEntities() { return addedEntities; }
 }

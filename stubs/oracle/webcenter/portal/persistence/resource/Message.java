@@ -2,9 +2,15 @@
 package oracle.webcenter.portal.persistence.resource;
 
 public class Message implements oracle.webcenter.framework.resource.WebCenterMessage {
+    private String mKey;
+    private Object[] mParams;
     public Message() { }
-    public String getKey() { return null; }
-    public Object[] getParams() { return null; }
+    /** A message that keeps its bundle key and arguments. */
+    protected Message(String key, Object[] params) { mKey = key; mParams = params; }
+    public String getKey() { return mKey; }
+    public Object[] getParams() { return mParams; }
+    /** The current user may not take the action on the portal entity. */
+    public static Message actionNotAuthorized(String id, String action) { return new Message("ACTION_NOT_AUTHORIZED", new Object[] { id, action }); }
     public static Message copyPortalDuplicateName(String targetName) { return null; }
     public static Message copyPortalInvalidTargetPortal() { return null; }
     public static Message deleteNoneExistentId(String id) { return null; }

@@ -1,12 +1,18 @@
 /*
  * Processing information of a message: priority, tracking, reliability, expiration (seconds, 0 for
- * none), the sending application, and the id a gateway gave the message.
+ * none), the sending application, and the id a gateway gave the message. Externalized as the other
+ * messaging objects are (enums by name), so the receive side's allow-list reads it back.
  */
 package oracle.sdp.messaging;
 
-import java.io.Serializable;
+import java.io.Externalizable;
+import java.io.IOException;
+import java.io.ObjectInput;
+import java.io.ObjectOutput;
 
-public class MessageInfo implements Serializable {
+import oracle.sdpinternal.messaging.util.Externalizer;
+
+public class MessageInfo implements Externalizable {
     private static final long serialVersionUID = 1L;
 
     private MessagePriorityType priority = MessagePriorityType.NORMAL;
@@ -34,4 +40,24 @@ public class MessageInfo implements Serializable {
     public void setApplicationInstanceName(String name) { this.applicationInstanceName = name; }
     public String getGatewayMessageId() { return gatewayMessageId; }
     public void setGatewayMessageId(String gatewayMessageId) { this.gatewayMessageId = gatewayMessageId; }
+
+    public void writeExternal(ObjectOutput out) throws IOException {
+        Externalizer.writeEnum(out, priority);
+        Externalizer.writeEnum(out, tracking);
+        Externalizer.writeEnum(out, reliability);
+        out.writeInt(expiration);
+        Externalizer.writeString(out, applicationName);
+        Externalizer.writeString(out, applicationInstanceName);
+        Externalizer.writeString(out, gatewayMessageId);
+    }
+
+    public void readExternal(ObjectInput in) throws IOException {
+        priority = Externalizer.readEnum(in, MessagePriorityType.class);
+        tracking = Externalizer.readEnum(in, MessageTrackingType.class);
+        reliability = Externalizer.readEnum(in, MessageReliabilityType.class);
+        expiration = in.readInt();
+        applicationName = Externalizer.readString(in);
+        applicationInstanceName = Externalizer.readString(in);
+        gatewayMessageId = Externalizer.readString(in);
+    }
 }

@@ -7,6 +7,8 @@ package oracle.sdpinternal.messaging;
 
 import java.io.Serializable;
 import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 public class RequestInfo implements Serializable {
@@ -43,6 +45,7 @@ public class RequestInfo implements Serializable {
     public void setVersion(String version) { this.version = version; }
     public String getParameter(String key) { return parameters.get(key); }
     public void setParameter(String key, String value) { parameters.put(key, value); }
+    public List<String> getParameterKeys() { return new ArrayList<String>(parameters.keySet()); }
 
     /** True for requests of the engine itself. */
     public boolean isInternal() {

@@ -16,6 +16,7 @@ import oracle.stellent.ridc.filter.IdcFilterManager;
 import oracle.stellent.ridc.protocol.ConnectionPoolManager;
 import oracle.stellent.ridc.protocol.http.IdcHttpClient;
 import oracle.stellent.ridc.protocol.http.IdcHttpClientConfig;
+import oracle.stellent.ridc.protocol.jaxws.JaxWSClient;
 
 /**
  * Creates clients by connection URL and holds the resources they share.
@@ -33,8 +34,10 @@ public class IdcClientManager {
     private static final Map<String, ClientFactory> s_clientFactories = new ConcurrentHashMap<String, ClientFactory>();
 
     static {
-        // The HTTP transport serves http:// and https:// connection URLs.
-        ClientFactory http = (manager, url) -> new IdcHttpClient(manager, new IdcHttpClientConfig());
+        // The HTTP transport serves http:// and https:// connection URLs, the JAX-WS client those
+        // of a server's web-service endpoint (/idcnativews).
+        ClientFactory http = (manager, url) -> url.toLowerCase(Locale.ENGLISH).contains("/idcnativews")
+            ? JaxWSClient.createClient(manager, url) : new IdcHttpClient(manager, new IdcHttpClientConfig());
         registerClientFactory("http", http);
         registerClientFactory("https", http);
     }

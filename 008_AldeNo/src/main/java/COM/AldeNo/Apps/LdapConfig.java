@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
-import java.util.jar.JarFile;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -584,15 +583,13 @@ public class LdapConfig extends HttpServlet {
 
 	public void loadUIMessagesFile() {
 		InputStream inputStream = null;
-		String jarpath = this.getClass().getClassLoader().getResource("../lib/sites-install-bootstrap.jar").getPath();
 		try{
-		JarFile jarFile = new JarFile(jarpath);
-		inputStream = jarFile.getInputStream(jarFile.getEntry("COM/ralbevex/i18n/ui-messages_"+currentLocale+".properties"));
+		inputStream = this.getClass().getClassLoader().getResourceAsStream(RESOURCE_FILE_ROOT + RESOURCE_BUNDLE_NAME + "_" + currentLocale + ".properties");
 
 
 		uiMessagesProps = new PropertiesConfiguration();
 		layout.load(uiMessagesProps, new InputStreamReader(inputStream));
-		} catch (ConfigurationException | IOException e) {
+		} catch (ConfigurationException e) {
 		   log.error(classID + "loadUIMessagesFile()" + "Exception caught: \n " + e);
 		}
 	}

@@ -1,10 +1,12 @@
 /*
  * Base of the content-server servlets: GET and POST build an FRequestObj for the request, let the
- * subclass attach its application in instanceInit, have the application evaluate the page and
- * write what it added to its results. With no application attached the answer is 404.
+ * subclass attach its application in instanceInit, have the application evaluate the page with the
+ * request's ICS and write what it added to its results. With no application attached the answer
+ * is 404.
  */
 package COM.AldeNo.Servlet;
 
+import COM.AldeNo.CS.Factory;
 import COM.AldeNo.Common.ContentServer;
 import COM.AldeNo.Common.ContentServerException;
 
@@ -42,6 +44,8 @@ public class FTServlet extends HttpServlet {
 			res.sendError(HttpServletResponse.SC_NOT_FOUND);
 			return;
 		}
+		// the page is evaluated with the ICS of this request (its parameters as variables)
+		app.setICS(Factory.newCS(new ServletRequest(this, req, res), null));
 		try {
 			app.evalPage(null, new HashMap<String, String>());
 		} catch (ContentServerException e) {

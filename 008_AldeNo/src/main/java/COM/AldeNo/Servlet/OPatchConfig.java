@@ -86,7 +86,7 @@ public class OPatchConfig extends HttpServlet {
     private static final String RESOURCE_BUNDLE_NAME = "ui-messages";
     /**
      * Used only to find the jar holding the message bundles; it resolves to
-     * "COM/ralbevex/i18n/ui-messages_en_US.properties", which is 45 characters long.
+     * "COM/fatwire/i18n/ui-messages_en_US.properties", which is 45 characters long.
      */
     private static final String RESOURCE_FILE_DEFAULT = RESOURCE_FILE_ROOT + RESOURCE_BUNDLE_NAME + "_en_US" + ".properties";
     /**

@@ -98,12 +98,19 @@ public class ServletRequest implements IRequest {
 		response.addCookie(cookie);
 	}
 
-	/** Answers a failed request with a server error, unless the response is already under way. */
+	/**
+	 * Answers a failed request with the HTTP status of the exception's error code (a server error
+	 * when it has none) and its message, unless the response is already under way.
+	 */
 	@Override
 	public void handleError(ContentServerException ex) {
+		Object code = ex.getErrorCode();
+		int status = code instanceof ContentServerException.ErrorCode
+				? ((ContentServerException.ErrorCode) code).getHttpStatus()
+				: HttpServletResponse.SC_INTERNAL_SERVER_ERROR;
 		try {
 			if (!response.isCommitted()) {
-				response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, null);
+				response.sendError(status, ex.getMessage());
 			}
 		} catch (IOException e) {
 			// the client has gone; nothing more to tell it

@@ -1,6 +1,9 @@
 package COM.AldeNo.Apps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.zalralix.testsupport.WebApp;
 
 import java.io.File;
 import java.io.PrintWriter;
@@ -17,7 +20,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J5: the LDAP integration wizard opens only in configuration mode (oracle.wcsites.config.mode=true in the bootstrap ini). */
+/** J5: the LDAP integration wizard (started as the container starts it) opens only in configuration mode (oracle.wcsites.config.mode=true in the bootstrap ini), on its welcome page. */
 public class LdapConfigTest {
     private static File configDir;
     private static String oldConfig;
@@ -61,7 +64,9 @@ public class LdapConfigTest {
                     if (m.getName().equals("getWriter")) return new PrintWriter(body, true);
                     return null;
                 });
-        new LdapConfig().doGet(req, res);
+        LdapConfig servlet = new LdapConfig();
+        servlet.init(WebApp.config("LdapConfig"));
+        servlet.doGet(req, res);
         return body.toString().trim();
     }
 
@@ -81,5 +86,6 @@ public class LdapConfigTest {
         get("true", code, forwardedTo);
         assertEquals(0, code[0]);
         assertEquals("/ldapintegration/welcome.jsp", forwardedTo[0]);
+        assertTrue(WebApp.file(forwardedTo[0]).isFile());
     }
 }

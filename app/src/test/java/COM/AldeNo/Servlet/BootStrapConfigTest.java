@@ -1,8 +1,10 @@
 package COM.AldeNo.Servlet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.zalralix.testsupport.Http;
+import com.zalralix.testsupport.WebApp;
 
 import java.io.File;
 import java.io.PrintWriter;
@@ -10,14 +12,18 @@ import java.io.StringWriter;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.HashMap;
+import java.util.Locale;
+import java.util.Map;
 
+import javax.servlet.RequestDispatcher;
+import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J1: the bootstrap form servlet takes changes only while the bootstrap is not done, and names what is missing. */
+/** J1: the bootstrap form servlet takes changes only while the bootstrap is not done, and names what is missing; its set-up page starts and shows its views. */
 public class BootStrapConfigTest {
     private static File configDir;
     private static String oldConfig;
@@ -67,5 +73,32 @@ public class BootStrapConfigTest {
         params.put("formname", "databaseform");
         assertEquals("Missing action parameter", post("never_done", params, code));
         assertEquals(400, code[0]);
+    }
+
+    @Test
+    public void theStartedSetupPageShowsAFailedBootstrapOnItsErrorView() throws Exception {
+        Files.write(new File(configDir, "wcs_properties_bootstrap.ini").toPath(),
+                "oracle.wcsites.bootstrap.status=failed\n".getBytes("ISO-8859-1"));
+        Map<String, Object> attrs = new HashMap<>();
+        String[] forwardedTo = {null};
+        HttpServletRequest req = (HttpServletRequest) Proxy.newProxyInstance(BootStrapConfigTest.class.getClassLoader(),
+                new Class<?>[] {HttpServletRequest.class}, (p, m, a) -> {
+                    switch (m.getName()) {
+                        case "getLocale": return Locale.US;
+                        case "getSession": return Http.session(new HashMap<>());
+                        case "setAttribute": attrs.put((String) a[0], a[1]); return null;
+                        case "getRequestDispatcher":
+                            forwardedTo[0] = (String) a[0];
+                            return Proxy.newProxyInstance(BootStrapConfigTest.class.getClassLoader(),
+                                    new Class<?>[] {RequestDispatcher.class}, (p2, m2, a2) -> null);
+                        default: return null;
+                    }
+                });
+        BootstrapConfigFactory servlet = new BootStrapConfig();
+        servlet.init(WebApp.config("BootStrapConfig"));
+        servlet.doGet(req, Http.response(new int[1]));
+        assertEquals("/configresources/error.jsp", forwardedTo[0]);
+        assertEquals("failed", attrs.get("errmsg"));
+        assertTrue(WebApp.file(forwardedTo[0]).isFile());
     }
 }

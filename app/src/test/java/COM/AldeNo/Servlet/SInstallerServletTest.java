@@ -22,7 +22,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Once the bootstrap is completed, the install endpoint and the install commands stay shut. */
+/** Once the bootstrap is completed, the install endpoint and the install commands stay shut; before, it runs the request's command. */
 public class SInstallerServletTest {
     private File configDir;
 
@@ -57,6 +57,26 @@ public class SInstallerServletTest {
         new SInstallerServlet().doPost(Http.request("POST", "/Install", params, new HashMap<>(), null), res);
         assertEquals(403, status[0]);
         assertEquals("Install endpoint is disabled", body.toString());
+    }
+
+    @Test
+    public void anOpenBootstrapHandsTheRequestToTheInstallManager() throws Exception {
+        Files.write(new File(configDir, "wcs_properties_bootstrap.ini").toPath(),
+                "oracle.wcsites.bootstrap.status=never_done\n".getBytes("ISO-8859-1"));
+        System.setProperty("sites.home", configDir.getPath());
+        try {
+            StringWriter body = new StringWriter();
+            HttpServletResponse res = (HttpServletResponse) Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class<?>[] {HttpServletResponse.class},
+                    (p, m, a) -> m.getName().equals("getWriter") ? new PrintWriter(body, true) : null);
+            HashMap<String, String> params = new HashMap<>();
+            params.put("COMMANDNAME", "LOGMESSAGE");
+            new SInstallerServlet().doGet(Http.request("GET", "/Install", params, new HashMap<>(), null), res);
+            // the install manager answers with the status of the request's command
+            assertTrue(body.toString(), body.toString().contains("COMMAND=\"LOGMESSAGE\""));
+        } finally {
+            System.clearProperty("sites.home");
+        }
     }
 
     @Test

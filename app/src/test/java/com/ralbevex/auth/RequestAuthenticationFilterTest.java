@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import COM.AldeNo.Security.Context.SitesSecurity;
 
@@ -13,13 +12,15 @@ import com.ralbevex.security.common.SecurityBeanFactory;
 import com.ralbevex.security.common.SecurityToken;
 import com.zalralix.testsupport.Http;
 
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
 import javax.servlet.FilterConfig;
-import javax.servlet.ServletException;
+import javax.servlet.http.HttpServletResponse;
 import javax.servlet.http.HttpSession;
 
 import org.junit.After;
@@ -58,16 +59,17 @@ public class RequestAuthenticationFilterTest {
         params.put("pagename", "OpenMarket/Xcelerate/Actions/Save");
         boolean[] passed = {false};
         int[] status = {0};
-        try {
-            filter.doFilter(Http.request("POST", "/ContentServer", params, new HashMap<>(), session), Http.response(status),
-                    (rq, rs) -> passed[0] = true);
-            fail("the refusal page names the sign-out URL, which needs an SSO configuration");
-        } catch (ServletException expected) {
-            // the 401 is set before the refusal page is written
-        }
+        StringWriter page = new StringWriter();
+        HttpServletResponse response = Http.response(status);
+        filter.doFilter(Http.request("POST", "/ContentServer", params, new HashMap<>(), session),
+                (HttpServletResponse) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {HttpServletResponse.class},
+                        (p, m, a) -> "getWriter".equals(m.getName()) ? new PrintWriter(page) : m.invoke(response, a)),
+                (rq, rs) -> passed[0] = true);
         assertEquals(401, status[0]);
         assertFalse(passed[0]);
         assertNotNull(attrs.get("_authkey_"));
+        // the refusal page sends the browser to the sign-out URL of the SSO configuration (SSOConfig.xml)
+        assertTrue(page.toString(), page.toString().contains("url = 'http://localhost:8080/oam/logout?url="));
 
         params.put("_authkey_", (String) attrs.get("_authkey_"));
         status[0] = 0;

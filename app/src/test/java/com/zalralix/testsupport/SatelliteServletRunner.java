@@ -12,6 +12,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Properties;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
@@ -24,7 +25,8 @@ import org.apache.commons.io.FileUtils;
 
 /**
  * Test helper: starts a Satellite servlet (stand-alone mode, user SatelliteServer / s3cret) with its settings in the
- * "Satellite" category of the property store, sends it form posts, and removes the settings and temp folder again.
+ * "Satellite" category of the property store, sends it form posts and GETs, and puts back the settings the store had
+ * and removes the temp folder again.
  */
 public final class SatelliteServletRunner {
     public static final String USER = "SatelliteServer";
@@ -36,6 +38,10 @@ public final class SatelliteServletRunner {
 
     private final HttpServlet servlet;
     private final File tmp;
+    private final Properties shipped = clearSettings();
+    /** The status and message of the last sendError (0 and null when none). */
+    public int errorStatus;
+    public String errorMessage;
 
     public SatelliteServletRunner(HttpServlet servlet, String name) throws Exception {
         for (String[] kv : SETTINGS) {
@@ -65,12 +71,40 @@ public final class SatelliteServletRunner {
             servlet.destroy();
         } finally {
             for (String[] kv : SETTINGS) KeyValueStoreProvider.getWritableStore().delete(kv[0]);
+            restoreSettings(shipped);
             FileUtils.deleteQuietly(tmp);
+        }
+    }
+
+    /** Takes the "Satellite" settings out of the property store and returns them. */
+    public static Properties clearSettings() {
+        Properties settings = KeyValueStoreProvider.getStore().getPropertiesByCategory("Satellite");
+        for (String key : settings.stringPropertyNames()) KeyValueStoreProvider.getWritableStore().delete(key);
+        return settings;
+    }
+
+    /** Puts "Satellite" settings (from clearSettings) back into the property store. */
+    public static void restoreSettings(Properties settings) {
+        for (String key : settings.stringPropertyNames()) {
+            ProductConfiguration pc = new ProductConfiguration();
+            pc.setKey(key);
+            pc.setValue(settings.getProperty(key));
+            pc.setCategory("Satellite");
+            KeyValueStoreProvider.getWritableStore().save(pc);
         }
     }
 
     /** Posts the form fields to the servlet and returns the page it wrote. */
     public String post(Map<String, String> params) throws Exception {
+        return send("POST", params);
+    }
+
+    /** Sends a GET with the parameters to the servlet and returns the page it wrote. */
+    public String get(Map<String, String> params) throws Exception {
+        return send("GET", params);
+    }
+
+    private String send(String method, Map<String, String> params) throws Exception {
         Map<String, Object> sessionAttrs = new HashMap<>();
         HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {HttpSession.class},
                 (p, m, a) -> {
@@ -84,7 +118,7 @@ public final class SatelliteServletRunner {
         HttpServletRequest req = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
                 new Class<?>[] {HttpServletRequest.class}, (p, m, a) -> {
                     switch (m.getName()) {
-                        case "getMethod": return "POST";
+                        case "getMethod": return method;
                         case "getRequestURI": return "/ss/" + servlet.getServletName();
                         case "getContextPath": return "/ss";
                         case "getServerName": return "localhost";
@@ -111,6 +145,10 @@ public final class SatelliteServletRunner {
                 new Class<?>[] {HttpServletResponse.class}, (p, m, a) -> {
                     switch (m.getName()) {
                         case "getWriter": return writer;
+                        case "getOutputStream": return new javax.servlet.ServletOutputStream() {
+                            @Override public void write(int b) { body.write(b); }
+                        };
+                        case "sendError": errorStatus = (Integer) a[0]; errorMessage = a.length > 1 ? (String) a[1] : null; return null;
                         case "isCommitted": return false;
                         case "getCharacterEncoding": return "UTF-8";
                         default: return null;

@@ -1,9 +1,11 @@
 package oracle.toplink.dataservices;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import java.util.Collections;
 
+import org.eclipse.persistence.jpa.rs.PersistenceContext;
 import org.junit.Test;
 
 public class DataServicePersistenceFactoryTest {
@@ -13,8 +15,21 @@ public class DataServicePersistenceFactoryTest {
                 + "<persistence-unit name=\"" + name + "\" transaction-type=\"RESOURCE_LOCAL\"><properties>"
                 + "<property name=\"javax.persistence.jdbc.driver\" value=\"org.h2.Driver\"/>"
                 + "<property name=\"javax.persistence.jdbc.url\" value=\"jdbc:h2:mem:" + name + "\"/>"
-                + "<property name=\"javax.persistence.sql-load-script-source\" value=\"" + loadScript + "\"/>"
+                + (loadScript == null ? "" : "<property name=\"javax.persistence.sql-load-script-source\" value=\"" + loadScript + "\"/>")
                 + "</properties></persistence-unit></persistence>";
+    }
+
+    @Test
+    public void aPostedUnitIsBootstrappedWithItsJaxbContext() throws Exception {
+        DataServicePersistenceFactory factory = new DataServicePersistenceFactory();
+        PersistenceContext context = factory.bootstrapPersistenceContext("posted", (String) null,
+                persistenceXml("posted", null),
+                Collections.<String, Object>emptyMap(), false);
+        try {
+            assertNotNull(context.getJAXBContext());
+        } finally {
+            factory.closePersistenceContext("posted");
+        }
     }
 
     @Test

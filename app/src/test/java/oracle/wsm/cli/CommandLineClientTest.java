@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import oracle.wsm.policymanager.IDocumentManager;
 
@@ -16,9 +18,13 @@ public class CommandLineClientTest {
   @Test
   public void repositoryFailureIsReportedToTheUser() {
     IDocumentManager down = new IDocumentManager() {
-      public Map<String, String> retrieveDocuments(Object expression, Object flags) {
+      public String fetchPMMode() { return null; }
+      public long getWriteTimestamp() { return 0; }
+      public Set<String> retrieveDocumentNames(String expression) { return null; }
+      public Map<String, String> retrieveDocuments(String expression, Map<String, String> flags) {
         throw new IllegalStateException("repository not reachable");
       }
+      public void writeDocuments(Map<String, String> flags, List<String> documents, String writeMode) { }
     };
     CommandLineClient client = new CommandLineClient(down) { };
     try {

@@ -1,9 +1,10 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the platform's anonymous role principal; keeps its name.
 package oracle.security.jps.internal.core.principals;
 
-public class JpsAnonymousRoleImpl implements java.security.Principal {
-    private String name;
-    public JpsAnonymousRoleImpl() { }
-    public JpsAnonymousRoleImpl(String arg0) { name = arg0; }
-    public String getName() { return name; }
+import oracle.security.jps.principals.JpsPrincipal;
+import oracle.security.jps.principals.JpsPrincipalType;
+
+public class JpsAnonymousRoleImpl extends JpsPrincipal {
+    public JpsAnonymousRoleImpl() { this(null); }
+    public JpsAnonymousRoleImpl(String arg0) { super(arg0, JpsPrincipalType.JPS_ANONYMOUS_ROLE); }
 }

@@ -1,9 +1,10 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the platform's authenticated role principal; keeps its name.
 package oracle.security.jps.internal.core.principals;
 
-public class JpsAuthenticatedRoleImpl implements java.security.Principal {
-    private String name;
-    public JpsAuthenticatedRoleImpl() { }
-    public JpsAuthenticatedRoleImpl(String arg0) { name = arg0; }
-    public String getName() { return name; }
+import oracle.security.jps.principals.JpsPrincipal;
+import oracle.security.jps.principals.JpsPrincipalType;
+
+public class JpsAuthenticatedRoleImpl extends JpsPrincipal {
+    public JpsAuthenticatedRoleImpl() { this(null); }
+    public JpsAuthenticatedRoleImpl(String arg0) { super(arg0, JpsPrincipalType.JPS_AUTHENTICATED_ROLE); }
 }

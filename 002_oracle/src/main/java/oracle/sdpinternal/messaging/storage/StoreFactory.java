@@ -1,7 +1,8 @@
 /*
  * Hands out the store realization the engine is configured with: the class named by the system
  * property "oracle.sdpinternal.messaging.storage.realization" (a StoreRealization with a public
- * constructor taking the request's AuthorizationContext, or none for the management store).
+ * constructor taking the request's AuthorizationContext, or none for the management store); by
+ * default the store over the embedded database, DatabaseStoreRealization.
  */
 package oracle.sdpinternal.messaging.storage;
 
@@ -33,10 +34,7 @@ public class StoreFactory {
     }
 
     private Class<? extends StoreRealization> realizationClass() throws ClassNotFoundException {
-        String name = System.getProperty(REALIZATION_PROPERTY);
-        if (name == null) {
-            throw new ClassNotFoundException("No store realization configured (" + REALIZATION_PROPERTY + ")");
-        }
+        String name = System.getProperty(REALIZATION_PROPERTY, DatabaseStoreRealization.class.getName());
         return Class.forName(name).asSubclass(StoreRealization.class);
     }
 }

@@ -2,7 +2,9 @@
  * A user's device address as the preference store keeps it: the user and device it belongs to,
  * its name, delivery type and address, carrier, encoding, delivery mode, description, an optional
  * reference key (for addresses read from the identity store), validity, version and metadata by
- * namespace. toXML writes it as a DeviceAddress element.
+ * namespace. toXML writes it as a DeviceAddress element. The user is kept under guid, the delivery
+ * type by its name and the address type under deviceAddressType, the names the service's queries
+ * read; an address is a user-entered (UCP) one unless set otherwise.
  */
 package oracle.ucsinternal.userprefs.persistence;
 
@@ -13,43 +15,77 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+
+import javax.persistence.Column;
+import javax.persistence.Entity;
+import javax.persistence.EnumType;
+import javax.persistence.Enumerated;
+import javax.persistence.Id;
+import javax.persistence.Lob;
+import javax.persistence.Table;
+import javax.persistence.Temporal;
+import javax.persistence.TemporalType;
+
 import oracle.ucs.userprefs.DeliveryType;
 import oracle.ucs.userprefs.DeviceAddressType;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
+@Entity
+@Table(name = "DEVICE_ADDRESS")
 public class DeviceAddressImpl implements oracle.ucs.userprefs.DeviceAddress, Cloneable {
+    @Id
+    @Column(name = "id")
     private String id = UUID.randomUUID().toString();
-    private String userID;
+    @Column(name = "user_guid")
+    private String guid;
+    @Column(name = "user_device_id")
     private String userDeviceID;
+    @Column(name = "name")
     private String name;
-    private DeliveryType deliveryType;
+    @Column(name = "delivery_type")
+    private String deliveryType;
+    @Column(name = "address", length = 1000)
     private String address;
+    @Column(name = "carrier")
     private String carrier;
+    @Column(name = "encoding")
     private String encoding;
+    @Column(name = "delivery_mode")
     private String deliveryMode;
+    @Column(name = "description", length = 1000)
     private String description;
+    @Column(name = "reference_key")
     private String referenceKey;
-    private DeviceAddressType type;
+    @Enumerated(EnumType.STRING)
+    @Column(name = "address_type")
+    private DeviceAddressType deviceAddressType = DeviceAddressType.UCP;
+    @Column(name = "valid")
     private boolean valid = true;
+    @Column(name = "is_default")
     private boolean defaultAddress;
+    @Column(name = "version")
     private int version;
+    @Temporal(TemporalType.TIMESTAMP)
+    @Column(name = "last_modified")
     private Date lastModifiedDate;
-    private Map<String, Map<String, String>> metaData = new HashMap<String, Map<String, String>>();
+    @Lob
+    @Column(name = "meta_data")
+    private HashMap<String, HashMap<String, String>> metaData = new HashMap<String, HashMap<String, String>>();
 
     public DeviceAddressImpl() {
     }
 
     public DeviceAddressImpl(String guid, String deviceName) {
-        this.userID = guid;
+        this.guid = guid;
         this.name = deviceName;
     }
 
     public Object clone() {
         try {
             DeviceAddressImpl copy = (DeviceAddressImpl) super.clone();
-            copy.metaData = new HashMap<String, Map<String, String>>();
-            for (Map.Entry<String, Map<String, String>> e : metaData.entrySet()) {
+            copy.metaData = new HashMap<String, HashMap<String, String>>();
+            for (Map.Entry<String, HashMap<String, String>> e : metaData.entrySet()) {
                 copy.metaData.put(e.getKey(), new HashMap<String, String>(e.getValue()));
             }
             return copy;
@@ -59,14 +95,14 @@ public class DeviceAddressImpl implements oracle.ucs.userprefs.DeviceAddress, Cl
     }
 
     public String getID() { return id; }
-    public String getUserID() { return userID; }
-    public void setUserID(String userID) { this.userID = userID; }
+    public String getUserID() { return guid; }
+    public void setUserID(String userID) { this.guid = userID; }
     public String getUserDeviceID() { return userDeviceID; }
     public void setUserDeviceID(String userDeviceID) { this.userDeviceID = userDeviceID; }
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
-    public DeliveryType getDeliveryType() { return deliveryType; }
-    public void setDeliveryType(DeliveryType deliveryType) { this.deliveryType = deliveryType; }
+    public DeliveryType getDeliveryType() { return DeliveryType.getDeliveryTypeFromExternalFormat(deliveryType); }
+    public void setDeliveryType(DeliveryType deliveryType) { this.deliveryType = deliveryType == null ? null : deliveryType.toString(); }
     public String getAddress() { return address; }
     public void setAddress(String address) { this.address = address; }
     public String getCarrier() { return carrier; }
@@ -79,8 +115,10 @@ public class DeviceAddressImpl implements oracle.ucs.userprefs.DeviceAddress, Cl
     public void setDescription(String description) { this.description = description; }
     public String getReferenceKey() { return referenceKey; }
     public void setReferenceKey(String referenceKey) { this.referenceKey = referenceKey; }
-    public DeviceAddressType getType() { return type; }
-    public void setType(DeviceAddressType type) { this.type = type; }
+    public void setReferenceKey(Object referenceKey) { setReferenceKey(referenceKey == null ? null : referenceKey.toString()); }
+    public DeviceAddressType getType() { return deviceAddressType; }
+    public void setType(DeviceAddressType type) { this.deviceAddressType = type; }
+    public void setType(Object type) { setType((DeviceAddressType) type); }
     public boolean isValid() { return valid; }
     public void setValid(boolean valid) { this.valid = valid; }
     public boolean isDefault() { return defaultAddress; }

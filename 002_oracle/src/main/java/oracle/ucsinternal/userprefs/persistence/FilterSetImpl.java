@@ -195,6 +195,9 @@ public class FilterSetImpl implements FilterSet {
     /**
      * Validation status of this filterset.
      */
+    @ObjectTypeConverter(name = "validConverter", objectType = Boolean.class, dataType = Integer.class, conversionValues = {
+            @ConversionValue(objectValue = "true", dataValue = "1") ,
+            @ConversionValue(objectValue = "false", dataValue = "0") })
     @Convert("validConverter")
     private boolean valid;
     

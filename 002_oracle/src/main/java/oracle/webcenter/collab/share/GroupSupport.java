@@ -1,7 +1,8 @@
 /*
  * Implemented by the collaboration services that keep data per group (portal scope): they are told
  * when a group is created, copied, moved, updated or deleted and when its members or enterprise
- * roles change, and they give out the GroupInfo they hold for a scope.
+ * roles change, and they give out the GroupInfo they hold for a scope. A service that can give a group's
+ * role to every authenticated user or to the public says so and does it (the role mappers ask).
  */
 package oracle.webcenter.collab.share;
 
@@ -53,4 +54,30 @@ public interface GroupSupport {
      * The service's group info made from a scope's service configuration.
      */
     GroupInfo createGroupInfo(Scope scope, oracle.webcenter.collab.share.config.Config config) throws GroupSupportException;
+
+    /** Whether the service can give a role of a group to every authenticated (registered) user. */
+    default boolean isRegisteredUsersAccessSupported() {
+        return false;
+    }
+
+    default void grantRegisteredUsersAccess(Scope scope, String role) throws GroupSupportException {
+        throw new UnsupportedOperationException("grantRegisteredUsersAccess");
+    }
+
+    default void revokeRegisteredUsersAccess(Scope scope, String role) throws GroupSupportException {
+        throw new UnsupportedOperationException("revokeRegisteredUsersAccess");
+    }
+
+    /** Whether the service can give a role of a group to the public (users not signed in). */
+    default boolean isPublicBehaviorSupported() {
+        return false;
+    }
+
+    default void grantPublicAccess(Scope scope, String role) throws GroupSupportException {
+        throw new UnsupportedOperationException("grantPublicAccess");
+    }
+
+    default void revokePublicAccess(Scope scope, String role) throws GroupSupportException {
+        throw new UnsupportedOperationException("revokePublicAccess");
+    }
 }

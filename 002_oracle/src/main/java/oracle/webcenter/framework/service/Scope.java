@@ -36,8 +36,19 @@ public class Scope implements Serializable {
         this(DEFAULT_SCOPE_NAME, DEFAULT_SCOPE_NAME);
     }
 
+    /**
+     * The scope of that name: the one the ServiceContext holds (its GUID, parents and properties),
+     * else a new scope with a new GUID.
+     */
     public Scope(String scopeName) {
         this(scopeName, null);
+        Scope known = ServiceContext.getContext().findScope(scopeName);
+        if (known != null) {
+            mGUID = known.mGUID;
+            mParentGUID = known.mParentGUID;
+            mSecurityParentGUID = known.mSecurityParentGUID;
+            mProperties.putAll(known.mProperties);
+        }
     }
 
     public Scope(String name, String id) {

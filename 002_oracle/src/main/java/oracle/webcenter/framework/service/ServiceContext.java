@@ -13,6 +13,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
+import oracle.adf.share.ADFContext;
+import oracle.webcenter.framework.internal.service.DefaultServiceRegistry;
+
 public class ServiceContext {
     /** System property giving the repository (schema) version; defaults to REPOSITORY_VERSION. */
     public static final String REPOSITORY_VERSION_PROPERTY = "oracle.webcenter.repository.version";
@@ -171,18 +174,42 @@ public class ServiceContext {
     /**
      * The registry of the services. Its class is named by the system property
      * SERVICE_REGISTRY_CLASS_PROPERTY (by default the registry that reads the service-definition.xml
-     * files); a class that cannot be loaded gives an empty registry.
+     * files); a class that cannot be loaded gives an empty registry. The registry is filled on first
+     * use: a DefaultServiceRegistry reads its definitions then (under an ADF context of its own when
+     * the thread has none), after it is kept, so the definitions it reads register into it.
      */
     public ServiceRegistry getServiceRegistry() {
-        return (ServiceRegistry) sRegistries.computeIfAbsent(ServiceRegistry.REGISTRY_ID, id -> {
-            String cls = System.getProperty(SERVICE_REGISTRY_CLASS_PROPERTY, DEFAULT_SERVICE_REGISTRY_CLASS);
-            try {
-                return (ServiceRegistry) Utility.loadClass(cls).getDeclaredConstructor().newInstance();
-            } catch (ReflectiveOperationException | ClassCastException e) {
-                ExtensionRegistry.LOGGER.warning("Cannot create the service registry " + cls, e);
-                return new ServiceRegistry();
+        ExtensionRegistry registry = sRegistries.get(ServiceRegistry.REGISTRY_ID);
+        if (registry != null) {
+            return (ServiceRegistry) registry;
+        }
+        synchronized (ServiceContext.class) {
+            registry = sRegistries.get(ServiceRegistry.REGISTRY_ID);
+            if (registry == null) {
+                String cls = System.getProperty(SERVICE_REGISTRY_CLASS_PROPERTY, DEFAULT_SERVICE_REGISTRY_CLASS);
+                try {
+                    registry = (ServiceRegistry) Utility.loadClass(cls).getDeclaredConstructor().newInstance();
+                } catch (ReflectiveOperationException | ClassCastException e) {
+                    ExtensionRegistry.LOGGER.warning("Cannot create the service registry " + cls, e);
+                    registry = new ServiceRegistry();
+                }
+                sRegistries.put(ServiceRegistry.REGISTRY_ID, registry);
+                if (registry instanceof DefaultServiceRegistry) {
+                    ADFContext own = ADFContext.getCurrent() == null ? new ADFContext() : null;
+                    if (own != null) {
+                        own.setAsCurrent();
+                    }
+                    try {
+                        ((DefaultServiceRegistry) registry).refresh();
+                    } finally {
+                        if (own != null) {
+                            own.removeAsCurrent();
+                        }
+                    }
+                }
             }
-        });
+            return (ServiceRegistry) registry;
+        }
     }
 
     /** The extension registry with the given id, created empty on first use. */

@@ -83,6 +83,37 @@ public class SiteStructureUtils {
         return DEFAULT_FACES_SERVLET_MAPPING;
     }
 
+    /**
+     * The application URL (under the faces servlet) of the navigation node that shows the
+     * document docId of the content connection: the node whose ContentItem is
+     * "connectionName#dDocName:docId" (a docId that already holds '#' is taken as the whole id).
+     * Null when the navigation model has no such node.
+     */
+    public static String getDocumentUrl(String connectionName, String docId) {
+        if (docId == null || docId.length() == 0) {
+            return null;
+        }
+        String contentItem = docId.indexOf('#') >= 0 ? docId : connectionName + "#dDocName:" + docId;
+        SiteStructure model = SiteStructureContext.getInstance().getCurrentModel();
+        String prettyUrl = (model == null) ? null : model.findDocumentPath(contentItem);
+        return prettyUrl == null ? null : getFacesServletMapping() + "/" + prettyUrl;
+    }
+
+    /**
+     * The application URL (under the faces servlet) of the navigation node with the external id;
+     * null when the navigation model has no such node.
+     */
+    public static String getExternalIdUrl(String externalId) {
+        SiteStructure model = SiteStructureContext.getInstance().getCurrentModel();
+        SiteStructureResource node = null;
+        try {
+            node = (model == null) ? null : model.getResourceByExternalIdUrl(externalId);
+        } catch (ResourceNotFoundException e) {
+            node = null;
+        }
+        return node == null ? null : node.getGoLinkPrettyUrl();
+    }
+
     public static boolean isEnableChangeListener() {
         return Boolean.getBoolean(ENABLE_CHANGE_LISTENER_PROPERTY);
     }

@@ -96,6 +96,8 @@ public class RSSPubXSLTransformer extends RSSPubDataTransformer {
             }
             InputSource xslFile = new InputSource(xslStream);
             DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            // The stylesheet's xsl: elements are only recognised in a namespace-aware tree.
+            factory.setNamespaceAware(true);
             // Do not resolve external entities; parsers lacking these features are used as they are.
             try {
                 factory.setFeature("http://xml.org/sax/features/external-general-entities", false);

@@ -1,8 +1,9 @@
 /*
  * Supplies pooled connections to an embedded Derby database kept in the database directory under
  * the Jive home. start must run before getConnection: it points derby.system.home at that
- * directory, loads the driver, opens and closes one connection to boot the database, and then
- * builds the ConnectionPool. Until then getConnection logs an error and returns null. destroy
+ * directory, loads the driver, opens and closes one connection to boot the database (creating it,
+ * with the forum tables of schema-derby.sql, at its first start), and then builds the
+ * ConnectionPool. Until then getConnection logs an error and returns null. destroy
  * tears down the pool and shuts down the Derby engine, and restart simply runs destroy and then
  * start.
  */
@@ -12,14 +13,22 @@ import com.cytaza.base.JiveGlobals;
 import com.cytaza.base.Log;
 import com.cytaza.util.ClassUtils;
 
+import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.SQLException;
+import java.sql.Statement;
 import java.util.Properties;
 
 public class DerbyEmbeddedConnectionProvider implements ConnectionProvider {
+
+    /** The script that creates the forum tables in a new database. */
+    private static final String SCHEMA = "schema-derby.sql";
 
     private ConnectionPool connectionPool = null;
     private final Object initLock = new Object();
@@ -62,16 +71,26 @@ public class DerbyEmbeddedConnectionProvider implements ConnectionProvider {
             properties.put("derby.system.home", JiveGlobals.getJiveHome() + File.separator +
                     "database");
 
-            // Load the JDBC driver and open a first connection to the database.
+            // Load the JDBC driver (a new instance boots the engine again after a destroy) and open
+            // a first connection as the pool's user, which creates the database at its first start;
+            // a new database gets the forum tables. A SQLException is logged, and the pool is built
+            // anyway.
             try {
-                ClassUtils.forName(driver);
-                // The connection is closed at once; a SQLException here is ignored, and the pool
-                // is built anyway.
-                Connection con = DriverManager.getConnection(serverURL,properties);
-                con.close();
+                ClassUtils.forName(driver).getDeclaredConstructor().newInstance();
+                Connection con = DriverManager.getConnection(serverURL + ";create=true", username, password);
+                try {
+                    if (!con.getMetaData().getTables(null, username.toUpperCase(), "JIVEID", null).next()) {
+                        createSchema(con);
+                    }
+                }
+                finally {
+                    con.close();
+                }
             }
-            catch (SQLException sqle) {}
-            catch(ClassNotFoundException e){
+            catch (SQLException sqle) {
+                Log.error(sqle);
+            }
+            catch (ReflectiveOperationException e) {
                 Log.error(e);
             }
             connectionPool = new ConnectionPool(driver, serverURL, username, password,
@@ -80,6 +99,38 @@ public class DerbyEmbeddedConnectionProvider implements ConnectionProvider {
             catch (IOException ioe) {
                 Log.error("Error starting connection pool.", ioe);
             }
+        }
+    }
+
+    /**
+     * Runs the statements of schema-derby.sql (next to this class), which create the forum tables.
+     */
+    private static void createSchema(Connection con) throws SQLException {
+        InputStream in = DerbyEmbeddedConnectionProvider.class.getResourceAsStream(SCHEMA);
+        if (in == null) {
+            throw new SQLException("The database script " + SCHEMA + " is not on the class path");
+        }
+        StringBuilder script = new StringBuilder();
+        try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
+            for (String line; (line = reader.readLine()) != null; ) {
+                if (!line.trim().startsWith("--")) {
+                    script.append(line).append('\n');
+                }
+            }
+        }
+        catch (IOException e) {
+            throw new SQLException("The database script " + SCHEMA + " could not be read", e);
+        }
+        Statement stmt = con.createStatement();
+        try {
+            for (String sql : script.toString().split(";")) {
+                if (sql.trim().length() > 0) {
+                    stmt.execute(sql.trim());
+                }
+            }
+        }
+        finally {
+            stmt.close();
         }
     }
 

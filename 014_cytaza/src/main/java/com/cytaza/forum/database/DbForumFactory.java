@@ -4,9 +4,8 @@
  * with full rights and is what the store's own classes use. getInstance(AuthToken) gives a view of
  * the same store holding the system permissions of the token's user. Forums, categories, threads,
  * messages and attachments are read from the caches of the DatabaseCacheManager; the managers
- * around them come from their own singletons (status levels from StatusLevelManagerFactory, set up on
- * first use). Managers with no database implementation here (announcements, attachments, avatars,
- * private messages, questions, rewards, search, watches, interceptors, queries) are returned as null.
+ * around them come from their own singletons over the forum database (status levels from
+ * StatusLevelManagerFactory and avatars from AvatarManagerFactory, set up on first use).
  */
 package com.cytaza.forum.database;
 
@@ -36,6 +35,7 @@ import com.cytaza.base.registration.RegistrationManagerImpl;
 import com.cytaza.forum.AnnouncementManager;
 import com.cytaza.forum.AttachmentManager;
 import com.cytaza.forum.AvatarManager;
+import com.cytaza.forum.AvatarManagerFactory;
 import com.cytaza.forum.ReadTracker;
 import com.cytaza.forum.DraftManager;
 import com.cytaza.forum.Forum;
@@ -122,8 +122,8 @@ public class DbForumFactory extends ForumFactory {
     }
 
     /**
-     * Starts the shared instance: the user, group and poll managers are started and the tag
-     * manager is asked for once, so that they are ready before the first request.
+     * Starts the shared instance: the user, group, poll and permissions managers are started and
+     * the tag manager is asked for once, so that they are ready before the first request.
      */
     public static void initializeInstance() {
         DbForumFactory factory = getNonInitializedInstance();
@@ -134,6 +134,7 @@ public class DbForumFactory extends ForumFactory {
             UserManagerFactory.doInitialize();
             GroupManagerFactory.doInitialize();
             PollManagerFactory.doInitialize();
+            DbPermissionsManager.getInstance().initialize();
             factory.getTagManager();
             initialized = true;
         }
@@ -343,17 +344,14 @@ public class DbForumFactory extends ForumFactory {
     }
 
     /**
-     * Search queries are run by the search manager, which is not part of this store.
+     * A new search over all forums.
      */
     public Query createQuery() {
-        return null;
+        return getQueryManager().createQuery();
     }
 
-    /**
-     * Search queries are run by the search manager, which is not part of this store.
-     */
     public QueryManager getQueryManager() {
-        return null;
+        return DbQueryManager.getInstance();
     }
 
     public UserManager getUserManager() {
@@ -392,15 +390,15 @@ public class DbForumFactory extends ForumFactory {
     }
 
     public AnnouncementManager getAnnouncementManager() {
-        return null;
+        return DbAnnouncementManager.getInstance();
     }
 
     public AttachmentManager getAttachmentManager() {
-        return null;
+        return DbAttachmentManager.getInstance();
     }
 
     public AvatarManager getAvatarManager() {
-        return null;
+        return AvatarManagerFactory.getInstance();
     }
 
     public DraftManager getDraftManager() {
@@ -412,7 +410,7 @@ public class DbForumFactory extends ForumFactory {
     }
 
     public InterceptorManager getInterceptorManager() {
-        return null;
+        return DbInterceptorManager.getInstance();
     }
 
     /**
@@ -436,11 +434,11 @@ public class DbForumFactory extends ForumFactory {
     }
 
     public PrivateMessageManager getPrivateMessageManager() {
-        return null;
+        return DbPrivateMessageManager.getInstance();
     }
 
     public QuestionManager getQuestionManager() {
-        return null;
+        return DbQuestionManager.getInstance();
     }
 
     public RegistrationManager getRegistrationManager() {
@@ -462,11 +460,11 @@ public class DbForumFactory extends ForumFactory {
     }
 
     public RewardManager getRewardManager() {
-        return null;
+        return DbRewardManager.getInstance();
     }
 
     public SearchManager getSearchManager() throws UnauthorizedException {
-        return null;
+        return DbSearchManager.getInstance();
     }
 
     public StatusLevelManager getStatusLevelManager() {
@@ -490,6 +488,6 @@ public class DbForumFactory extends ForumFactory {
     }
 
     public WatchManager getWatchManager() {
-        return null;
+        return DbWatchManager.getInstance();
     }
 }

@@ -4,13 +4,15 @@
  * fields, subject and body as analysed text, the creation date at day resolution so that date
  * filters with day bounds match the whole day) and drops the open searcher, so the next
  * getSearcher opens the index again and sees the new message. Readers of the searcher hold the
- * read lock; writing to the index holds the write lock.
+ * read lock; writing to the index holds the write lock. The shared instance is the forum factory's
+ * search manager.
  */
 package com.cytaza.forum.database;
 
 import com.cytaza.base.JiveGlobals;
 import com.cytaza.base.Log;
 import com.cytaza.forum.ForumMessage;
+import com.cytaza.forum.SearchManager;
 import com.cytaza.util.ReadWriteLock;
 
 import java.io.File;
@@ -34,7 +36,20 @@ import org.apache.lucene.util.Version;
 /**
  * Manages the search index of the forum messages.
  */
-public class DbSearchManager {
+public class DbSearchManager implements SearchManager {
+
+    private static final DbSearchManager instance = new DbSearchManager();
+
+    public static DbSearchManager getInstance() {
+        return instance;
+    }
+
+    /**
+     * Search is on unless the jive property search.enabled is false.
+     */
+    public boolean isSearchEnabled() {
+        return JiveGlobals.getJiveBooleanProperty("search.enabled", true);
+    }
 
     /**
      * Held for reading while the searcher or the analyzer is used, for writing while the index

@@ -36,15 +36,7 @@ public class CECTokenService implements TokenService<Token> {
 		Token result = null;
 		// Send the get request to retrieve the CSRF token.
 		try {
-			// The request uses a GlobalConfig built here with fixed values, not the one given to
-			// the constructor.
-			GlobalConfig configuration = new GlobalConfig();
-			configuration.setUsername("example.admin");
-			configuration.setPassword("CHANGE_ME");
-			configuration.setPort(8080);
-			configuration.setHostName("cec-host.example");
-			configuration.setScheme("http");
-			RequestConfiguration config = new RequestConfiguration(configuration);
+			RequestConfiguration config = new RequestConfiguration(this.config);
 			RequestProcessor processor = new RequestProcessor(config);
 
 			Header contentType = new BasicHeader("Content-Type", "application/json");

@@ -30,6 +30,7 @@ import com.mockrunner.mock.web.MockHttpSession;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Hashtable;
 import java.util.List;
@@ -38,9 +39,13 @@ import java.util.Set;
 
 import javax.servlet.http.HttpServletRequest;
 
+import oracle.security.jps.ee.http.JpsFilter;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
+
+import weblogic.security.principal.WLSUserImpl;
 
 /** The authorization step of the runner pipeline: AuthorizationModule over AuthorizationService. */
 public class AuthorizationModuleTest {
@@ -156,5 +161,17 @@ public class AuthorizationModuleTest {
         signIn(user("carl", 2));
         assertFalse(app.authorization.isAccessAllowed(request, resource(1, false, Collections.singleton("admins"))));
         assertTrue(app.authorization.isAccessAllowed(request, resource(1, true, null)));
+    }
+
+    @Test
+    public void roleOfRequestsSignedInUserGivesAccess() throws Exception {
+        final List<Boolean> allowed = new ArrayList<Boolean>();
+        for (String user : new String[] { "admin", "bob" }) {
+            signIn(user(user, 2));
+            request.setUserPrincipal(new WLSUserImpl(user));
+            new JpsFilter().doFilter(request, new MockHttpServletResponse(), (req, res) ->
+                allowed.add(app.authorization.isAccessAllowed(request, resource(1, false, Collections.singleton("Administrator")))));
+        }
+        assertEquals(Arrays.asList(true, false), allowed);
     }
 }

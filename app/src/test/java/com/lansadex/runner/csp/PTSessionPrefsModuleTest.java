@@ -10,7 +10,16 @@ import com.lansadex.runner.sso.ILoginTrackingService;
 import com.lansadex.runner.sso.IProxyUserSession;
 import com.lansadex.runner.sso.ISessionPrefs;
 
+import com.lansadex.runner.impl.core.PTIntermoduleData;
+import com.lansadex.runner.logging.IAppLogger;
+import com.lansadex.runner.logging.IAppLoggingComponent;
+import com.lansadex.runner.logging.impl.javautillogging.JavaUtilServiceFactory;
+import com.lansadex.runner.modules.IIntermoduleData;
+import com.lansadex.runner.sso.ILoginLifecycle;
+
 import com.mockrunner.mock.web.MockHttpServletRequest;
+import com.mockrunner.mock.web.MockHttpServletResponse;
+import com.mockrunner.mock.web.MockHttpSession;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -20,6 +29,8 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.servlet.http.HttpServletRequest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -66,6 +77,42 @@ public class PTSessionPrefsModuleTest {
     @After
     public void tearDown() {
         ApplicationService.setTestInstance(null);
+    }
+
+    @Test
+    public void aPreferenceSetInTheSessionIsReadBackLater() throws Exception {
+        final ILoginTrackingService tracking = ApplicationService.getInstance().getLoginTrackingService();
+        final IRunnerApplication app = new IRunnerApplication() {
+            public ILoginTrackingService getLoginTrackingService() { return tracking; }
+            public ILoginLifecycle getLoginLifecycle() { return () -> null; } // no SSO cookie manager
+            public IIntermoduleData getIntermoduleData(HttpServletRequest request) { return new PTIntermoduleData(this, request); }
+            public IAppLogger getLogger(IAppLoggingComponent component, Object forObject) {
+                return new JavaUtilServiceFactory().createLogService().GetLogger(component, forObject.getClass());
+            }
+        };
+        ApplicationService.setTestInstance(app);
+        PTSessionPrefsModule module = new PTSessionPrefsModule();
+        assertTrue(module.init(app));
+        MockHttpSession browserSession = new MockHttpSession();
+
+        MockHttpServletResponse set = new MockHttpServletResponse();
+        module.onMapResource(prefsRequest(browserSession, "setprefs", "_color", "blue"), set);
+        assertEquals("true", set.getOutputStreamContent());
+        MockHttpServletResponse get = new MockHttpServletResponse();
+        module.onMapResource(prefsRequest(browserSession, "getprefs", "_color", ""), get);
+        assertEquals("<?xml version=\"1.0\"?><preferences>"
+            + "<field><name><![CDATA[color]]></name><value><![CDATA[blue]]></value></field></preferences>",
+            get.getOutputStreamContent());
+    }
+
+    private static MockHttpServletRequest prefsRequest(MockHttpSession session, String action, String name, String value) {
+        MockHttpServletRequest request = new MockHttpServletRequest();
+        request.setSession(session);
+        request.setupAddParameter("pt-httprequest-type", "SESSION_PREFS");
+        request.setupAddParameter("action", action);
+        request.setupAddParameter(name, value);
+        request.setQueryString("pt-httprequest-type=SESSION_PREFS&action=" + action + "&" + name + "=" + value);
+        return request;
     }
 
     @Test

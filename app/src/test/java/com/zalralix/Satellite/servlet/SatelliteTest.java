@@ -4,9 +4,11 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.zalralix.Satellite.ConfigurationException;
+import com.zalralix.testsupport.SatelliteServletRunner;
 
 import java.io.File;
 import java.lang.reflect.Proxy;
+import java.util.Properties;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
@@ -29,11 +31,14 @@ public class SatelliteTest {
                     if ("getServletName".equals(m.getName())) return "Satellite";
                     return null;
                 });
+        Properties shipped = SatelliteServletRunner.clearSettings();
         try {
             new Satellite().init(config);
             fail("started without settings");
         } catch (ServletException e) {
             assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof ConfigurationException);
+        } finally {
+            SatelliteServletRunner.restoreSettings(shipped);
         }
     }
 }

@@ -46,4 +46,30 @@ public class JMXIncidentManagerTest {
         assertEquals("/adr/incident/incdir_17", data.get("incidentDirectory"));
         assertArrayEquals(new String[] {"readme.txt"}, (String[]) data.get("incidentFiles"));
     }
+
+    @Test
+    public void anIncidentFileIsStreamedAndANameOutsideTheIncidentIsRefused() throws Exception {
+        java.io.File dir = java.nio.file.Files.createTempDirectory("incdir_21").toFile();
+        java.nio.file.Files.write(new java.io.File(dir, "trace.trc").toPath(), "ORA-600 trace".getBytes("UTF-8"));
+        Incident incident = new Incident() {
+            @Override public String getIncidentDirectory() { return dir.getPath(); }
+            @Override public List<String> getIncidentFiles() { return Arrays.asList("trace.trc"); }
+        };
+        JMXIncidentManager m = new JMXIncidentManager(new IncidentManager() {
+            @Override public Incident getIncident(Object home, String id) { return "/adr/home".equals(home) && "21".equals(id) ? incident : null; }
+        }, null, "/oh", null);
+
+        String id = m.getIncidentFileContents("/adr/home", "21", "trace.trc");
+        try (java.io.InputStream in = (java.io.InputStream) oracle.as.management.streaming.Streamer.getStream(id)) {
+            assertEquals("ORA-600 trace", new String(in.readAllBytes(), "UTF-8"));
+        }
+        try {
+            m.getIncidentFileContents("/adr/home", "21", "../../etc/passwd");
+            org.junit.Assert.fail("a path outside the incident was read");
+        } catch (IllegalArgumentException expected) {
+        } finally {
+            new java.io.File(dir, "trace.trc").delete();
+            dir.delete();
+        }
+    }
 }

@@ -1,14 +1,23 @@
 package oracle.portlet.client.mbean;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.management.ManagementFactory;
+import java.util.Collections;
+import java.util.Hashtable;
 import java.util.List;
 
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import javax.management.StandardMBean;
+import javax.naming.Context;
 import javax.naming.InitialContext;
+
+import oracle.adf.share.ADFContext;
+import oracle.adf.share.ADFScope;
+import oracle.adf.share.jndi.AdfInitialContext;
 
 import org.junit.Test;
 
@@ -28,6 +37,26 @@ public class ProducerMXBeanImplTest {
       assertEquals(0, ((List) server.getAttribute(name, "ProducerStatuses")).size());
     } finally {
       server.unregisterMBean(name);
+    }
+  }
+
+  @Test
+  public void createdConnectionsAreFoundInTheApplicationConnections() throws Exception {
+    Hashtable<String, String> env = new Hashtable<String, String>();
+    env.put(Context.PROVIDER_URL,
+        Thread.currentThread().getContextClassLoader().getResource("META-INF/connections.xml").getPath());
+    ProducerMXBeanImpl bean = new ProducerMXBeanImpl(null, new AdfInitialContext(env), ManagementFactory.getPlatformMBeanServer(), null);
+    final ADFScope application = new ADFScope();
+    ADFContext previous = new ADFContext() {
+      public java.util.Map getApplicationScope() { return application; }
+    }.setAsCurrent();
+    try {
+      bean.createConnections(Collections.singletonList(new ConnectionDescriptor("testProducerConnection")));
+      assertTrue(bean.hasConnection("testProducerConnection"));
+      bean.removeConnections(Collections.singletonList("testProducerConnection"));
+      assertFalse(bean.hasConnection("testProducerConnection"));
+    } finally {
+      ADFContext.resetADFContext(previous);
     }
   }
 

@@ -54,6 +54,17 @@ public class JMSUtilValidatedObjectTest {
     }
 
     @Test
+    public void messageWithItsInfoIsReadBack() throws Exception {
+        oracle.sdp.messaging.Message message = MessagingFactory.createMessage();
+        message.setContent("hello", "text/plain");
+        message.getMessageInfo().setPriority(oracle.sdp.messaging.MessagePriorityType.HIGH);
+
+        oracle.sdp.messaging.Message read = (oracle.sdp.messaging.Message)
+            JMSUtil.getValidatedObject(objectMessage((Serializable) message), oracle.sdp.messaging.Message.class);
+        assertEquals(oracle.sdp.messaging.MessagePriorityType.HIGH, read.getMessageInfo().getPriority());
+    }
+
+    @Test
     public void otherPayloadIsRefused() throws Exception {
         HashMap<String, String> other = new HashMap<String, String>();
         other.put("k", "v");

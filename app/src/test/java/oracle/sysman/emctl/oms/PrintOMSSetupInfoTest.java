@@ -31,6 +31,7 @@ public class PrintOMSSetupInfoTest {
             assertTrue(out, out.contains("Unable to connect to repository database"));
             assertTrue(out, out.contains("Domain Name            : GCDomain"));
             assertTrue(out, out.contains("Managed Server Instance Name: EMGC_OMS1"));
+            assertTrue(out, out.contains("Oracle Management Server is Up"));
         }
         assertEquals(StatusOMSCmd.STATUS_OMS_DOWN, StatusOMSCmd.processStatusOMS(
             new java.util.Properties() {{ setProperty("EM_INSTANCE_HOST", "127.0.0.1"); setProperty("MS_HTTPS_PORT", "1"); }}, false));

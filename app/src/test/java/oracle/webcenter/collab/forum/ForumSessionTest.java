@@ -7,6 +7,7 @@ import static org.junit.Assert.fail;
 
 import java.util.List;
 
+import oracle.adf.mbean.share.connection.webcenter.forum.ForumConnection;
 import oracle.webcenter.collab.share.Authenticator;
 import oracle.webcenter.collab.share.UnauthorizedException;
 import oracle.webcenter.collab.share.User;
@@ -16,7 +17,8 @@ import org.junit.Test;
 
 /**
  * A forum session hands out the connection's raw services wrapped in their proxies and bound to the
- * session, refuses service types it has none of, and refuses everything before login.
+ * session, refuses service types it has none of, and refuses everything before login; the application's category
+ * is a property of its forum connection.
  */
 public class ForumSessionTest {
 
@@ -72,6 +74,15 @@ public class ForumSessionTest {
         } catch (InvalidServiceTypeException e) {
             assertEquals(InvalidServiceTypeException.RESOURCE_KEY, e.getResourceKey());
         }
+    }
+
+    @Test
+    public void theApplicationCategoryComesFromTheForumConnection() {
+        ForumConnection connection = new ForumConnection();
+        connection.setProperty("application.root.category.id", "12");
+        TestSession session = new TestSession();
+        session.setConnection(connection);
+        assertEquals("12", session.getAppCategoryId());
     }
 
     @Test(expected = UnauthorizedException.class)

@@ -1,10 +1,20 @@
 package oracle.webcenter.navigationtaskflows.quicklinks;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
+import javax.faces.component.UIViewRoot;
 import javax.faces.validator.ValidatorException;
 
+import oracle.adf.rc.catalog.Navigation;
+import oracle.adf.rc.catalog.UrlElement;
+import oracle.adf.rc.core.NavigationManager;
+import oracle.adf.rc.core.RCInstance;
+import oracle.adf.rc.core.SessionProperties;
 import oracle.adf.share.ADFContext;
+import oracle.adf.view.rich.event.DialogEvent;
+import oracle.mds.core.MDSSession;
+import oracle.mds.core.MOReference;
 import oracle.webcenter.testhost.FacesHost;
 
 import org.junit.After;
@@ -13,7 +23,7 @@ import org.junit.Test;
 
 /**
  * The quick-links URL validator (bound to the URL field of the add/edit dialog) refuses a link that is
- * not an http:// or https:// URL.
+ * not an http:// or https:// URL; the add dialog puts a new link into the navigation model.
  */
 public class QuickLinksBeanTest {
     private FacesHost host;
@@ -28,9 +38,7 @@ public class QuickLinksBeanTest {
     @After
     public void tearDown() {
         FacesHost.uninstall();
-        if (previous != null) {
-            previous.setAsCurrent();
-        }
+        ADFContext.resetADFContext(previous);
     }
 
     @Test
@@ -40,6 +48,30 @@ public class QuickLinksBeanTest {
             new QuickLinksBean().validateURL(host, null, " javascript:alert(1) ");
             fail("a javascript: link must be refused");
         } catch (ValidatorException expected) {
+        }
+    }
+
+    @Test
+    public void addDialogPutsTheLinkIntoTheNavigationModel() {
+        String file = "/oracle/webcenter/quicklinks/test-links.xml";
+        NavigationManager navMgr = RCInstance.getOrCreateInstance().createSession(new SessionProperties())
+                                             .getNavigationManager(new MDSSession());
+        navMgr.create(navMgr.getDefaultScope(), file);
+        try {
+            QuickLinksBean bean = new QuickLinksBean();
+            bean.setMdsSession(new MDSSession());
+            bean.setNavigationFile(file);
+            bean.setTitle("Docs");
+            bean.setUrl("http://localhost/docs");
+            bean.handleUrlDialog(new DialogEvent(new UIViewRoot(), DialogEvent.Outcome.ok));
+
+            Navigation model = navMgr.view(navMgr.getDefaultScope(), file);
+            UrlElement link = (UrlElement) model.list().next();
+            assertEquals("http://localhost/docs", link.getUrl());
+            assertEquals("Docs", link.getLocalAttributes().get("Title").getValue());
+            assertEquals("false", link.getLocalAttributes().get("Redirect").getValue()); // rendered in the page template
+        } finally {
+            new MDSSession().deleteMetadataObject(MOReference.create(file));
         }
     }
 }

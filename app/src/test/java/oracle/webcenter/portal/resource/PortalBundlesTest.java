@@ -32,7 +32,8 @@ public class PortalBundlesTest {
         try {
             baseKeys = ((ResourceBundle) Class.forName(base).getDeclaredConstructor().newInstance()).keySet();
         } catch (ClassNotFoundException e) {
-            // ADFLibraryBundle of part 111 ships translations only
+            // a base bundle shipped as a .properties file (ADFLibraryBundle of part 111)
+            baseKeys = ResourceBundle.getBundle(base, java.util.Locale.ROOT).keySet();
         }
         int found = 0;
         for (String locale : LOCALES) {

@@ -25,6 +25,7 @@ import org.junit.Test;
 public class SiteStructureContextTest {
     private final Map<String, Object> mSession = new HashMap<String, Object>();
     private final Map<String, Object> mApplication = new HashMap<String, Object>();
+    private final Map<String, Object> mRequest = new HashMap<String, Object>();
     private ADFContext mPrevious;
 
     @Before
@@ -32,7 +33,7 @@ public class SiteStructureContextTest {
         mPrevious = new ADFContext() {
             @Override public Map getSessionScope() { return mSession; }
             @Override public Map getApplicationScope() { return mApplication; }
-            @Override public Map getRequestScope() { return new HashMap(); }
+            @Override public Map getRequestScope() { return mRequest; }
         }.setAsCurrent();
     }
 
@@ -114,5 +115,29 @@ public class SiteStructureContextTest {
         assertEquals("home", found.getPrettyUrl());
         assertSame(root, found.getParent());
         assertEquals(4, SiteStructureSiteMap.dumpChildResources(null, root, true).size());
+    }
+
+    /** 131 J3: the model-side helpers find the node of a document or of an external id in the current model. */
+    @Test
+    public void documentAndExternalIdUrlsLeadToTheirNodes() {
+        Map<String, String> report = new HashMap<String, String>();
+        report.put("ContentItem", "ucm#dDocName:DOC42");
+        Map<String, String> about = new HashMap<String, String>();
+        about.put("ExternalId", "about-us");
+        final SiteStructureResource root = new SiteStructureResource();
+        root.setResourceDef(element("root", new HashMap<String, String>(), null,
+                                    element("report", report, "/faces/report.jspx"),
+                                    element("about", about, "/faces/about.jspx")));
+        SiteStructure model = new SiteStructure(null, "/nav/", "utils-test") {
+            @Override public SiteStructureResource getResource(String id) { return "".equals(id) ? root : null; }
+        };
+        SiteStructureContext.getInstance().setCurrentModel(model);
+
+        assertEquals("/faces/report", oracle.webcenter.portalframework.sitestructure.utils.SiteStructureModelUtils
+                                          .getDocumentUrl("ucm", "DOC42"));
+        assertEquals("/faces/about", oracle.webcenter.portalframework.sitestructure.utils.SiteStructureModelUtils
+                                         .getExternalIdUrl("about-us"));
+        assertEquals(null, oracle.webcenter.portalframework.sitestructure.utils.SiteStructureModelUtils
+                               .getDocumentUrl("ucm", "DOC43"));
     }
 }

@@ -1,30 +1,53 @@
 package oracle.webcenter.relationship.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Vector;
 
 import oracle.adf.share.ADFContext;
 
 import org.junit.After;
 import org.junit.Test;
 
-/** Without the links repository's session file and data source the repository reports itself unavailable, once per request. */
+/**
+ * The links repository (136 J1, J2) on its embedded database: it is available (cached per request), a link from
+ * list-42 to a URL is found again from both ends and through the batch lookup, and removing it drops both resources.
+ */
 public class RelationshipRepositoryTest {
+    private static final String LIST = "oracle.webcenter.list", URL = "oracle.webcenter.relationship.url";
 
     @After
-    public void reset() { ADFContext.resetADFContext(null); }
+    public void tearDown() {
+        ADFContext.resetADFContext(null);
+    }
 
     @Test
-    public void unavailableWithoutSessionIsCachedPerRequest() {
-        final Map request = new HashMap();
+    public void linkIsFoundAgainUntilRemoved() throws Exception {
+        final Map<String, Object> request = new HashMap<String, Object>();
         new ADFContext() {
-            @Override
             public Map getRequestScope() { return request; }
         }.setAsCurrent();
-        assertFalse(RelationshipRepository.isAvailable());
-        assertEquals(Boolean.FALSE, request.get("linksRepositoryAvailable"));
+        assertTrue(RelationshipRepository.isAvailable());
+        assertEquals(Boolean.TRUE, request.get("linksRepositoryAvailable"));
+        String uri = "http://links.invalid/" + System.nanoTime();
+        assertTrue(RelationshipRepository.getInstance().createRelationship(LIST, "list-42", "Team list", "s1",
+                                                                           URL, uri, "Team page", "s1", uri, "ann"));
+
+        RelationshipRepository repository = RelationshipRepository.getInstance();
+        Resource list = repository.getResource(LIST, "list-42");
+        Relationship link = repository.getRelationship(LIST, "list-42", URL, uri);
+        assertEquals(uri, link.getRelatedResource().getUri());
+        assertEquals("Team page", link.getRelatedResource().getName());
+        assertTrue(repository.getRelationshipExists(URL, uri, LIST, "list-42"));
+        assertEquals(1, repository.getResources(LIST, new Vector<String>(Arrays.asList("list-42"))).size());
+        assertTrue(list.getRelationships().contains(link));
+
+        repository.removeRelationship(LIST, "list-42", URL, uri);
+        assertNull(RelationshipRepository.getInstance().getResource(URL, uri));
     }
 }

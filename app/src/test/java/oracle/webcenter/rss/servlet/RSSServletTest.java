@@ -1,6 +1,7 @@
 package oracle.webcenter.rss.servlet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Locale;
 import java.util.ResourceBundle;
@@ -39,11 +40,21 @@ public class RSSServletTest {
         assertEquals(bundle.getString("SERVLET_NO_PARAMS_PASSED"), response.getOutputStreamContent());
     }
 
+    /** 139 J1: the data sources shipped with the program serve a service's feed; an unknown service gets the error text. */
     @Test
-    public void feedWithoutRssConfigurationGivesTheErrorText() throws Exception {
+    public void registeredServiceGivesAFeedAndAnUnknownOneTheErrorText() throws Exception {
         request.setQueryString("scopeID=s1&serviceID=oracle.webcenter.collab.announcement");
         request.setupAddParameter("scopeID", "s1");
         request.setupAddParameter("serviceID", "oracle.webcenter.collab.announcement");
+        servlet.doGet(request, response);
+        response.getWriter().flush();
+        String feed = response.getOutputStreamContent();
+        assertTrue(feed, feed.contains("<rss version=\"2.0\">") && feed.contains("<title>Announcements</title>"));
+
+        setUp();
+        request.setQueryString("scopeID=s1&serviceID=x");
+        request.setupAddParameter("scopeID", "s1");
+        request.setupAddParameter("serviceID", "x");
         servlet.doGet(request, response);
         response.getWriter().flush();
         assertEquals(bundle.getString("UNEXPECTED_ERROR_OCCURRED"), response.getOutputStreamContent());

@@ -16,6 +16,8 @@ import javax.faces.event.ActionEvent;
 import oracle.adf.share.ADFContext;
 import oracle.adf.view.page.editor.mode.ModeContext;
 import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.portaltoolbar.view.PortalToolbar;
+import oracle.webcenter.portaltoolbar.view.PortalToolbarContext;
 import oracle.webcenter.testhost.FacesHost;
 import oracle.webcenter.webcenterapp.context.WCApplicationContext;
 
@@ -122,5 +124,19 @@ public class ResourceManagerControllersTest {
         nav.processNavigation(click("targetView", "Tool", null, null));
         assertEquals("Tool", model().getView());
         assertEquals("pprnav", nav.navigationOutcome());
+    }
+
+    /** 140/002: leaving the Edit view hands the edited page to the portal's toolbar, which the session keeps per portal. */
+    @Test
+    public void leavingTheEditViewHandsThePageToThePortalsToolbar() {
+        String portal = ServiceContext.getContext().getScope().getName();
+        model().setView("Edit");
+        model().setView("Tool");
+
+        PortalToolbar toolbar = PortalToolbarContext.getCurrentInstance().getPortalToolbar(portal);
+        assertEquals("/oracle/webcenter/page/home.jspx", toolbar.getPageViewId());
+        toolbar.setEditMode();
+        assertEquals(true, PortalToolbarContext.getCurrentInstance().getPortalToolbar(portal).isEditMode());
+        assertEquals(null, PortalToolbarContext.getCurrentInstance().getPortalToolbar("another-portal").getPageViewId());
     }
 }

@@ -10,13 +10,19 @@ import java.util.List;
 import oracle.adf.share.ADFContext;
 import oracle.mds.core.MDSSession;
 import oracle.mds.core.MetadataNotFoundException;
+import oracle.mds.core.SessionOptions;
 import oracle.webcenter.skin.model.jaxb.JAXBSkin;
 import oracle.webcenter.skin.model.jaxb.JAXBSkinPropagationMO;
 
 import org.junit.After;
 import org.junit.Test;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
-/** 147 J1: propagating skins writes the shared skin-propagation document to MDS, in order, and saves it. */
+/**
+ * 147 J1: propagating skins writes the shared skin-propagation document to MDS, in order, and saves it; a later
+ * propagation replaces the stored list, as every session then reads it.
+ */
 public class SkinPropagationTest {
     private static final String FILE = "/oracle/webcenter/siteresources/scopedMD/skinpropagation.xml";
     private final List<String> flushes = new ArrayList<>();
@@ -47,5 +53,19 @@ public class SkinPropagationTest {
         for (Object skin : mo.getJAXBSkinPropagation().getSkin()) paths.add(((JAXBSkin) skin).getPath());
         assertEquals(Arrays.asList("/s1/skin/blue/Skin.css", "/s2/skin/red/Skin.css"), paths);
         assertEquals(1, flushes.size());
+    }
+
+    @Test
+    public void aLaterPropagationReplacesTheListForEverySession() {
+        new ADFContext() { public Object getMDSSessionAsObject() { return mds; } }.setAsCurrent();
+        SkinPropagation.propagate(Arrays.asList("a", "b"));
+        SkinPropagation.propagate(Arrays.asList("c"));
+
+        MDSSession other = mds.getMDSInstance().createSession(new SessionOptions(), null);
+        NodeList skins = other.getMetadataObject(other.getMOReference(FILE)).getDocument().getElementsByTagName("skin");
+        List<String> paths = new ArrayList<>();
+        for (int i = 0; i < skins.getLength(); i++) paths.add(((Element) skins.item(i)).getAttribute("path"));
+        assertEquals(Arrays.asList("c"), paths);
+        assertEquals(2, flushes.size());
     }
 }

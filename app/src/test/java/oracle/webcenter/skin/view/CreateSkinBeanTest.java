@@ -72,4 +72,15 @@ public class CreateSkinBeanTest {
         assertEquals(host.added, host.deleted); // the source CSS is not in MDS: no half-made skin stays
         assertTrue(factory.skins.isEmpty());
     }
+
+    /** 148 J1: the form offers the skins seen in the portal to copy from, the first one chosen. */
+    @Test
+    public void copyFromChoicesListTheScopesSkins() {
+        GenericSiteResource red = SiteResourcesHost.resource("gsr7", "skin", scope, "/x/Skin.css");
+        red.setDisplayName("Red");
+        host.add(red);
+        CreateSkinBean bean = new CreateSkinBean();
+        assertEquals("Red", bean.getSelectItems().get(0).getLabel());
+        assertEquals("gsr7", bean.getCopyFrom());
+    }
 }

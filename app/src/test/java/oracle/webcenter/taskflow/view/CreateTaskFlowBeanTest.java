@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -22,17 +23,30 @@ import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource
 import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourcesManagerFactory;
 import oracle.webcenter.testhost.TrinidadHost;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.After;
 import org.junit.Test;
+import org.w3c.dom.Document;
 
 /**
  * 071 J1: the create-task-flow dialog offers the portal's visible task-flow styles (the first one chosen) and, on
- * create, registers a hidden task flow; when its page files cannot be written the registration is rolled back.
+ * create, registers a hidden task flow whose documents are copied from the program's default task flow; when its
+ * page files cannot be written the registration is rolled back.
  */
 public class CreateTaskFlowBeanTest {
 
     @After
     public void reset() {
+        MDSSession store = new MDSSession();
+        Scope scope = ServiceContext.getContext().findScope("tfCreate");
+        for (String doc : DEFAULTS) {
+            store.deleteMetadataObject(doc);
+            if (scope != null) {
+                store.deleteMetadataObject("/oracle/webcenter/siteresources/scopedMD/" + scope.getGUID() + "/taskFlow/gsr2/"
+                                           + doc.substring(doc.lastIndexOf("default") + "default".length()));
+            }
+        }
         GenericSiteResourcesManagerFactory.setInstance(null);
         ADFContext.resetADFContext(null);
         TrinidadHost.detach();
@@ -47,7 +61,7 @@ public class CreateTaskFlowBeanTest {
     }
 
     @Test
-    public void stylesAreOfferedAndAFailedCreateIsRolledBack() {
+    public void stylesAreOfferedAndAFailedCreateIsRolledBack() throws Exception {
         ServiceContext ctx = ServiceContext.getContext();
         Scope scope = ctx.findScope("tfCreate") != null ? ctx.findScope("tfCreate")
                     : ctx.createScope("tfCreate", Collections.<String, String>emptyMap());
@@ -72,7 +86,11 @@ public class CreateTaskFlowBeanTest {
             }
         });
         MDSSession session = new MDSSession() { public SessionOptions getSessionOptions() { return new SessionOptions(); } };
-        new ADFContext() { public Object getMDSSessionAsObject() { return session; } }.setAsCurrent();
+        java.util.Map<String, Object> requestScope = new java.util.HashMap<>();
+        new ADFContext() {
+            public Object getMDSSessionAsObject() { return session; }
+            public java.util.Map getRequestScope() { return requestScope; }
+        }.setAsCurrent();
         new TrinidadHost().pageFlowScope.put("scopeGUID", scope.getGUID());
 
         CreateTaskFlowBean bean = new CreateTaskFlowBean();
@@ -90,8 +108,38 @@ public class CreateTaskFlowBeanTest {
         assertEquals("taskFlow", created.getResourceType());
         assertFalse(created.isVisible());
         assertSame(scope, created.getResourceScope());
-        // the metadata store has no default task flow to copy here: the new registration is removed again
+        // the metadata store holds no default task flow to copy yet: the new registration is removed again
         assertEquals(Collections.singletonList(created), deleted);
         assertNull(bean.getTaskFlowName());
+
+        // once the program's default task-flow documents are deployed in the store, the copy is made
+        for (String doc : DEFAULTS) {
+            session.createMetadataObject(doc, parse(doc));
+        }
+        bean.setTaskFlowName("Invoices");
+        bean.create();
+        GenericSiteResource second = added.get(1);
+        assertEquals(1, deleted.size());
+        assertEquals("gsr2", requestScope.get("srmResourceCreated"));
+        String folder = "/oracle/webcenter/siteresources/scopedMD/" + scope.getGUID() + "/taskFlow/gsr2/";
+        assertEquals(folder + "taskflow-definition.xml", second.getMetadataFile());
+        Document pageDef = session.getMetadataObject(session.getMOReference(folder + "taskflowPageDef.xml")).getDocument();
+        assertEquals("taskflowPageDef", pageDef.getDocumentElement().getAttribute("id"));
+        Document definition = session.getMetadataObject(session.getMOReference(second.getMetadataFile())).getDocument();
+        assertEquals(folder + "taskflow.jsff", definition.getElementsByTagNameNS("*", "page").item(0).getTextContent());
+    }
+
+    private static final String[] DEFAULTS = {
+        "/oracle/webcenter/taskflow/view/defaulttaskflow.jsff",
+        "/oracle/webcenter/taskflow/view/defaulttaskflowPageDef.xml",
+        "/oracle/webcenter/taskflow/view/defaulttaskflow-definition.xml" };
+
+    /** A document the program ships on its class path at its metadata path. */
+    private static Document parse(String path) throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        try (InputStream in = CreateTaskFlowBeanTest.class.getResourceAsStream(path)) {
+            return factory.newDocumentBuilder().parse(in);
+        }
     }
 }

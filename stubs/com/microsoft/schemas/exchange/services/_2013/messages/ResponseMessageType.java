@@ -1,9 +1,32 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code (the Exchange Web Services 2013 schema binding): the members this project calls,
+// bound to the XML names the service uses.
 package com.microsoft.schemas.exchange.services._2013.messages;
 
+import com.microsoft.schemas.exchange.services._2013.types.ResponseClassType;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResponseMessageType", propOrder = {"messageText", "responseCode"})
+@XmlSeeAlso({ItemInfoResponseMessageType.class, FindItemResponseMessageType.class, GetServerTimeZonesResponseMessageType.class})
 public class ResponseMessageType {
+    @XmlElement(name = "MessageText")
+    protected String messageText;
+    @XmlElement(name = "ResponseCode")
+    protected ResponseCodeType responseCode;
+    @XmlAttribute(name = "ResponseClass")
+    protected ResponseClassType responseClass;
+
     public ResponseMessageType() { }
-    public Object getMessageText() { return null; }
-    public Object getResponseClass() { return null; }
-    public Object getResponseCode() { return null; }
+
+    public String getMessageText() { return messageText; }
+    public void setMessageText(String value) { this.messageText = value; }
+    public ResponseCodeType getResponseCode() { return responseCode; }
+    public void setResponseCode(ResponseCodeType value) { this.responseCode = value; }
+    public ResponseClassType getResponseClass() { return responseClass; }
+    public void setResponseClass(ResponseClassType value) { this.responseClass = value; }
 }

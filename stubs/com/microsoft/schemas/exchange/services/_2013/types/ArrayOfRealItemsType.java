@@ -1,11 +1,22 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code (the Exchange Web Services 2013 schema binding): the members this project calls,
+// bound to the XML names the service uses.
 package com.microsoft.schemas.exchange.services._2013.types;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
 
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfRealItemsType", propOrder = {"itemOrMessageOrCalendarItem"})
 public class ArrayOfRealItemsType {
-    protected List<ItemType> items = new ArrayList<ItemType>();
+    @XmlElements({@XmlElement(name = "Item", type = ItemType.class), @XmlElement(name = "CalendarItem", type = CalendarItemType.class)})
+    protected List<ItemType> itemOrMessageOrCalendarItem = new ArrayList<ItemType>();
+
     public ArrayOfRealItemsType() { }
-    public List<ItemType> getItemOrMessageOrCalendarItem() { return items; }
+
+    public List<ItemType> getItemOrMessageOrCalendarItem() { return itemOrMessageOrCalendarItem; }
 }

@@ -1,11 +1,21 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code (the Exchange Web Services 2013 schema binding): the members this project calls,
+// bound to the XML names the service uses.
 package com.microsoft.schemas.exchange.services._2013.types;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
 
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfTimeZoneDefinitionType", propOrder = {"timeZoneDefinition"})
 public class ArrayOfTimeZoneDefinitionType {
-    protected List<TimeZoneDefinitionType> items = new ArrayList<TimeZoneDefinitionType>();
+    @XmlElement(name = "TimeZoneDefinition")
+    protected List<TimeZoneDefinitionType> timeZoneDefinition = new ArrayList<TimeZoneDefinitionType>();
+
     public ArrayOfTimeZoneDefinitionType() { }
-    public List<TimeZoneDefinitionType> getTimeZoneDefinition() { return items; }
+
+    public List<TimeZoneDefinitionType> getTimeZoneDefinition() { return timeZoneDefinition; }
 }

@@ -1,7 +1,15 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code (the Exchange Web Services 2013 schema binding): the members this project calls,
+// bound to the XML names the service uses.
 package com.microsoft.schemas.exchange.services._2013.types;
 
-public class CalendarItemCreateOrDeleteOperationType {
-    public static Object SEND_TO_NONE;
-    public CalendarItemCreateOrDeleteOperationType() { }
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "CalendarItemCreateOrDeleteOperationType")
+@XmlEnum
+public enum CalendarItemCreateOrDeleteOperationType {
+    @XmlEnumValue("SendToNone") SEND_TO_NONE,
+    @XmlEnumValue("SendOnlyToAll") SEND_ONLY_TO_ALL,
+    @XmlEnumValue("SendToAllAndSaveCopy") SEND_TO_ALL_AND_SAVE_COPY
 }

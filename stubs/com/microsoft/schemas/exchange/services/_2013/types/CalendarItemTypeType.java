@@ -1,7 +1,16 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code (the Exchange Web Services 2013 schema binding): the members this project calls,
+// bound to the XML names the service uses.
 package com.microsoft.schemas.exchange.services._2013.types;
 
-public class CalendarItemTypeType {
-    public static Object RECURRING_MASTER;
-    public CalendarItemTypeType() { }
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "CalendarItemTypeType")
+@XmlEnum
+public enum CalendarItemTypeType {
+    @XmlEnumValue("Single") SINGLE,
+    @XmlEnumValue("Occurrence") OCCURRENCE,
+    @XmlEnumValue("Exception") EXCEPTION,
+    @XmlEnumValue("RecurringMaster") RECURRING_MASTER
 }

@@ -1,7 +1,17 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code (the Exchange Web Services 2013 schema binding): the members this project calls,
+// bound to the XML names the service uses.
 package com.microsoft.schemas.exchange.services._2013.types;
 
-public class ContainmentModeType {
-    public static Object SUBSTRING;
-    public ContainmentModeType() { }
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "ContainmentModeType")
+@XmlEnum
+public enum ContainmentModeType {
+    @XmlEnumValue("FullString") FULL_STRING,
+    @XmlEnumValue("Prefixed") PREFIXED,
+    @XmlEnumValue("Substring") SUBSTRING,
+    @XmlEnumValue("PrefixOnWords") PREFIX_ON_WORDS,
+    @XmlEnumValue("ExactPhrase") EXACT_PHRASE
 }

@@ -1,8 +1,15 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code (the Exchange Web Services 2013 schema binding): the members this project calls,
+// bound to the XML names the service uses.
 package com.microsoft.schemas.exchange.services._2013.types;
 
-public class DefaultShapeNamesType {
-    public static Object ALL_PROPERTIES;
-    public static Object ID_ONLY;
-    public DefaultShapeNamesType() { }
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "DefaultShapeNamesType")
+@XmlEnum
+public enum DefaultShapeNamesType {
+    @XmlEnumValue("IdOnly") ID_ONLY,
+    @XmlEnumValue("Default") DEFAULT,
+    @XmlEnumValue("AllProperties") ALL_PROPERTIES
 }

@@ -1,7 +1,24 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code (the Exchange Web Services 2013 schema binding): the members this project calls,
+// bound to the XML names the service uses.
 package com.microsoft.schemas.exchange.services._2013.types;
 
-public class DistinguishedFolderIdNameType {
-    public static Object CALENDAR;
-    public DistinguishedFolderIdNameType() { }
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "DistinguishedFolderIdNameType")
+@XmlEnum
+public enum DistinguishedFolderIdNameType {
+    @XmlEnumValue("calendar") CALENDAR,
+    @XmlEnumValue("contacts") CONTACTS,
+    @XmlEnumValue("deleteditems") DELETEDITEMS,
+    @XmlEnumValue("drafts") DRAFTS,
+    @XmlEnumValue("inbox") INBOX,
+    @XmlEnumValue("journal") JOURNAL,
+    @XmlEnumValue("notes") NOTES,
+    @XmlEnumValue("outbox") OUTBOX,
+    @XmlEnumValue("sentitems") SENTITEMS,
+    @XmlEnumValue("tasks") TASKS,
+    @XmlEnumValue("msgfolderroot") MSGFOLDERROOT,
+    @XmlEnumValue("root") ROOT
 }

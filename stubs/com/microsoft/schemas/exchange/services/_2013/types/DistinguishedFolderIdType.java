@@ -1,8 +1,29 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code (the Exchange Web Services 2013 schema binding): the members this project calls,
+// bound to the XML names the service uses.
 package com.microsoft.schemas.exchange.services._2013.types;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DistinguishedFolderIdType", propOrder = {"mailbox"})
 public class DistinguishedFolderIdType extends BaseFolderIdType {
+    @XmlElement(name = "Mailbox")
+    protected EmailAddressType mailbox;
+    @XmlAttribute(name = "Id")
+    protected DistinguishedFolderIdNameType id;
+    @XmlAttribute(name = "ChangeKey")
+    protected String changeKey;
+
     public DistinguishedFolderIdType() { }
-    public void setId(Object arg0) { }
-    public void setMailbox(EmailAddressType calendarUser) { }
+
+    public EmailAddressType getMailbox() { return mailbox; }
+    public void setMailbox(EmailAddressType value) { this.mailbox = value; }
+    public DistinguishedFolderIdNameType getId() { return id; }
+    public void setId(DistinguishedFolderIdNameType value) { this.id = value; }
+    public String getChangeKey() { return changeKey; }
+    public void setChangeKey(String value) { this.changeKey = value; }
 }

@@ -1,9 +1,15 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code (the Exchange Web Services 2013 schema binding): the members this project calls,
+// bound to the XML names the service uses.
 package com.microsoft.schemas.exchange.services._2013.types;
 
-public class ImportanceChoicesType {
-    public static Object HIGH;
-    public static Object LOW;
-    public static Object NORMAL;
-    public ImportanceChoicesType() { }
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "ImportanceChoicesType")
+@XmlEnum
+public enum ImportanceChoicesType {
+    @XmlEnumValue("Low") LOW,
+    @XmlEnumValue("Normal") NORMAL,
+    @XmlEnumValue("High") HIGH
 }

@@ -1,11 +1,22 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code (the Exchange Web Services 2013 schema binding): the members this project calls,
+// bound to the XML names the service uses.
 package com.microsoft.schemas.exchange.services._2013.types;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElements;
+import javax.xml.bind.annotation.XmlType;
 
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NonEmptyArrayOfBaseFolderIdsType", propOrder = {"folderIdOrDistinguishedFolderId"})
 public class NonEmptyArrayOfBaseFolderIdsType {
-    protected List<BaseFolderIdType> items = new ArrayList<BaseFolderIdType>();
+    @XmlElements({@XmlElement(name = "DistinguishedFolderId", type = DistinguishedFolderIdType.class)})
+    protected List<BaseFolderIdType> folderIdOrDistinguishedFolderId = new ArrayList<BaseFolderIdType>();
+
     public NonEmptyArrayOfBaseFolderIdsType() { }
-    public List<BaseFolderIdType> getFolderIdOrDistinguishedFolderId() { return items; }
+
+    public List<BaseFolderIdType> getFolderIdOrDistinguishedFolderId() { return folderIdOrDistinguishedFolderId; }
 }

@@ -1,11 +1,21 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code (the Exchange Web Services 2013 schema binding): the members this project calls,
+// bound to the XML names the service uses.
 package com.microsoft.schemas.exchange.services._2013.types;
 
 import java.util.ArrayList;
 import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
 
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NonEmptyArrayOfItemChangesType", propOrder = {"itemChange"})
 public class NonEmptyArrayOfItemChangesType {
-    protected List<ItemChangeType> items = new ArrayList<ItemChangeType>();
+    @XmlElement(name = "ItemChange")
+    protected List<ItemChangeType> itemChange = new ArrayList<ItemChangeType>();
+
     public NonEmptyArrayOfItemChangesType() { }
-    public List<ItemChangeType> getItemChange() { return items; }
+
+    public List<ItemChangeType> getItemChange() { return itemChange; }
 }

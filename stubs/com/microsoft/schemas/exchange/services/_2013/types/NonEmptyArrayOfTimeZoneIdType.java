@@ -1,9 +1,21 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code (the Exchange Web Services 2013 schema binding): the members this project calls,
+// bound to the XML names the service uses.
 package com.microsoft.schemas.exchange.services._2013.types;
 
-import oracle.webcenter.content.integration.schema.cmis.atom.Id;
+import java.util.ArrayList;
+import java.util.List;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
 
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NonEmptyArrayOfTimeZoneIdType", propOrder = {"id"})
 public class NonEmptyArrayOfTimeZoneIdType {
+    @XmlElement(name = "Id")
+    protected List<String> id = new ArrayList<String>();
+
     public NonEmptyArrayOfTimeZoneIdType() { }
-    public Id getId() { return null; }
+
+    public List<String> getId() { return id; }
 }

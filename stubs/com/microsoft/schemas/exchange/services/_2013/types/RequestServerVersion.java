@@ -1,7 +1,22 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code (the Exchange Web Services 2013 schema binding): the members this project calls,
+// bound to the XML names the service uses.
 package com.microsoft.schemas.exchange.services._2013.types;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlRootElement(name = "RequestServerVersion")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {})
 public class RequestServerVersion {
+    @XmlAttribute(name = "Version")
+    protected ExchangeVersionType version;
+
     public RequestServerVersion() { }
-    public void setVersion(Object arg0) { }
+
+    public ExchangeVersionType getVersion() { return version; }
+    public void setVersion(ExchangeVersionType value) { this.version = value; }
 }

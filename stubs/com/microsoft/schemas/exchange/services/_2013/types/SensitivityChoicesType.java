@@ -1,8 +1,16 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code (the Exchange Web Services 2013 schema binding): the members this project calls,
+// bound to the XML names the service uses.
 package com.microsoft.schemas.exchange.services._2013.types;
 
-public class SensitivityChoicesType {
-    public static Object NORMAL;
-    public static Object PRIVATE;
-    public SensitivityChoicesType() { }
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "SensitivityChoicesType")
+@XmlEnum
+public enum SensitivityChoicesType {
+    @XmlEnumValue("Normal") NORMAL,
+    @XmlEnumValue("Personal") PERSONAL,
+    @XmlEnumValue("Private") PRIVATE,
+    @XmlEnumValue("Confidential") CONFIDENTIAL
 }

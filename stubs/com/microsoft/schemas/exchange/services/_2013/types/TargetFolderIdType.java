@@ -1,7 +1,20 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code (the Exchange Web Services 2013 schema binding): the members this project calls,
+// bound to the XML names the service uses.
 package com.microsoft.schemas.exchange.services._2013.types;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TargetFolderIdType", propOrder = {"distinguishedFolderId"})
 public class TargetFolderIdType {
+    @XmlElement(name = "DistinguishedFolderId")
+    protected DistinguishedFolderIdType distinguishedFolderId;
+
     public TargetFolderIdType() { }
-    public void setDistinguishedFolderId(DistinguishedFolderIdType calendarFolder) { }
+
+    public DistinguishedFolderIdType getDistinguishedFolderId() { return distinguishedFolderId; }
+    public void setDistinguishedFolderId(DistinguishedFolderIdType value) { this.distinguishedFolderId = value; }
 }

@@ -36,8 +36,16 @@ public class EventType extends BaseAuditableObject {
         return viewName;
     }
 
+    public void setViewName(String viewName) {
+        this.viewName = viewName;
+    }
+
     public boolean isAction() {
         return action;
+    }
+
+    public void setAction(boolean action) {
+        this.action = action;
     }
 
     public boolean isPersistent() {
@@ -48,12 +56,24 @@ public class EventType extends BaseAuditableObject {
         this.persistent = persistent;
     }
 
+    public boolean isActive() {
+        return active;
+    }
+
     public void setActive(boolean active) {
         this.active = active;
     }
 
+    public boolean isCustom() {
+        return custom;
+    }
+
     public void setCustom(boolean custom) {
         this.custom = custom;
+    }
+
+    public String getDescription() {
+        return description;
     }
 
     public void setDescription(String description) {

@@ -164,6 +164,11 @@ public class PTApplication implements IRunnerApplication {
 
     private DatatypeFactory m_datatypeFactory = null;
 
+    /** The logging service is there from the start, so errors can be logged before init. */
+    public PTApplication() {
+        loadLoggingService();
+    }
+
     /**
      * A String representation of a UUID (unique identifier) associated with this
      * JVM's instance of PTApplication.

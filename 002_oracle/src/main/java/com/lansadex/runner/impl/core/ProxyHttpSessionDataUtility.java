@@ -35,7 +35,11 @@ public class ProxyHttpSessionDataUtility implements IProxyHttpSessionDataUtility
             m_userSession = userSession;
         }
 
+        /** The session's preferences, made empty on first use. */
         public synchronized ISessionPrefs getSessionPrefs() {
+            if (m_sessionPrefs == null) {
+                m_sessionPrefs = new SessionPrefs();
+            }
             return m_sessionPrefs;
         }
 

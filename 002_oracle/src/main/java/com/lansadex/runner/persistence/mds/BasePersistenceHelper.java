@@ -1,8 +1,8 @@
 /*
  * Base of the helpers that edit the resources document (/ensemble/resources.xml) of the metadata
  * store through the current PersistenceSession. Reads go to the shared immutable document, edits
- * to the session's mutable copy, which is created empty on first use; flush writes the session's
- * pending changes. Store failures surface as PersistenceException.
+ * to the session's mutable copy, which is created on first use with an empty resources root;
+ * flush writes the session's pending changes. Store failures surface as PersistenceException.
  */
 package com.lansadex.runner.persistence.mds;
 
@@ -32,7 +32,9 @@ public class BasePersistenceHelper
 			return (ResourcesMO) session.getMDSSession().getMutableMO(MOReference.create(ResourceHelper.RESOURCES_PATH));
 		} catch (MetadataNotFoundException e) {
 			try {
-				return ResourcesMO.createInstance(session.getMDSSession(), ResourceHelper.RESOURCES_PATH);
+				ResourcesMO mo = ResourcesMO.createInstance(session.getMDSSession(), ResourceHelper.RESOURCES_PATH);
+				mo.setResources(ObjectFactory.create(mo).createResources());
+				return mo;
 			} catch (Exception e1) {
 				throw new PersistenceException("Could not create the resources document: " + e1);
 			}

@@ -92,6 +92,20 @@ public class JaxWSClient extends
                 super(clientManager, clientConfig);
         }
 
+        /**
+         * The client of a content server's JAX-WS endpoint at connectionUrl (an http(s) URL whose
+         * path holds /idcnativews); unless configured, the request and login WSDLs are those of
+         * the two ports below that URL.
+         */
+        public static JaxWSClient createClient(IdcClientManager clientManager, String connectionUrl)
+        {
+                JaxWSClientConfig config = new JaxWSClientConfig();
+                String base = connectionUrl.endsWith("/") ? connectionUrl.substring(0, connectionUrl.length() - 1) : connectionUrl;
+                config.setProperty(JaxWSClientConfig.PROP_REQUEST_WSDL_URL, base + "/" + DEFAULT_REQUEST_PORTNAME + "?WSDL");
+                config.setProperty(JaxWSClientConfig.PROP_LOGIN_WSDL_URL, base + "/" + DEFAULT_LOGIN_PORTNAME + "?WSDL");
+                return new JaxWSClient(clientManager, config);
+        }
+
         /*
      * (non-Javadoc)
      * @see oracle.stellent.ridc.IdcClient#createConnectionManager()

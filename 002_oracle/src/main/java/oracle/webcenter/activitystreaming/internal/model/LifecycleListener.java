@@ -5,7 +5,9 @@
  * built from the application name and version. On shutdown it tears the activity streaming service
  * down, then unregisters both names, falling back to removing every bean whose name contains the
  * activity streaming domain. Registration failures are logged as severe and startup continues;
- * shutdown failures are logged as warnings.
+ * shutdown failures are logged as warnings. The profile service's synchronization MBean is
+ * registered and unregistered beside them, under the profile domain, and so are the role mapping
+ * synchronization MBeans of the announcement and forum services, under their service domains.
  */
 package oracle.webcenter.activitystreaming.internal.model;
 
@@ -29,8 +31,14 @@ import oracle.webcenter.activitystreaming.mxbeans.ArchiveManagerMXBean;
 import oracle.webcenter.activitystreaming.mxbeans.ArchiveManagerMXBeanImpl;
 import oracle.webcenter.activitystreaming.mxbeans.ServiceManagerMXBean;
 import oracle.webcenter.activitystreaming.mxbeans.ServiceManagerMXBeanImpl;
+import oracle.webcenter.collab.announcement.internal.model.mxbeans.AnnouncementRoleMappingSyncMXBean;
+import oracle.webcenter.collab.announcement.internal.model.mxbeans.AnnouncementRoleMappingSyncMXBeanImpl;
+import oracle.webcenter.collab.forum.internal.model.mxbeans.ForumRoleMappingSyncMXBean;
+import oracle.webcenter.collab.forum.internal.model.mxbeans.ForumRoleMappingSyncMXBeanImpl;
 import oracle.webcenter.framework.internal.service.resource.FrameworkErrorBundle;
 import oracle.webcenter.framework.service.Utility;
+import oracle.webcenter.peopleconnections.profile.internal.model.config.mxbeans.ProfileSyncMXBean;
+import oracle.webcenter.peopleconnections.profile.internal.model.config.mxbeans.ProfileSyncMXBeanImpl;
 
 /**
  * Listener that creates and registers MBeans during application startup and
@@ -63,6 +71,9 @@ public final class LifecycleListener extends oracle.webcenter.framework.service.
   {
     final String METHOD_NAME = "contextDestroyed";
     _LOG.entering(CLASS_NAME, METHOD_NAME, servletContextEvent);
+    unregisterProfileSyncMBean(servletContextEvent.getServletContext());
+    unregisterServiceMBean(servletContextEvent.getServletContext(), ANNOUNCEMENT_MBEAN_DOMAIN, AnnouncementRoleMappingSyncMXBeanImpl.class);
+    unregisterServiceMBean(servletContextEvent.getServletContext(), FORUM_MBEAN_DOMAIN, ForumRoleMappingSyncMXBeanImpl.class);
     try {
       // Teardown the Activity Streaming service
       ActivityStreamingServiceFactory.getInstance().getActivityStreamingService().teardown();
@@ -93,6 +104,11 @@ public final class LifecycleListener extends oracle.webcenter.framework.service.
       // Throwing from here marks startup as failed, but createAndRegisterMBeans catches and logs
       // its own Exceptions, so this path is taken only for what it lets escape.
       createAndRegisterMBeans(servletContextEvent.getServletContext());    
+      registerProfileSyncMBean(servletContextEvent.getServletContext());
+      registerServiceMBean(servletContextEvent.getServletContext(), ANNOUNCEMENT_MBEAN_DOMAIN,
+                           new AnnouncementRoleMappingSyncMXBeanImpl(), AnnouncementRoleMappingSyncMXBean.class);
+      registerServiceMBean(servletContextEvent.getServletContext(), FORUM_MBEAN_DOMAIN,
+                           new ForumRoleMappingSyncMXBeanImpl(), ForumRoleMappingSyncMXBean.class);
     } catch (Exception e) {
       _LOG.severe(e);
       throw new RuntimeException(e);
@@ -231,6 +247,126 @@ public final class LifecycleListener extends oracle.webcenter.framework.service.
       handleMBeanRegistrationError(e);
     }
     _LOG.exiting(CLASS_NAME, METHOD_NAME);
+  }
+
+  /**
+   * Registers the profile service's synchronization MBean; a failure is logged like that of the
+   * activity stream MBeans and does not stop the start.
+   */
+  private void registerProfileSyncMBean(ServletContext context)
+  {
+    try
+    {
+      ObjectName name = getProfileSyncMBeanObjectName(context);
+      if (name != null)
+      {
+        PortableMBeanFactory portableMBeanFactory = new PortableMBeanFactory();
+        portableMBeanFactory.getMBeanServer().registerMBean(
+            portableMBeanFactory.createMBean(new ProfileSyncMXBeanImpl(), ProfileSyncMXBean.class), name);
+      }
+    }
+    catch (Exception e)
+    {
+      handleMBeanRegistrationError(e);
+    }
+  }
+
+  private void unregisterProfileSyncMBean(ServletContext context)
+  {
+    try
+    {
+      ObjectName name = getProfileSyncMBeanObjectName(context);
+      MBeanServer server = new PortableMBeanFactory().getMBeanServer();
+      if (name != null && server.isRegistered(name))
+      {
+        server.unregisterMBean(name);
+      }
+    }
+    catch (Exception e)
+    {
+      _LOG.warning(e);
+    }
+  }
+
+  /**
+   * Registers a service's MBean under the service's domain, named after its implementation class like the
+   * others; a failure is logged and does not stop the start.
+   */
+  private void registerServiceMBean(ServletContext context, String domain, Object mbean, Class<?> mbeanInterface)
+  {
+    try
+    {
+      ObjectName name = getServiceMBeanObjectName(context, domain, mbean.getClass());
+      if (name != null)
+      {
+        PortableMBeanFactory portableMBeanFactory = new PortableMBeanFactory();
+        portableMBeanFactory.getMBeanServer().registerMBean(portableMBeanFactory.createMBean(mbean, mbeanInterface), name);
+      }
+    }
+    catch (Exception e)
+    {
+      handleMBeanRegistrationError(e);
+    }
+  }
+
+  private void unregisterServiceMBean(ServletContext context, String domain, Class<?> mbeanClass)
+  {
+    try
+    {
+      ObjectName name = getServiceMBeanObjectName(context, domain, mbeanClass);
+      MBeanServer server = new PortableMBeanFactory().getMBeanServer();
+      if (name != null && server.isRegistered(name))
+      {
+        server.unregisterMBean(name);
+      }
+    }
+    catch (Exception e)
+    {
+      _LOG.warning(e);
+    }
+  }
+
+  /**
+   * A service MBean's name, e.g. for the forum's in myApp
+   * oracle.webcenter.collab.forum:name=ForumRoleMappingSyncMXBeanImpl,type=ForumRoleMappingSyncMXBeanImpl,Application=myApp,ApplicationName=myApp;
+   * null without an application name.
+   */
+  ObjectName getServiceMBeanObjectName(ServletContext context, String domain, Class<?> mbeanClass) throws MalformedObjectNameException
+  {
+    String appName = getApplicationName(context);
+    if (appName == null || appName.length() == 0)
+    {
+      return null;
+    }
+    String type = mbeanClass.getSimpleName();
+    String beanName = domain + ":name=" + type + ",type=" + type + ",Application=" + appName + ",ApplicationName=" + appName;
+    String appVersion = Utility.getApplicationVersion();
+    if (appVersion != null)
+    {
+      beanName = beanName + ACTIVITY_STREAM_MBEAN_VERSION + appVersion;
+    }
+    return new ObjectName(beanName);
+  }
+
+  /**
+   * The profile synchronization MBean's name, built like the activity stream ones, e.g. for myApp
+   * oracle.webcenter.peopleconnections.profile:name=ProfileSyncMXBeanImpl,type=ProfileSyncMXBeanImpl,Application=myApp,ApplicationName=myApp;
+   * null without an application name.
+   */
+  ObjectName getProfileSyncMBeanObjectName(ServletContext context) throws MalformedObjectNameException
+  {
+    String appName = getApplicationName(context);
+    if (appName == null || appName.length() == 0)
+    {
+      return null;
+    }
+    String beanName = PROFILE_SYNC_MBEAN_DOMAIN + ":" + PROFILE_SYNC_NAME_PATTERN.replace(ACTIVITY_STREAM_APP_NAME_TOKEN, appName);
+    String appVersion = Utility.getApplicationVersion();
+    if (appVersion != null)
+    {
+      beanName = beanName + ACTIVITY_STREAM_MBEAN_VERSION + appVersion;
+    }
+    return new ObjectName(beanName);
   }
 
   /**
@@ -408,6 +544,16 @@ public final class LifecycleListener extends oracle.webcenter.framework.service.
    * regex to find.
    */
   public static String  ACTIVITY_STREAM_APP_NAME_TOKEN = "%APP_NAME%";
+
+  public static String PROFILE_SYNC_MBEAN_DOMAIN = "oracle.webcenter.peopleconnections.profile";
+
+  public static String ANNOUNCEMENT_MBEAN_DOMAIN = "oracle.webcenter.collab.announcement";
+
+  public static String FORUM_MBEAN_DOMAIN = "oracle.webcenter.collab.forum";
+
+  public static String PROFILE_SYNC_NAME_PATTERN =
+   "name=ProfileSyncMXBeanImpl,type=ProfileSyncMXBeanImpl,Application="
+     + "%APP_NAME%" + ",ApplicationName=" + "%APP_NAME%";
 
   /**
    * Appended after the substituted pattern, so the version becomes one more key property of the

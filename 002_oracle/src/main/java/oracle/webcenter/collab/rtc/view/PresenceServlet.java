@@ -6,8 +6,10 @@
  * constructor rather than plain JSON. Every value passes through getFormattedValue,
  * getStatusMessage, getDisplayShortName and escapeScriptString before it is written. Preferences
  * and custom messages are kept by IMPPreferences, and status changes are also pushed into the
- * PresenceCache. doGet dispatches only the localized-strings request; the other handlers take
- * their inputs as arguments or from named request parameters.
+ * PresenceCache. doGet answers only the localized-strings request; doPost hands the request to the
+ * handler named by its parameter (getConnections, getSSOToken, syncConnections, isConnection,
+ * getConnectionByIds, getDisplayName, getUserName, getCustomMessages, clearCustomMessages,
+ * setCustomMessage with status, getPreferences, setPreference with value).
  */
 package oracle.webcenter.collab.rtc.view;
 
@@ -391,7 +393,34 @@ public class PresenceServlet extends HttpServlet {
                     (HttpServletRequest) new GeneralSettingsLocaleRequestWrapper(httpServletRequest);
         }
 
-
+        // The request names its handler by a parameter of the handler's name; the handlers that
+        // talk to the presence server get the user's session.
+        HttpServletRequest req = httpServletRequest;
+        if (req.getParameter("getConnections") != null) {
+            processGetConnectionsRequest(req, response, IMPSession.getSession(true));
+        } else if (req.getParameter("getSSOToken") != null) {
+            processGetSSOTokenRequest(req, response, Utility.getUserName(), IMPSession.getSession(true));
+        } else if (req.getParameter("syncConnections") != null) {
+            processSyncConnections(req, IMPSession.getSession(true), response);
+        } else if (req.getParameter("isConnection") != null) {
+            processIsConnection(req, response);
+        } else if (req.getParameter("getConnectionByIds") != null) {
+            processGetConnectionByIds(req, response);
+        } else if (req.getParameter("getDisplayName") != null) {
+            processGetDisplayName(req, response);
+        } else if (req.getParameter("getUserName") != null) {
+            processGetUserName(req, response);
+        } else if (req.getParameter("getCustomMessages") != null) {
+            processGetCustomMessagesRequest(req, response);
+        } else if (req.getParameter("clearCustomMessages") != null) {
+            processClearCustomMessagesRequest(req, response);
+        } else if (req.getParameter("setCustomMessage") != null) {
+            processSetCustomMessageRequest(req.getParameter("status"), req.getParameter("setCustomMessage"));
+        } else if (req.getParameter("getPreferences") != null) {
+            processGetPreferences(req, response);
+        } else if (req.getParameter("setPreference") != null) {
+            processSetPreference(req.getParameter("setPreference"), req.getParameter("value"), IMPSession.getSession(true));
+        }
     }
 
     /**

@@ -1,5 +1,5 @@
-// Base of a collaboration service's scope commands: a subclass names its session type and session;
-// provisioning gives a scope the service's configuration.
+// Base of a collaboration service's scope commands (the ServiceScopeAPI its command extension names): a subclass names its
+// session type and session; provisioning gives a scope the service's configuration.
 package oracle.webcenter.collab.share.command;
 
 import oracle.webcenter.collab.share.CollabException;
@@ -7,9 +7,10 @@ import oracle.webcenter.collab.share.Session;
 import oracle.webcenter.collab.share.SessionType;
 import oracle.webcenter.collab.share.config.Config;
 import oracle.webcenter.collab.share.config.ConfigManager;
+import oracle.webcenter.command.spi.ServiceScopeAPI;
 import oracle.webcenter.framework.service.Scope;
 
-public class AbstractServiceScopeAPI {
+public class AbstractServiceScopeAPI implements ServiceScopeAPI {
     public AbstractServiceScopeAPI() { }
 
     /** The current session of the service; none here, a subclass returns its service's session. */

@@ -6,10 +6,13 @@ package oracle.webcenter.portal.context.impl;
 
 import java.util.concurrent.Callable;
 
+import javax.enterprise.context.Dependent;
+import javax.enterprise.context.control.ActivateRequestContext;
 import javax.enterprise.inject.Default;
 
 import oracle.webcenter.portal.context.PortalRequestExecutor;
 
+@Dependent
 @Default
 public class PortalRequestExecutorImpl implements PortalRequestExecutor {
 
@@ -31,7 +34,11 @@ public class PortalRequestExecutorImpl implements PortalRequestExecutor {
     this.mPortalRequestContext = portalRequestContext;  
   }
 
-  /** {@inheritDoc} */
+  /**
+   * The call also runs with an active CDI request context, so the request-scoped portal beans
+   * (security context, entity manager) are there outside an HTTP request.
+   */
+  @ActivateRequestContext
   @Override
   public <V> V execute(final Callable<V> call) throws Exception {
     // Captured before the call so that nested executions leave an outer activation in place: only

@@ -17,6 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.enterprise.context.Dependent;
 import javax.enterprise.inject.Default;
 
 import oracle.adf.share.ADFContext;
@@ -28,6 +29,7 @@ import oracle.webcenter.security.common.SecurityHelper;
 import oracle.webcenter.security.resource.SecurityAction;
 import oracle.webcenter.security.resource.SecurityResource;
 
+@Dependent
 @Default
 class PortalSecurityManager implements PersistenceSecurityManager, SecurityHelper.SecurityHelperListener {
   private static final PersistenceLogger LOGGER = 

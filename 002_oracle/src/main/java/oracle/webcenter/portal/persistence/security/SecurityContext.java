@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import javax.enterprise.context.RequestScoped;
 import javax.inject.Inject;
 
 import oracle.webcenter.portal.persistence.Authorization;
@@ -28,6 +29,7 @@ import oracle.webcenter.portal.persistence.PersistenceRuntimeException;
 import oracle.webcenter.portal.persistence.PersistenceSecurityAction;
 import oracle.webcenter.portal.persistence.entity.PortalEntityObject;
 
+@RequestScoped
 public class SecurityContext implements SecurityChangeListener {
   @Inject
   private PersistenceSecurityManager mSecurityManager;

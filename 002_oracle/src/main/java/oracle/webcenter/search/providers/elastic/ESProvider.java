@@ -32,6 +32,9 @@ import oracle.webcenter.search.model.SearchExcludeFilesQueryBean;
 import oracle.webcenter.search.model.util.DiscussionsUtil;
 import oracle.webcenter.search.model.util.SearchUtil;
 import oracle.webcenter.search.providers.ses.SesAttribute;
+import oracle.webcenter.search.providers.ses.SesFacetParameter;
+import oracle.webcenter.search.providers.ses.SesFacetQuery;
+import oracle.webcenter.search.providers.ses.SesSearchQuery;
 import oracle.webcenter.security.ses.SESSecurityHelper;
 import oracle.webcenter.spaces.metadata.GSMetadata;
 import oracle.webcenter.spaces.metadata.SpacesQueryOptions;
@@ -65,6 +68,22 @@ public class ESProvider implements ISearchProvider {
     
     public ESProvider(SesProperties searchProps) {
         this.esUrl = SearchUtil.getElasticSearchBaseUrl();
+    }
+
+    // The query objects are the search framework's own (the same as the SES provider's).
+    @Override
+    public ISearchQuery getSearchQueryInstance() {
+        return new SesSearchQuery();
+    }
+
+    @Override
+    public ISearchFacetQuery getSearchFacetQueryInstance() {
+        return new SesFacetQuery();
+    }
+
+    @Override
+    public IFacetParameter getFacetParameterInstance() {
+        return new SesFacetParameter();
     }
     
     /**

@@ -803,10 +803,9 @@ public final class WebCenterUtils {
 
         long millisInit = System.currentTimeMillis();
 
-        MDSSession cpxSession =
-            (MDSSession) ADFContext.getCurrent().getMDSSessionAsObject();
-
         try {
+            MDSSession cpxSession =
+                (MDSSession) ADFContext.getCurrent().getMDSSessionAsObject();
             MetadataObject cpxMdsObj =
                 cpxSession.getMetadataObject(cpxSession.getMOReference(_APP_CPX));
 

@@ -1,7 +1,8 @@
 /*
  * The outcome of one upload task: which part (task index) of which object in which bucket, the
  * multipart upload id (null for a single object create) and the number of bytes sent. A task stamps
- * these fields when it is created and hands the result on to the upload that fills in the rest.
+ * these fields when it is created and hands the result on to the upload that fills in the rest (the
+ * entity tag the server gave the stored object or part, which a multipart commit names).
  */
 package zendatra.filestore.ociobjectstorage.client.internal;
 
@@ -11,6 +12,7 @@ public class UploadResult {
   private String m_objectName;
   private String m_uploadId;
   private long m_uploadSize;
+  private String m_eTag;
 
   public void setTaskIndex(int taskIndex) {
     m_taskIndex = taskIndex;
@@ -30,6 +32,14 @@ public class UploadResult {
 
   public void setUploadSize(long uploadSize) {
     m_uploadSize = uploadSize;
+  }
+
+  public void setETag(String eTag) {
+    m_eTag = eTag;
+  }
+
+  public String getETag() {
+    return m_eTag;
   }
 
   @Override

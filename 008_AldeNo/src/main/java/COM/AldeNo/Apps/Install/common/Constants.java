@@ -520,7 +520,7 @@ public class Constants
     	try { 
 		   // The leading slash makes the path absolute, so it is resolved from the classpath root
 		   // rather than relative to this class's package.
-		   InputStream in = new Constants().getClass().getResourceAsStream("/COM/ralbevex/i18n/ui-messages_en_US.properties");
+		   InputStream in = new Constants().getClass().getResourceAsStream("/COM/fatwire/i18n/ui-messages_en_US.properties");
            // InputStreamReader without a charset argument decodes with the platform default
            // charset.
            BufferedReader reader = new BufferedReader(new InputStreamReader(in));

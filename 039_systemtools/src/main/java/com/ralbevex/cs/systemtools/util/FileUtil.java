@@ -73,10 +73,10 @@ public final class FileUtil {
 	private static final String SYS_FILE_SEPARATOR = System.getProperty("file.separator"); //$NON-NLS-1$
 
 	/**
-	 * Matches one SimpleDateFormat pattern letter followed by more copies of the same letter (\1
-	 * is the back-reference), so yyyyMMdd splits into yyyy, MM and dd.
+	 * Matches a quoted literal (group 1) or one SimpleDateFormat pattern letter followed by more
+	 * copies of the same letter (\2 is the back-reference), so yyyyMMdd splits into yyyy, MM and dd.
 	 */
-	private static final String SIMPLE_DATE_FORMAT_PATTERN_SET_REGEX = "([GyMwWDdFEaHkKhmsSzZ])\\1*"; //$NON-NLS-1$
+	private static final String SIMPLE_DATE_FORMAT_PATTERN_SET_REGEX = "'([^']*)'|([GyMwWDdFEaHkKhmsSzZX])\\2*"; //$NON-NLS-1$
 
 	// Query SQLs
 	private static final String SELECT_MUNGOBLOBS_BY_FOLDER_FILE = "SELECT id FROM MungoBlobs WHERE foldervalue = ? AND filevalue = ?"; //$NON-NLS-1$
@@ -342,7 +342,9 @@ public final class FileUtil {
 				}
 
 				CharSequence matchedDFPattern = input.subSequence(start, end);
-				CharSequence regex = getRegexForDFPattern(matchedDFPattern);
+				// Quoted text is literal ('T' is T, '' a quote); a letter run becomes its regex.
+				CharSequence regex = m.group(2) != null ? getRegexForDFPattern(matchedDFPattern)
+						: m.group(1).isEmpty() ? "'" : m.group(1);
 				sb.append(regex);
 				// end - start is the run length, so this drops the run just translated; for MM at
 				// the front it removes two characters.
@@ -432,6 +434,10 @@ public final class FileUtil {
 
 		if (Pattern.matches("Z+", dfPattern)) { // Time zone RFC 822 //$NON-NLS-1$
 			regex = "(\\+|-)\\d{4}"; //$NON-NLS-1$
+		}
+
+		if (Pattern.matches("X+", dfPattern)) { // Time zone ISO 8601 //$NON-NLS-1$
+			regex = "(Z|(\\+|-)\\d{2}(:?\\d{2})?)"; //$NON-NLS-1$
 		}
 
 		if (Pattern.matches("a+", dfPattern)) { // am/pm marker //$NON-NLS-1$

@@ -9,6 +9,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Optional;
 import java.util.jar.Attributes;
 import java.util.jar.Manifest;
@@ -20,7 +21,7 @@ import org.apache.commons.io.IOUtils;
  * Each value comes from CSDT's package metadata when the class loader provides it. Otherwise it
  * comes from the META-INF/MANIFEST.MF that the constructor reads once through the context class
  * loader. If that read fails, the stack trace is printed and the map is left empty, so the
- * fallback values are null.
+ * fallback values are empty.
  */
 public enum ManifestReader implements ProductAttributeReader {
 	INSTANCE;
@@ -83,7 +84,8 @@ public enum ManifestReader implements ProductAttributeReader {
 		}
 	}
 
+	/** The attribute's value, or an empty string when the manifest has none. */
 	private String get(String attributeName) {
-		return attributes.get(attributeName);
+		return Objects.toString(attributes.get(attributeName), "");
 	}
 }

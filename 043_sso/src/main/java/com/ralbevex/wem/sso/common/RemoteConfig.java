@@ -12,6 +12,7 @@ public class RemoteConfig implements SSOConfig {
 	private String signoutPath = "/logout";
 	private String restPath = "/v1";
 	private String configUrl;
+	private String serviceUrl;
 
 	private List<String> protectedMappingIncludes = new ArrayList<String>();
 
@@ -227,11 +228,12 @@ public class RemoteConfig implements SSOConfig {
 
 	@Override
 	public String getServiceUrl() {
-		return null;
+		return serviceUrl;
 	}
 
 	@Override
 	public void setServiceUrl(String serviceUrl) {
+		this.serviceUrl = serviceUrl;
 	}
 
 	@Override

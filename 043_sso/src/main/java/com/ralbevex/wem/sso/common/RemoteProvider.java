@@ -550,7 +550,7 @@ public class RemoteProvider implements SSOProvider {
 		String content = null;
 
 		content = "service="
-				+ URLEncoder.encode(service, "UTF-8");
+				+ URLEncoder.encode(service != null ? service : "", "UTF-8");
 		content = content + "&srvticket="
 				+ URLEncoder.encode(ticket, "UTF-8");
 		content = content + "&validatorType="

@@ -3,7 +3,8 @@
  * always returns the nested XMLTransportFactory instance made at class load. Its getTransportAgent
  * loads a fixed agent class by name through the thread's context class loader and calls its
  * (TransportFactory, URL) constructor with itself and the URL. It stores the result under the
- * URL's external form, and the factory also builds the HTTP proxy its agents use.
+ * URL's external form, and the factory also builds the HTTP proxy its agents use (named by system
+ * properties; none by default).
  */
 package oracle.webcenter.collab.rtc.transport;
 
@@ -29,17 +30,28 @@ public abstract class TransportFactory {
     }
 
     /**
+     * System properties naming the HTTP proxy (host, and port, 80 by default) the agents connect
+     * through; without a host they connect directly.
+     */
+    public static final String PROXY_HOST = "oracle.webcenter.collab.rtc.proxyHost";
+    public static final String PROXY_PORT = "oracle.webcenter.collab.rtc.proxyPort";
+
+    /**
      * Returns the proxy used to connect to the web service, creating it on
      * first use.
      */
     public Proxy getProxy() {
 
-        // Built on the first call and reused, so all agents from this factory share one HTTP proxy
-        // on port 80.
+        // Built on the first call and reused, so all agents from this factory share one proxy.
         if(mProxy==null) {
-            SocketAddress proxyAddress =
-                new InetSocketAddress("proxy.example", 80);
-            mProxy = new Proxy(Proxy.Type.HTTP, proxyAddress);
+            String host = System.getProperty(PROXY_HOST);
+            if (host == null || host.trim().isEmpty()) {
+                mProxy = Proxy.NO_PROXY;
+            } else {
+                SocketAddress proxyAddress =
+                    new InetSocketAddress(host.trim(), Integer.getInteger(PROXY_PORT, 80));
+                mProxy = new Proxy(Proxy.Type.HTTP, proxyAddress);
+            }
         }
         return mProxy;
     }

@@ -6,12 +6,14 @@ package oracle.webcenter.portal.legacy.impl;
 
 import java.util.concurrent.Callable;
 
+import javax.enterprise.context.Dependent;
 import javax.inject.Inject;
 
 import oracle.security.jps.internal.api.runtime.SubjectSecurity;
 import oracle.webcenter.portal.legacy.AdminExecutor;
 import oracle.webcenter.security.common.SecurityHelper;
 
+@Dependent
 public class AdminExecutorImpl implements AdminExecutor {
 
     @Inject

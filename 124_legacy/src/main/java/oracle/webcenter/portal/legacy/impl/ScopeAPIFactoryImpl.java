@@ -4,6 +4,7 @@
  */
 package oracle.webcenter.portal.legacy.impl;
 
+import javax.enterprise.context.Dependent;
 import javax.enterprise.inject.Default;
 
 import oracle.webcenter.command.CommandException;
@@ -13,6 +14,7 @@ import oracle.webcenter.portal.api.PortalRuntimeException;
 import oracle.webcenter.portal.legacy.ScopeAPIFactory;
 import oracle.webcenter.portal.legacy.impl.resource.Message;
 
+@Dependent
 @Default
 public class ScopeAPIFactoryImpl implements ScopeAPIFactory {
     @Override

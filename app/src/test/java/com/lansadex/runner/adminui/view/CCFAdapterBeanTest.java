@@ -20,12 +20,14 @@ import java.util.List;
 
 import javax.faces.component.html.HtmlInputText;
 import javax.faces.event.ValueChangeEvent;
+import javax.faces.model.SelectItem;
 
 import oracle.adf.share.ADFContext;
 import oracle.mds.core.MDSSession;
 import oracle.portlet.client.container.Portlet;
 import oracle.portlet.client.container.PortletContainer;
 import oracle.portlet.client.container.PortletContainerInstance;
+import oracle.portlet.client.container.Producer;
 import oracle.portlet.client.container.PublicParameterDef;
 import oracle.webcenter.testhost.FacesHost;
 
@@ -35,7 +37,7 @@ import org.junit.Test;
 /**
  * Pagelet-to-portlet binding (016 J3): picking another portlet for a pagelet of a portlet producer resource
  * replaces the pagelet's description and parameters with the portlet's default description and public parameters,
- * as the portlet container reports them.
+ * as the portlet container reports them; the portlets a producer offers are listed by their short ids.
  */
 public class CCFAdapterBeanTest {
     private final MDSSession session = new MDSSession();
@@ -92,7 +94,8 @@ public class CCFAdapterBeanTest {
         };
         PortletContainerInstance.set((PortletContainer) Proxy.newProxyInstance(getClass().getClassLoader(),
             new Class[] { PortletContainer.class },
-            (proxy, method, args) -> method.getName().equals("getPortletById") ? weather : null));
+            (proxy, method, args) -> method.getName().equals("getPortletById") && "prod1/weather".equals(args[0])
+                ? weather : null)); // the container knows the portlet by its full id only
 
         new CCFAdapterBean().afPortletIdChanged(new ValueChangeEvent(new HtmlInputText(), "old", "weather"));
         assertEquals("Weather", pagelet.getDescription());
@@ -101,6 +104,43 @@ public class CCFAdapterBeanTest {
         assertEquals("city", params.get(0).getName());
         assertEquals("string", params.get(0).getDatatype());
         assertEquals("City", params.get(0).getDescription());
+    }
+
+    @Test
+    public void offeredPortletsAreListedByShortIdWithTheirCoreIdInTheLabel() throws Exception {
+        ResourcesMO resmo = ResourcesMO.createInstance(session, "/ensemble/resources.xml");
+        ConfigMO.createInstance(session, "/ensemble/settings.xml");
+        ObjectFactory factory = ObjectFactory.create(resmo);
+        Resources resources = factory.createResources();
+        ResourceType res = factory.createResourceType();
+        res.setName("portlets");
+        res.setType("CCF");
+        res.setConnection(factory.createConnectionType());
+        res.getConnection().setSource(factory.createUriWithTimeoutType());
+        res.getConnection().getSource().setValue("prod1");
+        resources.getResource().add(res);
+        resmo.setResources(resources);
+        previous = new ADFContext() {
+            public Object getMDSSessionAsObject() { return session; }
+        }.setAsCurrent();
+        TreeModel model = new TreeModel();
+        new FacesHost().install().el.put("#{bindings.treeModelIterator.currentRow.dataProvider}", model);
+        model.makeCurrent(find(model.getResourcesRoot(), res));
+        final Portlet weather = new Portlet() {
+            public String getId() { return "prod1/weather"; }
+            public Object getName() { return "Weather"; }
+        };
+        final Producer producer = new Producer() {
+            public Iterator getOfferedPortlets() { return Arrays.asList(weather).iterator(); }
+        };
+        PortletContainerInstance.set((PortletContainer) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class[] { PortletContainer.class },
+            (proxy, method, args) -> method.getName().equals("getProducerById") && "prod1".equals(args[0]) ? producer : null));
+
+        List<SelectItem> offered = new CCFAdapterBean().getOfferedPortlets();
+        assertEquals(1, offered.size());
+        assertEquals("/weather", offered.get(0).getValue());
+        assertEquals("weather - Weather", offered.get(0).getLabel());
     }
 
     private static Node find(Node node, Object base) {

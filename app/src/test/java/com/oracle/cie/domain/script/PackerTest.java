@@ -41,7 +41,7 @@ public class PackerTest {
     File domain = tmp.newFolder("d");
     String[] r = run(Packer.class.getName(), "-domain=" + domain, "-template=" + new File(tmp.getRoot(), "t.jar"));
     assertEquals("255", r[0]);
-    assertTrue(r[1], r[1].contains("-template_name"));
+    assertTrue(r[1], r[1].contains("Missing required option -template_name. Use -help for the usage."));
     r = run(Packer.class.getName(), "-domain=" + domain, "-template=x.jar", "-template_name=n", "-pack_all_files=false");
     assertEquals("255", r[0]);
     assertTrue(r[1], r[1].contains("-pack_all_files=false -managed=false"));

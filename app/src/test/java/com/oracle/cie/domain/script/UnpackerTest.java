@@ -38,7 +38,7 @@ public class UnpackerTest {
     String[] r = PackerTest.run(Unpacker.class.getName(), "-domain=d", "-template=" + template("a.txt"),
         "-user_name=a<b", "-password=x");
     assertEquals("255", r[0]);
-    assertTrue(r[1], r[1].contains("Unpacker.error.invalid.userName"));
+    assertTrue(r[1], r[1].contains("Invalid user name a<b"));
     r = PackerTest.run(Unpacker.class.getName(), "-domain=d", "-template=/no/such.jar");
     assertEquals("255", r[0]);
   }

@@ -87,6 +87,16 @@ public class TestPageRestAppTest {
       ex.sendResponseHeaders(200, out.length);
       try (OutputStream os = ex.getResponseBody()) { os.write(out); }
     });
+    server.createContext("/calc", ex -> {
+      byte[] out = String.format(WSDL.replace("urn:echo", "urn:calc").replace("<xsd:element name='echo' type='xsd:string'/>",
+          "<xsd:element name='echo' type='tns:Add'/><xsd:complexType name='Add'><xsd:sequence>"
+          + "<xsd:element name='a' type='xsd:int'/><xsd:element name='b'><xsd:complexType><xsd:sequence>"
+          + "<xsd:element name='c' type='xsd:string'/></xsd:sequence></xsd:complexType></xsd:element>"
+          + "</xsd:sequence></xsd:complexType>"), base + "/calc").getBytes(StandardCharsets.UTF_8);
+      ex.getResponseHeaders().add("Content-Type", "text/xml");
+      ex.sendResponseHeaders(200, out.length);
+      try (OutputStream os = ex.getResponseBody()) { os.write(out); }
+    });
     server.start();
     // the test service is on the loopback address: it is reachable only once allow-listed
     System.setProperty("weblogic.ws.testpage.allowedHosts", "127.0.0.1");
@@ -180,6 +190,14 @@ public class TestPageRestAppTest {
 
     ContainerResponse again = call("GET", "ws/testresult?ws_invoke_id=" + result.getInvokeId(), null, null);
     assertEquals(result.getResponseMessage(), ((TTestResult) again.getEntity()).getResponseMessage());
+  }
+
+  @Test
+  public void theRequestOfAComplexElementListsItsChildren() throws Exception {
+    String query = "wsdlUrl=" + enc(base + "/calc?wsdl") + "&service=" + enc("{urn:calc}EchoService")
+        + "&port=EchoPort&operation=echo";
+    String raw = ((TTestConfig) call("GET", "ws/config?" + query, null, null).getEntity()).getInvokeConfig().getRawMessage();
+    assertTrue(raw, raw.replaceAll("\\s+", "").contains("<ns1:echoxmlns:ns1=\"urn:calc\"><a>?</a><b><c>?</c></b></ns1:echo>"));
   }
 
   @Test

@@ -64,4 +64,13 @@ public class RemoteProviderTest {
         assertTrue(posts.get(1).contains("validatorType=ticket&action=validate"));
         assertEquals("http://localhost/cas/logout", session.getSignoutUrl());
     }
+
+    @Test
+    public void aMultiticketIsValidatedWithoutAService() throws Exception {
+        // the CSRF filter (036) validates the multiticket of its request header with no service
+        SSOSession session = SSO.getSSOSession("com/ralbevex/wem/sso/remote-sso.xml");
+        SSOAssertion assertion = session.validate(session.getMultiticketValidator(), "MT-1", null);
+        assertEquals("fwadmin", assertion.getPrincipal().getName());
+        assertTrue(posts.get(posts.size() - 1), posts.get(posts.size() - 1).startsWith("service=&srvticket=MT-1&validatorType=mticket"));
+    }
 }

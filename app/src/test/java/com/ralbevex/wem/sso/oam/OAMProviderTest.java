@@ -7,7 +7,6 @@ import static org.junit.Assert.fail;
 import com.ralbevex.wem.sso.SSO;
 import com.ralbevex.wem.sso.SSOException;
 import com.ralbevex.wem.sso.SSOSession;
-import com.ralbevex.wem.sso.common.RemoteConfig;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.OutputStream;
@@ -20,14 +19,11 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** J2 of 044_oam: the "ssoprovider" bean of an SSO configuration is the OAM provider; it asks a token authority (here on localhost). */
+/**
+ * J2 of 044_oam: the "ssoprovider" bean of an SSO configuration is the OAM provider; it asks a token authority (here on
+ * localhost) for a ticket to the content server named by the configuration's service URL.
+ */
 public class OAMProviderTest {
-
-    /** The provider's configuration: the content-server service URL. */
-    public static class Config extends RemoteConfig {
-        @Override
-        public String getServiceUrl() { return "http://localhost/cs/REST"; }
-    }
 
     private static HttpServer server;
     private static final List<String> posts = new ArrayList<>();

@@ -17,9 +17,13 @@ public class SNMPv3AgentTest {
     public TemporaryFolder tmp = new TemporaryFolder();
 
     private String run(File home, String user, File usm, File trap) throws Exception {
+        return run(home, user, "1", usm, trap);
+    }
+
+    private String run(File home, String user, String level, File usm, File trap) throws Exception {
         Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-DINSTANCE_HOME=" + home,
             "-cp", System.getProperty("java.class.path"), SNMPv3Agent.class.getName(),
-            "16200", "127.0.0.1", "16201", user, "1", usm.getPath(), trap.getPath(), "1")
+            "16200", "127.0.0.1", "16201", user, level, usm.getPath(), trap.getPath(), "1")
             .redirectErrorStream(true).start();
         String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
         assertEquals(out, 0, p.waitFor());
@@ -43,5 +47,23 @@ public class SNMPv3AgentTest {
 
         out = run(home, "bob", usm, trap);
         assertTrue(out, out.contains("usm entry does not exist for user=bob"));
+    }
+
+    @Test
+    public void usmUsersKeepTheirLevelAndProtocolsAndTheDefaultLevelIsUsed() throws Exception {
+        File usm = tmp.newFile("usm3.txt");
+        Files.write(usm.toPath(), "carol,3,SHA,authpass1,privpass1\n".getBytes(StandardCharsets.UTF_8));
+        oracle.sysman.core.common.notification.device.UsmEntry carol =
+            new SNMPv3Agent.FileBasedUsmEntryProvider(usm.getPath()).getUsmEntry(null, "carol");
+        assertEquals(3, carol.getSecurityLevel().getIntValue());
+        assertEquals("usmHMACSHAAuthProtocol", carol.getAuthProtocol().getLongName());
+        assertEquals("authpass1", carol.getAuthPasswd());
+        assertEquals("usmDESPrivProtocol", carol.getPrivProtocol());
+
+        File trap = tmp.newFile("trap3.txt");
+        Files.write(trap.toPath(), "1.3.6.1.4.1.111.15.3.1.1.2 disk full\n".getBytes(StandardCharsets.UTF_8));
+        String out = run(tmp.newFolder("em3"), "carol", "-1", usm, trap);
+        assertTrue(out, out.contains("secLevel= AUTH_PRIV, authProtocol=SHA"));
+        assertFalse(out, out.contains("Exception"));
     }
 }

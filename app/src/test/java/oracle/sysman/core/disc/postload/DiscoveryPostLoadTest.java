@@ -37,6 +37,44 @@ public class DiscoveryPostLoadTest {
     }
 
     @Test
+    public void targetsOfAnUploadBecomeEntitiesOverTheDriver() throws Exception {
+        Class.forName("oracle.jdbc.OracleDriver");
+        Server h2 = Server.createTcpServer("-tcpPort", "0", "-ifNotExists").start();
+        try (Connection conn = DriverManager.getConnection("jdbc:oracle:thin:@127.0.0.1:" + h2.getPort() + ":mem:discdriver", "sa", "")) {
+            try (Statement st = conn.createStatement()) {
+                st.execute("create table MGMT_TARGETS (TARGET_GUID varchar(32), TARGET_TYPE varchar(64), EMD_URL varchar(256))");
+                st.execute("insert into MGMT_TARGETS values ('A1','oracle_emd','https://agent.example:3872/emd/main/'),"
+                    + " ('H1','host',null)");
+                st.execute("create table GC_MANAGEABLE_ENTITIES (ENTITY_GUID varchar(32), ENTITY_NAME varchar(64), ENTITY_TYPE varchar(64))");
+                st.execute("insert into GC_MANAGEABLE_ENTITIES values ('E1','orcl','oracle_database')");
+                st.execute("create table EM_DISC_RAW_RESULTS (TARGET_GUID varchar(32), LOAD_ID varchar(32),"
+                    + " DISCOVERED_TARGETS_RAW clob, PLUGIN_ID varchar(64), MODULE_NAME varchar(64), DISC_STDERR clob)");
+                st.execute("insert into EM_DISC_RAW_RESULTS values ('H1','L1','','oracle.sysman.db','DBDiscovery',null),"
+                    + " ('H1','L1','<Targets><Target TYPE=\"oracle_database\" NAME=\"orcl\"/>"
+                    + "<Target TYPE=\"oracle_listener\" NAME=\"LISTENER_h\"/></Targets>','oracle.sysman.db','DBDiscovery',null)");
+            }
+            assertEquals("E1", DiscoveryPostLoad.getEntityGuidForNameType(conn, "orcl", "oracle_database"));
+
+            DiscoveryPostLoad.executePostLoad(conn, false, "H1", DiscoveryPostLoad.COLLECTION_NAME,
+                "2024-01-05 10:00:00", "https://agent.example:3872/emd/main/", null, null, "L1",
+                null, null, null, null, null);
+
+            java.util.List<String> created = new java.util.ArrayList<String>();
+            for (oracle.sysman.emSDK.core.target.ManageableEntity me : oracle.sysman.emdrep.target.EntityUtil.nymEntities()) {
+                created.add(me.getType() + ":" + me.getName());
+            }
+            assertTrue(created.toString(), created.contains("oracle_database:orcl") && created.contains("oracle_listener:LISTENER_h"));
+            try (Statement st = conn.createStatement();
+                 ResultSet rs = st.executeQuery("select count(*) from EM_DISC_RAW_RESULTS")) {
+                assertTrue(rs.next());
+                assertEquals(0, rs.getInt(1));
+            }
+        } finally {
+            h2.stop();
+        }
+    }
+
+    @Test
     public void mainRunsAgainstARepositoryOnThisMachine() throws Exception {
         Server h2 = Server.createTcpServer("-tcpPort", "0").start();
         try (Connection conn = DriverManager.getConnection("jdbc:h2:mem:discpostloadmain", "sa", "")) {

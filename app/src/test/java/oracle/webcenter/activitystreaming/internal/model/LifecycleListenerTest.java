@@ -12,13 +12,14 @@ import com.mockrunner.mock.web.MockServletContext;
 
 import org.junit.Test;
 
-/** The activity stream's start-up listener (web.xml) registers its archive and service manager MXBeans while the application runs. */
+/** The activity stream's start-up listener (web.xml) registers its archive and service manager MXBeans, and the profile sync MXBean beside them, while the application runs. */
 public class LifecycleListenerTest {
 
     @Test
     public void registersStreamMXBeansWhileRunning() throws Exception {
         MBeanServer server = ManagementFactory.getPlatformMBeanServer();
         ObjectName pattern = new ObjectName(LifecycleListener.ACTIVITY_STREAM_MBEAN_DOMAIN + ":*");
+        ObjectName profile = new ObjectName(LifecycleListener.PROFILE_SYNC_MBEAN_DOMAIN + ":*");
         MockServletContext context = new MockServletContext();
         context.setInitParameter("application.name", "portal");
         ServletContextEvent event = new ServletContextEvent(context);
@@ -26,7 +27,9 @@ public class LifecycleListenerTest {
 
         listener.contextInitialized(event);
         assertEquals(2, server.queryNames(pattern, null).size());
+        assertEquals(1, server.queryNames(profile, null).size());
         listener.contextDestroyed(event);
         assertEquals(0, server.queryNames(pattern, null).size());
+        assertEquals(0, server.queryNames(profile, null).size());
     }
 }

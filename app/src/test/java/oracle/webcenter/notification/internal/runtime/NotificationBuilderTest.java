@@ -62,8 +62,29 @@ public class NotificationBuilderTest {
         assertTrue(msg.getContent().contains("<p>Hello ann</p>"));
     }
 
+    /** Without a template of its own, a composed message and an activity notification use the shipped defaults. */
+    @Test
+    public void defaultTemplatesShipWithTheProgram() throws Exception {
+        Map<String, String> params = new HashMap<String, String>();
+        params.put("subject", "Budget");
+        params.put("message", "Please review.");
+        Message composed = new oracle.webcenter.notification.internal.model.NotificationServiceImpl()
+            .compose(null, new oracle.webcenter.framework.service.Scope("Team", "g1"), null, "text/plain", params);
+        assertEquals("Budget", composed.getSubject());
+        assertEquals("Please review.", composed.getContent());
+
+        params.put("resourceName", "Plan.doc");
+        params.put("resourceUrl", "http://localhost/portal/doc");
+        Message activity = NotificationBuilder.buildMessage(null, null, "templates/defaultTemplate.xml", null, "text/html",
+                                                            false, new ActivitySubstitutionHelper(params, null),
+                                                            NSConstants.SubscriptionLevel.NONE);
+        assertEquals("New activity: Plan.doc", activity.getSubject());
+        assertTrue(activity.getContent(), activity.getContent().contains("<a href=\"http://localhost/portal/doc\">"));
+    }
+
     @Test(expected = TemplateParserException.class)
-    public void missingTemplateFails() throws Exception {
-        build("nope.xml", "text/plain", false, NSConstants.SubscriptionLevel.NONE);
+    public void missingTemplateWithoutDefaultFails() throws Exception {
+        NotificationBuilder.buildMessage(null, null, "templates/nope.xml", "nope.xml", "text/plain", false,
+                                         new SubstitutionHelper(null), NSConstants.SubscriptionLevel.NONE);
     }
 }

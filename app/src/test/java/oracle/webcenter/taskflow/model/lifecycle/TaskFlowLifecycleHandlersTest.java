@@ -11,6 +11,7 @@ import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.lifecycle.handler.HandlerExportContext;
 import oracle.webcenter.lifecycle.options.ExportOptions;
 import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource;
+import oracle.webcenter.testhost.SiteResourcesHost;
 
 import org.junit.Test;
 
@@ -42,8 +43,13 @@ public class TaskFlowLifecycleHandlersTest {
         ExportOptions options = new ExportOptions() {
             public Collection<Scope> getScopes() { return Collections.singletonList(new Scope("portal1", "s42")); }
         };
-        Collection<String> paths = new VisualizationTemplateLifecycleHandler()
-            .initScopedExport(null, null, new HandlerExportContext(options, null)).getMDSPathsToInclude();
-        assertTrue(paths.toString(), paths.contains("/oracle/webcenter/siteresources/scopedMD/s42/visualizationTemplate/**"));
+        new SiteResourcesHost().install(); // a scope without visualization templates
+        try {
+            Collection<String> paths = new VisualizationTemplateLifecycleHandler()
+                .initScopedExport(null, null, new HandlerExportContext(options, null)).getMDSPathsToInclude();
+            assertTrue(paths.toString(), paths.contains("/oracle/webcenter/siteresources/scopedMD/s42/visualizationTemplate/**"));
+        } finally {
+            SiteResourcesHost.uninstall();
+        }
     }
 }

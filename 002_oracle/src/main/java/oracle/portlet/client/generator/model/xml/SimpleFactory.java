@@ -27,4 +27,12 @@ public class SimpleFactory {
     public boolean isText(String name) {
         return false;
     }
+
+    /**
+     * A new object of the class mapped to the element name, or null when the name is not mapped.
+     */
+    public Object create(String name) throws ReflectiveOperationException {
+        Class<?> elementClass = mClasses.get(name);
+        return elementClass == null ? null : elementClass.getConstructor().newInstance();
+    }
 }

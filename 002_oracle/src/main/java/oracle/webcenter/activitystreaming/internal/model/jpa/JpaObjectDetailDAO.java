@@ -8,6 +8,7 @@ package oracle.webcenter.activitystreaming.internal.model.jpa;
 import java.util.List;
 
 import javax.persistence.EntityManager;
+import javax.persistence.FlushModeType;
 import javax.persistence.Query;
 
 import oracle.webcenter.activitystreaming.ActivityObject;
@@ -21,10 +22,14 @@ public class JpaObjectDetailDAO implements ObjectDetailsManager {
         mEntityManager = entityManager;
     }
 
-    /** The stored detail of the object, or null when there is none. */
+    /**
+     * The stored detail of the object, or null when there is none. The query does not flush the
+     * activity being published, whose objects are not stored yet.
+     */
     public JpaObjectDetailImpl lookup(String serviceId, String objectId, String objectType) {
         Query query = mEntityManager.createQuery(
             "select d from JpaObjectDetailImpl d where d.serviceID = :serviceId and d.id = :objectId and d.type = :objectType");
+        query.setFlushMode(FlushModeType.COMMIT);
         query.setParameter("serviceId", serviceId);
         query.setParameter("objectId", objectId);
         query.setParameter("objectType", objectType);

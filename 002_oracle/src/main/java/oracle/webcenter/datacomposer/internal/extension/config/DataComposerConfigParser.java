@@ -156,11 +156,15 @@ public class DataComposerConfigParser
         String value = "";
         
         ExtensionImpl  extImplObj= new ExtensionImpl();
-        // getChildNodes returns every child node in document order, and each one is cast to
-        // Element before its attributes are read.
+        // getChildNodes returns every child node in document order; only the elements among them
+        // (not the text of the indentation, comments, ...) carry properties.
         NodeList  childList = nodeElem.getChildNodes();
         for (int j=0; j< childList.getLength(); j++)
         {
+            if (childList.item(j).getNodeType() != Node.ELEMENT_NODE)
+            {
+                continue;
+            }
             element = (Element) childList.item(j);
                 // parse the attribute
             nnm = element.getAttributes();

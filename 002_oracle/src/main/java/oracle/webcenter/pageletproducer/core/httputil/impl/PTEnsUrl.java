@@ -437,8 +437,9 @@ public class PTEnsUrl implements IUrl
     public boolean equals(IUrl url)
     {
         // Compares secure flag, host ignoring case, port, and path and query as strings; app and
-        // servlet contexts are not compared.
-        return (isSecure() == url.isSecure()) &&
+        // servlet contexts are not compared. No URL equals null.
+        return (url != null) &&
+               (isSecure() == url.isSecure()) &&
                (getHost().equalsIgnoreCase(url.getHost())) &&
                (getPort() == url.getPort()) &&
                (getPath().toString().equals(url.getPath().toString())) &&

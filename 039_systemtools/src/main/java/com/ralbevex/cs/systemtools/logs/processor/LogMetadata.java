@@ -424,7 +424,7 @@ public final class LogMetadata {
 						// Only half a buffer counts as consumed per window because windows
 						// overlap. A backward scan also stops after the first window that held any
 						// match.
-						remaining -= (long) (len >> 1);
+						remaining -= halfBuffer;
 						done = (remaining <= 0) || (!first && foundOne);
 
 					}
@@ -555,6 +555,7 @@ public final class LogMetadata {
 
 			timeStampPattern = Pattern.compile(datePatternRegex);
 			timeStampDateFormat = new SimpleDateFormat(datePattern); // Not thread safe
+			dateTimeEnabled = true;
 
 		}
 		

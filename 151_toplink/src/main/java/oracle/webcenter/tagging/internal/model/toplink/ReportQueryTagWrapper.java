@@ -7,7 +7,6 @@
  */
 package oracle.webcenter.tagging.internal.model.toplink;
 
-import java.math.BigDecimal;
 import java.util.Date;
 
 import oracle.webcenter.tagging.model.Tag;
@@ -123,12 +122,9 @@ public class ReportQueryTagWrapper
    */
   public int getBookmarkCount() {
     Object obj = mRQResult.get("bookmarkCount");
-    // Only BigDecimal and Integer are handled. Any other Number subtype, such as Long, fails the
-    // Integer cast with ClassCastException, and a missing field fails with NullPointerException.
-    if (obj instanceof BigDecimal) {
-        return ((BigDecimal)obj).intValue();
-    }
-    return ((Integer) obj).intValue();
+    // Any Number the database gives for the count (BigDecimal, Integer, Long) is read, as in
+    // getResourceCount; a missing field fails with NullPointerException.
+    return ((Number) obj).intValue();
   }
 
   /**

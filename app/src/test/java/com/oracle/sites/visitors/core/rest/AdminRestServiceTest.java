@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 
 import com.google.inject.Guice;
 import com.google.inject.Injector;
+import com.oracle.sites.visitors.api.responses.rest.ErrorResponse;
 import com.oracle.sites.visitors.core.admin.AdminAccessServiceImpl;
 import com.oracle.sites.visitors.core.di.VisitorsCoreModule;
 import com.oracle.sites.visitors.core.di.VisitorsInjectorContext;
@@ -21,6 +22,7 @@ import org.glassfish.jersey.internal.MapPropertiesDelegate;
 import org.glassfish.jersey.internal.inject.AbstractBinder;
 import org.glassfish.jersey.server.ApplicationHandler;
 import org.glassfish.jersey.server.ContainerRequest;
+import org.glassfish.jersey.server.ContainerResponse;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -81,6 +83,16 @@ public class AdminRestServiceTest {
         assertEquals(401, get(handler, "cachetool/common/list"));
         header = "test-admin-token";
         assertEquals(503, get(handler, path));
+    }
+
+    @Test
+    public void wrongMethodAnswers405WithItsErrorBody() throws Exception {
+        ApplicationHandler handler = new ApplicationHandler(App.class);
+        URI base = URI.create("http://localhost/rest/v1/");
+        ContainerResponse response = handler.apply(new ContainerRequest(base, base.resolve("admin/x/synchronize"), "POST",
+                null, new MapPropertiesDelegate())).get();
+        assertEquals(405, response.getStatus());
+        assertEquals(405, ((ErrorResponse) response.getEntity()).getErrorCode());
     }
 
     @Test

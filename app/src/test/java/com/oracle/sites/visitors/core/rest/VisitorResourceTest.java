@@ -14,18 +14,30 @@ import com.oracle.sites.visitors.core.di.VisitorsCoreModule;
 import com.oracle.sites.visitors.core.di.VisitorsInjectorContext;
 import com.oracle.sites.visitors.core.osgi.felix.FelixRuntime;
 import com.oracle.sites.visitors.core.storage.visitor.VisitorStorageService;
+import com.oracle.sites.visitors.api.responses.rest.LinkedProfilesResponse;
+import com.oracle.sites.visitors.api.visitor.Activity;
+import com.oracle.sites.visitors.api.visitor.LinkedProfilesImpl;
+import com.oracle.sites.visitors.core.profile.visitor.VisitorService;
+import com.oracle.sites.visitors.core.storage.visitor.activity.beans.ActivityImpl;
 import com.oracle.sites.visitors.core.storage.visitor.beans.StoredProfileImpl;
 import com.oracle.sites.visitors.webapp.di.RestApplication;
+import com.oracle.sites.visitors.webapp.di.WSDKJAXBContext;
 
+import java.io.StringWriter;
 import java.lang.reflect.Proxy;
 import java.net.URI;
 import java.util.Date;
 import java.util.Hashtable;
+import java.util.List;
 
 import javax.naming.Context;
 import javax.naming.spi.InitialContextFactory;
 import javax.servlet.http.HttpServletRequest;
+import javax.ws.rs.core.MultivaluedHashMap;
+import javax.ws.rs.core.MultivaluedMap;
+import javax.xml.bind.Marshaller;
 
+import org.eclipse.persistence.jaxb.MarshallerProperties;
 import org.glassfish.hk2.api.ServiceLocator;
 import org.glassfish.jersey.internal.MapPropertiesDelegate;
 import org.glassfish.jersey.internal.inject.AbstractBinder;
@@ -115,6 +127,54 @@ public class VisitorResourceTest {
         URI base = URI.create("http://localhost/rest/v1/");
         return handler.apply(new ContainerRequest(base, base.resolve(path), "GET", null, new MapPropertiesDelegate()))
                 .get().getStatus();
+    }
+
+    @Test
+    public void linkedProfilesAnswerCarriesTheStoredAttributes() throws Exception {
+        StoredProfileImpl profile = new StoredProfileImpl();
+        profile.setVisitorId("v-2");
+        profile.setProviderId("guest");
+        profile.setDn("v-2");
+        profile.setUpdateDate(new Date());
+        profile.setAttributes("{\"city\":\"Lisbon\"}");
+        injector.getInstance(VisitorStorageService.class).saveProfile(profile);
+
+        // the answer of /visitor/id/v-2/profiles/linked (whose refresh check asks the content server), marshalled
+        // as the REST application does: its JAXB context, MOXy JSON without root
+        LinkedProfilesResponse answer = new LinkedProfilesResponse();
+        answer.setLinkedProfiles((LinkedProfilesImpl) injector.getInstance(VisitorService.class).getUserById("v-2"));
+        Marshaller m = new WSDKJAXBContext().getContext(LinkedProfilesResponse.class).createMarshaller();
+        m.setProperty(MarshallerProperties.MEDIA_TYPE, "application/json");
+        m.setProperty(MarshallerProperties.JSON_INCLUDE_ROOT, false);
+        StringWriter json = new StringWriter();
+        m.marshal(answer, json);
+        assertTrue(json.toString(), json.toString().contains("\"visitorId\":\"v-2\""));
+        assertTrue(json.toString(), json.toString().contains("Lisbon"));
+    }
+
+    @Test
+    public void activitiesAreStoredAndRankedByRating() {
+        VisitorResource resource = new VisitorResource(injector.getInstance(RestService.class),
+                injector.getInstance(Requests.class), null);
+        StoredProfileImpl profile = new StoredProfileImpl();
+        profile.setVisitorId("v-3");
+        profile.setProviderId("guest");
+        profile.setDn("v-3");
+        profile.setUpdateDate(new Date());
+        injector.getInstance(VisitorStorageService.class).saveProfile(profile);
+
+        MultivaluedMap<String, String> views = new MultivaluedHashMap<>();
+        views.add("viewed", "page-a");
+        views.add("viewed", "page-b");
+        resource.addActivity("v-3", views);
+        views.remove("viewed");
+        views.add("viewed", "page-b");
+        assertEquals("success", resource.addActivity("v-3", views).getStatus());
+
+        List<Activity> rated = resource.getRated("v-3", "viewed", "5").getActivities();
+        assertEquals(2, rated.size());
+        assertEquals("page-b", ((ActivityImpl) rated.get(0)).getData());
+        assertEquals(Long.valueOf(2), ((ActivityImpl) rated.get(0)).getRating());
     }
 
     @Test

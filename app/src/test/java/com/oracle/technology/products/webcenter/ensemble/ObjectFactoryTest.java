@@ -2,12 +2,17 @@ package com.oracle.technology.products.webcenter.ensemble;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import oracle.bali.xml.grammar.ElementDef;
+import oracle.bali.xml.metadata.XmlKey;
 
 import org.junit.Test;
 
 /**
  * The gateway configuration model (part 035, J1): the factory builds the element beans by their Impl
- * class, a resource keeps its pagelets, and the top-level elements map to their model objects.
+ * class, a resource keeps its pagelets, and the top-level elements map to their model objects; the metadata
+ * store hands each element it reads to unmarshal, which builds the bean of the element's type.
  */
 public class ObjectFactoryTest {
 
@@ -25,5 +30,18 @@ public class ObjectFactoryTest {
         assertNull(factory.newInstance(ResourceType.class));
         assertEquals("ResourcesMO", ObjectFactory.getMOClassName("resources"));
         assertNull(ObjectFactory.getMOClassName("Resources"));
+    }
+
+    @Test
+    public void elementsReadByTheStoreBecomeBeansOfTheirType() throws Exception {
+        String ns = "http://www.oracle.com/technology/products/webcenter/ensemble";
+        Object resource = ObjectFactory.unmarshal(null, ns, "resource", new ElementDef(),
+            new XmlKey(ResourceTypeImpl._getStaticTypeKey()), null, null);
+        assertTrue(resource instanceof ResourceTypeImpl);
+        ((ResourceType) resource).setName("web1");
+        assertEquals("web1", ((ResourceType) resource).getName());
+        assertTrue(ObjectFactory.unmarshal(null, ns, "config", new ElementDef(),
+            new XmlKey(ConfigImpl._getStaticTypeKey()), null, null) instanceof ConfigImpl);
+        assertNull(ObjectFactory.unmarshal(null, ns, "other", new ElementDef(), new XmlKey(), null, null));
     }
 }

@@ -1,7 +1,8 @@
 package com.ralbevex.wem.sso.oam.filter;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.mockrunner.mock.web.MockServletContext;
@@ -10,6 +11,7 @@ import com.ralbevex.wem.sso.SSOAssertion;
 import com.ralbevex.wem.sso.SSOAssertionHolder;
 import com.ralbevex.wem.sso.SSOFilter;
 import com.ralbevex.wem.sso.SSOListener;
+import com.ralbevex.wem.sso.oam.listener.OAMListener;
 import com.sun.net.httpserver.HttpServer;
 import com.zalralix.testsupport.Http;
 
@@ -27,47 +29,38 @@ import java.util.Map;
 import javax.servlet.FilterConfig;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletRequestWrapper;
+import javax.servlet.http.HttpSession;
 import javax.servlet.http.HttpSessionEvent;
-import javax.servlet.http.HttpSessionListener;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
-import org.springframework.web.context.ContextLoader;
 
 /**
  * J2 of 043_sso and J1 of 044_oam: the web application's SSO filter and session listener hand their work to the
- * "ssofilter" (the OAM filter) and "ssolistener" beans of the root Spring context; the OAM filter honours identity
- * headers only from the trusted proxy and maps the user through the content server's identity service.
+ * "ssofilter" (the OAM filter) and "ssolistener" (the OAM sign-out listener) beans of the shipped SSOConfig.xml; the
+ * OAM filter honours identity headers only from the trusted proxy on this machine and maps the user through the
+ * content server's identity service (here on localhost, named by -Dsso.url).
  */
 public class OAMFilterTest {
-
-    /** The "ssolistener" bean: records the sessions it is told of. */
-    public static class Sessions implements HttpSessionListener {
-        static final List<String> events = new ArrayList<>();
-        public void sessionCreated(HttpSessionEvent e) { events.add("created"); }
-        public void sessionDestroyed(HttpSessionEvent e) { events.add("destroyed"); }
-    }
 
     private HttpServer identityService;
     private final List<String> forms = new ArrayList<>();
     private final MockServletContext servletContext = new MockServletContext();
-    private final ContextLoader contextLoader = new ContextLoader();
     private final SSOFilter filter = new SSOFilter();
 
     @Before
     public void startWebApplication() throws Exception {
         identityService = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
-        identityService.createContext("/cs/identity", exchange -> {
+        identityService.createContext("/identity", exchange -> {
             forms.add(URLDecoder.decode(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8), "UTF-8"));
             byte[] bytes = "{\"username\":\"jdoe\",\"currentUser\":\"12\",\"currentACL\":\"Browser\"}".getBytes(StandardCharsets.UTF_8);
             exchange.sendResponseHeaders(200, bytes.length);
             try (OutputStream out = exchange.getResponseBody()) { out.write(bytes); }
         });
         identityService.start();
-        servletContext.setInitParameter("contextConfigLocation", "classpath:com/ralbevex/wem/sso/oam/oam-filter.xml");
-        servletContext.setInitParameter("oam.identity.url", "http://localhost:" + identityService.getAddress().getPort() + "/cs/identity");
-        contextLoader.initWebApplicationContext(servletContext);
+        System.setProperty("sso.url", "http://localhost:" + identityService.getAddress().getPort());
+        defaultInjectors().remove("");
         filter.init((FilterConfig) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {FilterConfig.class},
                 (p, m, a) -> "getServletContext".equals(m.getName()) ? servletContext : null));
     }
@@ -75,13 +68,10 @@ public class OAMFilterTest {
     @After
     public void stopWebApplication() throws Exception {
         filter.destroy();
-        contextLoader.closeWebApplicationContext(servletContext);
         identityService.stop(0);
         SSOAssertionHolder.set(null);
-        Sessions.events.clear();
-        Field injectors = DynamicInjector.class.getDeclaredField("instances");
-        injectors.setAccessible(true);
-        ((Map<?, ?>) injectors.get(null)).remove("");
+        System.clearProperty("sso.url");
+        defaultInjectors().remove("");
     }
 
     @Test
@@ -92,25 +82,36 @@ public class OAMFilterTest {
         boolean[] passed = {false};
 
         filter.doFilter(from("10.0.0.9", Http.request("GET", "/ContentServer", new HashMap<>(), headers, null)),
-                Http.response(status), (rq, rs) -> passed[0] = true);
-        assertEquals(403, status[0]);
-        assertFalse(passed[0]);
+                Http.response(status), (rq, rs) -> passed[0] = SSOAssertionHolder.get() == null);
+        assertEquals(0, status[0]);
+        assertTrue("an untrusted source goes on anonymously", passed[0]);
         assertTrue(forms.isEmpty());
 
         Map<String, Object> session = new HashMap<>();
+        passed[0] = false;
         filter.doFilter(from("127.0.0.1", Http.request("GET", "/ContentServer", new HashMap<>(), headers, Http.session(session))),
                 Http.response(status), (rq, rs) -> passed[0] = SSOAssertionHolder.get() != null);
         assertTrue(passed[0]);
         assertEquals("jdoe", ((SSOAssertion) session.get("assertion")).getPrincipal().getAttribute("username"));
-        assertTrue(forms.get(0), forms.get(0).contains("identifier=jdoe") && forms.get(0).contains("username=resolver"));
+        assertTrue(forms.get(0), forms.get(0).contains("identifier=jdoe"));
     }
 
     @Test
-    public void sessionEventsReachTheSsoListenerBean() {
+    public void theSsoListenerDropsTheTicketsOfAnEndedSession() {
+        HttpSession session = Http.session(new HashMap<>());
+        OAMListener.getSessionMapping().add("T-1", session);
         SSOListener listener = new SSOListener();
-        listener.sessionCreated(new HttpSessionEvent(Http.session(new HashMap<>())));
-        listener.sessionDestroyed(new HttpSessionEvent(Http.session(new HashMap<>())));
-        assertEquals(List.of("created", "destroyed"), Sessions.events);
+        listener.sessionCreated(new HttpSessionEvent(session));
+        assertSame(session, OAMListener.getSessionMapping().get("T-1"));
+        listener.sessionDestroyed(new HttpSessionEvent(session));
+        assertNull(OAMListener.getSessionMapping().get("T-1"));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Map<String, ?> defaultInjectors() throws Exception {
+        Field injectors = DynamicInjector.class.getDeclaredField("instances");
+        injectors.setAccessible(true);
+        return (Map<String, ?>) injectors.get(null);
     }
 
     private static HttpServletRequest from(String address, HttpServletRequest request) {

@@ -2,7 +2,16 @@ package oracle.wcs.ocm.sites.builder.dispatcher;
 
 import static org.junit.Assert.assertEquals;
 
+import COM.AldeNo.CS.Factory;
+
+import com.zalralix.testsupport.FakeICS;
+
+import java.io.BufferedReader;
+import java.io.StringReader;
 import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -13,6 +22,10 @@ import org.junit.Test;
 public class SiteBuilderAdminDispatcherServletTest {
 
     private static int call(SiteBuilderAdminDispatcherServlet servlet, String method, String path) throws Exception {
+        return call(servlet, method, path, new HashMap<>());
+    }
+
+    private static int call(SiteBuilderAdminDispatcherServlet servlet, String method, String path, Map<String, String> headers) throws Exception {
         int[] status = {200};
         HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(SiteBuilderAdminDispatcherServletTest.class.getClassLoader(),
                 new Class<?>[] {HttpServletRequest.class}, (p, m, a) -> {
@@ -20,12 +33,17 @@ public class SiteBuilderAdminDispatcherServletTest {
                         case "getMethod": return method;
                         case "getPathInfo": return path;
                         case "getRequestURI": return "/web" + path;
+                        case "getRequestURL": return new StringBuffer("http://localhost/web" + path);
+                        case "getHeaderNames": return Collections.emptyEnumeration();
+                        case "getParameterMap": return Collections.emptyMap();
+                        case "getReader": return new BufferedReader(new StringReader(""));
                         default: return null;
                     }
                 });
         HttpServletResponse response = (HttpServletResponse) Proxy.newProxyInstance(SiteBuilderAdminDispatcherServletTest.class.getClassLoader(),
                 new Class<?>[] {HttpServletResponse.class}, (p, m, a) -> {
                     if ("setStatus".equals(m.getName()) || "sendError".equals(m.getName())) status[0] = (Integer) a[0];
+                    if ("setHeader".equals(m.getName())) headers.put((String) a[0], (String) a[1]);
                     return null;
                 });
         servlet.service(request, response);
@@ -38,5 +56,20 @@ public class SiteBuilderAdminDispatcherServletTest {
         servlet.init();
         assertEquals(404, call(servlet, "GET", "/nothing-here"));
         assertEquals(404, call(servlet, "GET", "/view/acme"));
+    }
+
+    @Test
+    public void aViewPathGetsPastSingleSignOnToTheSiteController() throws Exception {
+        Factory.install(FakeICS::new);
+        try {
+            SiteBuilderAdminDispatcherServlet servlet = new SiteBuilderAdminDispatcherServlet();
+            servlet.init();
+            Map<String, String> headers = new HashMap<>();
+            call(servlet, "GET", "/view/acme/en_US/v1/1234", headers);
+            // no site in the session: the controller answers its error page
+            assertEquals("/sites/", headers.get("Location"));
+        } finally {
+            Factory.install(null);
+        }
     }
 }

@@ -1,18 +1,59 @@
 package oracle.webcenter.activitystreaming.internal.view.taglib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 
 import javax.el.ELContext;
 import javax.el.ValueExpression;
+import javax.faces.component.UIOutput;
+import javax.faces.context.FacesContext;
+
+import oracle.webcenter.activitystreaming.internal.view.component.ActivityPanel;
+import oracle.webcenter.testhost.FacesHost;
 
 import org.apache.myfaces.trinidad.bean.FacesBean;
 import org.apache.myfaces.trinidad.bean.FacesBeanImpl;
 
+import org.junit.After;
 import org.junit.Test;
 
 /** The activityPanel tag (069 J4) copies its attributes onto the component's bean. */
 public class ActivityPanelTagTest {
+
+    @After
+    public void tearDown() {
+        FacesHost.uninstall();
+    }
+
+    /** The tag's component renders its children once per display element, up to rows, with the element under activityVar. */
+    @Test
+    public void panelRendersChildrenPerElement() throws Exception {
+        ActivityPanel panel = new ActivityPanel();
+        FacesHost faces = new FacesHost();
+        faces.install();
+        ActivityPanelTag tag = new ActivityPanelTag();
+        tag.setDisplayElements(faces.getApplication().getExpressionFactory()
+            .createValueExpression(Arrays.asList("a1", "a2", "a3"), List.class));
+        tag.setRows(faces.getApplication().getExpressionFactory().createValueExpression(2, Integer.class));
+        tag.setActivityVar("activity");
+        tag.setProperties(panel.getFacesBean());
+
+        final List<Object> seen = new ArrayList<Object>();
+        panel.getChildren().add(new UIOutput() {
+            @Override
+            public void encodeAll(FacesContext context) {
+                seen.add(context.getExternalContext().getRequestMap().get("activity"));
+            }
+        });
+        panel.encodeChildren(faces);
+        assertEquals(Arrays.asList("a1", "a2"), seen);
+        assertNull(faces.requestMap.get("activity"));
+    }
 
     @Test
     public void attributesReachTheComponentBean() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.GregorianCalendar;
 import java.util.List;
 
@@ -21,7 +22,8 @@ import org.junit.Test;
 /**
  * 078_announcement J1 + 080_jive J1: the announcements session API reads a forum's announcements
  * through the discussions backend (JiveAnnouncementService) from the discussions web-service port,
- * decoding stored subjects, and turns a failed operation into a missing-parent error.
+ * decoding stored subjects, and turns a failed operation into a missing-parent error; a new system announcement with
+ * no start date starts today at midnight in the user's zone (the server's when none is chosen).
  */
 public class JiveAnnouncementSessionTest {
 
@@ -45,11 +47,30 @@ public class JiveAnnouncementSessionTest {
                 }
             });
         }
+
+        public oracle.jive.webservice.client.Announcement createNonExpiringSystemAnnouncement(long userId,
+                final String subject, String body, final XMLGregorianCalendar start) {
+            return new oracle.jive.webservice.client.Announcement() {
+                public long getID() { return 11; }
+                public String getSubject() { return subject; }
+                public XMLGregorianCalendar getStartDate() { return start; }
+            };
+        }
     }
 
-    /** The backend session, with the port its authenticator would hand out after login. */
+    /** The backend session, with the port and the user its authenticator would hand out after login. */
     public static class Session extends JiveAnnouncementSession {
         protected OWCDiscussionsServicePortType getOWCDiscussionsServicePortType() { return new Port(); }
+        public oracle.webcenter.collab.share.User getUser() { return new oracle.webcenter.collab.share.User("7", "ann", null); }
+    }
+
+    @Test
+    public void aSystemAnnouncementWithoutStartDateStartsAtMidnightInTheServerZone() throws Exception {
+        Announcement created = new Session().createAnnouncement(-1, "Picnic", "On Friday", null, null);
+        assertEquals(11, created.getAnnouncementId());
+        Calendar start = Calendar.getInstance();
+        start.setTime(created.getStartDate());
+        assertEquals(0, start.get(Calendar.HOUR_OF_DAY) + start.get(Calendar.MINUTE));
     }
 
     @Test

@@ -7,7 +7,6 @@ import java.util.Date;
 import oracle.webcenter.collab.calendar.CalendarUser;
 import oracle.webcenter.collab.calendar.Event;
 import oracle.webcenter.collab.calendar.adaptor.db.DBService;
-import oracle.webcenter.collab.calendar.adaptor.db.DBServiceTest;
 import oracle.webcenter.framework.service.Scope;
 
 import org.junit.Test;
@@ -20,7 +19,6 @@ public class CalendarDataManagerTest {
 
     @Test
     public void createdEventIsReadBackAfterTheCachedRangeIsCleared() throws Exception {
-        DBServiceTest.createTable();
         CalendarUser user = new CalendarUser();
         user.setUserId("alice");
         Scope space = new Scope("planning", "s-planning-dm");

@@ -16,6 +16,7 @@ import javax.naming.NamingException;
 
 import oracle.adf.mbean.share.connection.webcenter.calendar.CommunityEventConnection;
 import oracle.adf.share.ADFContext;
+import oracle.webcenter.collab.calendar.adaptor.db.DBService;
 import oracle.webcenter.collab.calendar.exception.CalendarConfigurationException;
 import oracle.webcenter.collab.calendar.impl.SimpleEventImpl;
 
@@ -24,9 +25,9 @@ import org.junit.Test;
 
 /**
  * The calendar service (081 J1) finds the space events connection in the application's connections
- * and loads the adapter the connection names; with no adapter defined for that name it reports
- * ADAPTER_NOT_FOUND, without a connection CONNECTION_NOT_FOUND, and new events fall back to the
- * simple event.
+ * and loads the adapter the connection names (the collaboration configuration maps "DB" to 082's
+ * DBService); with no adapter defined for that name it reports ADAPTER_NOT_FOUND, without a
+ * connection CONNECTION_NOT_FOUND, and new events fall back to the simple event.
  */
 public class CalendarImplementationFactoryTest {
     private ADFContext previous;
@@ -34,6 +35,7 @@ public class CalendarImplementationFactoryTest {
     @After
     public void restore() {
         ADFContext.resetADFContext(previous);
+        CalendarImplementationFactory.resetServices();
     }
 
     private void connections(final Map<String, Object> bound) throws NamingException {
@@ -72,11 +74,20 @@ public class CalendarImplementationFactoryTest {
     @Test
     public void connectionWithUnknownAdapterIsReported() throws Exception {
         CommunityEventConnection events = new CommunityEventConnection() {
-            public String getAdapterName() { return "db"; }
+            public String getAdapterName() { return "lotus"; }
         };
         connections(Collections.<String, Object>singletonMap("SpaceEvents", events));
         assertEquals(CalendarConfigurationException.ADAPTER_NOT_FOUND, errorCode());
         assertTrue(CalendarImplementationFactory.getNewScopedEventObject() instanceof SimpleEventImpl);
+    }
+
+    @Test
+    public void dbAdapterServesSpaceEvents() throws Exception {
+        CommunityEventConnection events = new CommunityEventConnection() {
+            public String getAdapterName() { return "db"; }
+        };
+        connections(Collections.<String, Object>singletonMap("SpaceEvents", events));
+        assertTrue(CalendarImplementationFactory.getScopedCalendarServiceInstance() instanceof DBService);
     }
 
     @Test

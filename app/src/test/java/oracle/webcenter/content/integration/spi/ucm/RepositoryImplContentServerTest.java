@@ -147,12 +147,6 @@ public class RepositoryImplContentServerTest {
     register(dir, IIdcClientFactory.class, ClientFactory.class);
     register(dir, IIdcContextFactory.class, ContextFactory.class);
     register(dir, IConnectionExecutorFactory.class, ConnectionExecutorFactoryDefaultImpl.class);
-    // the connector's message catalog does not ship: this one holds the property descriptions it
-    // reads, and its other messages show their keys
-    File catalog = new File(dir, "oracle/webcenter/content/integration/spi/ucm/logging/UCMSPILogger.properties");
-    catalog.getParentFile().mkdirs();
-    Files.write(catalog.toPath(), ("ID_PROP_DEF_DESC=Id\nNAME_PROP_DEF_DESC=Name\nREAD_ONLY_PROP_DEF_DESC=Read only\n"
-        + "RESOURCE_TYPE_PROP_DEF_DESC=Resource type\nSERVICE_ID_PROP_DEF_DESC=Service id\n").getBytes(StandardCharsets.ISO_8859_1));
     List<URL> urls = new ArrayList<URL>();
     urls.add(dir.toURI().toURL());
     for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {

@@ -22,6 +22,7 @@ import oracle.webcenter.portal.persistence.impl.ReferenceManager;
 import oracle.webcenter.portal.persistence.impl.SecurityInheritanceManager;
 import oracle.webcenter.portal.persistence.impl.activity.ActivityManager;
 import oracle.webcenter.portal.persistence.impl.entitymanager.PortalEntityObjectManagerImpl;
+import oracle.webcenter.portal.persistence.security.SecurityContext;
 
 import org.junit.Test;
 
@@ -51,7 +52,7 @@ public class NameValueResourceImplTest {
 
         DataConverter converter = new DataConverter();
         SecurityInheritanceManager sim = new SecurityInheritanceManager();
-        ActivityManager activityManager = new ActivityManager();
+        ActivityManager activityManager = new ActivityManager(new SecurityContext(null), null);
         PortalEntityFactory factory =
             new PortalEntityFactory(new GeneratedPortalEntityFactoryImpl(), peoManager,
                                     new PortalEntityObjectAuxProperties(converter), new PortalEntityTextProperties(),

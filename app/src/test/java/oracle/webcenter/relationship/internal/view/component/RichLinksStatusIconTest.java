@@ -1,6 +1,7 @@
 package oracle.webcenter.relationship.internal.view.component;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -10,7 +11,7 @@ import oracle.adf.share.ADFContext;
 import org.junit.After;
 import org.junit.Test;
 
-/** The "has links" icon (135 J1) stays hidden while no links repository is configured, even for a fully named object. */
+/** The "has links" icon (135 J1) is hidden for an object without service and id, and shown once both are named (the links repository is available). */
 public class RichLinksStatusIconTest {
 
     @After
@@ -19,7 +20,7 @@ public class RichLinksStatusIconTest {
     }
 
     @Test
-    public void notRenderedWithoutTheLinksRepository() {
+    public void renderedForANamedObject() {
         final Map request = new HashMap();
         new ADFContext() {
             @Override
@@ -28,7 +29,8 @@ public class RichLinksStatusIconTest {
         RichLinksStatusIcon icon = new RichLinksStatusIcon();
         assertFalse(icon.isRendered());
         icon.setServiceId("oracle.webcenter.doclib");
-        icon.setObjectId("doc7");
         assertFalse(icon.isRendered());
+        icon.setObjectId("doc7");
+        assertTrue(icon.isRendered());
     }
 }

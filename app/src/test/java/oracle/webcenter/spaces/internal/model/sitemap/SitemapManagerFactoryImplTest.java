@@ -12,8 +12,7 @@ import org.junit.Test;
 
 /**
  * The search-engine sitemap (070 J9) as the portal code reaches it: the factory found under the
- * sitemap factory name (META-INF/services) hands every caller the same sitemap manager. Writing
- * sitemaps needs the portal application context's metadata sessions, a plain host here.
+ * sitemap factory name (META-INF/services) hands every caller the same sitemap manager.
  */
 public class SitemapManagerFactoryImplTest {
 

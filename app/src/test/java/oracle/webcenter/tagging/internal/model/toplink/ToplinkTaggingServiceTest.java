@@ -8,28 +8,20 @@ import java.util.Arrays;
 import java.util.TreeSet;
 
 import oracle.webcenter.framework.service.ServiceContext;
-import oracle.webcenter.tagging.internal.model.toplink.dao.DAOBase;
 import oracle.webcenter.tagging.model.Bookmark;
 
-import org.eclipse.persistence.sessions.DatabaseSession;
 import org.eclipse.persistence.sessions.factories.SessionManager;
-import org.eclipse.persistence.tools.schemaframework.SchemaManager;
 
 import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * 151 J1: the tagging service on its repository session ("tag-repository" of META-INF/tag-repository-sessions.xml,
- * an H2 database here): a user bookmarks a resource with tag words, the tags are stored and found again, and
- * editing the words removes a tag from the bookmark.
+ * 151 J1: the tagging service on the program's repository session ("tag-repository" of
+ * META-INF/tag-repository-sessions.xml, an H2 database whose tables the session creates at login): a user
+ * bookmarks a resource with tag words, the tags are stored and found again, and editing the words removes a tag
+ * from the bookmark.
  */
 public class ToplinkTaggingServiceTest {
-
-    @BeforeClass
-    public static void createTables() {
-        new SchemaManager((DatabaseSession) DAOBase.getToplinkSessionFactory().getSharedSession()).replaceDefaultTables();
-    }
 
     @AfterClass
     public static void closeRepository() {

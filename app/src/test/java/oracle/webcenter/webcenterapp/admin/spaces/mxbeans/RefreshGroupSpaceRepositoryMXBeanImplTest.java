@@ -12,6 +12,7 @@ import javax.management.MBeanServer;
 import javax.management.ObjectName;
 
 import oracle.adf.share.ADFContext;
+import oracle.adf.share.security.SecurityContext;
 import oracle.as.jmx.framework.PortableMBeanFactory;
 import oracle.webcenter.portal.context.impl.PortalRequestContext;
 import oracle.webcenter.spaces.operations.SpacesUnauthorizedException;
@@ -20,9 +21,40 @@ import org.junit.Test;
 
 /**
  * The space cache refresh MBean (154 J3) through JMX: a caller without the portal manage
- * permission is refused by the spaces manager, and the request context the MBean opened is closed.
+ * permission is refused by the spaces manager, and the request context the MBean opened is closed;
+ * the administrator's refresh is not refused.
  */
 public class RefreshGroupSpaceRepositoryMXBeanImplTest {
+
+    private static ADFContext signIn(final String user) {
+        final Map<String, Object> requestScope = new HashMap<String, Object>();
+        return new ADFContext() {
+            @Override
+            public Map getRequestScope() {
+                return requestScope;
+            }
+            @Override
+            public SecurityContext getSecurityContext() {
+                return new SecurityContext() { public String getUserName() { return user; } };
+            }
+        }.setAsCurrent();
+    }
+
+    @Test
+    public void administratorsRefreshIsNotRefused() throws Exception {
+        MBeanServer server = new PortableMBeanFactory().getMBeanServer();
+        ObjectName name = new ObjectName("oracle.webcenter:Type=RefreshGroupSpaceRepositoryMXBean,name=admin");
+        server.registerMBean(new RefreshGroupSpaceRepositoryMXBeanImpl(), name);
+        ADFContext previous = signIn("admin");
+        try {
+            JMX.newMXBeanProxy(server, name, RefreshGroupSpaceRepositoryMXBean.class)
+               .refreshGroupSpaceCache(new String[] { "finance" }, "security", true, false);
+        } finally {
+            ADFContext.resetADFContext(previous);
+            server.unregisterMBean(name);
+        }
+        assertFalse(PortalRequestContext.getInstance().isActive());
+    }
 
     @Test
     public void refreshWithoutManagePermissionIsRefused() throws Exception {

@@ -1,8 +1,11 @@
 package oracle.webcenter.webcenterapp.admin.spaces.mxbeans;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 
 import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.management.JMX;
 import javax.management.MBeanServer;
@@ -20,9 +23,8 @@ import org.junit.Test;
  */
 public class WCPortalIdentityManagementMXBeanImplTest {
 
-    @Test
-    public void displayNamesForRenamedUsers() throws Exception {
-        WebCenterUser jdoe = (WebCenterUser)Proxy.newProxyInstance(WebCenterUser.class.getClassLoader(),
+    private static WebCenterUser jdoe(String guid) {
+        return (WebCenterUser)Proxy.newProxyInstance(WebCenterUser.class.getClassLoader(),
             new Class<?>[] { WebCenterUser.class }, (proxy, method, args) -> {
                 switch (method.getName()) {
                 case "getUserName":
@@ -30,10 +32,37 @@ public class WCPortalIdentityManagementMXBeanImplTest {
                     return "jdoe";
                 case "getDisplayName":
                     return "John Doe";
+                case "getGUID":
+                    return guid;
                 default:
                     return null;
                 }
             });
+    }
+
+    /** The identity store's users are compared with the stored GUIDs: jdoe now has another GUID; the unknown user is left out. */
+    @Test
+    public void usersWhoseGuidChanged() {
+        UserCacheManager.cacheUserObject(jdoe("g9"));
+        try {
+            Map<String, String> stored = new HashMap<String, String>();
+            stored.put("g1", "jdoe");
+            stored.put("g2", "ghost");
+            UserDTO[] changed = new WCPortalIdentityManagementMXBeanImpl().generateUsersForGUIDMassage(stored);
+            assertEquals(1, changed.length);
+            assertEquals("jdoe", changed[0].getUserName());
+            assertEquals("g9", changed[0].getUserGuid());
+            stored.clear();
+            stored.put("g3", "ghost");
+            assertEquals(0, new WCPortalIdentityManagementMXBeanImpl().generateUsersForGUIDMassage(stored).length);
+        } finally {
+            UserCacheManager.setUserFactory(UserCacheManager.getUserFactory()); // drops the cached users
+        }
+    }
+
+    @Test
+    public void displayNamesForRenamedUsers() throws Exception {
+        WebCenterUser jdoe = jdoe(null);
         MBeanServer server = new PortableMBeanFactory().getMBeanServer();
         ObjectName name = new ObjectName("oracle.webcenter:Type=WCPortalIdentityManagementMXBean,name=test");
         server.registerMBean(new WCPortalIdentityManagementMXBeanImpl(), name);

@@ -12,8 +12,8 @@ import org.junit.Test;
 
 /**
  * The pages resource-catalog folder (070 J8) as the resource catalog opens it: by its JNDI
- * factory's class name. Without a portal application context (a plain host here) the folder lists
- * no page.
+ * factory's class name. Outside a request there is no portal application context, so the folder
+ * lists no page.
  */
 public class WCPagesRCContextFactoryTest {
 

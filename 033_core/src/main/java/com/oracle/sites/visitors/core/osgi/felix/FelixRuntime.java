@@ -44,6 +44,8 @@ public final class FelixRuntime {
       String importedPackages = new StringBuilder(128)
           .append("org.osgi.framework;version=5.0.0,")
           .append("com.google.gson,")
+          .append("com.google.gson.internal,")
+          .append("javax.xml.bind,")
           .append("javax.servlet.http,")
           .append("com.oracle.sites.visitors.api.providers,")
           .append("com.oracle.sites.visitors.api.providers.beans,")

@@ -18,7 +18,7 @@ import com.ralbevex.system.Session;
 import com.ralbevex.system.SessionFactory;
 import com.zalralix.xcelerate.asset.AssetIdImpl;
 
-import oracle.fatwire.ocm.Constants;
+import oracle.ralbevex.ocm.Constants;
 import oracle.wcs.ocm.sites.builder.annotations.GET;
 import oracle.wcs.ocm.sites.builder.dispatcher.SiteBuilderController;
 import oracle.wcs.ocm.sites.builder.service.SiteBuilderRepository;

@@ -11,9 +11,6 @@ import oracle.adf.share.ADFContext;
 import oracle.webcenter.collab.calendar.CalendarUser;
 import oracle.webcenter.collab.calendar.Event;
 import oracle.webcenter.collab.calendar.adaptor.db.DBService;
-import oracle.webcenter.collab.calendar.adaptor.db.DBServiceTest;
-import oracle.webcenter.collab.calendar.adaptor.db.EventToplinkUtils;
-import oracle.webcenter.collab.calendar.adaptor.db.toplink.WcCalEvent;
 import oracle.webcenter.collab.calendar.internal.model.CalendarDataManager;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
@@ -27,9 +24,6 @@ import oracle.webcenter.search.QueryResult;
 import oracle.webcenter.search.Row;
 import oracle.webcenter.search.TextPredicate;
 
-import org.eclipse.persistence.descriptors.DescriptorQueryManager;
-import org.eclipse.persistence.expressions.ExpressionBuilder;
-import org.eclipse.persistence.queries.ReadAllQuery;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -50,24 +44,6 @@ public class CommunityEventQueryManagerTest {
         ServiceContext.getContext().deleteScope("search-planning");
     }
 
-    /**
-     * The keyword query the DB adapter runs, by name, with the space and the keyword; the test
-     * store's mapping (EventServiceTestProject) has no such query yet.
-     */
-    private static void defineKeywordQuery() {
-        DescriptorQueryManager queries = EventToplinkUtils.getSessionFactory().getSharedSession()
-            .getClassDescriptor(WcCalEvent.class).getQueryManager();
-        if (!queries.containsQuery("SEARCHSCOPEDEVENTSBYKEYWORD")) {
-            ReadAllQuery search = new ReadAllQuery(WcCalEvent.class);
-            ExpressionBuilder b = search.getExpressionBuilder();
-            search.setSelectionCriteria(b.get("communityId").equal(b.getParameter("SCOPE"))
-                .and(b.get("summary").likeIgnoreCase(b.getParameter("KEYWORD"))));
-            search.addArgument("SCOPE");
-            search.addArgument("KEYWORD");
-            queries.addQuery("SEARCHSCOPEDEVENTSBYKEYWORD", search);
-        }
-    }
-
     private Scope space;
 
     @Before
@@ -75,8 +51,6 @@ public class CommunityEventQueryManagerTest {
         previous = new ADFContext() {
             public Locale getLocale() { return Locale.ENGLISH; }
         }.setAsCurrent();
-        DBServiceTest.createTable();
-        defineKeywordQuery();
         DBService service = new DBService();
         new CalendarDataManager().setScopedService(service);
         space = ServiceContext.getContext().createScope("search-planning", null);

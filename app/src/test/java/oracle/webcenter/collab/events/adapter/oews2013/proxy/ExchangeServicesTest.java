@@ -64,7 +64,6 @@ public class ExchangeServicesTest {
             Holder<GetServerTimeZonesResponseType> result = new Holder<GetServerTimeZonesResponseType>();
             port.getServerTimeZones(request, version, result, new Holder<ServerVersionInfo>());
 
-            // The 2013 schema types are plain stand-ins here, so the message carries only its elements.
             assertTrue(received[0].contains("RequestServerVersion"));
             assertTrue(received[0].contains("GetServerTimeZones"));
         } finally {

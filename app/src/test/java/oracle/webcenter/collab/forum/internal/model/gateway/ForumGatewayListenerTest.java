@@ -27,7 +27,8 @@ import org.junit.Test;
 
 /**
  * 085_forum J2: a mail that the gateway reads for a space's mailing list becomes a topic in the
- * archive forum and is flagged deleted in the mailbox; mail to other addresses is left alone.
+ * archive forum (its subject tagged with the mail's short id) and is flagged deleted in the mailbox; mail to other
+ * addresses is left alone.
  */
 public class ForumGatewayListenerTest {
 
@@ -77,7 +78,8 @@ public class ForumGatewayListenerTest {
         assertEquals(1, session.topics.size());
         Topic topic = session.topics.get(0);
         assertEquals("f42", topic.getForumId());
-        assertTrue(topic.getSubject(), topic.getSubject().startsWith("Build broken"));
+        // the subject carries the mail's short id (a keyed hash of its Message-ID), not the Message-ID itself
+        assertTrue(topic.getSubject(), topic.getSubject().matches("Build broken \\[[0-9a-f]{8}\\]"));
         assertTrue(topic.getBody(), topic.getBody().contains("nightly build fails"));
         assertTrue(msg.getFlags().contains(Flags.Flag.DELETED));
     }

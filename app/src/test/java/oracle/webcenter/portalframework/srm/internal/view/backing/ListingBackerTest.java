@@ -26,10 +26,16 @@ public class ListingBackerTest {
 
     private static final SiteResourcesManager SRM = SiteResourcesManagerFactory.getInstance().getSiteResourcesManager();
 
+    /** The types the services' definitions registered before the test (put back after it). */
+    private final List<SiteResourceType> mBefore = SRM.getAllResourceTypes();
+
     @After
     public void reset() {
         SRM.removeResourceType("skin");
         SRM.removeResourceType("navigation");
+        for (SiteResourceType type : mBefore) {
+            SRM.addResourceType(type);
+        }
     }
 
     @Test
@@ -40,7 +46,7 @@ public class ListingBackerTest {
             "oracle.webcenter.siteresources.navigation", new ServiceObjectImplementationsType(null, null, "GSRM-DEFAULT")));
 
         List<SelectItem> types = new ResourceTypesBean().getResourceTypesSelectItems();
-        assertEquals(2, types.size());
+        assertEquals(SRM.getAllResourceTypes().size(), types.size());
         assertTrue(types.stream().anyMatch(i -> "skin".equals(i.getValue()) && "Skin".equals(i.getLabel())));
 
         ListingBacker listing = new ListingBacker();
@@ -50,7 +56,7 @@ public class ListingBackerTest {
                          + "#list-of-resources-taskflow";
         listing.setResourceType("navigation");
         assertEquals(generic, listing.getTaskFlowID());
-        listing.setResourceType("pageStyle");                 // not registered
+        listing.setResourceType("unregisteredType");          // not registered
         assertEquals(generic, listing.getTaskFlowID());
 
         ResourceActionBean actions = new ResourceActionBean();
@@ -60,7 +66,7 @@ public class ListingBackerTest {
         assertTrue(actions.isDefaultScope());
         actions.setScopeGUID("sOtherPortal");
         assertFalse(actions.isDefaultScope());
-        actions.setResourceType("pageStyle");
+        actions.setResourceType("unregisteredType");
         assertEquals("NAME", actions.getResourceTypeCollectiveDisplayName());
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Converts any RuntimeException that escapes a JAX-RS resource into an ErrorResponse entity with
  * error code 500, in the same way as APIExceptionMapper: the message is logged and copied into the
- * body, and BuilderResponseFilter turns the code into the HTTP status.
+ * body; the response answers with status 500.
  */
 package com.oracle.sites.visitors.core.rest.filters.errors;
 
@@ -28,6 +28,8 @@ public class RuntimeExceptionMapper implements ExceptionMapper<RuntimeException>
         resp.setErrorMessage(exception.getMessage());
         resp.setErrorCode(Response.Status.INTERNAL_SERVER_ERROR.getStatusCode());
 
-        return Response.ok(resp).build();
+        // No resource method may have matched (unknown path, wrong method), so BuilderResponseFilter
+        // may not run: the response carries the error code as its status itself.
+        return Response.status(resp.getErrorCode()).entity(resp).build();
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Converts a WebApplicationException that escapes a JAX-RS resource into an ErrorResponse entity
- * carrying the status of the exception's response (for example 404 for an unknown path), in the
- * same way as APIExceptionMapper.
+ * carrying the status of the exception's response (for example 404 for an unknown path, 405 for a
+ * wrong method), and answers with that status.
  */
 package com.oracle.sites.visitors.core.rest.filters.errors;
 
@@ -29,6 +29,8 @@ public class WebApplicationExceptionMapper implements ExceptionMapper<WebApplica
         resp.setErrorMessage(exception.getMessage());
         resp.setErrorCode(exception.getResponse().getStatus());
 
-        return Response.ok(resp).build();
+        // No resource method may have matched (unknown path, wrong method), so BuilderResponseFilter
+        // may not run: the response carries the error code as its status itself.
+        return Response.status(resp.getErrorCode()).entity(resp).build();
     }
 }

@@ -5,15 +5,12 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.management.ManagementFactory;
-import java.util.Collections;
 
 import javax.management.JMX;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 
 import oracle.adf.share.ADFContext;
-import oracle.webcenter.peopleconnections.preference.PreferencesManager;
-import oracle.webcenter.peopleconnections.profile.ProfileFactory;
 import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.context.impl.PortalRequestExecutorImpl;
 import oracle.webcenter.portal.utils.BeanLookup;
@@ -24,7 +21,6 @@ import org.junit.Test;
 
 /** The profile MXBean, called through JMX, saves the sync hour as a profile site setting (in-memory database), clamped to 0..23, reports a value that is no number as an error; stopping the sync releases its lock. */
 public class ProfileSyncMXBeanImplTest {
-    private static final String VIEWS = "general-profile-settings.view.names";
     private final MBeanServer server = ManagementFactory.getPlatformMBeanServer();
     private ObjectName name;
     private ProfileSyncMXBean bean;
@@ -42,9 +38,6 @@ public class ProfileSyncMXBeanImplTest {
     public void setUp() throws Exception {
         new ADFContext().setAsCurrent();
         Executors.use(new Executors());
-        PreferencesManager site = ProfileFactory.getGenericPreferencesManager();
-        if (site.getSystemPreference(VIEWS) == null) // seeded at install: the profile views (none here)
-            site.save(Collections.singletonMap(VIEWS, site.createSystemPreference(VIEWS, "")));
         name = new ObjectName("oracle.webcenter.peopleconnections:type=ProfileSyncTest");
         server.registerMBean(new ProfileSyncMXBeanImpl(), name);
         bean = JMX.newMXBeanProxy(server, name, ProfileSyncMXBean.class);

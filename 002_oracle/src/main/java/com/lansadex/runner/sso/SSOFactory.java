@@ -1,0 +1,47 @@
+/*
+ * The runner's SSO factory (RunnerFactory.SSO): the login lifecycle, the login tracking service,
+ * the managers of proxy user sessions and the container-delegated authentication service. The
+ * primary-authentication, proxy-authenticator and error-manager services have no implementation
+ * in the runner, so the interface's defaults (none) stand.
+ */
+package com.lansadex.runner.sso;
+
+import com.lansadex.runner.IRunnerApplication;
+import com.lansadex.runner.factory.IRunnerModuleObjectFactory;
+import com.lansadex.runner.sso.authentication.IPrimaryAuthenticationSSOService;
+import com.lansadex.runner.sso.authentication.IProxyAuthenticatorManager;
+import com.lansadex.runner.sso.delegated.IContainerDelegatedAuthenticationService;
+import com.lansadex.runner.sso.lifecycle.LoginLifecycle;
+import com.lansadex.runner.sso.lifecycle.containerdelegatedauthentication.ContainerDelegatedAuthenticationService;
+import com.lansadex.runner.sso.user.ProxyUserSessionManager;
+
+public class SSOFactory implements ISSOFactory, IRunnerModuleObjectFactory {
+
+    public ILoginLifecycle createLoginLifecycle() {
+        return LoginLifecycle.getInstance();
+    }
+
+    public ILoginTrackingService createLoginTrackingService(IRunnerApplication applicationParam) {
+        return new LoginTrackingService();
+    }
+
+    public IPrimaryAuthenticationSSOService createPrimaryAuthenticationSSOService() {
+        return null;
+    }
+
+    public IProxyAuthenticatorManager createProxyAuthenticatorManager(IRunnerApplication applicationParam) {
+        return null;
+    }
+
+    public IErrorManager createErrorManager(IRunnerApplication applicationParam) {
+        return null;
+    }
+
+    public IProxyUserSessionManager createProxyUserSessionManager(ISSOConfig ssoConfig) {
+        return new ProxyUserSessionManager(ssoConfig);
+    }
+
+    public IContainerDelegatedAuthenticationService createContainerDelegatedAuthenticationService() {
+        return new ContainerDelegatedAuthenticationService();
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Reads an activity-type element of a service definition (attributes name, action,
+ * security-action, message-format-key, icon-url) into the activity type set it stands in.
+ */
+package oracle.webcenter.framework.internal.service;
+
+import oracle.webcenter.framework.internal.service.xml.NodeHandler;
+import oracle.webcenter.framework.service.ActivityType;
+import oracle.webcenter.framework.service.ActivityTypeSet;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
+public class ActivityTypeNodeHandler extends NodeHandler {
+    @Override
+    public void processNode(Node node, Object target) {
+        Element el = (Element) node;
+        ActivityType type = new ActivityType(attribute(el, "name"), attribute(el, "action"), attribute(el, "security-action"));
+        type.setMessageFormatKey(attribute(el, "message-format-key"));
+        type.setIconURL(attribute(el, "icon-url"));
+        ((ActivityTypeSet) target).addActivityType(type);
+    }
+
+    /** The attribute's value; null when the element has none. */
+    static String attribute(Element el, String name) {
+        return el.hasAttribute(name) ? el.getAttribute(name) : null;
+    }
+}

@@ -1,7 +1,0 @@
-// Stand-in for the project's own portlet server generator model, a whole subsystem not in the tree: only the members this project calls, plain bodies.
-package oracle.portlet.server.generator;
-
-public class Root extends Element {
-    public Root() { }
-    public void visitAllMatchingClass(ElementVisitor visitor, Class matchingClass) { }
-}

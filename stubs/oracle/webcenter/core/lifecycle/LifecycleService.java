@@ -1,7 +1,0 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
-package oracle.webcenter.core.lifecycle;
-
-public class LifecycleService {
-    public LifecycleService() { }
-    public void doImportExportSet() { }
-}

@@ -1,7 +1,0 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
-package oracle.webcenter.rss.model.config;
-
-public class RssConfig {
-    public RssConfig() { }
-    public Object getMDSInstance() { return null; }
-}

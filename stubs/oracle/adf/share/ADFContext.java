@@ -1,5 +1,5 @@
 // Stand-in for outside code: only the members that this project calls; the current context is kept per thread
-// (none until one is set as current); its connections context is the in-memory ADF connections context of
+// (none until one is set as current; initADFContext makes one current); its connections context is the in-memory ADF connections context of
 // META-INF/connections.xml (oracle.adf.share.jndi.AdfInitialContext); other bodies are plain.
 package oracle.adf.share;
 
@@ -43,7 +43,25 @@ public class ADFContext {
     public Map getViewScope() { return null; }
     public static boolean hasCurrent() { return CURRENT.get() != null; }
     public boolean hasSession() { return false; }
-    public static ADFContext initADFContext(Object appCtxObj, Object arg1, Object arg2, Object arg3) { return null; }
+    /** Makes a new context current for the thread (as the host does for a start-up, background or request thread) and
+     *  hands back the one it replaces (null when none): a request's context (ServletADFContext) when a request is given,
+     *  else the application's context, whose metadata store is the in-memory MDS instance. */
+    public static ADFContext initADFContext(Object appCtxObj, Object arg1, Object arg2, Object arg3) {
+        ADFContext context = arg2 instanceof javax.servlet.http.HttpServletRequest
+            ? new oracle.adf.share.http.ServletADFContext((javax.servlet.http.HttpServletRequest) arg2) : new ApplicationADFContext();
+        return context.setAsCurrent();
+    }
+    /** The application's context outside a request: one metadata session of the in-memory store, made on first use. */
+    private static class ApplicationADFContext extends ADFContext {
+        private Object mMDSSession;
+        public Object getMDSInstanceAsObject() { return oracle.mds.core.MDSInstance.getOrCreateInstance(null, null); }
+        public synchronized Object getMDSSessionAsObject() {
+            if (mMDSSession == null) {
+                mMDSSession = oracle.mds.core.MDSInstance.getOrCreateInstance(null, null).createSession(new oracle.mds.core.SessionOptions(), null);
+            }
+            return mMDSSession;
+        }
+    }
     public boolean isHttpContext() { return false; }
     public void removeAsCurrent() { if (CURRENT.get() == this) CURRENT.remove(); }
     public ADFContext setAsCurrent() { ADFContext previous = CURRENT.get(); CURRENT.set(this); return previous; }

@@ -1,9 +1,12 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; an attribute of the in-memory identity
+// directory keeps its string values.
 package oracle.igf.ids;
 
 import java.util.List;
 
 public class Attribute {
+    private List<String> mValues;
     public Attribute() { }
-    public List<String> getStringValues() { return null; }
+    public Attribute(List<String> values) { mValues = values; }
+    public List<String> getStringValues() { return mValues; }
 }

@@ -1,10 +1,10 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the kinds of change of a metadata document (distinct constants).
 package oracle.mds.change;
 
 public class ChangeType {
-    public static ChangeType CREATE;
-    public static ChangeType DELETE;
-    public static ChangeType RENAME;
-    public static ChangeType UPDATE;
+    public static ChangeType CREATE = new ChangeType();
+    public static ChangeType DELETE = new ChangeType();
+    public static ChangeType RENAME = new ChangeType();
+    public static ChangeType UPDATE = new ChangeType();
     public ChangeType() { }
 }

@@ -1,8 +1,10 @@
 // Stand-in for outside code: only the members that this project calls. Bean metadata objects (BeanMetadataObject.createInstance)
 // and XML documents (createMetadataObject, stored as a copy of the given DOM) are kept in memory by absolute path, shared by
-// all sessions, found, opened for update and deleted; changes are live at once (flush and cancel do nothing). Every session
-// belongs to the one in-memory MDSInstance, whose new sessions keep their options; the persistence manager and transaction
-// read and save the same documents as XML text (the static store helpers below are for the stand-ins of oracle.mds.*);
+// all sessions, found, opened for update and deleted; changes are live at once (a session lists the changes made through it,
+// getMOChanges, until its flush or cancel). Every session
+// belongs to the one in-memory MDSInstance, whose new sessions keep their options; a document not yet stored is read from
+// the class path at its path, when the application ships it; the persistence manager and transaction
+// read and save the same documents as XML text (a bean document's text becomes its beans) (the static store helpers below are for the stand-ins of oracle.mds.*);
 // other bodies are plain.
 package oracle.mds.core;
 
@@ -24,36 +26,77 @@ public class MDSSession {
     private static MetadataObject find(Object moRef) {
         String name = moRef instanceof MOReference ? ((MOReference) moRef).getName() : String.valueOf(moRef);
         MetadataObject mo = name == null ? null : REPOSITORY.get(name);
+        if (mo == null && name != null) {
+            MetadataObject packaged = readPackagedDocument(name);
+            if (packaged != null) {
+                MetadataObject earlier = REPOSITORY.putIfAbsent(name, packaged);
+                mo = earlier != null ? earlier : packaged;
+            }
+        }
         if (mo == null) throw new MetadataNotFoundException();
         return mo;
     }
-    public void cancelChanges() { }
-    public void cancelChanges(Object mDSSessionTransactionKey) { }
+    /** A document the application ships (the class-path resource of the document's path, as a class-loader metadata
+     *  store gives it): a bean document when its top element has a bean document class (BeanMetadataObject.read), else an
+     *  XML document; null when none is shipped. */
+    private static MetadataObject readPackagedDocument(String name) {
+        if (!name.startsWith("/") || !(name.endsWith(".xml") || name.endsWith(".jsff") || name.endsWith(".jspx"))) return null;
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        java.io.InputStream in = (loader != null ? loader : MDSSession.class.getClassLoader()).getResourceAsStream(name.substring(1));
+        if (in == null) return null;
+        try (java.io.InputStream stream = in) {
+            javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+            f.setNamespaceAware(true);
+            Document doc = f.newDocumentBuilder().parse(stream);
+            MetadataObject bean = BeanMetadataObject.read(name, doc);
+            return bean != null ? bean : new MetadataObject(MOReference.create(name), doc);
+        } catch (java.io.IOException | javax.xml.parsers.ParserConfigurationException | org.xml.sax.SAXException e) {
+            throw new IllegalArgumentException("cannot read " + name + ": " + e.getMessage(), e);
+        }
+    }
+    /** The changes made through this session since its last flush or cancel (documents created, opened for update,
+     *  deleted), one per document; the documents themselves change in the store at once. */
+    private final java.util.Map<String, SessionMOChange> changes = new java.util.LinkedHashMap<String, SessionMOChange>();
+    void recordChange(oracle.mds.change.ChangeType type, MetadataObject mo) {
+        String name = mo.getReference() == null ? null : mo.getReference().getName();
+        SessionMOChange earlier = changes.get(name);
+        if (earlier != null && earlier.getChangeType() == oracle.mds.change.ChangeType.CREATE
+            && type != oracle.mds.change.ChangeType.DELETE) return;
+        changes.put(name, new SessionMOChange(type, mo.getReference(), mo));
+    }
+    public void cancelChanges() { changes.clear(); }
+    public void cancelChanges(Object mDSSessionTransactionKey) { changes.clear(); }
     public MetadataObject createMetadataObject(String moName, Object document) {
         Document copy = document == null ? null : (Document) ((Document) document).cloneNode(true);
         MetadataObject mo = new MetadataObject(MOReference.create(moName), copy);
         store(moName, mo);
+        recordChange(oracle.mds.change.ChangeType.CREATE, mo);
         return mo;
     }
     public void deleteAllCustomizations(Object mOReference) { }
     public void deleteAllCustomizations(MOReference moRef, Object custClass) { }
     public void deleteCustomization(Object moRef, Object custClass) { }
     public void deleteMetadataObject(Object moRef) {
-        REPOSITORY.remove(moRef instanceof MetadataObject && ((MetadataObject) moRef).getReference() != null
+        MetadataObject mo = REPOSITORY.remove(moRef instanceof MetadataObject && ((MetadataObject) moRef).getReference() != null
                           ? ((MetadataObject) moRef).getReference().getName()
                           : moRef instanceof MOReference ? ((MOReference) moRef).getName() : String.valueOf(moRef));
+        if (mo != null) recordChange(oracle.mds.change.ChangeType.DELETE, mo);
     }
-    public void flushChanges() { }
-    public void flushChanges(boolean arg0, ValidationType[] val) { }
-    public void flushChanges(Object mDSSessionTransactionKey) { }
+    public void flushChanges() { changes.clear(); }
+    public void flushChanges(boolean arg0, ValidationType[] val) { changes.clear(); }
+    public void flushChanges(Object mDSSessionTransactionKey) { changes.clear(); }
     public Object getLocale() { return null; }
     public MDSInstance getMDSInstance() { return MDSInstance.IN_MEMORY; }
-    public Iterator<SessionMOChange> getMOChanges() { return null; }
+    public Iterator<SessionMOChange> getMOChanges() { return new java.util.ArrayList<SessionMOChange>(changes.values()).iterator(); }
     public MOReference getMOReference(Object absoluteName) { return MOReference.create(absoluteName); }
     public MetadataObject getMetadataObject(Object mOReference) { return find(mOReference); }
     public MetadataObject getMetadataObject(Object moRef, Object cList, Object locale) { return find(moRef); }
-    public MetadataObject getMutableMO(Object moRef) { return find(moRef); }
-    public MetadataObject getMutableMO(Object moRef, Object cList, Object locale) { return find(moRef); }
+    public MetadataObject getMutableMO(Object moRef) { return getMutableMO(moRef, null, null); }
+    public MetadataObject getMutableMO(Object moRef, Object cList, Object locale) {
+        MetadataObject mo = find(moRef);
+        recordChange(oracle.mds.change.ChangeType.UPDATE, mo);
+        return mo;
+    }
     public PContext getPContext() { return new PContext(); }
     public PTransaction getPTransaction() { return new PTransaction(); }
     public PManager getPersistenceManager() { return MDSInstance.IN_MEMORY.getPersistenceManager(); }
@@ -125,7 +168,8 @@ public class MDSSession {
             }
             javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
             f.setNamespaceAware(true);
-            mo.setDocument(f.newDocumentBuilder().parse(source));
+            Document doc = f.newDocumentBuilder().parse(source);
+            if (!(mo instanceof BeanMetadataObject) || !((BeanMetadataObject) mo).readBean(doc)) mo.setDocument(doc);
         } catch (java.io.IOException | javax.xml.parsers.ParserConfigurationException | org.xml.sax.SAXException e) {
             throw new IllegalArgumentException("cannot save " + name + ": " + e.getMessage(), e);
         }

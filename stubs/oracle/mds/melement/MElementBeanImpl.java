@@ -26,7 +26,8 @@ public class MElementBeanImpl extends MElementBase {
     public String _getLocalName() { return localName; }
     public String _getNamespaceURI() { return namespace; }
     /** Appends this bean to the parent node as an element of the given name (its own name when null), with its attributes,
-     *  value, child elements and child lists (each list item an element named by its list). */
+     *  value, child elements and child lists (each list item an element named by its list), then the XML nodes of its
+     *  own list (the content of an element of any type). */
     public void _appendTo(org.w3c.dom.Node parent, String name) {
         org.w3c.dom.Document doc = parent instanceof org.w3c.dom.Document ? (org.w3c.dom.Document) parent : parent.getOwnerDocument();
         String ns = namespace != null ? namespace : parent.getNamespaceURI();
@@ -36,6 +37,7 @@ public class MElementBeanImpl extends MElementBase {
         if (value != null) el.appendChild(doc.createTextNode(text(value)));
         for (Map.Entry<String, MElementBase> c : children.entrySet()) appendItem(el, c.getKey(), c.getValue());
         for (Map.Entry<String, List> l : lists.entrySet()) for (Object item : l.getValue()) appendItem(el, l.getKey(), item);
+        for (Object item : list) if (item instanceof org.w3c.dom.Node) el.appendChild(doc.importNode((org.w3c.dom.Node) item, true));
     }
     /** A bean item writes itself; a plain value becomes the element's text; another object gives its simple properties as
      *  attributes. */

@@ -10,7 +10,7 @@ public interface LSList {
     default String getDescription() { return null; }
     default String getId() { return null; }
     default LSListType getListType() throws ObjectNotFoundException { return null; }
-    default Object getListTypeId() { return null; }
+    default String getListTypeId() { return null; }
     default Calendar getModified() { return null; }
     default String getModifier() { return null; }
     default String getName() { return null; }

@@ -18,7 +18,7 @@ public interface LSListRow {
     default Calendar getModified() { return null; }
     default String getModifier() { return null; }
     default String getScope() { return null; }
-    default Object getValue(Object column) { return null; }
+    Object getValue(String columnId) throws ObjectNotFoundException;
     default Object getValue(LSListColumn column) { return null; }
     default void setCreated(Calendar created) { }
     default void setCreator(String creator) { }

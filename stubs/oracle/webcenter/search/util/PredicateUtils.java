@@ -15,6 +15,7 @@ public class PredicateUtils {
     public static List<AttributePredicate> findPredicates(Class<AttributePredicate> arg0, Object predicate) { return null; }
     public static String getFirstKeywordsFromPredicate(Object predicate) { return null; }
     public static String getQueryPredicateScope(Object predicate) { return null; }
-    /** Small working replacement: a query with a predicate can be run by the service it was sent to. */
-    public static boolean isQueryPredicateExecutable(Object predicate, String arg1, boolean singleScope) { return predicate != null; }
+    /** Small working replacement: a query can be run by the service it was sent to (one without a predicate asks for
+     *  all the service's items in the query's scope). */
+    public static boolean isQueryPredicateExecutable(Object predicate, String arg1, boolean singleScope) { return true; }
 }

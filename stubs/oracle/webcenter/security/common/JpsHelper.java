@@ -20,7 +20,8 @@ public class JpsHelper {
     public static boolean isJpsUser(Principal member) { return false; }
     public static void setAppSecurityContextID(Object applicationName) { }
 
-    private static final class AppRolePrincipal implements Principal {
+    /** An application role of the policy store (a JpsApplicationRole), so the policy finds the roles it is a member of. */
+    private static final class AppRolePrincipal extends oracle.security.jps.principals.JpsApplicationRole {
         private final String mName;
         AppRolePrincipal(String name) { mName = name; }
         public String getName() { return mName; }

@@ -3,7 +3,8 @@
 // by com.sun.jersey.config.property.resourceConfigClass (made with the init parameters as its properties), else a plain
 // resource config over the controller packages of oracle.jaxrs.config.property.resources.controllers; the framework
 // providers of oracle.jaxrs.config.property.resources.framework are registered when they can be loaded. Requests go to
-// Jersey's application handler in memory; an answer of status 400 or more is thrown as RestApiException.
+// Jersey's application handler in memory, as the user of the request the bridge was made for (its principal and
+// roles); an answer of status 400 or more is thrown as RestApiException.
 package com.oracle.ensemble.jaxrs.jerseybridge;
 
 import java.io.ByteArrayInputStream;
@@ -35,10 +36,13 @@ public class JerseyBridge {
 
     private final ApplicationHandler handler;
     private final URI baseUri;
+    /** The request the calls are made for: its signed-in user and roles are the caller's. */
+    private final HttpServletRequest caller;
 
     public JerseyBridge() { this(null, null); }
 
     public JerseyBridge(HttpServletRequest httpServletRequest, WebConfig webConfig) {
+        caller = httpServletRequest;
         handler = new ApplicationHandler(createResourceConfig(webConfig));
         String base = "http://localhost/";
         if (httpServletRequest != null && httpServletRequest.getServerName() != null) {
@@ -107,6 +111,14 @@ public class JerseyBridge {
         ContainerRequest request = new ContainerRequest(baseUri, baseUri.resolve(relative), method, null,
             new MapPropertiesDelegate(), handler.getConfiguration());
         request.header(HttpHeaders.ACCEPT, MediaType.APPLICATION_XML);
+        if (caller != null) {
+            request.setSecurityContext(new javax.ws.rs.core.SecurityContext() {
+                public java.security.Principal getUserPrincipal() { return caller.getUserPrincipal(); }
+                public boolean isUserInRole(String role) { return caller.isUserInRole(role); }
+                public boolean isSecure() { return caller.isSecure(); }
+                public String getAuthenticationScheme() { return caller.getAuthType(); }
+            });
+        }
         if (body != null && !"GET".equals(method)) {
             request.header(HttpHeaders.CONTENT_TYPE, MediaType.APPLICATION_FORM_URLENCODED);
             request.setEntityStream(new ByteArrayInputStream(body.getBytes(StandardCharsets.UTF_8)));

@@ -1,7 +1,70 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls. The identity store is an in-memory directory
+// (oracle.igf.ids.IdentityDirectory) of the users of the web app's sign-in realm, read once from the same users file
+// as the container's login service (WEB-INF/jetty-web.xml): the path or URL of -Dportal.realm.file, else
+// META-INF/portal-realm.properties on the class path (lines "name: password[, role ...]"). Each user has the
+// attributes name, loginid, uid, commonname and displayname (its name) and a GUID made from its name.
 package oracle.security.jps.service.idstore;
 
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.MalformedURLException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Properties;
+import java.util.UUID;
+import oracle.igf.ids.Attribute;
+import oracle.igf.ids.IdentityDirectory;
+import oracle.igf.ids.User;
+import oracle.igf.ids.UserManager;
+
 public class IdentityStoreService {
+    public static final String REALM_FILE_PROPERTY = "portal.realm.file";
+    public static final String REALM_RESOURCE = "META-INF/portal-realm.properties";
+    private static IdentityDirectory sDirectory;
+
     public IdentityStoreService() { }
-    public Object getIdmStore() { return null; }
+    public Object getIdmStore() { return directory(); }
+
+    private static synchronized IdentityDirectory directory() {
+        if (sDirectory == null) {
+            Map<String, User> users = new LinkedHashMap<String, User>();
+            Map<String, String> passwords = new HashMap<String, String>();
+            Properties realm = new Properties();
+            try {
+                String file = System.getProperty(REALM_FILE_PROPERTY);
+                URL url = file == null ? IdentityStoreService.class.getClassLoader().getResource(REALM_RESOURCE) : toURL(file);
+                if (url != null) {
+                    try (InputStream in = url.openStream()) { realm.load(in); }
+                }
+            } catch (IOException e) {
+                throw new IllegalStateException("Cannot read the realm's users file", e);
+            }
+            for (String name : realm.stringPropertyNames()) {
+                passwords.put(name, realm.getProperty(name).split(",")[0].trim());
+                String guid = UUID.nameUUIDFromBytes(("user:" + name).getBytes(StandardCharsets.UTF_8)).toString()
+                                  .replace("-", "").toUpperCase();
+                Map<String, Attribute> attrs = new HashMap<String, Attribute>();
+                for (String attr : new String[] { "name", "loginid", "uid", "commonname", "displayname" }) {
+                    attrs.put(attr, new Attribute(Arrays.asList(name)));
+                }
+                attrs.put("guid", new Attribute(Arrays.asList(guid)));
+                users.put(name, new User(attrs));
+            }
+            sDirectory = new IdentityDirectory(new UserManager(users, passwords));
+        }
+        return sDirectory;
+    }
+
+    private static URL toURL(String file) throws MalformedURLException {
+        try {
+            return new URL(file);
+        } catch (MalformedURLException e) {
+            return new File(file).toURI().toURL();
+        }
+    }
 }

@@ -41,6 +41,47 @@ public class OrdPlayMediaServletTest {
     }
 
     @Test
+    public void theRowsMediaIsSentThroughTheSessionsApplicationModule() throws Exception {
+        final oracle.jbo.Row row = new oracle.jbo.Row() {
+            @Override public Object getAttribute(String col) {
+                return !"Image".equals(col) ? null : new oracle.ord.im.OrdDomainIOInterface() {
+                    @Override public boolean isLocal() { return true; }
+                    @Override public Object getMimeType() { return "image/png"; }
+                    @Override public Object getContentLength() { return 4; }
+                    @Override public java.io.InputStream getDataInStream() { return new java.io.ByteArrayInputStream("PNG!".getBytes()); }
+                };
+            }
+        };
+        final oracle.jbo.ApplicationModule module = new oracle.jbo.ApplicationModule() {
+            @Override public oracle.jbo.ViewObject findViewObject(String name) {
+                return !"model.ImagesView1".equals(name) ? null : new oracle.jbo.ViewObject() {
+                    @Override public oracle.jbo.AttributeDef[] getKeyAttributeDefs() { return new oracle.jbo.AttributeDef[0]; }
+                    @Override public oracle.jbo.Row[] findByKey(oracle.jbo.Key key, int max) { return new oracle.jbo.Row[] {row}; }
+                };
+            }
+        };
+        OrdPlayMediaServlet servlet = new OrdPlayMediaServlet();
+        MockServletConfig config = new MockServletConfig();
+        config.setServletContext(new com.mockrunner.mock.web.MockServletContext());
+        servlet.init(config);
+        MockHttpServletRequest req = new MockHttpServletRequest();
+        req.setSession(new com.mockrunner.mock.web.MockHttpSession());
+        oracle.jbo.http.HttpContainer.getInstanceFromSession(req.getSession(true)).putValue("AppModuleDataControl",
+            new oracle.jbo.common.ampool.SessionCookie() {
+                @Override public oracle.jbo.ApplicationModule useApplicationModule(boolean lock) { return module; }
+            }, null);
+        req.setupAddParameter("appModID", "AppModuleDataControl");
+        req.setupAddParameter("viewObjectName", "model.ImagesView1");
+        req.setupAddParameter("contentCol", "Image");
+        req.setupAddParameter("rowKey", "1");
+        MockHttpServletResponse res = new MockHttpServletResponse();
+        servlet.doGet(req, res);
+        assertEquals(200, res.getErrorCode());
+        assertEquals("image/png", res.getContentType());
+        assertEquals("PNG!", res.getOutputStreamContent());
+    }
+
+    @Test
     public void unknownReleaseModeStopsInit() throws Exception {
         MockServletConfig config = new MockServletConfig();
         config.setInitParameter("releaseMode", "Sometimes");

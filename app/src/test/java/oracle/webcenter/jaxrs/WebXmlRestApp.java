@@ -47,9 +47,14 @@ public final class WebXmlRestApp {
 
     /** Sends a request (a JSON body when jsonBody is not null) and gives the response. */
     public ContainerResponse call(String method, String path, String jsonBody) throws Exception {
+        return call(method, path, jsonBody, "application/json");
+    }
+
+    /** Sends a request accepting the given media types (a JSON body when jsonBody is not null) and gives the response. */
+    public ContainerResponse call(String method, String path, String jsonBody, String accept) throws Exception {
         ContainerRequest req = new ContainerRequest(URI.create("http://localhost/rest/"),
                 URI.create("http://localhost/rest/" + path), method, null, new MapPropertiesDelegate(), config);
-        req.getHeaders().putSingle("Accept", "application/json");
+        req.getHeaders().putSingle("Accept", accept);
         if (jsonBody != null) {
             req.getHeaders().putSingle("Content-Type", "application/json");
             req.setEntityStream(new ByteArrayInputStream(jsonBody.getBytes(StandardCharsets.UTF_8)));

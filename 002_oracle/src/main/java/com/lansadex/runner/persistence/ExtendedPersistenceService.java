@@ -39,14 +39,20 @@ public class ExtendedPersistenceService extends PTRunnerObject implements IPersi
     }
 
     public void init() {
-        MDSStore store;
+        m_resourceHelper = new ResourceHelper(openStore());
+    }
+
+    /**
+     * The application's store, opened on its metadata store instance when no session factory is
+     * set yet for the persistence sessions; null when one is (a test's, or the store opened before).
+     */
+    public static MDSStore openStore() {
         try {
             PersistenceSession.getSession().getMDSSession();
-            store = null;
+            return null;
         } catch (PersistenceSessionException noFactory) {
-            store = new MDSStore(() -> MDSInstance.getOrCreateInstance(MDS_INSTANCE_NAME, null).createSession(new SessionOptions(), null));
+            return new MDSStore(() -> MDSInstance.getOrCreateInstance(MDS_INSTANCE_NAME, null).createSession(new SessionOptions(), null));
         }
-        m_resourceHelper = new ResourceHelper(store);
     }
 
     /** All resources; none while no resources document is stored. */

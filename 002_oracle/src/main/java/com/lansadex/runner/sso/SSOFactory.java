@@ -1,8 +1,9 @@
 /*
  * The runner's SSO factory (RunnerFactory.SSO): the login lifecycle, the login tracking service,
- * the managers of proxy user sessions and the container-delegated authentication service. The
- * primary-authentication, proxy-authenticator and error-manager services have no implementation
- * in the runner, so the interface's defaults (none) stand.
+ * the managers of proxy user sessions, the error manager and the container-delegated
+ * authentication service. The primary-authentication and proxy-authenticator services have no
+ * implementation in the runner (nothing of it calls them before a user has logged in), so the
+ * interface's defaults (none) stand.
  */
 package com.lansadex.runner.sso;
 
@@ -34,7 +35,7 @@ public class SSOFactory implements ISSOFactory, IRunnerModuleObjectFactory {
     }
 
     public IErrorManager createErrorManager(IRunnerApplication applicationParam) {
-        return null;
+        return new ErrorManager();
     }
 
     public IProxyUserSessionManager createProxyUserSessionManager(ISSOConfig ssoConfig) {

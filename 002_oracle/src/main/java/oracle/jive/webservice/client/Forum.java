@@ -1,6 +1,6 @@
 /*
- * A forum as the discussions web service hands it to its client: its ID, the ID of its category
- * and its name.
+ * A forum as the discussions web service hands it to its client: its ID, the ID of its category,
+ * its name and description.
  */
 package oracle.jive.webservice.client;
 
@@ -8,6 +8,7 @@ public class Forum {
     private long id;
     private long categoryID;
     private String name;
+    private String description;
 
     public Forum() { }
 
@@ -19,4 +20,7 @@ public class Forum {
 
     public String getName() { return name; }
     public void setName(String name) { this.name = name; }
+
+    public String getDescription() { return description; }
+    public void setDescription(String description) { this.description = description; }
 }

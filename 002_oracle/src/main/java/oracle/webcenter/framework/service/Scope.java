@@ -14,11 +14,16 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
+import oracle.webcenter.portal.utils.IdConverter;
+
 public class Scope implements Serializable {
     private static final long serialVersionUID = 1L;
 
     /** Name of the scope that holds the application-wide resources. */
     public static final String DEFAULT_SCOPE_NAME = "defaultScope";
+
+    /** GUID of the default scope: the Java form of the id of the default portal. */
+    public static final String DEFAULT_SCOPE_GUID = IdConverter.toJavaFormatId(IdConverter.DEFAULT_PORTAL_ID);
 
     /** Property holding the scope version. */
     public static final String VERSION_PROPERTY = "version";
@@ -33,7 +38,7 @@ public class Scope implements Serializable {
     private final Map<String, String> mProperties = new HashMap<String, String>();
 
     public Scope() {
-        this(DEFAULT_SCOPE_NAME, DEFAULT_SCOPE_NAME);
+        this(DEFAULT_SCOPE_NAME, DEFAULT_SCOPE_GUID);
     }
 
     /**

@@ -3,7 +3,8 @@
  * scopes of the application (created, found, renamed, moved and deleted here), the service
  * registry and the other extension registries, and the version of the repository schema.
  *
- * Scopes are kept in memory for the life of the application; the default scope always exists.
+ * Scopes are kept in memory for the life of the application; the default scope and the scope of
+ * the seeded portal template always exist.
  */
 package oracle.webcenter.framework.service;
 
@@ -15,6 +16,7 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import oracle.adf.share.ADFContext;
 import oracle.webcenter.framework.internal.service.DefaultServiceRegistry;
+import oracle.webcenter.portal.utils.IdConverter;
 
 public class ServiceContext {
     /** System property giving the repository (schema) version; defaults to REPOSITORY_VERSION. */
@@ -31,8 +33,13 @@ public class ServiceContext {
     private static final Map<String, ExtensionRegistry> sRegistries = new ConcurrentHashMap<String, ExtensionRegistry>();
     private static final Scope sDefaultScope = new Scope();
 
+    /** The scope of the seeded portal template "Portal" (META-INF/portal-entities-seed.sql), which new portals copy. */
+    private static final Scope sPortalTemplateScope =
+        new Scope("spacetemplate/Portal", IdConverter.toJavaFormatId("72bc2c37-ff41-4803-8b10-916731efe2b0"));
+
     static {
         sScopes.put(sDefaultScope.getGUID(), sDefaultScope);
+        sScopes.put(sPortalTemplateScope.getGUID(), sPortalTemplateScope);
     }
 
     private static final ThreadLocal<ServiceContext> sContext = new ThreadLocal<ServiceContext>() {
@@ -74,7 +81,13 @@ public class ServiceContext {
         return createScope(name, null, null, properties);
     }
 
-    public synchronized Scope createScope(String name, String parentGuid, String securityParentGuid,
+    public Scope createScope(String name, String parentGuid, String securityParentGuid,
+                             Map<String, String> properties) {
+        return createScope(name, null, parentGuid, securityParentGuid, properties);
+    }
+
+    /** A new scope of the given GUID (the Java form of its portal's id); a new GUID when it is null. */
+    public synchronized Scope createScope(String name, String guid, String parentGuid, String securityParentGuid,
                                           Map<String, String> properties) {
         if (name == null) {
             throw new IllegalArgumentException("scope name is null");
@@ -82,7 +95,7 @@ public class ServiceContext {
         if (findScope(name) != null) {
             throw new ScopeAlreadyExistsException(name);
         }
-        Scope scope = new Scope(name, null, parentGuid, securityParentGuid, properties);
+        Scope scope = new Scope(name, guid, parentGuid, securityParentGuid, properties);
         sScopes.put(scope.getGUID(), scope);
         return scope;
     }

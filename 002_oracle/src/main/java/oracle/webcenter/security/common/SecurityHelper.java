@@ -139,6 +139,9 @@ public class SecurityHelper {
             SecurityResource resource = (SecurityResource)o;
             Set<SecurityAction> allowed = new LinkedHashSet<SecurityAction>();
             for (SecurityAction action : resource.getActions()) {
+                if (action == null) {
+                    continue; // a persistence action with no portal action (PortalSecurityManager's mapping)
+                }
                 Permission p = getPermissionClassInstance(resource.getPermissionClassname(), resource.getSecurityId(),
                                                           actionName(action));
                 if (checkPermissionForPrincipalWithRequestCache(p)) {
@@ -155,13 +158,14 @@ public class SecurityHelper {
     /** Forgets the permission check results of this request and tells the listeners. */
     public static void clearSecPermCheckRequestMap() {
         Map<String, Object> cache = requestScope();
-        if (cache != null) {
-            synchronized (cache) {
-                for (Iterator<String> it = cache.keySet().iterator(); it.hasNext(); ) {
-                    Object key = it.next();
-                    if (key instanceof String && ((String)key).startsWith(PERM_CHECK_KEY)) {
-                        it.remove();
-                    }
+        if (cache == null) {
+            return; // no request: nothing was cached for it, and the listeners keep their caches per request
+        }
+        synchronized (cache) {
+            for (Iterator<String> it = cache.keySet().iterator(); it.hasNext(); ) {
+                Object key = it.next();
+                if (key instanceof String && ((String)key).startsWith(PERM_CHECK_KEY)) {
+                    it.remove();
                 }
             }
         }

@@ -4,7 +4,7 @@
  * directory, loads the driver, opens and closes one connection to boot the database (creating it,
  * with the forum tables of schema-derby.sql, at its first start), and then builds the
  * ConnectionPool. Until then getConnection logs an error and returns null. destroy
- * tears down the pool and shuts down the Derby engine, and restart simply runs destroy and then
+ * tears down the pool and shuts down the Derby engine (a provider without a pool does nothing), and restart simply runs destroy and then
  * start.
  */
 package com.cytaza.base.database;
@@ -140,13 +140,16 @@ public class DerbyEmbeddedConnectionProvider implements ConnectionProvider {
     }
 
     public void destroy() {
-        if (connectionPool != null) {
-            try {
-                connectionPool.destroy();
-            }
-            catch (Exception e) {
-                Log.error(e);
-            }
+        // Not started, or destroyed already (the finalizer runs after ConnectionManager's destroy): the engine
+        // running now is another provider's, so it is left alone.
+        if (connectionPool == null) {
+            return;
+        }
+        try {
+            connectionPool.destroy();
+        }
+        catch (Exception e) {
+            Log.error(e);
         }
         connectionPool = null;
         // Derby's shutdown URL without a database name stops the whole embedded engine, and Derby

@@ -3,12 +3,13 @@
  * reads scopeID, serviceID, groupID, format and entries from the query. It then asks the RSS
  * publishing session for the data-source and transformer class names registered for the service,
  * and creates both by reflection. The data source's getResult returns an InputStream, which is
- * passed to the transformer with the feed type before writeResult streams the feed into the
+ * passed to the transformer with the feed type before writeResult writes the feed, sent to the
  * response. Every failure is logged at FINER and answered with a localized error text from
  * RSSServletBundle.
  */
 package oracle.webcenter.rss.servlet;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
@@ -19,7 +20,6 @@ import java.util.logging.Level;
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
 import javax.servlet.ServletException;
-import javax.servlet.ServletOutputStream;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -74,7 +74,7 @@ public class RSSServlet extends HttpServlet {
     /**
      * A request without a query string gets the no-parameters text and stops. Otherwise the steps
      * run in a fixed order: resolve parameters, resolve the feed format, look up class names, set
-     * the content type, open the output stream, then run the data source and the transformer.
+     * the content type, then run the data source and the transformer, and send the feed.
      */
     public void doGet(HttpServletRequest request,
                       HttpServletResponse response) throws ServletException,
@@ -201,8 +201,9 @@ public class RSSServlet extends HttpServlet {
             else
                 response.setContentType(RSS_CONTENT_TYPE);
             
-            // The transformer below writes the feed into this byte stream.
-            ServletOutputStream outputStream = response.getOutputStream();
+            // The transformer below writes the feed into this buffer, sent once it is complete, so an
+            // error on the way can still answer with the error text through the writer.
+            ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
             
             // Reflectively call datasource 
             Object dataSource = 
@@ -288,13 +289,14 @@ public class RSSServlet extends HttpServlet {
             = transformer.getClass().getMethod( "writeResult",
                                           args_class2
                                          );
-            // Writes into the response output stream obtained above.
+            // Writes into the buffer opened above.
             WriteResultMethod.invoke( transformer,
                                        args_output
                                       );
             
             // Reached only when every reflective call returned normally.
             inputDoc.close();
+            outputStream.writeTo(response.getOutputStream());
             
         } catch (ClassNotFoundException cnfe) {
             // Each handler logs at FINER through the ADF logger and writes the same localized

@@ -97,4 +97,44 @@ public class PageServiceFactoryTest {
             ADFContext.resetADFContext(previous);
         }
     }
+
+    /**
+     * 111 J1, as the shell creates a page: the administrator's page from the shipped default page
+     * template is stored with its page definition and read back; an ordinary user is refused.
+     */
+    @Test
+    public void administratorCreatesPageFromDefaultTemplateAndReadsItBack() throws Exception {
+        ServiceContext ctx = ServiceContext.getContext();
+        Scope scope = ctx.findScope("pagesPortal4") != null ? ctx.findScope("pagesPortal4")
+                    : ctx.createScope("pagesPortal4", Collections.<String, String>emptyMap());
+        String template = PageUtils.getTemplateDir() + "defaulttemplate.jspx";
+        final String[] user = { "bob" };
+        MDSSession session = new MDSSession() { public SessionOptions getSessionOptions() { return new SessionOptions(); } };
+        java.util.Map<String, Object> requestScope = new java.util.HashMap<String, Object>();
+        ADFContext previous = new ADFContext() {
+            public Object getMDSSessionAsObject() { return session; }
+            public java.util.Map getRequestScope() { return requestScope; }
+            public oracle.adf.share.security.SecurityContext getSecurityContext() {
+                return new oracle.adf.share.security.SecurityContext() { public String getUserName() { return user[0]; } };
+            }
+        }.setAsCurrent();
+        try {
+            PageService service = PageServiceFactory.createInstance(new PageServiceConfig(session, scope.getName()));
+            try {
+                service.createPage("groupspacepage", "Page{0}.jspx", "Budget", template, null, null, "WCSchemeCustom", null, null);
+                fail("an ordinary user may not create a page");
+            } catch (PageServiceRuntimeException expected) {
+                assertFalse(service.metadataObjectExists(PageUtils.constructScopedMDSPath(scope) + "Page1.jspx"));
+            }
+
+            user[0] = "admin";
+            PageDef page = service.createPage("groupspacepage", "Page{0}.jspx", "Budget", template, null, null,
+                                              "WCSchemeCustom", null, null);
+            assertEquals(PageUtils.constructScopedMDSPath(scope) + "Page1.jspx", page.getContentMRef());
+            assertEquals("Budget", service.getPage(page.getContentMRef()).getTitle());
+            assertNotNull(((PageServiceImpl) service).getPageDefAttributesFromMDS(page.getContentMRef()));
+        } finally {
+            ADFContext.resetADFContext(previous);
+        }
+    }
 }

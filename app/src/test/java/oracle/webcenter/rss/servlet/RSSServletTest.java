@@ -3,6 +3,8 @@ package oracle.webcenter.rss.servlet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.io.IOException;
+import java.io.PrintWriter;
 import java.util.Locale;
 import java.util.ResourceBundle;
 
@@ -10,6 +12,9 @@ import com.mockrunner.mock.web.MockHttpServletRequest;
 import com.mockrunner.mock.web.MockHttpServletResponse;
 import com.mockrunner.mock.web.MockServletConfig;
 import com.mockrunner.mock.web.MockServletContext;
+
+import javax.servlet.ServletOutputStream;
+import javax.servlet.http.HttpServletResponseWrapper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -56,6 +61,30 @@ public class RSSServletTest {
         request.setupAddParameter("scopeID", "s1");
         request.setupAddParameter("serviceID", "x");
         servlet.doGet(request, response);
+        response.getWriter().flush();
+        assertEquals(bundle.getString("UNEXPECTED_ERROR_OCCURRED"), response.getOutputStreamContent());
+    }
+
+    /** A feed whose data source fails (the forum's, with no forum connection) answers the error text, also in a
+     *  container that hands out only one of output stream and writer. */
+    @Test
+    public void aFailingFeedAnswersTheErrorText() throws Exception {
+        request.setQueryString("scopeID=s1&serviceID=oracle.webcenter.collab.forum");
+        request.setupAddParameter("scopeID", "s1");
+        request.setupAddParameter("serviceID", "oracle.webcenter.collab.forum");
+        servlet.doGet(request, new HttpServletResponseWrapper(response) {
+            private boolean stream, writer;
+            public ServletOutputStream getOutputStream() throws IOException {
+                if (writer) throw new IllegalStateException("WRITER");
+                stream = true;
+                return super.getOutputStream();
+            }
+            public PrintWriter getWriter() throws IOException {
+                if (stream) throw new IllegalStateException("STREAM");
+                writer = true;
+                return super.getWriter();
+            }
+        });
         response.getWriter().flush();
         assertEquals(bundle.getString("UNEXPECTED_ERROR_OCCURRED"), response.getOutputStreamContent());
     }

@@ -31,8 +31,8 @@ import org.w3c.dom.Document;
 
 /**
  * 071 J1: the create-task-flow dialog offers the portal's visible task-flow styles (the first one chosen) and, on
- * create, registers a hidden task flow whose documents are copied from the program's default task flow; when its
- * page files cannot be written the registration is rolled back.
+ * create, registers a hidden task flow whose documents are copied from the program's default task flow (read from its
+ * class path, as a metadata store does); when its page files cannot be written the registration is rolled back.
  */
 public class CreateTaskFlowBeanTest {
 
@@ -42,8 +42,8 @@ public class CreateTaskFlowBeanTest {
         Scope scope = ServiceContext.getContext().findScope("tfCreate");
         for (String doc : DEFAULTS) {
             store.deleteMetadataObject(doc);
-            if (scope != null) {
-                store.deleteMetadataObject("/oracle/webcenter/siteresources/scopedMD/" + scope.getGUID() + "/taskFlow/gsr2/"
+            for (int i = 1; scope != null && i <= 2; i++) {
+                store.deleteMetadataObject("/oracle/webcenter/siteresources/scopedMD/" + scope.getGUID() + "/taskFlow/gsr" + i + "/"
                                            + doc.substring(doc.lastIndexOf("default") + "default".length()));
             }
         }
@@ -108,25 +108,23 @@ public class CreateTaskFlowBeanTest {
         assertEquals("taskFlow", created.getResourceType());
         assertFalse(created.isVisible());
         assertSame(scope, created.getResourceScope());
-        // the metadata store holds no default task flow to copy yet: the new registration is removed again
-        assertEquals(Collections.singletonList(created), deleted);
-        assertNull(bean.getTaskFlowName());
-
-        // once the program's default task-flow documents are deployed in the store, the copy is made
-        for (String doc : DEFAULTS) {
-            session.createMetadataObject(doc, parse(doc));
-        }
-        bean.setTaskFlowName("Invoices");
-        bean.create();
-        GenericSiteResource second = added.get(1);
-        assertEquals(1, deleted.size());
-        assertEquals("gsr2", requestScope.get("srmResourceCreated"));
-        String folder = "/oracle/webcenter/siteresources/scopedMD/" + scope.getGUID() + "/taskFlow/gsr2/";
-        assertEquals(folder + "taskflow-definition.xml", second.getMetadataFile());
+        // the program's default task-flow documents are read from its class path, and copied
+        assertEquals(Collections.emptyList(), deleted);
+        assertEquals("gsr1", requestScope.get("srmResourceCreated"));
+        String folder = "/oracle/webcenter/siteresources/scopedMD/" + scope.getGUID() + "/taskFlow/gsr1/";
+        assertEquals(folder + "taskflow-definition.xml", created.getMetadataFile());
         Document pageDef = session.getMetadataObject(session.getMOReference(folder + "taskflowPageDef.xml")).getDocument();
         assertEquals("taskflowPageDef", pageDef.getDocumentElement().getAttribute("id"));
-        Document definition = session.getMetadataObject(session.getMOReference(second.getMetadataFile())).getDocument();
+        Document definition = session.getMetadataObject(session.getMOReference(created.getMetadataFile())).getDocument();
         assertEquals(folder + "taskflow.jsff", definition.getElementsByTagNameNS("*", "page").item(0).getTextContent());
+        assertNull(bean.getTaskFlowName());
+
+        // when a page file of the new task flow cannot be written, its registration is removed again
+        session.createMetadataObject(folder.replace("gsr1", "gsr2") + "taskflow.jsff", parse(DEFAULTS[0]));
+        bean.setTaskFlowName("Invoices");
+        bean.create();
+        assertEquals(Collections.singletonList(added.get(1)), deleted);
+        assertNull(bean.getTaskFlowName());
     }
 
     private static final String[] DEFAULTS = {

@@ -7,7 +7,8 @@
  * activity streaming domain. Registration failures are logged as severe and startup continues;
  * shutdown failures are logged as warnings. The profile service's synchronization MBean is
  * registered and unregistered beside them, under the profile domain, and so are the role mapping
- * synchronization MBeans of the announcement and forum services, under their service domains.
+ * synchronization MBeans of the announcement and forum services, under their service domains, and the
+ * spaces' state MBean (CommunityStates, the online and offline spaces) under the spaces domain.
  */
 package oracle.webcenter.activitystreaming.internal.model;
 
@@ -39,6 +40,8 @@ import oracle.webcenter.framework.internal.service.resource.FrameworkErrorBundle
 import oracle.webcenter.framework.service.Utility;
 import oracle.webcenter.peopleconnections.profile.internal.model.config.mxbeans.ProfileSyncMXBean;
 import oracle.webcenter.peopleconnections.profile.internal.model.config.mxbeans.ProfileSyncMXBeanImpl;
+import oracle.webcenter.webcenterapp.admin.spaces.mxbeans.CommunityStates;
+import oracle.webcenter.webcenterapp.admin.spaces.mxbeans.CommunityStatesMXBean;
 
 /**
  * Listener that creates and registers MBeans during application startup and
@@ -74,6 +77,7 @@ public final class LifecycleListener extends oracle.webcenter.framework.service.
     unregisterProfileSyncMBean(servletContextEvent.getServletContext());
     unregisterServiceMBean(servletContextEvent.getServletContext(), ANNOUNCEMENT_MBEAN_DOMAIN, AnnouncementRoleMappingSyncMXBeanImpl.class);
     unregisterServiceMBean(servletContextEvent.getServletContext(), FORUM_MBEAN_DOMAIN, ForumRoleMappingSyncMXBeanImpl.class);
+    unregisterServiceMBean(servletContextEvent.getServletContext(), SPACES_MBEAN_DOMAIN, CommunityStates.class);
     try {
       // Teardown the Activity Streaming service
       ActivityStreamingServiceFactory.getInstance().getActivityStreamingService().teardown();
@@ -109,6 +113,8 @@ public final class LifecycleListener extends oracle.webcenter.framework.service.
                            new AnnouncementRoleMappingSyncMXBeanImpl(), AnnouncementRoleMappingSyncMXBean.class);
       registerServiceMBean(servletContextEvent.getServletContext(), FORUM_MBEAN_DOMAIN,
                            new ForumRoleMappingSyncMXBeanImpl(), ForumRoleMappingSyncMXBean.class);
+      registerServiceMBean(servletContextEvent.getServletContext(), SPACES_MBEAN_DOMAIN,
+                           new CommunityStates(), CommunityStatesMXBean.class);
     } catch (Exception e) {
       _LOG.severe(e);
       throw new RuntimeException(e);
@@ -550,6 +556,8 @@ public final class LifecycleListener extends oracle.webcenter.framework.service.
   public static String ANNOUNCEMENT_MBEAN_DOMAIN = "oracle.webcenter.collab.announcement";
 
   public static String FORUM_MBEAN_DOMAIN = "oracle.webcenter.collab.forum";
+
+  public static String SPACES_MBEAN_DOMAIN = "oracle.webcenter.spaces";
 
   public static String PROFILE_SYNC_NAME_PATTERN =
    "name=ProfileSyncMXBeanImpl,type=ProfileSyncMXBeanImpl,Application="

@@ -27,8 +27,8 @@ final class PortalTypeMapper
   /** name, API interface, implementation class, property bean class, resource interface */
   private static final String[][] TYPES = {
     { "portal", API + "Portal", null, API + "PortalPropertyBean", RES + "PortalResource" },
-    { "portalInstance", API + "PortalInstance", null, API + "PortalInstancePropertyBean", RES + "PortalInstanceResource" },
-    { "portalTemplate", API + "PortalTemplate", null, API + "PortalTemplatePropertyBean", RES + "PortalTemplateResource" },
+    { "portalInstance", API + "PortalInstance", IMPL + "PortalInstanceImpl", API + "PortalInstancePropertyBean", RES + "PortalInstanceResource" },
+    { "portalTemplate", API + "PortalTemplate", IMPL + "PortalTemplateImpl", API + "PortalTemplatePropertyBean", RES + "PortalTemplateResource" },
     { "basePage", API + "BasePage", null, API + "BasePagePropertyBean", RES + "BasePageResource" },
     { "page", API + "Page", null, API + "PagePropertyBean", RES + "PageResource" },
     { "pageTemplate", API + "PageTemplate", null, API + "PageTemplatePropertyBean", RES + "PageTemplateResource" },

@@ -28,6 +28,7 @@ import oracle.webcenter.portal.persistence.InstanceSpecificAuthorization;
 import oracle.webcenter.portal.persistence.PersistenceRuntimeException;
 import oracle.webcenter.portal.persistence.PersistenceSecurityAction;
 import oracle.webcenter.portal.persistence.entity.PortalEntityObject;
+import oracle.webcenter.portal.utils.IdConverter;
 
 @RequestScoped
 public class SecurityContext implements SecurityChangeListener {
@@ -146,13 +147,23 @@ public class SecurityContext implements SecurityChangeListener {
                                                        auth.permissionClass(), actions);
   }
 
-  /** The security id of the entity's security root: its own security id, else its id. */
+  /**
+   * The security id of the entity's security root: its own security id, else its id. A stored
+   * security id names its object by id ("space/" and the portal's id); the permissions name it by
+   * the Java form of that id, as the grants of a space do ("space/" and the scope GUID).
+   */
   private static String securityId(PortalEntityObject peo) {
     PortalEntityObject root = peo;
     while (root.getSecurityEntity() != null && root.getSecurityEntity() != root) {
       root = root.getSecurityEntity();
     }
-    return root.getSecurityId() != null ? root.getSecurityId() : root.getId();
+    String securityId = root.getSecurityId() != null ? root.getSecurityId() : root.getId();
+    int slash = securityId.lastIndexOf('/');
+    String id = securityId.substring(slash + 1);
+    if (slash >= 0 && IdConverter.looksLikeGuid(id) && IdConverter.toGUID(id).equals(id)) {
+      securityId = securityId.substring(0, slash + 1) + IdConverter.toJavaFormatId(id);
+    }
+    return securityId;
   }
 
   private static Class<?> typeClass(String typeName) {

@@ -79,8 +79,8 @@ public class MockWebConfig implements WebConfig {
 	public ResourceConfig getDefaultResourceConfig(Map<String, Object> props) throws ServletException {
 
         try {
-        	// the class is loaded by name through reflection
-        	Class cls = Class.forName("PageletProducerResourceConfig");
+        	// the class named by the resource config init parameter is loaded through reflection
+        	Class cls = Class.forName(getInitParameter("com.sun.jersey.config.property.resourceConfigClass"));
     		Constructor ctor = cls.getDeclaredConstructor(Map.class);
     		return (ResourceConfig) ctor.newInstance(props);
 

@@ -13,6 +13,7 @@ import javax.servlet.http.HttpServletRequest;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.webcenter.jaxrs.framework.exception.InternalServerErrorException;
 import oracle.webcenter.jaxrs.framework.exception.NotFoundException;
+import oracle.webcenter.jaxrs.framework.exception.UnauthorizedException;
 import oracle.webcenter.jaxrs.framework.resource.RESTErrorBundle;
 import oracle.webcenter.peopleconnections.profile.ProfileException;
 import oracle.webcenter.peopleconnections.profile.ProfileFactory;
@@ -81,8 +82,13 @@ public class IDConverter {
         // Resolved lazily: the first call maps the principal's login name to a profile and keeps
         // its GUID, and later calls return the cached value. A lookup failure becomes
         // InternalServerErrorException with the ProfileException as its cause. Nothing is cached
-        // then, so a later call tries again.
+        // then, so a later call tries again. A request nobody signed in to has no caller to
+        // resolve: UnauthorizedException (401).
         if (m_strCurrentUserGUID == null) {
+            if (m_httpRequest.getUserPrincipal() == null) {
+                throw new UnauthorizedException(MessageFormat.format(LOGGER.getResourceBundle().getString("PROFILE_ERROR"),
+                                                                     HypermediaConstants.ME));
+            }
             String strID = m_httpRequest.getUserPrincipal().getName();
             try {
                 UserProfileManager profileManager =

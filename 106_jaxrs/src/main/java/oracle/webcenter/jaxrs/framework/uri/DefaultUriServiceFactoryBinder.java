@@ -1,6 +1,6 @@
 /*
  * Binds the factory that gives each request its UriService, built from the request's URI
- * information and servlet request.
+ * information, servlet request and the REST API's token manager.
  */
 package oracle.webcenter.jaxrs.framework.uri;
 
@@ -8,6 +8,8 @@ import javax.inject.Inject;
 import javax.servlet.http.HttpServletRequest;
 import javax.ws.rs.core.Context;
 import javax.ws.rs.core.UriInfo;
+
+import oracle.webcenter.jaxrs.framework.security.tokenmanager.ITokenManager;
 
 import org.glassfish.hk2.api.Factory;
 import org.glassfish.hk2.utilities.binding.AbstractBinder;
@@ -26,8 +28,8 @@ public class DefaultUriServiceFactoryBinder extends AbstractBinder {
         private final UriService uriService;
 
         @Inject
-        public UriServiceFactory(@Context UriInfo uriInfo, @Context HttpServletRequest request) {
-            uriService = new UriService(uriInfo, request, null);
+        public UriServiceFactory(@Context UriInfo uriInfo, @Context HttpServletRequest request, ITokenManager tokenManager) {
+            uriService = new UriService(uriInfo, request, tokenManager);
         }
 
         public UriService provide() {

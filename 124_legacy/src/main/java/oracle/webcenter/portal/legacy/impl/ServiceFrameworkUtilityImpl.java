@@ -7,6 +7,7 @@ package oracle.webcenter.portal.legacy.impl;
 
 import java.util.List;
 
+import javax.enterprise.context.Dependent;
 import javax.enterprise.inject.Default;
 
 import oracle.adf.share.ADFContext;
@@ -17,6 +18,7 @@ import oracle.webcenter.portal.api.PortalRuntimeException;
 import oracle.webcenter.portal.legacy.impl.resource.Message;
 import oracle.webcenter.portal.utils.ServiceFrameworkUtility;
 
+@Dependent
 @Default
 public class ServiceFrameworkUtilityImpl implements ServiceFrameworkUtility {
     @Override

@@ -4,9 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.lansadex.runner.ApplicationService;
-import com.lansadex.runner.authentication.AuthenticationService;
 import com.lansadex.runner.impl.core.ProxyHttpSessionDataUtility;
-import com.lansadex.runner.impl.sso.ProxyUserSession;
+import com.lansadex.runner.sso.user.ProxyUserSessionManager;
 import com.lansadex.runner.persistence.mds.ResourceHelper;
 import com.oracle.technology.products.webcenter.ensemble.ObjectFactory;
 import com.oracle.technology.products.webcenter.ensemble.PageletIdentifierType;
@@ -19,7 +18,10 @@ import com.mockrunner.mock.web.MockHttpSession;
 import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+
+import javax.servlet.http.Cookie;
 
 import oracle.mds.core.MOReference;
 import oracle.mds.core.MDSSession;
@@ -33,7 +35,8 @@ import org.junit.Test;
  * The runner servlet (issue 41 gap 1) starting the runner application with its default
  * factories (issue 30 gap 1) and answering inject requests through the processing modules: the
  * client library (gap 3) and a pagelet fetched by the retriever (gap 2) from a server on this
- * machine. The user session that single sign-on establishes is put on the HTTP session here.
+ * machine. Single sign-on gives a new visitor the anonymous user session, which reaches what is
+ * open to anonymous users only.
  */
 public class RunnerServletTest {
 
@@ -78,7 +81,6 @@ public class RunnerServletTest {
         request.setRequestURL("http://localhost:8080/inject" + pathInfo);
         request.setQueryString(query);
         request.setMethod("GET");
-        new ProxyHttpSessionDataUtility().setProxyUserSession(request, new ProxyUserSession(new AuthenticationService().createAnonymousRunnerIdentity(), "127.0.0.1", 0, 0));
         return request;
     }
 
@@ -124,6 +126,22 @@ public class RunnerServletTest {
         assertEquals(200, response.getStatusCode());
         assertTrue(markup, markup.contains("<div id=\"pt-pagelet-content-1\" class=\"pagelet-container\" style=\"display: inline\"><html><body><p id=\"greeting\">Hello from the pagelet</p>"));
         assertTrue(markup, markup.contains("var rp_1 = {"));
+    }
+
+    /** A forged SSO cookie restores nobody: the visitor stays anonymous and is sent to log in for a role's pagelet. */
+    @Test
+    public void anonymousVisitorIsSentToLogInForAPageletThatNeedsARole() throws Exception {
+        storePagelet("p1.html");
+        ResourceHelper helper = new ResourceHelper(null);
+        helper.saveRoleType(helper.getResourceType("local app", true), "admin", null);
+        MockHttpServletRequest request = request("/v2/pagelet/lib/p1", "content-type=html");
+        request.addCookie(new Cookie(ProxyUserSessionManager.SSO_COOKIE_NAME, "YWxpY2V8MTI3LjAuMC4xfDV8MA=="));
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        servlet.service(request, response);
+        assertEquals(302, response.getStatusCode());
+        String location = URLDecoder.decode(response.getHeader("Location"), "UTF-8");
+        assertTrue(location, location.startsWith("/containerauthentication?redirect_url=http"));
+        assertTrue(new ProxyHttpSessionDataUtility().getProxyUserSession(request).isAnonymous());
     }
 
     @Test

@@ -25,10 +25,19 @@ public class SitesBuilderServletTest {
     @Rule
     public TemporaryFolder dir = new TemporaryFolder();
 
+    /** The shipped values (wcs_properties.ini), put back after the test. */
+    private final Object shared = KeyValueStoreProvider.getStore().getValue("wcsites.shared");
+    private final Object builder = KeyValueStoreProvider.getStore().getValue("wcsites.shared.builder");
+
     @After
-    public void clear() {
-        KeyValueStoreProvider.getWritableStore().delete("wcsites.shared");
-        KeyValueStoreProvider.getWritableStore().delete("wcsites.shared.builder");
+    public void restore() {
+        restore("wcsites.shared", shared);
+        restore("wcsites.shared.builder", builder);
+    }
+
+    private static void restore(String key, Object value) {
+        if (value == null) KeyValueStoreProvider.getWritableStore().delete(key);
+        else KeyValueStoreProvider.getWritableStore().setValue(key, value.toString());
     }
 
     private static String get(SitesBuilderServlet servlet, String uri, int[] status) throws Exception {

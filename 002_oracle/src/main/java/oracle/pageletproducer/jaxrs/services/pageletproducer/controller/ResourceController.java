@@ -1,10 +1,14 @@
 /*
  * The pagelet producer's REST API on its resources (the resources document of the metadata store,
- * through ResourceHelper): the resources, each resource's pagelets, the roles allowed to use it
- * and the request and response headers it drops. Requests carry form parameters; answers are XML:
- * a single object as <resource>, <pagelet>, <role> or <header> with one child element per field,
- * a list as <resources>, <pagelets>, <roles> or <headers> holding such objects. An unknown object
- * answers 404, a name or destination that is already taken 409, a request without a name 400.
+ * through ResourceHelper): the resources, each resource's pagelets and their clippers, the roles
+ * allowed to use it, the request and response headers it drops, its injectors and its auto-login
+ * (basic, NTLM or Kerberos). Requests carry form parameters; answers are XML: a single object as
+ * <resource>, <pagelet>, <clipper>, <role>, <header>, <injector> or <login> with one child element
+ * per field, a list as <resources>, <pagelets>, <clippers>, <roles>, <headers> or <injectors>
+ * holding such objects. Only a caller in the Admin role is served (403 otherwise, see
+ * PageletProducerResourceConfig). An
+ * unknown object answers 404, a name or destination that is already taken 409, a request without
+ * a name 400. A stored password is never sent back.
  */
 package oracle.pageletproducer.jaxrs.services.pageletproducer.controller;
 
@@ -12,12 +16,24 @@ import com.lansadex.runner.persistence.PersistenceConflictException;
 import com.lansadex.runner.persistence.PersistenceException;
 import com.lansadex.runner.persistence.mds.ResourceHelper;
 import com.lansadex.runner.shared.ProducerTypeEnum;
+import com.oracle.technology.products.webcenter.ensemble.AutoLoginType;
+import com.oracle.technology.products.webcenter.ensemble.BasicFieldSourceType;
+import com.oracle.technology.products.webcenter.ensemble.BasicLoginType;
+import com.oracle.technology.products.webcenter.ensemble.ClipperType;
+import com.oracle.technology.products.webcenter.ensemble.CredVaultFieldType;
+import com.oracle.technology.products.webcenter.ensemble.InjectLocationTextType;
+import com.oracle.technology.products.webcenter.ensemble.InjectLocationType;
+import com.oracle.technology.products.webcenter.ensemble.KerberosLoginType;
+import com.oracle.technology.products.webcenter.ensemble.NtlmLoginType;
 import com.oracle.technology.products.webcenter.ensemble.ObjectFactory;
 import com.oracle.technology.products.webcenter.ensemble.PageletType;
 import com.oracle.technology.products.webcenter.ensemble.ResourceType;
+import com.oracle.technology.products.webcenter.ensemble.WebInjectorType;
 
 import java.util.Collection;
 import java.util.Collections;
+
+import javax.annotation.security.RolesAllowed;
 
 import javax.ws.rs.Consumes;
 import javax.ws.rs.DELETE;
@@ -33,6 +49,7 @@ import javax.ws.rs.core.MediaType;
 import javax.ws.rs.core.Response;
 
 @Path("pageletproducer")
+@RolesAllowed(ResourceController.ADMIN_ROLE)
 @Produces(MediaType.APPLICATION_XML)
 @Consumes(MediaType.APPLICATION_FORM_URLENCODED)
 public class ResourceController {
@@ -43,6 +60,9 @@ public class ResourceController {
         ObjectFactory factory() throws PersistenceException { return getObjectFactory(); }
         void save() throws PersistenceException { flush(); }
     }
+
+    /** The administrators' role, the only one the API serves. */
+    public static final String ADMIN_ROLE = "Admin";
 
     private final Store store = new Store();
 
@@ -246,6 +266,172 @@ public class ResourceController {
         return Response.noContent().build();
     }
 
+    // ------------------------------------------------------------------ injectors
+
+    @GET
+    @Path("resource/{resource}/injectors")
+    public String getInjectors(@PathParam("resource") String resourceName) throws PersistenceException {
+        StringBuilder xml = new StringBuilder("<injectors>");
+        for (WebInjectorType injector : store.getInjectorTypes(resource(resourceName))) xml.append(injectorXml(injector));
+        return xml.append("</injectors>").toString();
+    }
+
+    @POST
+    @Path("resource/{resource}/injectors")
+    public Response createInjector(@PathParam("resource") String resourceName, @FormParam("name") String name,
+                                   @FormParam("urlFilter") String urlFilter, @FormParam("mimeFilter") String mimeFilter,
+                                   @FormParam("location") String location, @FormParam("locationText") String locationText,
+                                   @FormParam("content") String content, @FormParam("ignoreCase") String ignoreCase,
+                                   @FormParam("encloseTag") String encloseTag) throws PersistenceException {
+        ResourceType resource = resource(resourceName);
+        if (store.getInjectorType(resource, required(name)) != null) {
+            throw new WebApplicationException("Injector " + name + " exists", Response.Status.CONFLICT);
+        }
+        WebInjectorType injector = store.createInjectorType();
+        setFields(injector, name, urlFilter, mimeFilter, location == null ? "bottom" : location, locationText, content, ignoreCase, encloseTag);
+        store.saveInjectorType(resource, injector, null);
+        return Response.status(Response.Status.CREATED).entity(injectorXml(injector)).build();
+    }
+
+    @GET
+    @Path("resource/{resource}/injector/{name}")
+    public String getInjector(@PathParam("resource") String resourceName, @PathParam("name") String name) throws PersistenceException {
+        return injectorXml(existing(store.getInjectorType(resource(resourceName), name), "injector " + name));
+    }
+
+    @PUT
+    @Path("resource/{resource}/injector/{name}")
+    public String updateInjector(@PathParam("resource") String resourceName, @PathParam("name") String name,
+                                 @FormParam("name") String newName, @FormParam("urlFilter") String urlFilter,
+                                 @FormParam("mimeFilter") String mimeFilter, @FormParam("location") String location,
+                                 @FormParam("locationText") String locationText, @FormParam("content") String content,
+                                 @FormParam("ignoreCase") String ignoreCase, @FormParam("encloseTag") String encloseTag) throws PersistenceException {
+        ResourceType resource = resource(resourceName);
+        WebInjectorType injector = existing(store.getInjectorType(resource, name), "injector " + name);
+        if (newName != null && !newName.equals(name) && store.getInjectorType(resource, newName) != null) {
+            throw new WebApplicationException("Injector " + newName + " exists", Response.Status.CONFLICT);
+        }
+        setFields(injector, newName, urlFilter, mimeFilter, location, locationText, content, ignoreCase, encloseTag);
+        store.save();
+        return injectorXml(injector);
+    }
+
+    @DELETE
+    @Path("resource/{resource}/injector/{name}")
+    public Response deleteInjector(@PathParam("resource") String resourceName, @PathParam("name") String name) throws PersistenceException {
+        ResourceType resource = resource(resourceName);
+        store.deleteInjectorType(resource, existing(store.getInjectorType(resource, name), "injector " + name));
+        return Response.noContent().build();
+    }
+
+    // ------------------------------------------------------------------ clippers of a pagelet
+
+    @GET
+    @Path("resource/{resource}/pagelet/{library}/{pagelet}/clippers")
+    public String getClippers(@PathParam("resource") String resourceName, @PathParam("library") String library,
+                              @PathParam("pagelet") String pageletName) throws PersistenceException {
+        StringBuilder xml = new StringBuilder("<clippers>");
+        for (Object clipper : existingPagelet(resource(resourceName), library, pageletName).getClipper()) xml.append(clipperXml((ClipperType) clipper));
+        return xml.append("</clippers>").toString();
+    }
+
+    @POST
+    @Path("resource/{resource}/pagelet/{library}/{pagelet}/clippers")
+    public Response createClipper(@PathParam("resource") String resourceName, @PathParam("library") String library,
+                                  @PathParam("pagelet") String pageletName, @FormParam("name") String name,
+                                  @FormParam("location") String location, @FormParam("tag") String tag) throws PersistenceException {
+        PageletType pagelet = existingPagelet(resource(resourceName), library, pageletName);
+        if (clipper(pagelet, required(name)) != null) {
+            throw new WebApplicationException("Clipper " + name + " exists", Response.Status.CONFLICT);
+        }
+        ClipperType clipper = store.factory().createClipperType();
+        clipper.setName(name);
+        clipper.setIncludehead(true);
+        setFields(clipper, location, tag);
+        pagelet.getClipper().add(clipper);
+        store.save();
+        return Response.status(Response.Status.CREATED).entity(clipperXml(clipper)).build();
+    }
+
+    @GET
+    @Path("resource/{resource}/pagelet/{library}/{pagelet}/clipper/{name}")
+    public String getClipper(@PathParam("resource") String resourceName, @PathParam("library") String library,
+                             @PathParam("pagelet") String pageletName, @PathParam("name") String name) throws PersistenceException {
+        return clipperXml(existing(clipper(existingPagelet(resource(resourceName), library, pageletName), name), "clipper " + name));
+    }
+
+    @PUT
+    @Path("resource/{resource}/pagelet/{library}/{pagelet}/clipper/{name}")
+    public String updateClipper(@PathParam("resource") String resourceName, @PathParam("library") String library,
+                                @PathParam("pagelet") String pageletName, @PathParam("name") String name,
+                                @FormParam("location") String location, @FormParam("tag") String tag) throws PersistenceException {
+        ClipperType clipper = existing(clipper(existingPagelet(resource(resourceName), library, pageletName), name), "clipper " + name);
+        setFields(clipper, location, tag);
+        store.save();
+        return clipperXml(clipper);
+    }
+
+    @DELETE
+    @Path("resource/{resource}/pagelet/{library}/{pagelet}/clipper/{name}")
+    public Response deleteClipper(@PathParam("resource") String resourceName, @PathParam("library") String library,
+                                  @PathParam("pagelet") String pageletName, @PathParam("name") String name) throws PersistenceException {
+        PageletType pagelet = existingPagelet(resource(resourceName), library, pageletName);
+        pagelet.getClipper().remove(existing(clipper(pagelet, name), "clipper " + name));
+        store.save();
+        return Response.noContent().build();
+    }
+
+    // ------------------------------------------------------------------ auto-login
+
+    @GET
+    @Path("resource/{resource}/autologin/{type}login")
+    public String getLogin(@PathParam("resource") String resourceName, @PathParam("type") String type) throws PersistenceException {
+        ResourceType resource = resource(resourceName);
+        BasicFieldSourceType[] fields = existing(loginFields(resource.getAutologin(), type), type + " login");
+        return loginXml(type, fields[0], fields[1]);
+    }
+
+    /** Makes the login of the type (basic, ntlm or kerberos) the resource's only auto-login. */
+    @PUT
+    @Path("resource/{resource}/autologin/{type}login")
+    public String setLogin(@PathParam("resource") String resourceName, @PathParam("type") String type,
+                           @FormParam("usernamesource") String usernameSource, @FormParam("username") String username,
+                           @FormParam("passwordsource") String passwordSource, @FormParam("password") String password) throws PersistenceException {
+        ResourceType resource = resource(resourceName);
+        BasicFieldSourceType user = fieldSource(usernameSource, username);
+        BasicFieldSourceType secret = fieldSource(passwordSource, password);
+        if ("basic".equals(type)) {
+            BasicLoginType login = store.createBasicLoginType();
+            login.setUsername(user);
+            login.setPassword(secret);
+            store.saveBasicLoginType(resource, login, null);
+        } else if ("ntlm".equals(type)) {
+            NtlmLoginType login = store.createNtlmLoginType();
+            login.setUsername(user);
+            login.setPassword(secret);
+            store.saveNtlmLoginType(resource, login, null);
+        } else if ("kerberos".equals(type)) {
+            KerberosLoginType login = store.createKerberosLoginType();
+            login.setUsername(user);
+            login.setPassword(secret);
+            store.saveKerberosLoginType(resource, login, null);
+        } else {
+            throw new WebApplicationException("No " + type + " login", Response.Status.NOT_FOUND);
+        }
+        return loginXml(type, user, secret);
+    }
+
+    @DELETE
+    @Path("resource/{resource}/autologin/{type}login")
+    public Response deleteLogin(@PathParam("resource") String resourceName, @PathParam("type") String type) throws PersistenceException {
+        ResourceType resource = resource(resourceName);
+        existing(loginFields(resource.getAutologin(), type), type + " login");
+        if ("basic".equals(type)) store.deleteBasicLoginType(resource, resource.getAutologin().getBasiclogin());
+        else if ("ntlm".equals(type)) store.deleteNtlmLoginType(resource, resource.getAutologin().getNtlmlogin());
+        else store.deleteKerberosLoginType(resource, resource.getAutologin().getKerberoslogin());
+        return Response.noContent().build();
+    }
+
     // ------------------------------------------------------------------ helpers
 
     private Collection<ResourceType> resources() throws PersistenceException {
@@ -338,6 +524,123 @@ public class ResourceController {
         element(xml, "url", pagelet.getUrlsuffix());
         element(xml, "description", pagelet.getDescription());
         return xml.append("</pagelet>").toString();
+    }
+
+    private static ClipperType clipper(PageletType pagelet, String name) {
+        for (Object item : pagelet.getClipper()) {
+            if (name.equals(((ClipperType) item).getName())) return (ClipperType) item;
+        }
+        return null;
+    }
+
+    /** A clipper clips at a location path or at a tag: setting one clears the other. */
+    private void setFields(ClipperType clipper, String location, String tag) throws PersistenceException {
+        if (location != null && !location.isEmpty()) {
+            clipper.setCliptag(null);
+            clipper.setCliplocation(location);
+        } else if (tag != null && !tag.isEmpty()) {
+            clipper.setCliplocation(null);
+            if (clipper.getCliptag() == null) clipper.setCliptag(store.factory().createClipTagType());
+            clipper.getCliptag().setTagtype(tag);
+        }
+    }
+
+    /** The injector's location: top or bottom of the page, or before, after or in place of the location text. */
+    private void setFields(WebInjectorType injector, String name, String urlFilter, String mimeFilter, String location,
+                           String locationText, String content, String ignoreCase, String encloseTag) throws PersistenceException {
+        if (name != null) injector.setName(name);
+        if (urlFilter != null) injector.setUrlfilter(urlFilter);
+        if (mimeFilter != null) injector.setMimefilter(mimeFilter);
+        if (content != null) injector.setContent(content);
+        if (location == null) return;
+        InjectLocationType where = store.createInjectorLocationType();
+        if ("top".equals(location)) {
+            where.setTop(store.factory().createEmptyType());
+        } else if ("bottom".equals(location)) {
+            where.setBottom(store.factory().createEmptyType());
+        } else {
+            InjectLocationTextType text = store.createInjectorLocationTextType();
+            text.setValue(locationText);
+            text.setIgnorecase(Boolean.parseBoolean(ignoreCase));
+            text.setEnclosingtag(Boolean.parseBoolean(encloseTag));
+            if ("before".equals(location)) where.setBefore(text);
+            else if ("after".equals(location)) where.setAfter(text);
+            else if ("replace".equals(location)) where.setReplace(text);
+            else throw new WebApplicationException("Unknown injector location " + location, Response.Status.BAD_REQUEST);
+        }
+        injector.setLocation(where);
+    }
+
+    /** A login field's source: a static value, a user profile property or a credential vault entry. */
+    private BasicFieldSourceType fieldSource(String source, String value) throws PersistenceException {
+        BasicFieldSourceType field = store.createBasicFieldSourceType();
+        if ("static".equals(source)) {
+            field.setStatic(value);
+        } else if ("profile".equals(source)) {
+            field.setProfile(value);
+        } else if ("vault".equals(source)) {
+            CredVaultFieldType vault = store.createCredVaultFieldType();
+            vault.setValue(value);
+            field.setVault(vault);
+        } else {
+            throw new WebApplicationException("A login field comes from static, profile or vault", Response.Status.BAD_REQUEST);
+        }
+        return field;
+    }
+
+    /** The user name and password sources of the resource's login of the type; null when it has none. */
+    private static BasicFieldSourceType[] loginFields(AutoLoginType autoLogin, String type) {
+        if (autoLogin == null) return null;
+        if ("basic".equals(type) && autoLogin.getBasiclogin() != null) {
+            return new BasicFieldSourceType[] { autoLogin.getBasiclogin().getUsername(), autoLogin.getBasiclogin().getPassword() };
+        }
+        if ("ntlm".equals(type) && autoLogin.getNtlmlogin() != null) {
+            return new BasicFieldSourceType[] { autoLogin.getNtlmlogin().getUsername(), autoLogin.getNtlmlogin().getPassword() };
+        }
+        if ("kerberos".equals(type) && autoLogin.getKerberoslogin() != null) {
+            return new BasicFieldSourceType[] { autoLogin.getKerberoslogin().getUsername(), autoLogin.getKerberoslogin().getPassword() };
+        }
+        return null;
+    }
+
+    private static String sourceOf(BasicFieldSourceType field) {
+        if (field == null) return null;
+        return field.getStatic() != null ? "static" : field.getProfile() != null ? "profile" : field.getVault() != null ? "vault" : null;
+    }
+
+    private static String loginXml(String type, BasicFieldSourceType user, BasicFieldSourceType secret) {
+        StringBuilder xml = new StringBuilder("<login>");
+        element(xml, "type", type);
+        element(xml, "usernamesource", sourceOf(user));
+        element(xml, "username", user == null ? null : user.getStatic() != null ? user.getStatic()
+                : user.getProfile() != null ? user.getProfile() : user.getVault() == null ? null : user.getVault().getValue());
+        element(xml, "passwordsource", sourceOf(secret));
+        return xml.append("</login>").toString();
+    }
+
+    private static String clipperXml(ClipperType clipper) {
+        StringBuilder xml = new StringBuilder("<clipper>");
+        element(xml, "name", clipper.getName());
+        element(xml, "location", clipper.getCliplocation());
+        element(xml, "tag", clipper.getCliptag() == null ? null : clipper.getCliptag().getTagtype());
+        return xml.append("</clipper>").toString();
+    }
+
+    private static String injectorXml(WebInjectorType injector) {
+        StringBuilder xml = new StringBuilder("<injector>");
+        element(xml, "name", injector.getName());
+        element(xml, "urlFilter", injector.getUrlfilter());
+        element(xml, "mimeFilter", injector.getMimefilter());
+        InjectLocationType where = injector.getLocation();
+        InjectLocationTextType text = where == null ? null
+            : where.getBefore() != null ? where.getBefore() : where.getAfter() != null ? where.getAfter() : where.getReplace();
+        element(xml, "location", where == null ? null : where.getTop() != null ? "top" : where.getBottom() != null ? "bottom"
+                : where.getBefore() != null ? "before" : where.getAfter() != null ? "after" : where.getReplace() != null ? "replace" : null);
+        element(xml, "locationText", text == null ? null : text.getValue());
+        element(xml, "content", injector.getContent());
+        element(xml, "ignoreCase", text == null ? null : String.valueOf(text.isIgnorecase()));
+        element(xml, "encloseTag", text == null ? null : String.valueOf(text.isEnclosingtag()));
+        return xml.append("</injector>").toString();
     }
 
     private static String namesXml(String list, String item, Collection<String> names) {

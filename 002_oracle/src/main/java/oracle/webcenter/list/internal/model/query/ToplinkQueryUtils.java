@@ -61,14 +61,14 @@ public final class ToplinkQueryUtils {
 
 	// Initialize our property to DB column map
 	static {
-		// Keys are property names, and each entry's column name equals its key; the two-argument
-		// constructor marks all of these columns queryable and sortable.
+		// Keys are property names, and each entry's column name is the row's attribute (the key, but listId for
+		// list_id); the two-argument constructor marks all of these columns queryable and sortable.
 		sDBColumnMap = new HashMap<String, DBColumn>();
 
 		sDBColumnMap.put("id", new DBColumn("id", LSListColumn.DATATYPE_STRING));
 		// list_id and scope have no QName alias, so they are reached only by a QName whose local
 		// name is exactly "list_id" or "scope".
-		sDBColumnMap.put("list_id", new DBColumn("list_id", LSListColumn.DATATYPE_STRING));
+		sDBColumnMap.put("list_id", new DBColumn("listId", LSListColumn.DATATYPE_STRING));
 		sDBColumnMap.put("scope", new DBColumn("scope", LSListColumn.DATATYPE_STRING));
 		sDBColumnMap.put("created", new DBColumn("created", LSListColumn.DATATYPE_DATETIME));
 		sDBColumnMap.put("creator", new DBColumn("creator", LSListColumn.DATATYPE_STRING));

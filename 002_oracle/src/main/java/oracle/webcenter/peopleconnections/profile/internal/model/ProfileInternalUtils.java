@@ -212,7 +212,7 @@ public class ProfileInternalUtils {
         
         /**
          * Closes the shared factory only if one was created and is still open, so calling it twice
-         * or before first use does nothing.
+         * or before first use does nothing; the next getEntityManagerFactory builds a new one.
          */
         public static void closeEntityManagerFactory()
         {
@@ -223,7 +223,7 @@ public class ProfileInternalUtils {
             {
                   sEntityManagerFactory.close();
             }
-        
+            sEntityManagerFactory = null;
         }
 
 	/**

@@ -75,7 +75,7 @@ public class UserKudosImpl implements UserKudos {
         // Failing to read the current user aborts construction with VIEWER_NOT_FOUND and keeps the
         // cause, so no instance ever exists without a viewer.
         try {
-            mViewer = Utility.getUserName();
+            mViewer = Utility.getAuthUserUniqueId();
         } catch (Exception exp) {
             throw new KudosServiceException("oracle.webcenter.peopleconnections.kudos.resource.KudosErrorBundle", 
                                             "VIEWER_NOT_FOUND", null, exp, null);

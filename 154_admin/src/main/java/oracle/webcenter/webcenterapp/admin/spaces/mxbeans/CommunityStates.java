@@ -4,7 +4,7 @@
  * tallies offline and online spaces and labels the two counts with messages translated into the
  * caller's locale, taken from the injected JMXSupport when one is present. getAllCommunitiesData
  * also opens a PageService per space on the current MDS session to count that space's pages. Each
- * call queries the spaces again; the only instance state is the injected JMXSupport.
+ * call queries the spaces again, as a portal request; the only instance state is the injected JMXSupport.
  */
 package oracle.webcenter.webcenterapp.admin.spaces.mxbeans;
 
@@ -20,6 +20,8 @@ import oracle.webcenter.framework.application.FactoryFinder;
 import oracle.webcenter.page.model.PageService;
 import oracle.webcenter.page.model.PageServiceFactory;
 import oracle.webcenter.page.model.config.PageServiceConfig;
+import oracle.webcenter.portal.context.PortalRequestExecutor;
+import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.spaces.SpacesConstants;
 import oracle.webcenter.spaces.SpacesManager;
 import oracle.webcenter.spaces.SpacesManagerFactory;
@@ -175,8 +177,10 @@ public class CommunityStates implements CommunityStatesMXBean {
                 (SpacesManagerFactory)FactoryFinder.getFactory(SpacesConstants.SPACES_MANAGER_FACTORY);
             SpacesManager manager = managerFactory.getSpacesManager();
             SpacesQueryOptions sqo = new SpacesQueryOptions();
-            // Default query options, with no filter set here, are passed to the manager.
-            List<GSMetadata> spaces = manager.getSpaces(sqo);
+            // Default query options, with no filter set here, are passed to the manager. The query
+            // runs as a portal request (an MBean call comes outside one), as the other MXBeans do.
+            PortalRequestExecutor executor = BeanLookup.lookup(PortalRequestExecutor.class);
+            List<GSMetadata> spaces = executor.execute(() -> manager.getSpaces(sqo));
 
             return spaces;
         } catch (Exception e) {

@@ -68,6 +68,14 @@ public class HttpMethodFactoryTest {
     }
 
     @Test
+    public void patchIsSentWithItsJsonBody() throws Exception {
+        Method patch = new Method(MethodType.PATCH, "application/json");
+        HTTPMethod m = HttpMethodFactory.getMethod(new Resource(patch, null));
+        Response r = m.invoke(client, uri, "{&quot;state&quot;:&quot;up&quot;}");
+        assertEquals("PATCH null {\"state\":\"up\"}", r.readEntity(String.class));
+    }
+
+    @Test
     public void unknownVerbIsRefused() throws Exception {
         try {
             HttpMethodFactory.getMethod(new Resource(new Method(null, null), null));

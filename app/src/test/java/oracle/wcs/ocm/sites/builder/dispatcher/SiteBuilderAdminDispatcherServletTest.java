@@ -2,9 +2,7 @@ package oracle.wcs.ocm.sites.builder.dispatcher;
 
 import static org.junit.Assert.assertEquals;
 
-import COM.AldeNo.CS.Factory;
-
-import com.zalralix.testsupport.FakeICS;
+import COM.AldeNo.CS.ContentServerListener;
 
 import java.io.BufferedReader;
 import java.io.StringReader;
@@ -13,6 +11,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
+import javax.servlet.RequestDispatcher;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
 
@@ -27,6 +26,7 @@ public class SiteBuilderAdminDispatcherServletTest {
 
     private static int call(SiteBuilderAdminDispatcherServlet servlet, String method, String path, Map<String, String> headers) throws Exception {
         int[] status = {200};
+        boolean[] committed = {false}; // a forward (to a page of the web app) commits the response, as the container does
         HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(SiteBuilderAdminDispatcherServletTest.class.getClassLoader(),
                 new Class<?>[] {HttpServletRequest.class}, (p, m, a) -> {
                     switch (m.getName()) {
@@ -37,12 +37,14 @@ public class SiteBuilderAdminDispatcherServletTest {
                         case "getHeaderNames": return Collections.emptyEnumeration();
                         case "getParameterMap": return Collections.emptyMap();
                         case "getReader": return new BufferedReader(new StringReader(""));
+                        case "getRequestDispatcher": return Proxy.newProxyInstance(SiteBuilderAdminDispatcherServletTest.class.getClassLoader(),
+                                new Class<?>[] {RequestDispatcher.class}, (d, f, b) -> committed[0] = true);
                         default: return null;
                     }
                 });
         HttpServletResponse response = (HttpServletResponse) Proxy.newProxyInstance(SiteBuilderAdminDispatcherServletTest.class.getClassLoader(),
                 new Class<?>[] {HttpServletResponse.class}, (p, m, a) -> {
-                    if ("setStatus".equals(m.getName()) || "sendError".equals(m.getName())) status[0] = (Integer) a[0];
+                    if (!committed[0] && ("setStatus".equals(m.getName()) || "sendError".equals(m.getName()))) status[0] = (Integer) a[0];
                     if ("setHeader".equals(m.getName())) headers.put((String) a[0], (String) a[1]);
                     return null;
                 });
@@ -60,16 +62,18 @@ public class SiteBuilderAdminDispatcherServletTest {
 
     @Test
     public void aViewPathGetsPastSingleSignOnToTheSiteController() throws Exception {
-        Factory.install(FakeICS::new);
+        // the content server the start installs (web.xml) gives the request its ICS
+        ContentServerListener start = new ContentServerListener();
+        start.contextInitialized(null);
         try {
             SiteBuilderAdminDispatcherServlet servlet = new SiteBuilderAdminDispatcherServlet();
             servlet.init();
             Map<String, String> headers = new HashMap<>();
-            call(servlet, "GET", "/view/acme/en_US/v1/1234", headers);
-            // no site in the session: the controller answers its error page
+            // no site in the session: the controller answers its error page, sending to the sites page
+            assertEquals(301, call(servlet, "GET", "/view/acme/en_US/v1/1234", headers));
             assertEquals("/sites/", headers.get("Location"));
         } finally {
-            Factory.install(null);
+            start.contextDestroyed(null);
         }
     }
 }

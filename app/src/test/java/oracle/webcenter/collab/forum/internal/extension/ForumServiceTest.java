@@ -20,15 +20,19 @@ import org.junit.Test;
 public class ForumServiceTest {
 
     private ADFContext previous;
+    private String selected;
 
     @After
     public void reset() throws Exception {
         ADFContext.resetADFContext(previous);
-        SessionType.FORUM_SESSION.getServiceConfig().setProperty(SessionFactoryUtils.SELECTED_CONNECTION, null);
+        SessionType.FORUM_SESSION.getServiceConfig().setProperty(SessionFactoryUtils.SELECTED_CONNECTION, selected);
     }
 
     @Test
     public void configuredOnlyWithAFoundConnection() throws Exception {
+        ServiceConfig config = SessionType.FORUM_SESSION.getServiceConfig();
+        selected = config.getProperty(SessionFactoryUtils.SELECTED_CONNECTION);
+        config.setProperty(SessionFactoryUtils.SELECTED_CONNECTION, null);
         assertFalse(new ForumService().isConfigured());
         final Context connections = new InitialContext(true) {
             public Object lookup(String name) throws NamingException {
@@ -41,7 +45,6 @@ public class ForumServiceTest {
         previous = new ADFContext() {
             public Context getConnectionsContext() { return connections; }
         }.setAsCurrent();
-        ServiceConfig config = SessionType.FORUM_SESSION.getServiceConfig();
         config.setProperty(SessionFactoryUtils.SELECTED_CONNECTION, "missing");
         assertFalse(new ForumService().isConfigured());
         config.setProperty(SessionFactoryUtils.SELECTED_CONNECTION, "forums");

@@ -71,6 +71,7 @@ public class DFServiceRoleProviderTest {
     public void rolesAreGrantedThroughTheForumGroupSupport() throws Exception {
         ServiceConfig forum = SessionType.FORUM_SESSION.getServiceConfig();
         String sessionClass = forum.getProperty(DefaultSessionFactory.SESSION_CLASS);
+        String selected = forum.getProperty(SessionFactoryUtils.SELECTED_CONNECTION);
         forum.setProperty(DefaultSessionFactory.SESSION_CLASS, RecordingSession.class.getName());
         forum.setProperty(SessionFactoryUtils.SELECTED_CONNECTION, "discussions");
         final Context connections = new InitialContext(true) {
@@ -98,7 +99,7 @@ public class DFServiceRoleProviderTest {
             SessionManager.getInstance(SessionType.FORUM_SESSION).removeSession(Utility.getUserName());
             ADFContext.resetADFContext(previous);
             forum.setProperty(DefaultSessionFactory.SESSION_CLASS, sessionClass);
-            forum.setProperty(SessionFactoryUtils.SELECTED_CONNECTION, null);
+            forum.setProperty(SessionFactoryUtils.SELECTED_CONNECTION, selected);
         }
     }
 }

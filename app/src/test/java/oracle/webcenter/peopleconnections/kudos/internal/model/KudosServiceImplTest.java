@@ -10,6 +10,7 @@ import java.util.Map;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.security.SecurityContext;
+import oracle.webcenter.framework.service.Utility;
 import oracle.webcenter.peopleconnections.kudos.KudosServiceFactory;
 import oracle.webcenter.peopleconnections.kudos.UserKudos;
 
@@ -34,18 +35,35 @@ public class KudosServiceImplTest {
         assertFalse(kudos.isAddKudosAllowed());
     }
 
-    @Test
-    public void signedInUserAddsKudosThatAreReadBack() throws Exception {
+    private static void signIn(final String user) {
         final Map<String, Object> requestScope = new HashMap<String, Object>();
         new ADFContext() {
             public Map getRequestScope() { return requestScope; }
             public SecurityContext getSecurityContext() {
-                return new SecurityContext() { public String getUserName() { return "kudos-giver"; } };
+                return new SecurityContext() { public String getUserName() { return user; } };
             }
         }.setAsCurrent();
+    }
+
+    @Test
+    public void signedInUserAddsKudosThatAreReadBack() throws Exception {
+        signIn("kudos-giver");
         UserKudos kudos = KudosServiceFactory.getKudosService().getUserKudos("kudos-receiver");
         assertTrue(kudos.isAddKudosAllowed());
         kudos.addKudos("Thanks for the review");
         assertEquals("Thanks for the review", kudos.getReceivedKudos(0, 10, null, null).get(0).getMessage());
+    }
+
+    /** Kudos keep users by GUID: a directory user cannot give himself kudos, and another's kudos name their giver. */
+    @Test
+    public void kudosAreGivenByTheViewersGuid() throws Exception {
+        signIn("bob");
+        String bob = Utility.getAuthUserUniqueId();
+        assertFalse(KudosServiceFactory.getKudosService().getUserKudos(bob).isAddKudosAllowed());
+
+        signIn("admin");
+        UserKudos kudos = KudosServiceFactory.getKudosService().getUserKudos(bob);
+        assertTrue(kudos.isAddKudosAllowed());
+        assertEquals(Utility.getAuthUserUniqueId(), kudos.addKudos("Well done").getCreatedUser());
     }
 }

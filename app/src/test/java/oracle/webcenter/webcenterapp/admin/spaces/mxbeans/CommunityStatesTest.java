@@ -10,6 +10,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 import javax.management.JMX;
 import javax.management.MBeanServer;
@@ -19,6 +20,7 @@ import oracle.adf.share.ADFContext;
 import oracle.as.jmx.framework.PortableMBeanFactory;
 import oracle.webcenter.framework.service.Utility;
 import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.spaces.internal.repository.SpaceRepositoryUtils;
 
@@ -30,7 +32,7 @@ import org.junit.Test;
  */
 public class CommunityStatesTest {
 
-    /** The portal runtime's bean lookup: a portal repository that holds no portal objects. */
+    /** The portal runtime's bean lookup: a portal repository that holds no portal objects, and a request executor. */
     private static class NoPortalObjects extends BeanLookup {
         static void register(BeanLookup lookup) {
             setInstance(lookup);
@@ -38,6 +40,12 @@ public class CommunityStatesTest {
 
         @Override
         protected <T> T doLookup(Class<T> clazz) {
+            if (clazz == PortalRequestExecutor.class)
+                return clazz.cast(new PortalRequestExecutor() {
+                    public <V> V execute(Callable<V> call) throws Exception {
+                        return call.call();
+                    }
+                });
             if (clazz != PortalObjectRepository.class)
                 return null;
             return clazz.cast(Proxy.newProxyInstance(clazz.getClassLoader(), new Class<?>[] { clazz },

@@ -43,4 +43,26 @@ public class PersistenceHelperTest {
         } catch (SecurityException expected) {
         }
     }
+
+    @Test
+    public void onlyDocumentsOfTheCurrentCustomizationTreeAreInTheModel() throws Exception {
+        String doc = "/oracle/webcenter/page/mdssys/cust/user/u/home.jspx.xml";
+        oracle.webcenter.testhost.TrinidadHost host = new oracle.webcenter.testhost.TrinidadHost();
+        try {
+            oracle.adfinternal.view.page.editor.manager.customization.bean.CustomizationManagerStateBean.getCurrentInstance()
+                .setTreeModel(new org.apache.myfaces.trinidad.model.ChildPropertyTreeModel(java.util.Arrays.asList(
+                    new oracle.composer.custmgr.model.CustomizationManagerNode(java.util.Arrays.asList(
+                        new oracle.adfinternal.view.page.editor.manager.customization.model.MetadataObjectInfo(
+                            "/oracle/webcenter/page/home.jspx", java.util.Arrays.asList(doc))))), "children") {
+                        @Override protected Object getChildData(Object parentData) { return null; }   // leaf nodes
+                    });
+            java.lang.reflect.Method inModel = PersistenceHelper.class.getDeclaredMethod("_isDocumentInCurrentModel", String.class);
+            inModel.setAccessible(true);
+            org.junit.Assert.assertTrue((Boolean) inModel.invoke(null, doc));
+            org.junit.Assert.assertTrue((Boolean) inModel.invoke(null, "/oracle/webcenter/page/home.jspx"));
+            org.junit.Assert.assertFalse((Boolean) inModel.invoke(null, "/oracle/webcenter/page/mdssys/cust/user/v/home.jspx.xml"));
+        } finally {
+            oracle.webcenter.testhost.TrinidadHost.detach();
+        }
+    }
 }

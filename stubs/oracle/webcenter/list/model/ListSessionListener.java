@@ -1,7 +1,0 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
-package oracle.webcenter.list.model;
-
-public class ListSessionListener {
-    public ListSessionListener() { }
-    public void changesSaved(ListEvent event) { }
-}

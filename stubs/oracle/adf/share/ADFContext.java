@@ -1,6 +1,7 @@
 // Stand-in for outside code: only the members that this project calls; the current context is kept per thread
-// (none until one is set as current; initADFContext makes one current); its connections context is the in-memory ADF connections context of
-// META-INF/connections.xml (oracle.adf.share.jndi.AdfInitialContext); other bodies are plain.
+// (none until one is set as current; initADFContext makes one current); the application scope is one map per application; its connections context is the in-memory ADF connections context of
+// META-INF/connections.xml (oracle.adf.share.jndi.AdfInitialContext); its metadata store is the in-memory MDS instance (a
+// session per context); other bodies are plain.
 package oracle.adf.share;
 
 import java.util.Locale;
@@ -15,9 +16,18 @@ public class ADFContext {
     public static ADFContext findCurrent() { return CURRENT.get(); }
     public String getADFContextProperty(String name) { return null; }
     public String getADFApplicationUID() { return null; }
-    public ADFConfig getADFConfig() { return null; }
+    /** The application's ADF configuration (its adf-config.xml): none ships, so it holds no configuration objects. */
+    public ADFConfig getADFConfig() { return ADF_CONFIG; }
+    private static final ADFConfig ADF_CONFIG = new ADFConfig();
     public String getApplicationName() { return null; }
-    public Map getApplicationScope() { return null; }
+    /** The application's scope, kept by the host for the application's life: one per application (the class loader
+     *  the application runs with, the thread's context class loader), shared by all its contexts and threads. */
+    public Map getApplicationScope() {
+        synchronized (APPLICATION_SCOPES) {
+            return APPLICATION_SCOPES.computeIfAbsent(Thread.currentThread().getContextClassLoader(), k -> new ADFScope());
+        }
+    }
+    private static final Map<ClassLoader, ADFScope> APPLICATION_SCOPES = new java.util.WeakHashMap<ClassLoader, ADFScope>();
     private Context mConnectionsContext;
     public Context getConnectionsContext() {
         if (mConnectionsContext == null) {
@@ -33,8 +43,16 @@ public class ADFContext {
     public Environment getEnvironment() { return null; }
     public ADFExpressionEvaluator getExpressionEvaluator() { return null; }
     public Locale getLocale() { return null; }
-    public Object getMDSInstanceAsObject() { return null; }
-    public Object getMDSSessionAsObject() { return null; }
+    /** The application's metadata store: the one in-memory MDS instance. */
+    public Object getMDSInstanceAsObject() { return oracle.mds.core.MDSInstance.getOrCreateInstance(null, null); }
+    /** The context's metadata session of the in-memory store, made on first use. */
+    public synchronized Object getMDSSessionAsObject() {
+        if (mMDSSession == null) {
+            mMDSSession = oracle.mds.core.MDSInstance.getOrCreateInstance(null, null).createSession(new oracle.mds.core.SessionOptions(), null);
+        }
+        return mMDSSession;
+    }
+    private Object mMDSSession;
     public Map getPageFlowScope() { return null; }
     public Map getRequestScope() { return null; }
     public SecurityContext getSecurityContext() { return null; }

@@ -1,10 +1,30 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls. Keeps the data control configurations (the
+// DataControls.dcx documents) in memory: createConfiguration opens the one at a path (made empty the first time),
+// findConfiguration finds it by that path or by its full name (package and id), or gives null.
 package oracle.adfdt.model;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
 import oracle.adfdt.model.objects.Configuration;
 
 public class ConfigurationService {
+    private final Map<String, Configuration> configurations = new LinkedHashMap<String, Configuration>();
     public ConfigurationService() { }
-    public Configuration createConfiguration(String srcDcxPath) { return null; }
-    public Configuration findConfiguration(String dcxPath) { return null; }
+    public synchronized Configuration createConfiguration(String srcDcxPath) {
+        Configuration configuration = findConfiguration(srcDcxPath);
+        if (configuration == null) {
+            configuration = new Configuration();
+            configurations.put(srcDcxPath, configuration);
+        }
+        return configuration;
+    }
+    public synchronized Configuration findConfiguration(String dcxPath) {
+        Configuration configuration = configurations.get(dcxPath);
+        if (configuration == null && dcxPath != null) {
+            for (Configuration c : configurations.values()) {
+                if (dcxPath.equals(c.getFullName())) return c;
+            }
+        }
+        return configuration;
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for outside code (the ADF connections context): only the members that this project calls.
 // Bindings are kept in memory, one store per connections file (the provider URL of the
-// environment), so every context opened on the same file sees what another bound there.
+// environment), so every context opened on the same file sees what another bound there; a bound
+// reference is looked up as the object its factory makes.
 package oracle.adf.share.jndi;
 
 import java.util.Hashtable;
@@ -25,8 +26,23 @@ public class AdfInitialContext implements Context {
         Object url = env.get(Context.PROVIDER_URL);
         return STORES.computeIfAbsent(url == null ? "" : url.toString(), k -> new ConcurrentHashMap<String, Object>());
     }
-    public Object lookup(Name name) { return lookup(name.toString()); }
-    public Object lookup(String name) { Object value = store().get(name); return value == NULL ? null : value; }
+    public Object lookup(Name name) throws javax.naming.NamingException { return lookup(name.toString()); }
+    /** The object bound under the name; a bound reference gives the object its factory makes of it (as JNDI does). */
+    public Object lookup(String name) throws javax.naming.NamingException {
+        Object value = store().get(name);
+        if (value instanceof javax.naming.Reference) {
+            try {
+                return javax.naming.spi.NamingManager.getObjectInstance(value, null, this, env);
+            } catch (javax.naming.NamingException e) {
+                throw e;
+            } catch (Exception e) {
+                javax.naming.NamingException error = new javax.naming.NamingException("Cannot make the object bound under " + name);
+                error.setRootCause(e);
+                throw error;
+            }
+        }
+        return value == NULL ? null : value;
+    }
     public void bind(Name name, Object obj) { bind(name.toString(), obj); }
     public void bind(String name, Object obj) { store().put(name, obj == null ? NULL : obj); }
     public void rebind(Name name, Object obj) { rebind(name.toString(), obj); }

@@ -33,6 +33,7 @@ public class Message implements WebCenterMessage {
     public static Message metadataAlreadyExistsException(Object path) { return new Message("metadataAlreadyExistsException", path); }
     public static Message objectNotAttachedException() { return new Message("objectNotAttachedException"); }
     public static Message parameterNotSpecified(Object name) { return new Message("parameterNotSpecified", name); }
+    public static Message pageLocked(Object pageName, Object lockedBy) { return new Message("pageLocked", pageName, lockedBy); }
     public static Message patternSyntaxException(Object path) { return new Message("patternSyntaxException", path); }
     public static Message renameError() { return new Message("renameError"); }
     public static Message seededObjectModify(Object id) { return new Message("seededObjectModify", id); }

@@ -1,15 +1,37 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls. A web-service connection keeps its name (also
+// its JNDI name), WSDL URL and the proxy its WSDL is read through, and gives a reference of them for the connections
+// context. The host reads the service model from the WSDL; no WSDL reader is here, so the model lists no services.
 package oracle.adf.model.connection.webservice.api;
 
 import java.net.URL;
+import javax.naming.Reference;
+import javax.naming.StringRefAddr;
 import oracle.portlet.client.generator.model.Model;
 
 public class WebServiceConnection {
+    private String name;
+    private URL wsdlUrl;
+    private String proxyHost;
+    private String proxyPort;
+    private final Model model = new Model();
     public WebServiceConnection() { }
+    WebServiceConnection(String name, URL wsdlUrl, String proxyHost, String proxyPort) {
+        this.name = name;
+        this.wsdlUrl = wsdlUrl;
+        this.proxyHost = proxyHost;
+        this.proxyPort = proxyPort;
+    }
     public void cleanup() { }
-    public String getJndiName() { return null; }
-    public Model getModel() { return null; }
-    public Object getReference() { return null; }
-    public URL getWsdlUrl() { return null; }
-    public String getWsdlUrlStr() { return null; }
+    public String getJndiName() { return name; }
+    public Model getModel() { return model; }
+    public Object getReference() {
+        Reference ref = new Reference(WebServiceConnection.class.getName(), WebServiceConnectionFactory.class.getName(), null);
+        ref.add(new StringRefAddr("name", name));
+        ref.add(new StringRefAddr("wsdl", getWsdlUrlStr()));
+        ref.add(new StringRefAddr("wsdl.reader.proxy.host", proxyHost));
+        ref.add(new StringRefAddr("wsdl.reader.proxy.port", proxyPort));
+        return ref;
+    }
+    public URL getWsdlUrl() { return wsdlUrl; }
+    public String getWsdlUrlStr() { return wsdlUrl == null ? null : wsdlUrl.toString(); }
 }

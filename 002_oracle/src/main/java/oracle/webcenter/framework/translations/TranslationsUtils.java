@@ -1,6 +1,6 @@
 /*
  * Reads the parts of a translation key and the locale of a translated bundle file. Keys have the
- * form SCOPEGUID:<guid>[:<id>]:SERVICEID:<service>:OBJECTTYPE:<type>:OBJECTGUID:<object guid>:<path>.<ATTRIBUTE>,
+ * form SCOPEGUID:<guid>[:<id>]:SERVICEID:<service>:OBJECTTYPE:<type>[:OBJECTGUID:<object guid>]:<path>.<ATTRIBUTE>,
  * e.g. "SCOPEGUID:g1:p1:SERVICEID:oracle.webcenter.page:OBJECTTYPE:page:OBJECTGUID::PAGES.:Home.DISPLAY_NAME"
  * (service oracle.webcenter.page, object type page, attribute DISPLAY_NAME). Bundle files are named
  * scope-resource-bundle[_<language>[_<country>]].xlf.
@@ -10,7 +10,6 @@ package oracle.webcenter.framework.translations;
 public class TranslationsUtils {
     private static final String SERVICE_ID = ":SERVICEID:";
     private static final String OBJECT_TYPE = ":OBJECTTYPE:";
-    private static final String OBJECT_GUID = ":OBJECTGUID:";
     private static final String XLF = ".xlf";
 
     public TranslationsUtils() { }
@@ -20,9 +19,12 @@ public class TranslationsUtils {
         return between(key, SERVICE_ID, OBJECT_TYPE);
     }
 
-    /** The object type id of the key (e.g. "page"). */
+    /**
+     * The object type id of the key (e.g. "page"): the text after OBJECTTYPE up to the next ':',
+     * as keys without an object guid (a portal's "...:OBJECTTYPE:groupSpace:SPACE.DISPLAY_NAME") have it too.
+     */
     public static String getObjectTypeId(String key) {
-        return between(key, OBJECT_TYPE, OBJECT_GUID);
+        return between(key, OBJECT_TYPE, ":");
     }
 
     /** The attribute the key translates: the text after the last '.' (e.g. "DISPLAY_NAME"). */

@@ -107,8 +107,11 @@ public class LifecycleServletContextListener implements ServletContextListener {
 
         } finally {
             // Runs even on failure so this thread does not keep the application's ADFContext after
-            // the callback.
-            ADFContext.getCurrent().removeAsCurrent();
+            // the callback; when no context was bound (its set-up failed), the failure goes on as is.
+            ADFContext current = ADFContext.getCurrent();
+            if (current != null) {
+                current.removeAsCurrent();
+            }
         }
 
         sLogger.exiting(CLASS_NAME, METHOD_NAME);
@@ -141,7 +144,10 @@ public class LifecycleServletContextListener implements ServletContextListener {
                 // But do not fail the application from stopping.
             }
         } finally {
-            ADFContext.getCurrent().removeAsCurrent();
+            ADFContext current = ADFContext.getCurrent();
+            if (current != null) {
+                current.removeAsCurrent();
+            }
         }
         sLogger.exiting(CLASS_NAME, METHOD_NAME);
     }

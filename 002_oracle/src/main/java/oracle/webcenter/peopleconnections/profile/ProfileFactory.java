@@ -23,7 +23,8 @@ public class ProfileFactory {
     public static final String SERVICE_ID = "oracle.webcenter.peopleconnections.profile";
 
     /**
-     * The profile service's default settings: the profile views (sections) "basic" and "contact",
+     * The profile service's default settings: the profile views (sections of
+     * ProfileConstants.ATTR_TO_SECTION_MAP) "basic", "employee", "business-contact" and "personal-info",
      * each available, editable by its owner and visible to signed-in users (USERS), the owner
      * not allowed to change that visibility; password change off; the personal web visible to
      * signed-in users, not changeable by its owner.
@@ -31,8 +32,10 @@ public class ProfileFactory {
     public static final Map<String, Object> DEFAULT_SETTINGS;
     static {
         Map<String, Object> defaults = new HashMap<String, Object>();
-        defaults.put("general-profile-settings.view.names", "basic,contact");
-        for (String view : new String[] { "basic", "contact" }) {
+        String[] views = { ProfileConstants.SECTION_BASIC, ProfileConstants.SECTION_EMPLOYEE,
+                           ProfileConstants.SECTION_BUSINESS_CONTACT, ProfileConstants.SECTION_PERSONAL_INFO };
+        defaults.put("general-profile-settings.view.names", String.join(",", views));
+        for (String view : views) {
             String prefix = "general-profile-settings.view.name." + view;
             defaults.put(prefix + ".available", true);
             defaults.put(prefix + ".allow-user-edit", true);

@@ -9,6 +9,7 @@
 package oracle.webcenter.portal.api.impl;
 
 import oracle.webcenter.portal.api.Asset;
+import oracle.webcenter.portal.api.AssetProperties;
 import oracle.webcenter.portal.api.AssetPropertyBean;
 import oracle.webcenter.portal.persistence.AssetResource;
 
@@ -23,7 +24,12 @@ public abstract class AssetImpl<R extends AssetResource, B extends AssetProperty
   @Override
   protected void populatePropertyBean(B bean)
   {
-    final R resource = getResource();
+    populateAssetProperties(getResource(), bean);
+  }
+
+  /** Fills the asset properties of the bean from the resource (also for page styles, assets that are pages). */
+  static void populateAssetProperties(AssetResource resource, AssetProperties bean)
+  {
     bean.setDisplayNameKey(resource.getDisplayNameKey());
     bean.setDescriptionKey(resource.getDescriptionKey());
     bean.setResourceBundle(resource.getResourceBundle());
@@ -40,7 +46,7 @@ public abstract class AssetImpl<R extends AssetResource, B extends AssetProperty
   @Override
   protected void initialize(B bean)
   {
-    applyAssetProperties(bean);
+    applyAssetProperties(getResource(), bean);
     final R resource = getResource();
     if (bean.getUsesCustomSecurity() && resource.getSecurityId() == null)
     {
@@ -51,7 +57,7 @@ public abstract class AssetImpl<R extends AssetResource, B extends AssetProperty
   @Override
   protected void applyProperties(B bean)
   {
-    applyAssetProperties(bean);
+    applyAssetProperties(getResource(), bean);
   }
 
   @Override
@@ -68,9 +74,9 @@ public abstract class AssetImpl<R extends AssetResource, B extends AssetProperty
     return "asset";
   }
 
-  private void applyAssetProperties(B bean)
+  /** Sets the asset properties of the resource from the bean. */
+  static void applyAssetProperties(AssetResource resource, AssetProperties bean)
   {
-    final R resource = getResource();
     resource.setDisplayNameKey(bean.getDisplayNameKey());
     resource.setDescriptionKey(bean.getDescriptionKey());
     resource.setResourceBundle(bean.getResourceBundle());

@@ -32,6 +32,9 @@ import javax.persistence.TemporalType;
                 query = "SELECT ref FROM PortalEntityRefObject ref " +
                         "WHERE ref.name = :name AND ref.source.id IN :source " +
                         "ORDER BY ref.order"),
+    @NamedQuery(name = "findPortalEntityRefObjectsByTarget",
+                query = "SELECT ref FROM PortalEntityRefObject ref LEFT JOIN ref.targetEager eager " +
+                        "LEFT JOIN ref.targetLazy lazy WHERE eager.id = :target OR lazy.id = :target"),
     @NamedQuery(name = "PortalEntityRefObject.deletePortalEntities",
                 query = "DELETE FROM PortalEntityRefObject ref WHERE ref.portal = :portal")
 })

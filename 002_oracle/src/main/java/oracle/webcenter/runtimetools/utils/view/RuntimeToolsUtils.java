@@ -1,6 +1,7 @@
 /*
  * View helpers of the runtime tools: site resources as select choices (value: id, label: display
- * name, description), the resources a new one can be copied from, and the check of a new
+ * name, description), the resources a new one can be copied from, the navigation renderer's view
+ * id, and the check of a new
  * resource's name (required, and not the display name of another resource of the same type in the
  * scope), which refuses a bad name with a ValidatorException carrying the error message.
  */
@@ -15,6 +16,7 @@ import javax.faces.validator.ValidatorException;
 
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource;
+import oracle.webcenter.portalframework.sitestructure.SiteStructureConstants;
 import oracle.webcenter.runtimetools.utils.model.RuntimeToolsModelUtils;
 
 public class RuntimeToolsUtils {
@@ -25,7 +27,10 @@ public class RuntimeToolsUtils {
         return getSelectItems(RuntimeToolsModelUtils.getResources(scope, resourceType));
     }
 
-    public static String getNavigationRendererViewId() { return null; }
+    /** The view id of the page that renders navigation nodes (not a page of the portal's own). */
+    public static String getNavigationRendererViewId() {
+        return SiteStructureConstants.VIEWHANDLER_RENDERER_VIEW_ID;
+    }
 
     public static List<SelectItem> getSelectItems(List<GenericSiteResource> resourceList) {
         List<SelectItem> items = new ArrayList<SelectItem>();

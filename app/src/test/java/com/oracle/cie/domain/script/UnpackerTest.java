@@ -34,6 +34,20 @@ public class UnpackerTest {
   }
 
   @Test
+  public void readsTheUsersPasswordFromTheWalletFolder() throws Exception {
+    File wallet = tmp.newFolder("wallet");
+    java.nio.file.Files.write(new File(wallet, "cwallet.sso").toPath(),
+        com.oracle.cie.wallet.WalletHandlerFactory.getWalletHandler().getWallet("oracle/weblogic", "welcome1".toCharArray(), true));
+    String[] r = PackerTest.run(Unpacker.class.getName(), "-domain=" + new File(tmp.getRoot(), "dom"),
+        "-template=" + template("a.txt"), "-user_name=weblogic", "-walletDir=" + wallet);
+    assertEquals(r[1], "0", r[0]);
+    r = PackerTest.run(Unpacker.class.getName(), "-domain=" + new File(tmp.getRoot(), "dom"),
+        "-template=" + template("b.txt"), "-user_name=other", "-walletDir=" + wallet);
+    assertEquals("255", r[0]);
+    assertTrue(r[1], r[1].contains("A password is needed for the user"));
+  }
+
+  @Test
   public void refusesBadUserNameAndTemplateWithPathmap() throws Exception {
     String[] r = PackerTest.run(Unpacker.class.getName(), "-domain=d", "-template=" + template("a.txt"),
         "-user_name=a<b", "-password=x");

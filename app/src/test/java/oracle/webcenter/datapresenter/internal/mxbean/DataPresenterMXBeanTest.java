@@ -5,8 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.mockrunner.mock.web.MockServletContext;
+import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.lang.management.ManagementFactory;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -17,6 +21,9 @@ import javax.management.RuntimeMBeanException;
 import javax.management.MBeanServer;
 import javax.servlet.ServletContextEvent;
 
+import oracle.adf.model.connection.rest.RestConnection;
+import oracle.adf.share.ADFContext;
+import oracle.mds.core.MDSSession;
 import oracle.webcenter.datapresenter.internal.dataservice.DataServiceFactory;
 import oracle.webcenter.datapresenter.internal.dataservice.common.DATASERVICE_TYPE;
 import oracle.webcenter.datapresenter.internal.dataservice.impl.rest.RESTDataService;
@@ -32,7 +39,8 @@ import org.junit.Test;
 /**
  * 002 DATAPRES J3: the data presenter MBean, registered by its start-up listener, lists the data services stored
  * for a portal named by the caller; an unknown portal is refused, and a REST
- * service's operations file must match the bundled schema.
+ * service's operations file must match the bundled schema; a REST service is registered through the ADF design-time
+ * host (its connection and data control).
  */
 public class DataPresenterMXBeanTest {
     private static final String SALES_ID = "0b5e7a52-3c1d-4f1e-9a3b-2d6f0c1e8a77";
@@ -49,9 +57,16 @@ public class DataPresenterMXBeanTest {
             if (clazz == PortalRequestExecutor.class) {
                 bean = new PortalRequestExecutor() {
                     public <V> V execute(Callable<V> callable) throws Exception {
-                        return callable.call();
+                        ADFContext previous = ADFContext.initADFContext(null, null, null, null);
+                        try {
+                            return callable.call();
+                        } finally {
+                            ADFContext.resetADFContext(previous);
+                        }
                     }
                 };
+            } else if (clazz == DataServicePersistenceUtil.class) {
+                bean = new DataServicePersistenceUtil();
             } else if (clazz == PortalObjectRepository.class) {
                 final Portal sales = (Portal) Proxy.newProxyInstance(Portal.class.getClassLoader(), new Class<?>[] { Portal.class },
                     (proxy, method, args) -> "getId".equals(method.getName()) ? SALES_ID : null);
@@ -91,6 +106,49 @@ public class DataPresenterMXBeanTest {
         } finally {
             listener.contextDestroyed(event);
             DataServicePersistenceUtil.removeDataServices(portalId);
+            Runtime.register(null);
+        }
+    }
+
+    /**
+     * A REST service reached through an HTTP proxy on this machine is registered: its first GET answers, its connection
+     * is bound in the application's connections context, the schema of its response is kept in the metadata store, and
+     * the portal lists the service.
+     */
+    @Test
+    public void registersARestServiceReachedThroughItsProxy() throws Exception {
+        Runtime.register(new Runtime());
+        HttpServer proxy = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        proxy.createContext("/", exchange -> {
+            byte[] body = "<cities><city><name>Oslo</name></city></cities>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(exchange.getRequestURI().toString().equals("http://203.0.113.10/api/cities") ? 200 : 404, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        proxy.start();
+        File ops = File.createTempFile("ops", ".xml");
+        Files.write(ops.toPath(), "<operations><operation><name>list</name><httpMethod>GET</httpMethod><path>/cities</path></operation></operations>"
+            .getBytes(StandardCharsets.UTF_8));
+        try {
+            new DataPresenterMXBeanImpl().registerDataService("REST", "cities", null, "http://203.0.113.10/api", "127.0.0.1",
+                String.valueOf(proxy.getAddress().getPort()), null, ops.getPath(), null, false, null, null, null, true, "sales");
+            String listed = new DataPresenterMXBeanImpl().listDataServices("sales");
+            assertTrue(listed, listed.startsWith("dataServiceName=cities,"));
+            String connection = listed.replaceAll("(?s).*connectionName=([^,]+),.*", "$1");
+            RestConnection bound = (RestConnection) new ADFContext().getConnectionsContext().lookup(connection);
+            assertEquals("http://203.0.113.10/api", bound.getURL().toString());
+            assertTrue(MDSSession.storedDocumentNames().stream().anyMatch(d -> d.contains("/list/response/") && d.endsWith(".xsd")));
+            new ADFContext().getConnectionsContext().unbind(connection);
+        } finally {
+            ops.delete();
+            proxy.stop(0);
+            for (String document : MDSSession.storedDocumentNames()) {
+                if (document.contains(IdConverter.toJavaFormatId(SALES_ID))) {
+                    MDSSession.removeStoredDocument(document);
+                }
+            }
+            DataServicePersistenceUtil.removeDataServices(IdConverter.toJavaFormatId(SALES_ID));
             Runtime.register(null);
         }
     }

@@ -28,6 +28,7 @@ import oracle.security.jps.principals.JpsApplicationRole;
 import oracle.security.jps.service.policystore.ApplicationPolicy;
 import oracle.security.jps.service.policystore.PolicyStore;
 import oracle.security.jps.service.policystore.info.AppRoleEntry;
+import oracle.webcenter.community.model.security.CommunityPermission;
 import oracle.webcenter.framework.security.idm.WebCenterEntity;
 import oracle.webcenter.framework.security.idm.WebCenterGroup;
 import oracle.webcenter.framework.security.idm.WebCenterUser;
@@ -67,9 +68,17 @@ public class WCSecurityManagerImpl implements WCSecurityManager {
     protected PolicyStore mPolicyStore;
     protected ApplicationPolicy mAppPolicy;
     protected String mAppId;
+    /** GUID of the scope when it is given, else looked up by the scope's name. */
+    private String mScopeGuid;
 
     public WCSecurityManagerImpl(String scopeId, PolicyStore policyStore) throws WCSecurityException {
         this(scopeId, policyStore, WebCenterSecurityUtils.getApplicationName());
+    }
+
+    /** The manager of the scope with the given name and GUID (a portal's scope GUID is the Java form of its id). */
+    public WCSecurityManagerImpl(String scopeId, String scopeGuid, PolicyStore policyStore) throws WCSecurityException {
+        this(scopeId, policyStore);
+        mScopeGuid = scopeGuid;
     }
 
     public WCSecurityManagerImpl(String scopeId, PolicyStore policyStore, String appId) throws WCSecurityException {
@@ -97,6 +106,9 @@ public class WCSecurityManagerImpl implements WCSecurityManager {
 
     /** GUID of the scope; null for the global and default scopes, whose roles are not prefixed. */
     public String getScopeGUID() {
+        if (mScopeGuid != null) {
+            return mScopeGuid;
+        }
         if (mScopeId == null || WCConstants.WC_GLOBAL_SCOPE.equals(mScopeId) || WCConstants.WC_SCOPE.equals(mScopeId)) {
             return null;
         }
@@ -503,7 +515,11 @@ public class WCSecurityManagerImpl implements WCSecurityManager {
         }
     }
 
-    /** Copies the roles of this scope, with their permissions, to the target manager's scope. */
+    /**
+     * Copies the roles of this scope, with their permissions, to the target manager's scope: a
+     * permission on this scope's objects is granted on the target scope's objects (a community
+     * permission names the target as a space or, with a "spacetemplate/" scope name, a template).
+     */
     public void copy(WCSecurityManager targetMgr, WCSecurityManager.COPY_TYPE type) throws WCSecurityException {
         for (Object role : getRoles("")) {
             WebCenterApplicationRoleWrapper wrapper = (WebCenterApplicationRoleWrapper)role;
@@ -514,9 +530,24 @@ public class WCSecurityManagerImpl implements WCSecurityManager {
             JpsApplicationRole targetRole =
                 WebCenterSecurityUtils.getApplicationRole(((WCSecurityManagerImpl)targetMgr).getPolicyRoleName(name));
             for (Permission p : WebCenterSecurityUtils.getPermissionsRoleMap(wrapper.getPolicyRoleName(), mAppPolicy).values()) {
-                targetMgr.grantPermission(targetRole, null, p);
+                targetMgr.grantPermission(targetRole, null, retarget(p, (WCSecurityManagerImpl)targetMgr));
             }
         }
+    }
+
+    private Permission retarget(Permission p, WCSecurityManagerImpl targetMgr) throws WCSecurityException {
+        String source = getScopeGUID();
+        String target = targetMgr.getScopeGUID();
+        if (source == null || target == null || p.getName() == null || !p.getName().contains(source)) {
+            return p;
+        }
+        String name = p.getName().replace(source, target);
+        if (p instanceof CommunityPermission) {
+            boolean template = targetMgr.getScopeName() != null &&
+                               targetMgr.getScopeName().startsWith(CommunityPermission.TEMPLATE_SCOPE);
+            name = (template ? CommunityPermission.TEMPLATE_SCOPE : CommunityPermission.SPACE_SCOPE) + target;
+        }
+        return WebCenterSecurityUtils.getPermissionClassInstance(p.getClass(), name, p.getActions());
     }
 
     public void save() throws WCSecurityException {

@@ -32,7 +32,7 @@ public class ProfileInternalUtilsTest {
             List<GenViewType> views = new ProfileAdminSettingsDC().getViews(null);
             assertEquals("basic", views.get(0).getName());
             assertTrue(views.get(0).isAvailable());
-            assertEquals(2, views.size());
+            assertEquals(4, views.size());
         } finally {
             ADFContext.resetADFContext(null);
         }

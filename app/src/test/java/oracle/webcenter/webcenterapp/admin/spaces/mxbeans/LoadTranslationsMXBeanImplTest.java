@@ -8,20 +8,14 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
 import java.sql.ResultSet;
-import java.util.Collections;
 
 import javax.management.JMX;
 import javax.management.MBeanServer;
 import javax.management.ObjectName;
 
 import oracle.as.jmx.framework.PortableMBeanFactory;
-import oracle.webcenter.framework.internal.service.DefaultService;
-import oracle.webcenter.framework.service.ServiceContext;
-import oracle.webcenter.framework.service.ServiceObjectType;
-import oracle.webcenter.framework.service.ServiceObjectTypeSet;
-import oracle.webcenter.framework.service.TranslationsColumnMapping;
-import oracle.webcenter.framework.service.TranslationsTableMapping;
 import oracle.webcenter.framework.translations.exception.TranslationsException;
+import oracle.webcenter.spaces.model.util.SpacesUtils;
 import oracle.webcenter.testhost.DataSourceHost;
 
 import org.junit.After;
@@ -54,28 +48,20 @@ public class LoadTranslationsMXBeanImplTest {
         }
     }
 
-    /** 154: the units of a scope's French bundle become two rows of that scope and locale, in the column their service maps. */
+    /**
+     * 154: the units of a scope's French bundle (a page title, a portal's name, as their services build the keys) become
+     * two rows of that scope and locale, in the column the shipped service definitions map.
+     */
     @Test
     public void xlfUnitsBecomeRowsOfItsLocale() throws Exception {
-        DefaultService service = new DefaultService();
-        service.setId("test.translations.page");
-        ServiceObjectTypeSet types = new ServiceObjectTypeSet();
-        types.addObjectType(new ServiceObjectType("page", "Page", null, new TranslationsTableMapping(
-            Collections.singletonList(new TranslationsColumnMapping("DISPLAY_NAME", "DISPLAY_NAME")))));
-        service.setObjectTypes(types);
-        ServiceContext.getContext().getServiceRegistry().replaceService(service);
-        try (Connection c = DataSourceHost.DATA_SOURCE.getConnection()) {
-            c.createStatement().execute("CREATE TABLE IF NOT EXISTS WC_COMMON_TRANSLATION (TRANSLATION_ID VARCHAR(64), "
-                + "APPLICATION_ID VARCHAR(64), SCOPE_ID VARCHAR(64), SERVICE_ID VARCHAR(200), RESOURCE_KEY VARCHAR(400), "
-                + "OBJECT_TYPE_ID VARCHAR(64), LOCALE VARCHAR(20), RESOURCE_VALUE VARCHAR(400), DISPLAY_NAME VARCHAR(400))");
-        }
         File scopeDir = new File(folder.getRoot(), "oracle/webcenter/translations/scopedMD/g1");
         scopeDir.mkdirs();
-        String unit = "<trans-unit id=\"SCOPEGUID:g1:%s:SERVICEID:test.translations.page:OBJECTTYPE:page:OBJECTGUID::PAGES.:%s.DISPLAY_NAME\">"
-                      + "<source>%s</source></trans-unit>";
+        String unit = "<trans-unit id=\"%s\"><source>%s</source></trans-unit>";
         Files.write(new File(scopeDir, "scope-resource-bundle_fr.xlf").toPath(),
-                    ("<xliff><file><body>" + String.format(unit, "p1", "Home", "Accueil")
-                     + String.format(unit, "p2", "News", "Nouvelles") + "</body></file></xliff>").getBytes(StandardCharsets.UTF_8));
+                    ("<xliff><file><body>"
+                     + String.format(unit, "SCOPEGUID:g1:p1:SERVICEID:oracle.webcenter.page:OBJECTTYPE:page:OBJECTGUID::PAGES.:Home.DISPLAY_NAME", "Accueil")
+                     + String.format(unit, SpacesUtils.getSpaceMetadataDisplayNameString("g1"), "Nouvelles")
+                     + "</body></file></xliff>").getBytes(StandardCharsets.UTF_8));
         DataSourceHost.install();
 
         new LoadTranslationsMXBeanImpl().loadTranslationsTable(folder.getRoot().getPath());

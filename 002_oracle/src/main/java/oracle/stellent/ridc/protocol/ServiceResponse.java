@@ -1,4 +1,6 @@
-// Stand-in for outside code: only the members that this project calls; holds a reply's headers and body and reads an HDA body's local data, result sets and option lists into a binder.
+// The reply to a content-server service request: its headers and body; getResponseAsBinder reads an HDA body's local data,
+// result sets and option lists into a binder, and a reply whose StatusCode is negative (the service failed) raises a
+// ServiceException with the server's status code, message and binder.
 package oracle.stellent.ridc.protocol;
 
 import java.io.BufferedReader;
@@ -42,7 +44,8 @@ public class ServiceResponse {
     public String getHeader(String name) { return headers == null ? null : headers.get(name); }
     public Collection<String> getHeaderNames() { return headers == null ? Collections.<String>emptySet() : headers.keySet(); }
     public DataBinder getResponseAsBinder() throws oracle.stellent.ridc.IdcClientException { return getResponseAsBinder(false); }
-    /** Reads the "@Properties LocalData" section of the HDA body into a new binder, then closes the reply. */
+    /** Reads the "@Properties LocalData" section of the HDA body into a new binder, then closes the reply; a negative
+     *  StatusCode in it raises a ServiceException. */
     public DataBinder getResponseAsBinder(boolean useKeepAlive) throws oracle.stellent.ridc.IdcClientException {
         if (dataFactory == null || responseStream == null) return null;
         DataBinder binder = dataFactory.createBinder();
@@ -62,6 +65,10 @@ public class ServiceResponse {
             throw new oracle.stellent.ridc.IdcClientException(e);
         } finally {
             close();
+        }
+        String statusCode = binder.getLocal("StatusCode");
+        if (statusCode != null && statusCode.trim().startsWith("-")) {
+            throw new ServiceException(binder);
         }
         return binder;
     }

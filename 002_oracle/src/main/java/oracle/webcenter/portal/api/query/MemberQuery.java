@@ -1,4 +1,7 @@
-// Stand-in for outside code: the query of the members of a portal by user name or user GUID.
+/*
+ * The query of the members of a portal (of every portal when none is set) by user name or user
+ * GUID, role and whether the member is a group; the conditions not set do not narrow it.
+ */
 package oracle.webcenter.portal.api.query;
 
 import java.util.List;
@@ -10,5 +13,7 @@ public interface MemberQuery extends PortalObjectQuery<Member> {
     void setUserGUID(String userGUID);
     void setRole(String role);
     void setIsGroup(boolean isGroup);
+
+    /** The members found, ordered, from index start and at most limit of them. */
     List<Member> execute(ResultsOrder order, int limit, int start);
 }

@@ -1,9 +1,8 @@
 /*
  * The runner's SSO factory (RunnerFactory.SSO): the login lifecycle, the login tracking service,
- * the managers of proxy user sessions, the error manager and the container-delegated
- * authentication service. The primary-authentication and proxy-authenticator services have no
- * implementation in the runner (nothing of it calls them before a user has logged in), so the
- * interface's defaults (none) stand.
+ * the managers of proxy user sessions, the error manager, the primary-authentication SSO service
+ * (sign-in delegated to the application server) and its container-delegated authentication
+ * service. The proxy-authenticator manager has no implementation in the runner.
  */
 package com.lansadex.runner.sso;
 
@@ -11,6 +10,7 @@ import com.lansadex.runner.IRunnerApplication;
 import com.lansadex.runner.factory.IRunnerModuleObjectFactory;
 import com.lansadex.runner.sso.authentication.IPrimaryAuthenticationSSOService;
 import com.lansadex.runner.sso.authentication.IProxyAuthenticatorManager;
+import com.lansadex.runner.sso.authentication.PrimaryAuthenticationSSOService;
 import com.lansadex.runner.sso.delegated.IContainerDelegatedAuthenticationService;
 import com.lansadex.runner.sso.lifecycle.LoginLifecycle;
 import com.lansadex.runner.sso.lifecycle.containerdelegatedauthentication.ContainerDelegatedAuthenticationService;
@@ -27,7 +27,7 @@ public class SSOFactory implements ISSOFactory, IRunnerModuleObjectFactory {
     }
 
     public IPrimaryAuthenticationSSOService createPrimaryAuthenticationSSOService() {
-        return null;
+        return new PrimaryAuthenticationSSOService(this);
     }
 
     public IProxyAuthenticatorManager createProxyAuthenticatorManager(IRunnerApplication applicationParam) {

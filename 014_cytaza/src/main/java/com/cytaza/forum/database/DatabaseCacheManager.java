@@ -3,7 +3,8 @@
  * announcements, private messages and query results, plus the short-term query cache that keeps
  * query results for a little while after they leave the query cache. The short-term cache is made
  * only when the property cache.shortTermQuery.enabled is not false. Lookups take the object ID
- * boxed as a Long and report a missing object with the matching not-found exception.
+ * boxed as a Long; a forum, category, thread or message not in its cache is loaded from the store
+ * and kept, and a missing one is reported with the matching not-found exception.
  */
 package com.cytaza.forum.database;
 
@@ -59,7 +60,8 @@ public class DatabaseCacheManager {
     public DbForum getForum(long forumID) throws ForumNotFoundException {
         DbForum forum = (DbForum)forumCache.get(new Long(forumID));
         if (forum == null) {
-            throw new ForumNotFoundException("Forum " + forumID + " could not be loaded.");
+            forum = new DbForum(forumID);
+            forumCache.put(new Long(forumID), forum);
         }
         return forum;
     }
@@ -67,7 +69,8 @@ public class DatabaseCacheManager {
     public DbForumCategory getForumCategory(long categoryID) throws ForumCategoryNotFoundException {
         DbForumCategory category = (DbForumCategory)categoryCache.get(new Long(categoryID));
         if (category == null) {
-            throw new ForumCategoryNotFoundException("Category " + categoryID + " could not be loaded.");
+            category = new DbForumCategory(categoryID);
+            categoryCache.put(new Long(categoryID), category);
         }
         return category;
     }
@@ -75,7 +78,8 @@ public class DatabaseCacheManager {
     public ForumThread getForumThread(long threadID) throws ForumThreadNotFoundException {
         ForumThread thread = (ForumThread)threadCache.get(new Long(threadID));
         if (thread == null) {
-            throw new ForumThreadNotFoundException("Thread " + threadID + " could not be loaded.");
+            thread = new DbForumThread(threadID);
+            threadCache.put(new Long(threadID), thread);
         }
         return thread;
     }
@@ -83,7 +87,8 @@ public class DatabaseCacheManager {
     public ForumMessage getMessage(long messageID) throws ForumMessageNotFoundException {
         ForumMessage message = (ForumMessage)messageCache.get(new Long(messageID));
         if (message == null) {
-            throw new ForumMessageNotFoundException("Message " + messageID + " could not be loaded.");
+            message = new DbForumMessage(messageID);
+            messageCache.put(new Long(messageID), message);
         }
         return message;
     }

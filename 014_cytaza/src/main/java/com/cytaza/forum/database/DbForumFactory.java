@@ -5,7 +5,9 @@
  * the same store holding the system permissions of the token's user. Forums, categories, threads,
  * messages and attachments are read from the caches of the DatabaseCacheManager; the managers
  * around them come from their own singletons over the forum database (status levels from
- * StatusLevelManagerFactory and avatars from AvatarManagerFactory, set up on first use).
+ * StatusLevelManagerFactory and avatars from AvatarManagerFactory, set up on first use). New
+ * forums are written by DbForum; the lists of forums, threads and a user's messages are read from
+ * the store.
  */
 package com.cytaza.forum.database;
 
@@ -62,6 +64,8 @@ import com.cytaza.forum.TagManager;
 import com.cytaza.forum.TagManagerFactory;
 import com.cytaza.forum.WatchManager;
 import com.cytaza.forum.abuse.AbuseManager;
+import com.cytaza.forum.event.ForumEvent;
+import com.cytaza.forum.event.ForumEventDispatcher;
 import com.cytaza.forum.abuse.AbuseManagerImpl;
 import com.cytaza.forum.renderer.RenderManager;
 import com.cytaza.forum.renderer.impl.JiveRenderManager;
@@ -201,8 +205,8 @@ public class DbForumFactory extends ForumFactory {
     }
 
     /**
-     * Checks the name against the forums known and the caller's rights. The forum rows are
-     * written by the store's forum class, which is not part of this code, so no forum is made.
+     * Checks the name against the forums of the store and the caller's rights, and writes the new
+     * forum as the last forum of the category.
      */
     public Forum createForum(String name, String description, ForumCategory category)
             throws UnauthorizedException, NameAlreadyExistsException {
@@ -214,8 +218,10 @@ public class DbForumFactory extends ForumFactory {
                 throw new NameAlreadyExistsException("A forum named " + name + " already exists.");
             }
         }
-        Log.warn("Forum " + name + " was not created: no forum store is installed.");
-        return null;
+        Forum forum = new DbForum(name, description, category);
+        ForumEventDispatcher.getInstance().dispatchEvent(new ForumEvent(ForumEvent.FORUM_ADDED,
+                getForum(forum.getID()), Collections.EMPTY_MAP));
+        return getForum(forum.getID());
     }
 
     public void mergeForums(Forum forum1, Forum forum2) throws UnauthorizedException {
@@ -229,15 +235,21 @@ public class DbForumFactory extends ForumFactory {
         return cacheManager.getForum(forumID);
     }
 
+    /**
+     * Returns the forums of the store.
+     */
     public Iterator getForums() {
-        return new ArrayList(cacheManager.forumCache.values()).iterator();
+        return new DatabaseObjectIterator(JiveConstants.FORUM, DbRows.ids("SELECT forumID FROM jiveForum ORDER BY forumID"));
     }
 
     /**
-     * Returns the forums known, the one with the most messages first.
+     * Returns the forums of the store, the one with the most messages first.
      */
     public Iterator getPopularForums() {
-        List forums = new ArrayList(cacheManager.forumCache.values());
+        List forums = new ArrayList();
+        for (Iterator i = getForums(); i.hasNext(); ) {
+            forums.add(i.next());
+        }
         Collections.sort(forums, new Comparator() {
             public int compare(Object o1, Object o2) {
                 return ((Forum)o2).getMessageCount() - ((Forum)o1).getMessageCount();
@@ -252,7 +264,8 @@ public class DbForumFactory extends ForumFactory {
     }
 
     /**
-     * Returns the root of the category tree, or null when it is not loaded.
+     * Returns the root of the category tree (written by the schema script at the first start), or
+     * null when the store has none.
      */
     public ForumCategory getRootForumCategory() {
         try {
@@ -270,16 +283,11 @@ public class DbForumFactory extends ForumFactory {
     }
 
     /**
-     * Returns the threads known, the one with the most messages first.
+     * Returns the threads of the store, the one with the most messages first.
      */
     public Iterator getPopularThreads() {
-        List threads = new ArrayList(cacheManager.threadCache.values());
-        Collections.sort(threads, new Comparator() {
-            public int compare(Object o1, Object o2) {
-                return ((ForumThread)o2).getMessageCount() - ((ForumThread)o1).getMessageCount();
-            }
-        });
-        return threads.iterator();
+        return new DatabaseObjectIterator(JiveConstants.THREAD,
+                DbRows.ids("SELECT threadID, count(*) FROM jiveMessage GROUP BY threadID ORDER BY 2 DESC"));
     }
 
     public ForumMessage getMessage(long messageID)
@@ -311,11 +319,10 @@ public class DbForumFactory extends ForumFactory {
     }
 
     public int getUserMessageCount(User user, ResultFilter resultFilter) {
-        int count = 0;
-        for (Iterator i = getUserMessages(user, resultFilter); i.hasNext(); i.next()) {
-            count++;
+        if (resultFilter == null) {
+            resultFilter = ResultFilter.createDefaultUserMessagesFilter();
         }
-        return count;
+        return DbRows.count(SQLGenerator.getUserMessageListSQL(user.getID(), resultFilter, true));
     }
 
     public Iterator getUserMessages(User user) {
@@ -323,24 +330,15 @@ public class DbForumFactory extends ForumFactory {
     }
 
     /**
-     * Returns the loaded messages of the user, within the filter's start index and number of
-     * results when a filter is given.
+     * Returns the messages of the user that the filter selects (by default the newest first),
+     * within its start index and number of results.
      */
     public Iterator getUserMessages(User user, ResultFilter resultFilter) {
-        List messages = new ArrayList();
-        for (Iterator i = cacheManager.messageCache.values().iterator(); i.hasNext(); ) {
-            ForumMessage message = (ForumMessage)i.next();
-            if (message.getUser() != null && message.getUser().getID() == user.getID()) {
-                messages.add(message);
-            }
+        if (resultFilter == null) {
+            resultFilter = ResultFilter.createDefaultUserMessagesFilter();
         }
-        if (resultFilter != null) {
-            int start = Math.min(Math.max(resultFilter.getStartIndex(), 0), messages.size());
-            int end = resultFilter.getNumResults() == ResultFilter.NULL_INT ? messages.size()
-                    : Math.min(start + resultFilter.getNumResults(), messages.size());
-            messages = messages.subList(start, end);
-        }
-        return messages.iterator();
+        long[] messages = DbRows.ids(SQLGenerator.getUserMessageListSQL(user.getID(), resultFilter, false));
+        return new DatabaseObjectIterator(JiveConstants.MESSAGE, DbRows.window(messages, resultFilter));
     }
 
     /**
@@ -366,7 +364,7 @@ public class DbForumFactory extends ForumFactory {
         if (!isAuthorized(SYSTEM_ADMIN)) {
             throw new UnauthorizedException();
         }
-        return DbPermissionsManager.getInstance();
+        return new DbObjectPermissionsManager(JiveConstants.SYSTEM, -1);
     }
 
     /**

@@ -3,7 +3,8 @@
  * search locations share. addToIndex writes a message as one document (its IDs as untokenized
  * fields, subject and body as analysed text, the creation date at day resolution so that date
  * filters with day bounds match the whole day) and drops the open searcher, so the next
- * getSearcher opens the index again and sees the new message. Readers of the searcher hold the
+ * getSearcher opens the index again and sees the new message; removeFromIndex drops the document of a
+ * deleted message the same way. Readers of the searcher hold the
  * read lock; writing to the index holds the write lock. The shared instance is the forum factory's
  * search manager.
  */
@@ -143,6 +144,33 @@ public class DbSearchManager implements SearchManager {
             catch (IOException e) {
                 Log.error(e);
             }
+            closeSearcher();
+            searcherLock.releaseWriteLock();
+        }
+    }
+
+    /**
+     * Drops the document of a deleted message from the index (when there is one).
+     */
+    static void removeFromIndex(long messageID) {
+        File dir = getIndexDir();
+        searcherLock.acquireWriteLock();
+        try {
+            if (dir != null && IndexReader.indexExists(FSDirectory.open(dir))) {
+                IndexWriter writer = new IndexWriter(FSDirectory.open(dir), searcherAnalyzer, false,
+                        IndexWriter.MaxFieldLength.UNLIMITED);
+                try {
+                    writer.deleteDocuments(new Term("messageID", Long.toString(messageID)));
+                }
+                finally {
+                    writer.close();
+                }
+            }
+        }
+        catch (IOException e) {
+            Log.error(e);
+        }
+        finally {
             closeSearcher();
             searcherLock.releaseWriteLock();
         }

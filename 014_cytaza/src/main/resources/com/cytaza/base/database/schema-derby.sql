@@ -128,3 +128,8 @@ CREATE TABLE jiveLinkObject (linkKey VARCHAR(100) NOT NULL, objectType INT NOT N
   CONSTRAINT jiveLinkObject_pk PRIMARY KEY (linkKey));
 
 INSERT INTO jiveVersion (name, version) VALUES ('community', 510000);
+-- The root of the category tree (DbForumFactory.ROOT_CATEGORY_ID), holding all categories and forums; new categories
+-- take their IDs after it.
+INSERT INTO jiveCategory (categoryID, name, description, creationDate, modificationDate, lft, rgt)
+  VALUES (1, 'Root', 'The root category of the forums', 0, 0, 1, 2);
+INSERT INTO jiveID (idType, id) VALUES (14, 2);

@@ -1,6 +1,7 @@
 package com.cytaza.forum.database;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.cytaza.base.User;
@@ -8,11 +9,13 @@ import com.cytaza.forum.Forum;
 import com.cytaza.forum.ForumFactory;
 import com.cytaza.forum.ForumMessage;
 import com.cytaza.forum.ForumThread;
+import com.cytaza.forum.Query;
 import com.cytaza.forum.QueryResult;
 
 import java.lang.reflect.Proxy;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -22,7 +25,8 @@ import org.junit.Test;
 
 /**
  * The forum's search (behind its licence check) in the web app, next to the Lucene 6 of the search parts: the
- * forum factory's search manager loads, and a message it indexes is found by the forum's local search.
+ * forum factory's search manager loads, a message it indexes is found by the forum's local search, and a message
+ * posted in a forum of the root category of a new store is found by the factory's query.
  */
 public class ForumSearchTest {
 
@@ -63,5 +67,21 @@ public class ForumSearchTest {
         List found = search.executeQuery("chain");
         assertEquals(1, found.size());
         assertEquals(41L, ((QueryResult)found.get(0)).getMessageID());
+    }
+
+    @Test
+    public void aMessagePostedInAForumOfTheRootCategoryIsFoundByAQuery() throws Exception {
+        ForumFactory factory = DbForumFactory.getInstance();
+        Forum forum = factory.createForum("Cycling", "Bicycles and their care", factory.getRootForumCategory());
+        ForumMessage message = forum.createMessage(EmbeddedForumStore.newUser("rider"));
+        message.setSubject("Brakes");
+        message.setBody("The pads squeal downhill");
+        forum.addThread(forum.createThread(message));
+
+        Query query = factory.createQuery();
+        query.setQueryString("squeal");
+        Iterator results = query.getResults();
+        assertEquals(message.getID(), ((QueryResult)results.next()).getMessageID());
+        assertFalse(results.hasNext());
     }
 }

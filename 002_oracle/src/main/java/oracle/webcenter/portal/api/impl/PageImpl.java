@@ -4,7 +4,9 @@
  * documents of its source page (a page style's view given as the bean's page style, or another
  * page), or of the page service's default page template when it has neither a source nor content
  * of its own; only a user the page service lets create pages in the portal (PageSecurity) creates
- * one. A page made from a page style refers to the style. The page keeps its permission
+ * one. A page is read by those who may view its portal: a page of a portal the user may not view
+ * is refused, as the portal itself is (a page always belongs to a portal, the default portal when
+ * none is named). A page made from a page style refers to the style. The page keeps its permission
  * class, policy override, keywords and device group, its lock (held by one user at a time) and
  * its draft: a copy of the page that is published back over it.
  */
@@ -55,6 +57,15 @@ public class PageImpl extends BasePageImpl<PageResource, PagePropertyBean> imple
         bean.setLocked(resource.getLocked());
         bean.setLockedBy(resource.getLockedBy());
         bean.setLockedDate(resource.getLockedDate());
+    }
+
+    /** A stored page is read only by users who may view its portal (its portal is hidden from others). */
+    @Override
+    protected void accessCheck(PageResource resource) {
+        if (resource.getIsInitialized() && resource.getPortal() == null) {
+            throw new PortalAuthorizationException(Message.actionNotAuthorized(PortalSecurityAction.VIEW, resource.getName(),
+                                                                               getTypeName(), resource.getId()));
+        }
     }
 
     /** A page is created by those whom the page service lets create pages in its portal's scope. */

@@ -379,6 +379,8 @@ public class PortalObjectRepositoryImpl implements PortalObjectRepository {
 				// An IllegalArgumentException from attach reaches the same handler and also marks
 				// the type non-public.
 				impl.attach(resource.getId());
+				// the object's access check: a resource the user may not read throws PortalAuthorizationException
+				impl.accessCheck(resource);
 			}
 			catch (IllegalArgumentException e)
 			{

@@ -8,6 +8,7 @@ package oracle.webcenter.portal.api.impl;
 import java.util.ArrayList;
 import java.util.List;
 
+import oracle.webcenter.portal.PortalAuthorizationException;
 import oracle.webcenter.portal.api.ManagedPortalObject;
 import oracle.webcenter.portal.persistence.ManagedResource;
 import oracle.webcenter.portal.persistence.PortalEntity;
@@ -39,8 +40,8 @@ public final class PortalTypeConverter
   }
 
   /**
-   * The API objects of the given resources, in order; resources without a public API object are
-   * left out.
+   * The API objects of the given resources, in order; resources without a public API object, or
+   * that the current user may not read, are left out.
    */
   public <T> List<T> wrap(List<? extends PortalEntity> entities)
   {
@@ -49,7 +50,15 @@ public final class PortalTypeConverter
     {
       for (PortalEntity entity : entities)
       {
-        final T object = wrap(entity);
+        final T object;
+        try
+        {
+          object = wrap(entity);
+        }
+        catch (PortalAuthorizationException e)
+        {
+          continue;
+        }
         if (object != null)
         {
           objects.add(object);

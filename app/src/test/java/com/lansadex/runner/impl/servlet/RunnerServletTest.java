@@ -19,12 +19,16 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
+import java.net.URLEncoder;
+import java.security.PrivilegedExceptionAction;
 import java.nio.charset.StandardCharsets;
 
+import javax.security.auth.Subject;
 import javax.servlet.http.Cookie;
 
 import oracle.mds.core.MOReference;
 import oracle.mds.core.MDSSession;
+import oracle.security.jps.internal.core.principals.JpsApplicationRoleImpl;
 import com.lansadex.runner.persistence.mds.PersistenceSession;
 
 import org.junit.After;
@@ -142,6 +146,42 @@ public class RunnerServletTest {
         String location = URLDecoder.decode(response.getHeader("Location"), "UTF-8");
         assertTrue(location, location.startsWith("/containerauthentication?redirect_url=http"));
         assertTrue(new ProxyHttpSessionDataUtility().getProxyUserSession(request).isAnonymous());
+    }
+
+    /**
+     * Container-delegated login (issue 41/30): the container-login page takes the user the container signed in as
+     * the runner's session user and sends the browser back; the pagelet then answers a user holding its role.
+     */
+    @Test
+    public void containerLoginMapsTheSignedInUserAndSendsTheBrowserBack() throws Exception {
+        storePagelet("p1.html");
+        ResourceHelper helper = new ResourceHelper(null);
+        helper.saveRoleType(helper.getResourceType("local app", true), "admin", null);
+        MockHttpServletRequest first = request("/v2/pagelet/lib/p1", "content-type=html");
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        servlet.service(first, response);
+        assertTrue(URLDecoder.decode(response.getHeader("Location"), "UTF-8").startsWith("/containerauthentication?redirect_url="));
+
+        String pagelet = "http://localhost:8080/inject/v2/pagelet/lib/p1?content-type=html";
+        MockHttpServletRequest login = request("", "redirect_url=" + URLEncoder.encode(pagelet, "UTF-8"));
+        login.setServletPath("/containerauthentication");
+        login.setupAddParameter("redirect_url", pagelet);
+        login.setSession(first.getSession());
+        login.setRemoteUser("alice");
+        MockHttpServletResponse back = new MockHttpServletResponse();
+        new PageProtectedByContainerDelegatedAuthentication().service(login, back);
+        assertEquals(302, back.getStatusCode());
+        assertEquals(pagelet, URLDecoder.decode(back.getHeader("Location"), "UTF-8"));
+
+        final MockHttpServletRequest again = request("/v2/pagelet/lib/p1", "content-type=html");
+        again.setSession(first.getSession());
+        again.getSession(true); // the browser's session cookie: the session exists already
+        final MockHttpServletResponse answer = new MockHttpServletResponse();
+        Subject alice = new Subject();
+        alice.getPrincipals().add(new JpsApplicationRoleImpl("admin"));
+        Subject.doAs(alice, (PrivilegedExceptionAction<Void>) () -> { servlet.service(again, answer); return null; });
+        assertEquals(200, answer.getStatusCode());
+        assertTrue(answer.getOutputStreamContent().contains("Hello from the pagelet"));
     }
 
     @Test

@@ -134,6 +134,7 @@ public class PortalMembersPagesTest {
             bean.setName("Plan");
             return ((Page) repository().create(bean, portal(name))).getProperties().getShortId();
         });
+        assertNull("a page of a portal the user may not view is refused", as("bob", () -> repository().findByShortId(shortId)));
         as("admin", () -> {
             Page page = repository().findByShortId(shortId);
             PagePropertyBean properties = page.getProperties();

@@ -1,6 +1,9 @@
 // Stand-in for outside code: the database vendor's JDBC driver (not served here). A thin URL jdbc:oracle:thin:@host:port:name is handed to the database server started on that host and port that speaks the H2 protocol (jdbc:h2:tcp://host:port/name); other URLs are not accepted.
 // The connection hands out its statements and result sets as the driver's own types (OracleStatement,
-// OraclePreparedStatement, OracleCallableStatement, OracleResultSet), each passing its calls on to the H2 one.
+// OraclePreparedStatement, OracleCallableStatement, OracleResultSet), each passing its calls on to the H2 one. A call
+// given as a one-call block "BEGIN [? :=] pkg.proc(args); END;" goes to H2 as "[? =] CALL pkg.proc(args)" (named
+// arguments "p_x=>" dropped, so they must come in the declared order): H2 answers it with the Java method that
+// CREATE ALIAS pkg.proc gives it.
 package oracle.jdbc;
 
 import java.lang.reflect.InvocationHandler;
@@ -48,6 +51,9 @@ public class OracleDriver implements Driver {
                 return InvocationHandler.invokeDefault(proxy, method, args);
             }
             Object result;
+            if (method.getName().equals("prepareCall") && args[0] instanceof String) {
+                args[0] = callOf((String) args[0]);
+            }
             try {
                 result = method.invoke(target, args);
             } catch (InvocationTargetException e) {
@@ -60,6 +66,17 @@ public class OracleDriver implements Driver {
             return result;
         };
         return Proxy.newProxyInstance(OracleDriver.class.getClassLoader(), new Class<?>[] {type}, handler);
+    }
+
+    private static final java.util.regex.Pattern BLOCK = java.util.regex.Pattern.compile(
+        "\\s*BEGIN\\s+(\\?\\s*:=\\s*)?([\\w.$#]+\\s*\\([^;]*\\))\\s*;\\s*END\\s*;?\\s*",
+        java.util.regex.Pattern.CASE_INSENSITIVE | java.util.regex.Pattern.DOTALL);
+
+    /** The H2 form of a one-call block; other SQL as given. */
+    private static String callOf(String sql) {
+        java.util.regex.Matcher m = BLOCK.matcher(sql);
+        if (!m.matches()) return sql;
+        return (m.group(1) != null ? "? = " : "") + "CALL " + m.group(2).replaceAll("\\b\\w+\\s*=>\\s*", "");
     }
 
     public boolean acceptsURL(String url) { return url != null && url.startsWith(THIN); }

@@ -1,5 +1,5 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies; keeps the variables set on it
-// (SetVar, GetVar, GetVars, RemoveVar).
+// (SetVar, GetVar, GetVars, RemoveVar), gives new ids (genID) and runs prepared statements (SQL) on an in-memory database.
 package COM.AldeNo.Interfaces;
 
 import COM.AldeNo.Cache.Satellite;
@@ -14,18 +14,69 @@ import java.util.Vector;
 
 public class ICS {
     private final java.util.Map<String, String> vars = new java.util.LinkedHashMap<String, String>();
+    private static final java.util.concurrent.atomic.AtomicLong IDS = new java.util.concurrent.atomic.AtomicLong(System.currentTimeMillis());
+    private static java.sql.Connection database;
+    private int errno;
+
+    /** The content server's database; at its start it runs the table scripts META-INF/content-server-tables.sql of the class path. */
+    private static java.sql.Connection database() throws java.sql.SQLException {
+        if (database == null) {
+            java.sql.Connection c = java.sql.DriverManager.getConnection("jdbc:h2:mem:contentserver;DB_CLOSE_DELAY=-1");
+            try (java.sql.Statement st = c.createStatement()) {
+                Enumeration<java.net.URL> scripts = ICS.class.getClassLoader().getResources("META-INF/content-server-tables.sql");
+                while (scripts.hasMoreElements()) {
+                    try (java.io.InputStream in = scripts.nextElement().openStream()) {
+                        for (String sql : new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8).split(";")) {
+                            if (!sql.replaceAll("(?m)^\\s*--.*$", "").trim().isEmpty()) st.execute(sql);
+                        }
+                    }
+                }
+            } catch (java.io.IOException e) {
+                throw new java.sql.SQLException(e);
+            }
+            database = c;
+        }
+        return database;
+    }
+
+    /** The rows of a query, read by column name (any case); moveTo counts rows from 1. */
+    static class RowList implements IList {
+        private final java.util.List<String> columns = new java.util.ArrayList<String>();
+        private final java.util.List<java.util.Map<String, String>> rows = new java.util.ArrayList<java.util.Map<String, String>>();
+        private int row = 1;
+        RowList(java.sql.ResultSet rs) throws java.sql.SQLException {
+            java.sql.ResultSetMetaData md = rs.getMetaData();
+            for (int i = 1; i <= md.getColumnCount(); i++) columns.add(md.getColumnLabel(i));
+            while (rs.next()) {
+                java.util.Map<String, String> values = new java.util.TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER);
+                for (int i = 1; i <= columns.size(); i++) values.put(columns.get(i - 1), rs.getString(i));
+                rows.add(values);
+            }
+        }
+        public int currentRow() { return row; }
+        public Object getColumnName(int index) { return columns.get(index); }
+        public String getValue(Object column) { return hasData() ? rows.get(row - 1).get(String.valueOf(column)) : null; }
+        public String getValue(String column) throws NoSuchFieldException {
+            if (!columns.stream().anyMatch(column::equalsIgnoreCase)) throw new NoSuchFieldException(column);
+            return getValue((Object) column);
+        }
+        public boolean hasData() { return !rows.isEmpty(); }
+        public boolean moveTo(int number) { if (number < 1 || number > rows.size()) return false; row = number; return true; }
+        public int numColumns() { return columns.size(); }
+        public int numRows() { return rows.size(); }
+    }
     public ICS() { }
     public boolean BlobServer(FTValList arg0, IMIMENotifier notifier, OutputStream ops) { return false; }
     public boolean CallElement(String m_sPagename, Object list) { return false; }
     public IList CatalogDef(String table, Object arg1, StringBuffer errstr) { return null; }
     public IList CatalogIndexDef(String table, Object arg1, StringBuffer errstr) { return null; }
     public boolean CatalogManager(FTValList lst) { return false; }
-    public void ClearErrno() { }
+    public void ClearErrno() { errno = 0; }
     public void DisableFragmentCache() { }
     public boolean FlushCatalog(String storageTable) { return false; }
     public int GetCatalogType(String arg0) { return 0; }
     public FTVAL GetCgi(String name) { return null; }
-    public int GetErrno() { return 0; }
+    public int GetErrno() { return errno; }
     public IList GetList(Object sListName) { return null; }
     public IList GetList(String listname, boolean arg1) { return null; }
     public Object GetObj(String sName) { return null; }
@@ -49,13 +100,32 @@ public class ICS {
     public void RemoveVar(String myVarName) { vars.remove(myVarName); }
     public String ResolveVariables(String arg0) { return null; }
     public boolean RestoreProperty(boolean arg0) { return false; }
-    public IList SQL(PreparedStmt stmt, StatementParam param, boolean arg2) { return null; }
+    /**
+     * Runs the statement with its bound values on the content server's database (one in-memory database of this JVM);
+     * a query gives its rows, other statements null. A failing statement sets the error number -100.
+     */
+    public IList SQL(PreparedStmt stmt, StatementParam param, boolean arg2) {
+        synchronized (ICS.class) {
+            try (java.sql.PreparedStatement ps = database().prepareStatement(stmt.getSQL())) {
+                int count = ps.getParameterMetaData().getParameterCount();
+                for (int i = 0; i < count; i++) ps.setObject(i + 1, param == null ? null : param.get(i));
+                if (!ps.execute()) return null;
+                try (java.sql.ResultSet rs = ps.getResultSet()) {
+                    return new RowList(rs);
+                }
+            } catch (java.sql.SQLException e) {
+                errno = -100;
+                java.util.logging.Logger.getLogger(ICS.class.getName()).warning(stmt.getSQL() + ": " + e.getMessage());
+                return null;
+            }
+        }
+    }
     public void SQL(String storageTable, Object userPubQuery, String arg2, int arg3, boolean arg4, boolean arg5, StringBuffer arg6) { }
     public IList SQL(String m_sTableName, String select_sql, Object arg2, int arg3, boolean arg4, StringBuffer error) { return null; }
     public IList SelectTo(String sTable, String sWhat, Object sWhere, Object sOrderBy, int iLimit, Object sListName, boolean arg6, StringBuffer errstr) { return null; }
     public boolean SendMail(String to, String subject, String body, String replyto, String contenttype, String charset, FTValList attachments) { return false; }
     public Object SessionID() { return null; }
-    public void SetErrno(int errno) { }
+    public void SetErrno(int errno) { this.errno = errno; }
     public void SetObj(String sName, Object oObject) { }
     public void SetSSVar(String sKey, Object locale) { }
     public void SetVar(String key, Object sAgent) { if (sAgent == null) vars.remove(key); else vars.put(key, sAgent.toString()); }
@@ -66,7 +136,8 @@ public class ICS {
     public boolean UserIsMember(String arg0) { return false; }
     public void close() { }
     public String encode(Object urlBase, Object oMap, boolean arg2) { return null; }
-    public String genID(boolean arg0) { return null; }
+    /** A new numeric id, unique in this JVM. */
+    public String genID(boolean arg0) { return String.valueOf(IDS.incrementAndGet()); }
     public Object getAttribute(String arg0) { return null; }
     public ftErrors getComplexError() { return null; }
     public String getElementArgumentValue(String pageName, String arg1) { return null; }

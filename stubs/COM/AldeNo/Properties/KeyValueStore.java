@@ -19,7 +19,12 @@ public class KeyValueStore {
         this.localValues = localValues;
     }
     public boolean containsKey(String property) { return property != null && values.containsKey(property); }
-    public List<String> getAll(Object arg0) { return new ArrayList<>(); }
+    /** The distinct values of one field over all properties: CATEGORY gives the categories, KEY the keys. */
+    public List<String> getAll(Object arg0) {
+        if (KeyValueStoreFilter.Filters.CATEGORY.equals(arg0)) return new ArrayList<>(new java.util.TreeSet<>(categories.values()));
+        if (KeyValueStoreFilter.Filters.KEY.equals(arg0)) return new ArrayList<>(new java.util.TreeSet<>(values.keySet()));
+        return new ArrayList<>();
+    }
     public Properties getConfiguration() { Properties p = new Properties(); p.putAll(values); return p; }
     public ProductConfigurationValue getLocalValue(String key, String node) {
         Map<String, String> m = localValues.get(node);
@@ -50,7 +55,8 @@ public class KeyValueStore {
     }
     /**
      * The properties that meet every filter: KEY (the key contains the text), GLOBAL (true: no node has its own value;
-     * false: some node has). This store keeps no categories, so a CATEGORY or SUBCATEGORY filter matches nothing.
+     * false: some node has), CATEGORY (the property was saved under that category). This store keeps no subcategories,
+     * so a SUBCATEGORY filter matches nothing.
      */
     public Collection<ProductConfiguration> search(KeyValueStoreFilter[] myUpdatedFilter) {
         List<ProductConfiguration> result = new ArrayList<>();
@@ -67,6 +73,7 @@ public class KeyValueStore {
                 Object v = f.getValue();
                 if (KeyValueStoreFilter.Filters.KEY.equals(type)) match &= v != null && e.getKey().contains(v.toString());
                 else if (KeyValueStoreFilter.Filters.GLOBAL.equals(type)) match &= Boolean.TRUE.equals(v) == nodeValues.isEmpty();
+                else if (KeyValueStoreFilter.Filters.CATEGORY.equals(type)) match &= v != null && v.toString().equals(categories.get(e.getKey()));
                 else match = false;
             }
             if (match) {

@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls; a small working replacement (a properties file
-// read when built and written back, layout kept, by save). It holds no secure store: getSecureOrNormalProperty reads
-// the plain value.
+// read when built and written back, layout kept, by save and by each setProperty). It holds no secure store:
+// getSecureOrNormalProperty reads the plain value.
 package COM.AldeNo.Properties;
 
 import java.io.File;
@@ -21,5 +21,15 @@ public class PropertiesConfiguration {
     public void save() throws org.apache.commons.configuration2.ex.ConfigurationException, java.io.IOException {
         if (file != null) new FileHandler(conf).save(file);
     }
-    public void setProperty(String sName, Object status) { conf.setProperty(sName, status); }
+    /** Sets the value and, for a configuration read from a file, writes the file back at once (save() does the same). */
+    public void setProperty(String sName, Object status) {
+        conf.setProperty(sName, status);
+        if (file != null) {
+            try {
+                new FileHandler(conf).save(file);
+            } catch (org.apache.commons.configuration2.ex.ConfigurationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; iterates over the resources it is given.
 package oracle.jcr.impl;
 
 import java.util.List;
@@ -6,5 +6,5 @@ import oracle.stellent.jcr.IdcResource;
 
 public class OracleResourceIterator extends ResourceIterator {
     public OracleResourceIterator() { }
-    public OracleResourceIterator(OracleSessionImpl m_session, List<IdcResource> resources) { }
+    public OracleResourceIterator(OracleSessionImpl m_session, List<IdcResource> resources) { super(resources); }
 }

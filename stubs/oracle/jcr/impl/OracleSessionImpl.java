@@ -1,12 +1,69 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies; the session of the JCR runtime is a javax.jcr.Session.
+// Stand-in for outside code (the JCR SPI runtime's session): only the members that this project calls. A session keeps
+// its repository, user, persistence manager and attributes; the item, import/export and namespace views of the runtime
+// are not here (they refuse).
 package oracle.jcr.impl;
 
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import javax.jcr.Credentials;
+import javax.jcr.Item;
+import javax.jcr.Node;
+import javax.jcr.Repository;
+import javax.jcr.RepositoryException;
 import javax.jcr.Session;
+import javax.jcr.UnsupportedRepositoryOperationException;
+import javax.jcr.Workspace;
+import org.xml.sax.ContentHandler;
 
-public abstract class OracleSessionImpl implements Session {
+public class OracleSessionImpl implements Session {
+    private Repository repository;
+    private String userID;
+    private Object persistenceManager;
+    private boolean live = true;
+    private final Map<String, Object> attributes = new LinkedHashMap<String, Object>();
     public OracleSessionImpl() { }
+    public OracleSessionImpl(Repository repository, String userID, Object persistenceManager) {
+        this.repository = repository;
+        this.userID = userID;
+        this.persistenceManager = persistenceManager;
+    }
     public OracleWorkspaceImpl getOracleWorkspace() { return null; }
-    public Object getPersistenceManager() { return null; }
+    public Object getPersistenceManager() { return persistenceManager; }
     public javax.jcr.ValueFactory getValueFactory() { return null; }
-    public void setAttribute(String name, Object m_idcClient) { }
+    public void setAttribute(String name, Object value) { attributes.put(name, value); }
+    public Object getAttribute(String name) { return attributes.get(name); }
+    public String[] getAttributeNames() { return attributes.keySet().toArray(new String[0]); }
+    public Repository getRepository() { return repository; }
+    public String getUserID() { return userID; }
+    public Workspace getWorkspace() { return null; }
+    public void logout() { live = false; }
+    public boolean isLive() { return live; }
+    public Session impersonate(Credentials credentials) throws RepositoryException { throw unsupported(); }
+    public Node getRootNode() throws RepositoryException { throw unsupported(); }
+    public Node getNodeByUUID(String uuid) throws RepositoryException { throw unsupported(); }
+    public Item getItem(String path) throws RepositoryException { throw unsupported(); }
+    public boolean itemExists(String path) throws RepositoryException { throw unsupported(); }
+    public void move(String src, String dest) throws RepositoryException { throw unsupported(); }
+    public void save() throws RepositoryException { throw unsupported(); }
+    public void refresh(boolean keepChanges) { }
+    public boolean hasPendingChanges() { return false; }
+    public void checkPermission(String path, String actions) throws RepositoryException { throw unsupported(); }
+    public ContentHandler getImportContentHandler(String path, int behavior) throws RepositoryException { throw unsupported(); }
+    public void importXML(String path, InputStream in, int behavior) throws RepositoryException { throw unsupported(); }
+    public void exportSystemView(String path, ContentHandler h, boolean skipBinary, boolean noRecurse) throws RepositoryException { throw unsupported(); }
+    public void exportSystemView(String path, OutputStream out, boolean skipBinary, boolean noRecurse) throws RepositoryException { throw unsupported(); }
+    public void exportDocumentView(String path, ContentHandler h, boolean skipBinary, boolean noRecurse) throws RepositoryException { throw unsupported(); }
+    public void exportDocumentView(String path, OutputStream out, boolean skipBinary, boolean noRecurse) throws RepositoryException { throw unsupported(); }
+    public void setNamespacePrefix(String prefix, String uri) throws RepositoryException { throw unsupported(); }
+    public String[] getNamespacePrefixes() throws RepositoryException { throw unsupported(); }
+    public String getNamespaceURI(String prefix) throws RepositoryException { throw unsupported(); }
+    public String getNamespacePrefix(String uri) throws RepositoryException { throw unsupported(); }
+    public void addLockToken(String token) { }
+    public String[] getLockTokens() { return new String[0]; }
+    public void removeLockToken(String token) { }
+    private static UnsupportedRepositoryOperationException unsupported() {
+        return new UnsupportedRepositoryOperationException("The JCR runtime's item views are not available");
+    }
 }

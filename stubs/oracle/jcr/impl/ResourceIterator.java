@@ -1,9 +1,15 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; iterates over the resources it is given.
 package oracle.jcr.impl;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class ResourceIterator {
-    public ResourceIterator() { }
-    public long getSize() { return 0; }
-    public boolean hasNext() { return false; }
-    public Object next() { return null; }
+    private final List<?> resources;
+    private int position;
+    public ResourceIterator() { this(null); }
+    protected ResourceIterator(List<?> resources) { this.resources = resources == null ? new ArrayList<Object>() : resources; }
+    public long getSize() { return resources.size(); }
+    public boolean hasNext() { return position < resources.size(); }
+    public Object next() { return resources.get(position++); }
 }

@@ -1,7 +1,8 @@
 // Stand-in for outside code: only the members that this project calls; createInstance adds a new document to the
 // in-memory store of MDSSession; getDocument gives the XML of its bean (built when first asked for, then edited in place
 // and kept like any stored document; until then queries and reads see the bean as it is); read turns XML text of a bean
-// document into its beans; other bodies are plain.
+// document into its beans (by the JAXB rule of its namespace, or the bean package META-INF/mds-bean-packages.properties
+// names for it); other bodies are plain.
 package oracle.mds.core;
 
 import javax.xml.bind.Element;
@@ -58,6 +59,8 @@ public class BeanMetadataObject extends MetadataObject {
     public boolean isStale() { return false; }
     public boolean isUpdated() { return false; }
     public void setTopElement(Element bean) { topElement = bean; setDocument(null); }
+    /** For a subclass that keeps its bean itself: the XML handed out so far no longer stands for the bean. */
+    protected void beanChanged() { setDocument(null); }
 
     /** Reads XML text (a parsed document) of a bean document: the package of the top element's namespace (the JAXB
      *  rule) holds the ObjectFactory whose getMOClassName names the document's class; each element becomes a bean of
@@ -68,6 +71,10 @@ public class BeanMetadataObject extends MetadataObject {
         org.w3c.dom.Element top = doc.getDocumentElement();
         String pkg = packageOf(top.getNamespaceURI());
         Class<?> factory = pkg == null ? null : load(pkg + ".ObjectFactory");
+        if (factory == null && declaredPackage(top.getNamespaceURI()) != null) {
+            pkg = declaredPackage(top.getNamespaceURI());
+            factory = load(pkg + ".ObjectFactory");
+        }
         try {
             Object moClass = factory == null ? null : factory.getMethod("getMOClassName", String.class).invoke(null, top.getLocalName());
             Class<?> type = moClass == null ? null : load(pkg + "." + moClass);
@@ -77,6 +84,9 @@ public class BeanMetadataObject extends MetadataObject {
             for (java.lang.reflect.Method m : type.getDeclaredMethods()) {
                 if (m.getName().startsWith("set") && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInterface()) {
                     mo.setTopElement((Element) readElement(top, m.getParameterTypes()[0]));
+                } else if (m.getName().startsWith("set") && m.getParameterCount() == 1
+                           && oracle.mds.melement.MElementBeanImpl.class.isAssignableFrom(m.getParameterTypes()[0])) {
+                    m.invoke(mo, readElement(top, m.getParameterTypes()[0]));
                 }
             }
             return mo;
@@ -89,6 +99,17 @@ public class BeanMetadataObject extends MetadataObject {
         BeanMetadataObject read = read(String.valueOf(reference), doc);
         if (read == null || read.getClass() != getClass()) return false;
         setTopElement(read.topElement);
+        if (read.topElement == null && read.getBean() != null) { // a subclass that keeps its bean itself
+            try {
+                for (java.lang.reflect.Method m : getClass().getDeclaredMethods()) {
+                    if (m.getName().startsWith("set") && m.getParameterCount() == 1 && m.getParameterTypes()[0].isInstance(read.getBean())) {
+                        m.invoke(this, read.getBean());
+                    }
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalArgumentException(e);
+            }
+        }
         return true;
     }
     private static Object readElement(org.w3c.dom.Element el, Class<?> type) throws ReflectiveOperationException {
@@ -131,13 +152,15 @@ public class BeanMetadataObject extends MetadataObject {
             } else if (java.util.List.class.isAssignableFrom(g.getReturnType())) {
                 Class<?> item = String.class;
                 java.lang.reflect.Type t = g.getGenericReturnType();
+                if (!(t instanceof java.lang.reflect.ParameterizedType)) t = declaredListType(impl, g.getName(), t);
                 if (t instanceof java.lang.reflect.ParameterizedType && ((java.lang.reflect.ParameterizedType) t).getActualTypeArguments()[0] instanceof Class) {
                     item = (Class<?>) ((java.lang.reflect.ParameterizedType) t).getActualTypeArguments()[0];
                 } else {
                     Class<?> named = itemType(load(impl.getPackage().getName() + ".ObjectFactory"), cn);
                     if (named != null) item = named;
                 }
-                b._getListChildrenByName(ns, cn, 0).add(item.isInterface() ? readElement(c, item) : value(c.getTextContent(), item));
+                b._getListChildrenByName(ns, cn, 0).add(item.isInterface() ? readElement(c, item)
+                                                        : isPlainBean(item) ? readPlainBean(c, item) : value(c.getTextContent(), item));
             } else if (g.getReturnType().isInterface()) {
                 b._setChild((oracle.mds.melement.MElementBeanImpl) readElement(c, g.getReturnType()), ns, cn, 0);
             } else {
@@ -165,19 +188,81 @@ public class BeanMetadataObject extends MetadataObject {
         }
         return exact != null ? exact : endings == 1 ? ending : starting;
     }
-    /** The getter of a property (get or is, the name in any case). */
+    /** The getter of a property (get or is, the name in any case), else the list getter of its plural (getXxxs). */
     private static java.lang.reflect.Method getter(Class<?> type, String property) {
         for (java.lang.reflect.Method m : type.getMethods()) {
             if (m.getParameterCount() == 0 && m.getDeclaringClass() != Object.class
                 && (m.getName().equalsIgnoreCase("get" + property) || m.getName().equalsIgnoreCase("is" + property))) return m;
         }
+        for (java.lang.reflect.Method m : type.getMethods()) {
+            if (m.getParameterCount() == 0 && m.getName().equalsIgnoreCase("get" + property + "s")
+                && java.util.List.class.isAssignableFrom(m.getReturnType())) return m;
+        }
         return null;
+    }
+    /** The list type of a getter as an interface of the bean declares it, when the bean's own getter gives a raw list. */
+    private static java.lang.reflect.Type declaredListType(Class<?> impl, String getter, java.lang.reflect.Type raw) {
+        for (Class<?> c = impl; c != null; c = c.getSuperclass()) {
+            for (Class<?> i : c.getInterfaces()) {
+                try {
+                    java.lang.reflect.Type t = i.getMethod(getter).getGenericReturnType();
+                    if (t instanceof java.lang.reflect.ParameterizedType) return t;
+                } catch (NoSuchMethodException notThere) { }
+            }
+        }
+        return raw;
+    }
+    /** The namespaces whose beans are not in the package of the JAXB rule: META-INF/mds-bean-packages.properties
+     *  (namespace = package) of the class path. */
+    private static String declaredPackage(String namespace) {
+        if (namespace == null) return null;
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        try {
+            java.util.Enumeration<java.net.URL> lists = (loader != null ? loader : BeanMetadataObject.class.getClassLoader())
+                .getResources("META-INF/mds-bean-packages.properties");
+            while (lists.hasMoreElements()) {
+                java.util.Properties packages = new java.util.Properties();
+                try (java.io.InputStream in = lists.nextElement().openStream()) {
+                    packages.load(in);
+                }
+                if (packages.getProperty(namespace) != null) return packages.getProperty(namespace).trim();
+            }
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return null;
+    }
+    /** A plain bean: a class of the bean package with a public no-argument constructor. */
+    private static boolean isPlainBean(Class<?> type) {
+        if (type.isPrimitive() || type.getName().startsWith("java.")) return false;
+        try {
+            return java.lang.reflect.Modifier.isPublic(type.getConstructor().getModifiers());
+        } catch (NoSuchMethodException e) {
+            return false;
+        }
+    }
+    /** A plain bean filled from the element's attributes through its setters. */
+    private static Object readPlainBean(org.w3c.dom.Element el, Class<?> type) throws ReflectiveOperationException {
+        Object bean = type.getConstructor().newInstance();
+        org.w3c.dom.NamedNodeMap attrs = el.getAttributes();
+        for (int i = 0; i < attrs.getLength(); i++) {
+            org.w3c.dom.Node a = attrs.item(i);
+            String an = a.getLocalName() != null ? a.getLocalName() : a.getNodeName();
+            for (java.lang.reflect.Method m : type.getMethods()) {
+                if (m.getParameterCount() == 1 && m.getName().equalsIgnoreCase("set" + an)) {
+                    m.invoke(bean, value(a.getNodeValue(), m.getParameterTypes()[0]));
+                    break;
+                }
+            }
+        }
+        return bean;
     }
     private static Object value(String text, Class<?> type) {
         String t = text == null ? null : text.trim();
         if (type == boolean.class || type == Boolean.class) return Boolean.valueOf(t);
         if (type == long.class || type == Long.class) return Long.valueOf(t);
         if (type == int.class || type == Integer.class) return Integer.valueOf(t);
+        if (type == java.util.Calendar.class && t != null) return javax.xml.bind.DatatypeConverter.parseDateTime(t);
         return text;
     }
     /** The Java package of an XML namespace by the JAXB rule (host parts reversed, less www, then the path). */

@@ -1,5 +1,5 @@
 // Stand-in for outside code: only the members that this project calls. Bean metadata objects (BeanMetadataObject.createInstance)
-// and XML documents (createMetadataObject, stored as a copy of the given DOM) are kept in memory by absolute path, shared by
+// and XML documents (createMetadataObject, stored as a copy of the given DOM, or as its beans when it is a bean document) are kept in memory by absolute path, shared by
 // all sessions, found, opened for update and deleted; changes are live at once (a session lists the changes made through it,
 // getMOChanges, until its flush or cancel). Every session
 // belongs to the one in-memory MDSInstance, whose new sessions keep their options; a document not yet stored is read from
@@ -68,7 +68,8 @@ public class MDSSession {
     public void cancelChanges(Object mDSSessionTransactionKey) { changes.clear(); }
     public MetadataObject createMetadataObject(String moName, Object document) {
         Document copy = document == null ? null : (Document) ((Document) document).cloneNode(true);
-        MetadataObject mo = new MetadataObject(MOReference.create(moName), copy);
+        MetadataObject bean = copy == null || copy.getDocumentElement() == null ? null : BeanMetadataObject.read(moName, copy);
+        MetadataObject mo = bean != null ? bean : new MetadataObject(MOReference.create(moName), copy);
         store(moName, mo);
         recordChange(oracle.mds.change.ChangeType.CREATE, mo);
         return mo;

@@ -38,7 +38,7 @@ public class AttributeCondition extends Condition {
     }
     private boolean compare(String actual) {
         String expected = String.valueOf(value);
-        switch (operator) {
+        switch (operator.toUpperCase(java.util.Locale.ROOT)) {
             case "=": return expected.equals(actual);
             case "~=": return expected.equalsIgnoreCase(actual);
             case "LIKE": return like(expected, 0).matcher(actual).matches();

@@ -12,6 +12,10 @@ public class Condition {
         final Condition self = this;
         return new Condition() {
             boolean matches(String name, Document doc) { return self.matches(name, doc) && other.matches(name, doc); }
+            java.util.List<org.w3c.dom.Element> elements(Document doc) {
+                java.util.List<org.w3c.dom.Element> els = self.elements(doc);
+                return els != null ? els : other.elements(doc);
+            }
         };
     }
     public Condition or(Object predCondition) {
@@ -19,12 +23,22 @@ public class Condition {
         final Condition self = this;
         return new Condition() {
             boolean matches(String name, Document doc) { return self.matches(name, doc) || other.matches(name, doc); }
+            java.util.List<org.w3c.dom.Element> elements(Document doc) {
+                java.util.List<org.w3c.dom.Element> a = self.elements(doc), b = other.elements(doc);
+                if (a == null || b == null) return a != null ? a : b;
+                java.util.List<org.w3c.dom.Element> all = new java.util.ArrayList<org.w3c.dom.Element>(a);
+                for (org.w3c.dom.Element e : b) if (!all.contains(e)) all.add(e);
+                return all;
+            }
         };
     }
     /** Whether the stored document of the absolute name (doc: its XML, null for a streamed one) meets the condition. */
     boolean matches(String name, Document doc) {
         throw new UnsupportedOperationException(getClass().getName() + " is not supported by the in-memory metadata store");
     }
+    /** The elements of the document that the condition's element conditions name (what an element query finds); null
+     *  when it holds none. */
+    java.util.List<org.w3c.dom.Element> elements(Document doc) { return null; }
     private static Condition operand(Object cond) {
         if (!(cond instanceof Condition)) throw new IllegalArgumentException("not a query condition: " + cond);
         return (Condition) cond;

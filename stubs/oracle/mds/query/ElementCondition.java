@@ -13,12 +13,16 @@ public class ElementCondition extends Condition {
     ElementCondition(QueryItem element, AttributeCondition attribute) { this.element = element; this.attribute = attribute; }
     public Condition and(NameCondition nameCondition) { return super.and(nameCondition); }
     boolean matches(String name, Document doc) {
-        if (doc == null || element == null) return false;
+        return !elements(doc).isEmpty();
+    }
+    java.util.List<Element> elements(Document doc) {
+        java.util.List<Element> found = new java.util.ArrayList<Element>();
+        if (doc == null || element == null) return found;
         NodeList all = doc.getElementsByTagNameNS("*", "*");
         for (int i = 0; i < all.getLength(); i++) {
             Element el = (Element) all.item(i);
-            if (element.names(el) && (attribute == null || attribute.matches(el))) return true;
+            if (element.names(el) && (attribute == null || attribute.matches(el))) found.add(el);
         }
-        return false;
+        return found;
     }
 }

@@ -8,14 +8,14 @@ public interface IResourceRemoteLoginInfo {
     default void addLoginFormField(ILoginInputField arg0) { }
     default int getId() { return 0; }
     default Object getName() { return null; }
-    default void setErrorPageTextPattern(Object arg0) { }
-    default void setErrorPageURL(Object arg0) { }
-    default void setLoginActionTextPattern(Object arg0) { }
-    default void setLoginActionURL(Object arg0) { }
-    default void setLoginPageTextPattern(Object arg0) { }
-    default void setLoginPageURL(Object arg0) { }
-    default void setLogoutPageTextPattern(Object arg0) { }
-    default void setLogoutPageURL(Object arg0) { }
+    default void setErrorPageTextPattern(String arg0) { }
+    default void setErrorPageURL(String arg0) { }
+    default void setLoginActionTextPattern(String arg0) { }
+    default void setLoginActionURL(String arg0) { }
+    default void setLoginPageTextPattern(String arg0) { }
+    default void setLoginPageURL(String arg0) { }
+    default void setLogoutPageTextPattern(String arg0) { }
+    default void setLogoutPageURL(String arg0) { }
     default void setUseTextPatternForActionURL(boolean arg0) { }
     default void setUseTextPatternForErrorPageDetection(boolean arg0) { }
     default void setUseTextPatternForLoginPageDetection(boolean arg0) { }

@@ -1,5 +1,5 @@
 // Stand-in for outside code: only the members that this project calls. The ADF context of a web request: its request
-// scope is kept on the request, its session scope on the HTTP session, and its security context gives the user of the
+// scope is kept on the request, its session scope (an ADFScope) on the HTTP session, and its security context gives the user of the
 // subject the request runs as (see oracle.security.jps.ee.http.JpsFilter); its environment hands back the request (its
 // path, locale and parameters; no response is given to it); its metadata store is the one in-memory MDS instance, with a
 // session per request. initThreadContextIfNeeded binds a plain ADF
@@ -48,7 +48,7 @@ public class ServletADFContext extends ADFContext {
         synchronized (session) {
             Map scope = (Map) session.getAttribute(SESSION_SCOPE);
             if (scope == null) {
-                scope = new HashMap();
+                scope = new oracle.adf.share.ADFScope();
                 session.setAttribute(SESSION_SCOPE, scope);
             }
             return scope;

@@ -1,7 +1,7 @@
 // Stand-in for outside code (the ADF connections context): only the members that this project calls.
 // Bindings are kept in memory, one store per connections file (the provider URL of the
 // environment), so every context opened on the same file sees what another bound there; a bound
-// reference is looked up as the object its factory makes.
+// reference is looked up as the object its factory makes; list and listBindings hand back what is bound.
 package oracle.adf.share.jndi;
 
 import java.util.Hashtable;
@@ -54,10 +54,38 @@ public class AdfInitialContext implements Context {
         Object value = store().remove(oldName);
         if (value != null) store().put(newName, value);
     }
-    public NamingEnumeration<NameClassPair> list(Name name) { return null; }
-    public NamingEnumeration<NameClassPair> list(String name) { return null; }
-    public NamingEnumeration<Binding> listBindings(Name name) { return null; }
-    public NamingEnumeration<Binding> listBindings(String name) { return null; }
+    public NamingEnumeration<NameClassPair> list(Name name) { return list(name.toString()); }
+    /** The names bound under the name ("" for all), each with the class of its object (a reference's class name). */
+    public NamingEnumeration<NameClassPair> list(String name) {
+        java.util.List<NameClassPair> pairs = new java.util.ArrayList<NameClassPair>();
+        for (String n : names(name)) {
+            Object value = store().get(n);
+            pairs.add(new NameClassPair(n, value instanceof javax.naming.Reference ? ((javax.naming.Reference) value).getClassName()
+                                             : value == NULL ? Object.class.getName() : value.getClass().getName()));
+        }
+        return new Entries<NameClassPair>(pairs);
+    }
+    public NamingEnumeration<Binding> listBindings(Name name) throws javax.naming.NamingException { return listBindings(name.toString()); }
+    public NamingEnumeration<Binding> listBindings(String name) throws javax.naming.NamingException {
+        java.util.List<Binding> bindings = new java.util.ArrayList<Binding>();
+        for (String n : names(name)) bindings.add(new Binding(n, lookup(n)));
+        return new Entries<Binding>(bindings);
+    }
+    private java.util.List<String> names(String name) {
+        String prefix = name == null || name.isEmpty() ? "" : name + "/";
+        java.util.List<String> names = new java.util.ArrayList<String>();
+        for (String n : new java.util.TreeSet<String>(store().keySet())) if (n.startsWith(prefix)) names.add(n);
+        return names;
+    }
+    private static final class Entries<T> implements NamingEnumeration<T> {
+        private final java.util.Iterator<T> it;
+        Entries(java.util.List<T> items) { it = items.iterator(); }
+        public T next() { return it.next(); }
+        public boolean hasMore() { return it.hasNext(); }
+        public boolean hasMoreElements() { return it.hasNext(); }
+        public T nextElement() { return it.next(); }
+        public void close() { }
+    }
     public void destroySubcontext(Name name) { }
     public void destroySubcontext(String name) { }
     public Context createSubcontext(Name name) { return null; }

@@ -1,8 +1,14 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: an application deployment of the domain configuration; keeps its source and plan paths.
 package oracle.ias.update.plugin;
 
 public class ApplicationDeployment {
+    private String sourcePath;
+    private String planPath;
     public ApplicationDeployment() { }
-    public String getPlanPath() { return null; }
-    public String getSourcePath() { return null; }
+    public ApplicationDeployment(String sourcePath, String planPath) {
+        this.sourcePath = sourcePath;
+        this.planPath = planPath;
+    }
+    public String getPlanPath() { return planPath; }
+    public String getSourcePath() { return sourcePath; }
 }

@@ -1,4 +1,6 @@
-// Stand-in for outside code: the upgrade assistant's plug-in base class (host framework); plain bodies.
+// Stand-in for outside code: the upgrade assistant's plug-in base class (host framework); plain bodies. It keeps the
+// plan step it is given: the domain configuration is read from the step's domain folder (none without one, or when the
+// folder has no readable config/config.xml), the Oracle common home is the step's; the readiness report is kept.
 package oracle.ias.update.plugin;
 
 import oracle.ias.update.UpgradeLogger;
@@ -8,14 +10,26 @@ public class UpgradePlugin {
     public enum PluginStatus { SUCCESS, FAILURE, ALREADY_UPGRADED }
     public enum TestResult { PASS, FAIL }
     protected UpgradeLogger m_logger = new UpgradeLogger();
-    public UpgradePlugin(PlanStep planStep) { }
+    private final PlanStep planStep;
+    private final ReadinessMessageWriter messageWriter = new ReadinessMessageWriter();
+    public UpgradePlugin(PlanStep planStep) { this.planStep = planStep; }
     public PluginStatus readiness() { return null; }
     public PluginStatus examine() { return null; }
     public PluginStatus upgrade() { return null; }
     public UpgradeLogger getLogger() { return m_logger; }
-    protected ReadinessMessageWriter getMessageWriter() { return null; }
-    protected DomainConfig getDomainConfig() { return null; }
-    protected String getOracleCommon() { return null; }
+    protected ReadinessMessageWriter getMessageWriter() { return messageWriter; }
+    protected DomainConfig getDomainConfig() {
+        if (planStep == null || planStep.getDomainDirectory() == null) {
+            return null;
+        }
+        try {
+            return new DomainConfig(planStep.getDomainDirectory());
+        } catch (Exception e) {
+            m_logger.log(java.util.logging.Level.SEVERE, "DOMAIN_CONFIG_READING_FAILURE", e);
+            return null;
+        }
+    }
+    protected String getOracleCommon() { return planStep == null ? null : planStep.getOracleCommon(); }
     protected String getPluginsString(String key, Object[] args) { return null; }
     public void setProgressPercent(int percent) { }
     public void setProgressText(String text) { }

@@ -1,4 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls. The management facade of one in-memory SOA
+// runtime shared by all locators: the faults raised in it (raiseFault) and its service engines (startServiceEngine) are
+// kept and handed back; getFaults and getNumberOfFaults apply the fault filter (creation order, pages); other bodies are
+// plain.
 package oracle.soa.management.facade;
 
 import java.util.List;
@@ -14,7 +17,13 @@ import oracle.soa.management.util.XRefPurgeFilter;
 import oracle.soa.management.util.flow.FlowInstanceFilter;
 
 public class Locator {
+    private static final List<Fault> FAULTS = new java.util.concurrent.CopyOnWriteArrayList<Fault>();
+    private static final java.util.Map<Object, ServiceEngine> ENGINES = new java.util.concurrent.ConcurrentHashMap<Object, ServiceEngine>();
     public Locator() { }
+    /** A fault raised in the runtime (by a composite's component, service or reference). */
+    public static void raiseFault(Fault fault) { FAULTS.add(fault); }
+    /** A service engine of the runtime, of its locator type ("bpel", "bpmn", "mediator", ...). */
+    public static void startServiceEngine(String locatorType, ServiceEngine engine) { ENGINES.put(locatorType, engine); }
     public void abortFlows(long[] invkFlowIds) { }
     public void executeTestCases(String _dn, TestRunOptions _opt, List<TestCase> _list) { }
     public List<ComponentInstance> getComponentInstances(ComponentInstanceFilter fil) { return null; }
@@ -22,12 +31,24 @@ public class Locator {
     public List<Component> getComponents(ComponentFilter filter) { return null; }
     public List<CompositeInstance> getCompositeInstances(CompositeInstanceFilter filt) { return null; }
     public List<Composite> getComposites(Object arg0) { return null; }
-    public List getFaults(FaultFilter faultFilter) { return null; }
+    public List getFaults(FaultFilter faultFilter) {
+        List<Fault> found = new java.util.ArrayList<Fault>();
+        for (Fault f : FAULTS) if (faultFilter == null || faultFilter.matches(f)) found.add(f);
+        java.util.Comparator<Fault> byDate = java.util.Comparator.comparing(Fault::getCreationDate, java.util.Comparator.nullsFirst(java.util.Comparator.<java.util.Date>naturalOrder()));
+        found.sort(faultFilter != null && faultFilter.getOrderBy() == 1 ? byDate : byDate.reversed());
+        int start = faultFilter == null ? 0 : Math.max(0, Math.min(faultFilter.getPageStart(), found.size()));
+        int end = faultFilter == null || faultFilter.getPageSize() <= 0 ? found.size() : Math.min(found.size(), start + faultFilter.getPageSize());
+        return new java.util.ArrayList<Fault>(found.subList(start, end));
+    }
     public List<FlowInstance> getFlowInstances(FlowInstanceFilter flowsFilter) { return null; }
     public int getNumberOfComponentInstances(ComponentInstanceFilter filter) { return 0; }
     public int getNumberOfCompositeInstances(CompositeInstanceFilter filter) { return 0; }
-    public int getNumberOfFaults(FaultFilter filter) { return 0; }
-    public ServiceEngine getServiceEngine(Object locatorType) { return null; }
+    public int getNumberOfFaults(FaultFilter filter) {
+        int n = 0;
+        for (Fault f : FAULTS) if (filter == null || filter.matches(f)) n++;
+        return n;
+    }
+    public ServiceEngine getServiceEngine(Object locatorType) { return locatorType == null ? null : ENGINES.get(locatorType); }
     public List<XRefMgmtEntity> getXRefTables() { return null; }
     public Object lookupComponent(String locatorFormat) { return null; }
     public Composite lookupComposite(String locatorFormat) { return null; }

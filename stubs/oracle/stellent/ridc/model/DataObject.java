@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls, with plain bodies; getBoolean reads the value it names.
 package oracle.stellent.ridc.model;
 
 import java.util.Calendar;
@@ -14,8 +14,12 @@ public interface DataObject extends Map<String, String> {
     default boolean containsValue(Object value) { return false; }
     default Set<Entry<String, String>> entrySet() { return null; }
     default String get(Object key) { return null; }
-    default boolean getBoolean(String name, boolean defaultValue) { return false; }
-    default boolean getBoolean(String fieldName, Object arg1) { return false; }
+    /** The value "1" or "true" (any case) is true, another value false; a missing or blank value gives the default. */
+    default boolean getBoolean(String name, boolean defaultValue) {
+        String value = get(name);
+        return value == null || value.trim().isEmpty() ? defaultValue : "1".equals(value) || "true".equalsIgnoreCase(value);
+    }
+    default boolean getBoolean(String fieldName, Object arg1) { return getBoolean(fieldName, Boolean.TRUE.equals(arg1)); }
     default Calendar getCalendar(String name) { return null; }
     default Date getDate(String name) { return null; }
     default int getInteger(String name) { return 0; }

@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls, with plain bodies; a field keeps its name and type.
 package oracle.stellent.ridc.model;
 
 import java.util.List;
@@ -21,14 +21,18 @@ public interface DataResultSet {
     default void removeField(String field) { }
     default void removeRow(int index) { }
     default void setFields(List<Field> fields) { }
+    /** A field keeps its name and type (text unless another is given). */
     public static class Field {
         private String name;
+        private Type type = Type.TEXT;
         public Field() { }
         public Field(String arg0) { name = arg0; }
+        public Field(String name, Type type) { this.name = name; if (type != null) this.type = type; }
         public String getName() { return name; }
-        public Type getType() { return null; }
+        public Type getType() { return type; }
         public static class Type {
-            public static Object DATE;
+            public static final Type TEXT = new Type();
+            public static Object DATE = new Type();
             public Type() { }
             public Name name() { return null; }
         }

@@ -79,13 +79,16 @@ public class GenericSiteResource implements oracle.webcenter.framework.resource.
     public void setIconURI(Object iconURI) { mValues.put("iconURI", iconURI); }
     public void setId(Object guid) { mValues.put("id", guid); }
     public void setJspx(Object jspx) { mValues.put("jspx", jspx); }
+    public void setJspx(String jspx) { mValues.put("jspx", jspx); }
     public void setLockedBy(Object lockedBy) { mValues.put("lockedBy", lockedBy); }
     public void setLockedDate(Object time) { mValues.put("lockedDate", time); }
     public void setLogoUrl(Object logoUrl) { mValues.put("logoUrl", logoUrl); }
     public void setMetadataFile(Object metadataFile) { mValues.put("metadataFile", metadataFile); }
+    public void setMetadataFile(String metadataFile) { mValues.put("metadataFile", metadataFile); }
     public void setModifiedBy(Object userGuid) { mValues.put("modifiedBy", userGuid); }
     public void setModifiedDate(Object time) { mValues.put("modifiedDate", time); }
     public void setPageDef(Object pageDef) { mValues.put("pageDef", pageDef); }
+    public void setPageDef(String pageDef) { mValues.put("pageDef", pageDef); }
     public void setResourceBundle(Object resBundle) { mValues.put("resourceBundle", resBundle); }
     public void setResourceScope(Object scope) { mValues.put("resourceScope", scope); }
     public void setResourceType(Object resourceType) { mValues.put("resourceType", resourceType); }

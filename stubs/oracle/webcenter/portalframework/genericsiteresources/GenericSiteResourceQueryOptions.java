@@ -35,7 +35,7 @@ public class GenericSiteResourceQueryOptions {
     public SortBy getSortBy() { return (SortBy)mValues.get("sortBy"); }
     public SortOrder getSortOrder() { return (SortOrder)mValues.get("sortOrder"); }
     public String getVersion() { return str("version"); }
-    public List getVisibleType() { return (List)mValues.get("visibleType"); }
+    public List getVisibleType() { Object v = mValues.get("visibleType"); return v != null ? (List)v : new java.util.ArrayList(); } // none set: no visibility filter
     public boolean isScopeOnly() { return Boolean.TRUE.equals(mValues.get("scopeOnly")); }
     public Boolean isSeeded() { return (Boolean)mValues.get("seeded"); }
     public Boolean isUsesCustomSecurity() { return (Boolean)mValues.get("usesCustomSecurity"); }
@@ -60,8 +60,8 @@ public class GenericSiteResourceQueryOptions {
     public void setVisible(Object arg0) { mValues.put("visible", arg0); }
     public void setVisibleType(Object visList) { mValues.put("visibleType", visList); }
     public static class SearchTypes {
-        public static SearchTypes CONTAINS;
-        public static Object EQUALS;
+        public static SearchTypes CONTAINS = new SearchTypes();
+        public static Object EQUALS = new SearchTypes();
         public SearchTypes() { }
     }
 }

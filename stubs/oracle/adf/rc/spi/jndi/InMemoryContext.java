@@ -1,5 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies; a small working
-// replacement for the cache (loadCache fills it through cacheObject on the first lookup by name).
+// replacement for the cache (loadCache fills it through cacheObject on the first lookup or list), which list and
+// listBindings hand back.
 package oracle.adf.rc.spi.jndi;
 
 import java.util.Hashtable;
@@ -60,10 +61,35 @@ public class InMemoryContext implements CatalogContext {
     public void unbind(String name) throws NamingException { }
     public void rename(Name oldName, Name newName) throws NamingException { }
     public void rename(String oldName, String newName) throws NamingException { }
-    public NamingEnumeration<NameClassPair> list(Name name) throws NamingException { return null; }
-    public NamingEnumeration<NameClassPair> list(String name) throws NamingException { return null; }
-    public NamingEnumeration<Binding> listBindings(Name name) throws NamingException { return null; }
-    public NamingEnumeration<Binding> listBindings(String name) throws NamingException { return null; }
+    public NamingEnumeration<NameClassPair> list(Name name) throws NamingException { return list(name.toString()); }
+    /** The cached entries (loaded on first use) as name and class; a non-empty name lists the context cached under it. */
+    public NamingEnumeration<NameClassPair> list(String name) throws NamingException {
+        java.util.List<NameClassPair> pairs = new java.util.ArrayList<NameClassPair>();
+        for (Binding b : bindings(name)) pairs.add(new NameClassPair(b.getName(), b.getClassName()));
+        return new Entries<NameClassPair>(pairs);
+    }
+    public NamingEnumeration<Binding> listBindings(Name name) throws NamingException { return listBindings(name.toString()); }
+    public NamingEnumeration<Binding> listBindings(String name) throws NamingException { return new Entries<Binding>(bindings(name)); }
+    private java.util.List<Binding> bindings(String name) throws NamingException {
+        if (name != null && name.length() > 0) {
+            Object child = lookup(name);
+            if (!(child instanceof InMemoryContext)) throw new javax.naming.NotContextException(name);
+            return ((InMemoryContext) child).bindings("");
+        }
+        if (!mLoaded) { mLoaded = true; loadCache(); }
+        java.util.List<Binding> all = new java.util.ArrayList<Binding>();
+        for (java.util.Map.Entry<String, Object> e : mCache.entrySet()) all.add(new Binding(e.getKey(), e.getValue()));
+        return all;
+    }
+    private static final class Entries<T> implements NamingEnumeration<T> {
+        private final java.util.Iterator<T> it;
+        Entries(java.util.List<T> items) { it = items.iterator(); }
+        public T next() { return it.next(); }
+        public boolean hasMore() { return it.hasNext(); }
+        public boolean hasMoreElements() { return it.hasNext(); }
+        public T nextElement() { return it.next(); }
+        public void close() { }
+    }
     public void destroySubcontext(Name name) throws NamingException { }
     public void destroySubcontext(String name) throws NamingException { }
     public Context createSubcontext(Name name) throws NamingException { return null; }

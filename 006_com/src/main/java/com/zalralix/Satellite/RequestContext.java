@@ -764,8 +764,9 @@ public class RequestContext {
                             || "Set-Cookie".equalsIgnoreCase(k)) { //$NON-NLS-1$
                         // Let the Satellite Server determine the date and servlet container handle
                         // the server attribute.
-                    } else if ("Transfer-Encoding".equalsIgnoreCase(k)) {
-                        // Don't pass this one to the client.
+                    } else if ("Transfer-Encoding".equalsIgnoreCase(k) || "Content-Length".equalsIgnoreCase(k)) {
+                        // Don't pass these to the client: the satellite frames the body it sends
+                        // itself (it strips the cache-status code the upstream length counts).
                     } else if ("Content-Type".equalsIgnoreCase(k)) { //$NON-NLS-1$
                         // Routed through setResponseContentType, so it takes effect only if no
                         // response content type has been set yet.

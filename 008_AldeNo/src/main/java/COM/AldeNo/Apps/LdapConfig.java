@@ -238,7 +238,8 @@ public class LdapConfig extends HttpServlet {
     }
 
 	public String getPropertyValue(final String key){
-		return (props.getSecureOrNormalProperty(key)).toString();
+		Object value = props.getSecureOrNormalProperty(key);
+		return value == null ? null : value.toString();
 	}
 
 	public String ldapServerMapper(final String ldapServer){

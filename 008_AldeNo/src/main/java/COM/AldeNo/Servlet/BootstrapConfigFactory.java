@@ -128,6 +128,12 @@ public class BootstrapConfigFactory extends HttpServlet {
 		context = getServletContext();
 		sitesInstalledLocales = getAvailableBundleLanguages();
 		try {
+			if (!new File(wcsBootstrapPath).isFile()) {
+				// A new config folder starts from the bootstrap settings shipped with this servlet
+				try (InputStream template = BootstrapConfigFactory.class.getResourceAsStream("wcs_properties_bootstrap.ini")) {
+					Files.copy(template, Paths.get(wcsBootstrapPath));
+				}
+			}
 			props = new PropertiesConfiguration(wcsBootstrapPath);
 			InputStream resourceAsStream = context.getResourceAsStream("/META-INF/MANIFEST.MF");
 			Properties p = new Properties();
@@ -627,8 +633,17 @@ public class BootstrapConfigFactory extends HttpServlet {
 	}
 	
 	public List getAvailableBundleLanguages(){
-		String propertiesFilePath = (Thread.currentThread().getContextClassLoader().getResource(
-				RESOURCE_FILE_DEFAULT).getPath());
+		URL bundleUrl = Thread.currentThread().getContextClassLoader().getResource(RESOURCE_FILE_DEFAULT);
+		if ("file".equals(bundleUrl.getProtocol())) {
+			// The bundles sit in a class-path folder, not in a jar: list the bundle folder
+			for (File f : new File(bundleUrl.getPath()).getParentFile().listFiles()) {
+				if (f.getName().contains(RESOURCE_BUNDLE_NAME)) {
+					sitesInstalledLocales.add(f.getName().replaceAll("^" + RESOURCE_BUNDLE_NAME + "(_)?|" + "\\" + ".properties$", ""));
+				}
+			}
+			return sitesInstalledLocales;
+		}
+		String propertiesFilePath = bundleUrl.getPath();
 
 		// Remove unneccessary info from url to create path to jar file
 
@@ -648,7 +663,7 @@ public class BootstrapConfigFactory extends HttpServlet {
 
 					// Checks whether the zip file entry is a resource bundle
 
-					String fileName = ze.getName();
+					String fileName = ze.getName().substring(ze.getName().lastIndexOf('/') + 1);
 					if (fileName.contains(RESOURCE_BUNDLE_NAME)) {
 
 						// Gets the locale from the resource bundle filename and adds to the list of available languages

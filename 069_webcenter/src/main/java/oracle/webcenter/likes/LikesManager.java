@@ -1,5 +1,5 @@
 /*
- * Keeps the likes of activity objects in the activity stream store (WcLike rows, unit ActivityStreamingPUnit). An
+ * Keeps the likes of activity objects and activities in the activity stream store (WcLike rows, unit ActivityStreamingPUnit). An
  * object is known by its service id, object type name and object id. Each user likes an object at most once; the
  * current user is the one of the request's security context (anonymous without one).
  */
@@ -11,6 +11,7 @@ import javax.persistence.EntityManager;
 import javax.persistence.EntityTransaction;
 import javax.persistence.TypedQuery;
 
+import oracle.webcenter.activitystreaming.ActivityElement;
 import oracle.webcenter.activitystreaming.ActivityObject;
 import oracle.webcenter.activitystreaming.internal.model.jpa.ActivityEntityManagerFactory;
 import oracle.webcenter.activitystreaming.internal.model.jpa.RepositoryUtils;
@@ -68,7 +69,7 @@ public class LikesManager {
 
     /** A page of the object's likes, oldest first; a negative start or count leaves that end open. */
     public List<Like> getLikes(Object item, int startIndex, int itemsPerPage) {
-        String[] key = key((ActivityObject)item);
+        String[] key = key(item);
         EntityManager em = entityManager();
         try {
             TypedQuery<Like> query = em.createNamedQuery("WcLike.findByObject", Like.class)
@@ -87,7 +88,10 @@ public class LikesManager {
 
     /** The current user likes the object in the scope: the new like, or the one the user already gave. */
     public Like like(ActivityObject object, Scope scope, String activityId) {
-        String[] key = key(object);
+        return like(key(object), scope, activityId);
+    }
+
+    private Like like(String[] key, Scope scope, String activityId) {
         String user = Utility.getUserName();
         EntityManager em = entityManager();
         try {
@@ -100,6 +104,7 @@ public class LikesManager {
                 tx.begin();
                 try {
                     em.persist(like);
+                    updateLikesCount(em, key);
                     tx.commit();
                 } finally {
                     if (tx.isActive()) {
@@ -113,8 +118,12 @@ public class LikesManager {
         }
     }
 
-    /** The current user likes the object (an ActivityObject) in the scope, for the object's activity. */
+    /** The current user likes the object (an ActivityObject) or the activity (an ActivityElement) in the scope. */
     public Like like(Object item, Object scope) {
+        if (item instanceof ActivityElement) {
+            ActivityElement activity = (ActivityElement)item;
+            return like(key(activity), (Scope)scope, activity.getActivityID());
+        }
         ActivityObject object = (ActivityObject)item;
         return like(object, (Scope)scope, object.getActivityId());
     }
@@ -129,6 +138,9 @@ public class LikesManager {
                 tx.begin();
                 try {
                     em.remove(like);
+                    updateLikesCount(em, new String[] { like.getJpaObjectDetailImpl().getServiceID(),
+                                                        like.getJpaObjectDetailImpl().getType(),
+                                                        like.getJpaObjectDetailImpl().getId() });
                     tx.commit();
                 } finally {
                     if (tx.isActive()) {
@@ -141,6 +153,18 @@ public class LikesManager {
         }
     }
 
+    /** Keeps the like count of the object's activity stream details (the count its likes summary shows). */
+    private static void updateLikesCount(EntityManager em, String[] key) {
+        em.flush();
+        Long count = em.createNamedQuery("WcLike.countByObject", Long.class)
+            .setParameter("serviceId", key[0]).setParameter("objectType", key[1]).setParameter("objectId", key[2])
+            .getSingleResult();
+        em.createQuery("update JpaObjectDetailImpl d set d.likesCount = :count where d.serviceID = :serviceId"
+                       + " and d.type = :objectType and d.id = :objectId")
+            .setParameter("count", count).setParameter("serviceId", key[0]).setParameter("objectType", key[1])
+            .setParameter("objectId", key[2]).executeUpdate();
+    }
+
     private static WcLike findLike(EntityManager em, String[] key, String user) {
         List<WcLike> likes = em.createNamedQuery("WcLike.findByObjectAndUser", WcLike.class)
             .setParameter("serviceId", key[0]).setParameter("objectType", key[1]).setParameter("objectId", key[2])
@@ -148,8 +172,26 @@ public class LikesManager {
         return likes.isEmpty() ? null : likes.get(0);
     }
 
-    /** Service id, object type name and object id of the object. */
-    private static String[] key(ActivityObject object) {
+    /**
+     * Service id, object type name and object id of the object, or of the activity: its own object (the object whose
+     * id is the activity id), else its service, activity type and id.
+     */
+    private static String[] key(Object item) {
+        if (item instanceof ActivityElement) {
+            ActivityElement activity = (ActivityElement)item;
+            try {
+                for (ActivityObject own : activity.getObjects()) {
+                    if (activity.getActivityID().equals(own.getId())) {
+                        return key(own);
+                    }
+                }
+                return new String[] { activity.getServiceId(), activity.getActivityType().getName(),
+                                      activity.getActivityID() };
+            } catch (Exception e) {
+                throw new LikesException("LIKES_OBJECT_NOT_SPECIFIED", null, e);
+            }
+        }
+        ActivityObject object = (ActivityObject)item;
         if (object == null) {
             throw new LikesException("LIKES_OBJECT_NOT_SPECIFIED", null, null);
         }

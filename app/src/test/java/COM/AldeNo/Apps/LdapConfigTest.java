@@ -88,4 +88,35 @@ public class LdapConfigTest {
         assertEquals("/ldapintegration/welcome.jsp", forwardedTo[0]);
         assertTrue(WebApp.file(forwardedTo[0]).isFile());
     }
+
+    @Test
+    public void theAdministratorGoesOnToTheServerTypePageOfTheShippedPages() throws Exception {
+        File ini = new File(configDir, "wcs_properties_bootstrap.ini");
+        Files.write(ini.toPath(), ("oracle.wcsites.system.admin.user=fwadmin\noracle.wcsites.system.admin.password=pw\n"
+                + "oracle.wcsites.config.mode=true\n").getBytes("ISO-8859-1"));
+        java.util.Map<String, String> params = new java.util.HashMap<>();
+        params.put("formname", "useraccountsform");
+        params.put("next", "Next");
+        params.put("adminuser", "fwadmin");
+        params.put("adminpassword", "pw");
+        String[] forwardedTo = {null};
+        HttpServletRequest req = (HttpServletRequest) Proxy.newProxyInstance(LdapConfigTest.class.getClassLoader(),
+                new Class<?>[] {HttpServletRequest.class}, (p, m, a) -> {
+                    if (m.getName().equals("getParameter")) return params.get(a[0]);
+                    if (m.getName().equals("getRequestDispatcher")) {
+                        forwardedTo[0] = (String) a[0];
+                        return Proxy.newProxyInstance(LdapConfigTest.class.getClassLoader(),
+                                new Class<?>[] {RequestDispatcher.class}, (p2, m2, a2) -> null);
+                    }
+                    return null;
+                });
+        LdapConfig servlet = new LdapConfig();
+        servlet.init(WebApp.config("LdapConfig"));
+        servlet.doPost(req, com.zalralix.testsupport.Http.response(new int[1]));
+        assertEquals("/ldapintegration/ldapservertype.jsp", forwardedTo[0]);
+        assertTrue(new String(Files.readAllBytes(ini.toPath()), "ISO-8859-1").contains("oracle.wcsites.ldap.Integration"));
+        for (String page : new String[] {"useraccount", "ldapservertype", "ldapserverinfo", "summaryinstall", "summaryuninstall"}) {
+            assertTrue(page, WebApp.file("/ldapintegration/" + page + ".jsp").isFile());
+        }
+    }
 }

@@ -101,4 +101,14 @@ public class BootStrapConfigTest {
         assertEquals("failed", attrs.get("errmsg"));
         assertTrue(WebApp.file(forwardedTo[0]).isFile());
     }
+
+    @Test
+    public void anEmptyConfigFolderStartsFromTheShippedSettingsWithTheBundleLanguages() throws Exception {
+        File ini = new File(configDir, "wcs_properties_bootstrap.ini");
+        ini.delete();
+        BootstrapConfigFactory servlet = new BootstrapConfigFactory();
+        servlet.init(WebApp.config("BootstrapConfigFactory"));
+        assertTrue(new String(Files.readAllBytes(ini.toPath()), "ISO-8859-1").contains("oracle.wcsites.bootstrap.status=never_done"));
+        assertTrue(servlet.getAvailableBundleLanguages().contains("en_US"));
+    }
 }

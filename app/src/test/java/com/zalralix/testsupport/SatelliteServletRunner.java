@@ -42,6 +42,8 @@ public final class SatelliteServletRunner {
     /** The status and message of the last sendError (0 and null when none). */
     public int errorStatus;
     public String errorMessage;
+    /** The headers the servlet set on its answer, by name. */
+    public final Map<String, String> headers = new HashMap<>();
 
     public SatelliteServletRunner(HttpServlet servlet, String name) throws Exception {
         for (String[] kv : SETTINGS) {
@@ -150,6 +152,7 @@ public final class SatelliteServletRunner {
                         };
                         case "sendError": errorStatus = (Integer) a[0]; errorMessage = a.length > 1 ? (String) a[1] : null; return null;
                         case "isCommitted": return false;
+                        case "setHeader": case "addHeader": headers.put(((String) a[0]).toLowerCase(), (String) a[1]); return null;
                         case "getCharacterEncoding": return "UTF-8";
                         default: return null;
                     }

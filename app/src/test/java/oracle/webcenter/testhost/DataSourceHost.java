@@ -10,13 +10,15 @@ import org.h2.jdbcx.JdbcDataSource;
 
 /**
  * Test host: the application server's JNDI with the portal's repository data source jdbc/WebCenterDS, an in-memory
- * H2 database kept for the JVM, with the tables of webcenter-repository.sql as the server's data source has them.
+ * H2 database kept for the JVM (the repository units' spacesrepos), with the tables of webcenter-repository.sql as the
+ * server's data source has them.
  * install() makes it the initial context factory; uninstall() clears it.
  */
 public class DataSourceHost implements InitialContextFactory {
     public static final JdbcDataSource DATA_SOURCE = new JdbcDataSource();
     static {
-        DATA_SOURCE.setURL("jdbc:h2:mem:webcenter-ds;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:META-INF/webcenter-repository.sql'");
+        DATA_SOURCE.setURL("jdbc:h2:mem:spacesrepos;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:META-INF/webcenter-repository.sql'");
+        DATA_SOURCE.setUser("sa");
     }
 
     public Context getInitialContext(Hashtable<?, ?> env) {

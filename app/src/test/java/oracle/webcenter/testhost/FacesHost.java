@@ -90,6 +90,7 @@ public class FacesHost extends FacesContextWrapper {
         public ExternalContext getWrapped() { return null; }
         public Map<String, Object> getRequestMap() { return requestMap; }
         public Map<String, Object> getSessionMap() { return sessionMap; }
+        public Object getSession(boolean create) { return null; }
         public Map<String, Object> getApplicationMap() { return applicationMap; }
         public String getRequestContextPath() { return "/webcenter"; }
         public String getInitParameter(String name) { return null; }

@@ -2,7 +2,8 @@
  * Builds the dispatcher of the runner's request pipeline with the default processing modules, in
  * this order: single sign-on (authenticates the user, handles logins and logouts), session
  * preferences (answers the session-preference requests of resources), authorization (refuses
- * users who may not reach the requested resource) and pagelet injection (fetches, transforms and
+ * users who may not reach the requested resource), basic-auth auto-login (stores the credentials a
+ * browser sends in answer to a forwarded challenge) and pagelet injection (fetches, transforms and
  * answers pagelet and client-library requests). Each module is initialised with the application;
  * one that fails to initialise is logged and left out.
  */
@@ -11,6 +12,7 @@ package com.lansadex.runner.modules;
 import com.lansadex.runner.IRunnerApplication;
 import com.lansadex.runner.authorization.AuthorizationModule;
 import com.lansadex.runner.csp.PTSessionPrefsModule;
+import com.lansadex.runner.formpicker.PTBasicAuthAutoLoginModule;
 import com.lansadex.runner.impl.core.PTDispatcher;
 import com.lansadex.runner.impl.core.PTProcessingModule;
 import com.lansadex.runner.logging.AppLoggingComponent;
@@ -22,7 +24,7 @@ public class RunnerModuleService {
 
     public PTDispatcher createModuleDispatcherFromDefault(IRunnerApplication arg0) {
         PTDispatcher dispatcher = new PTDispatcher();
-        PTProcessingModule[] modules = { new SSOLoginModule(), new PTSessionPrefsModule(), new AuthorizationModule(), new PTPageletProcessingModule() };
+        PTProcessingModule[] modules = { new SSOLoginModule(), new PTSessionPrefsModule(), new AuthorizationModule(), new PTBasicAuthAutoLoginModule(), new PTPageletProcessingModule() };
         for (PTProcessingModule module : modules) {
             if (module.init(arg0)) {
                 dispatcher.RegisterProcessingModule(module);

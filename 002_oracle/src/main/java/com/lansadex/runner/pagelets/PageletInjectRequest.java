@@ -5,21 +5,28 @@
  * detection or admin views of a pagelet, or the client scripting API (csapi) with its two helper
  * pages (csapi/crossdomaincsapimessage.html and csapi/iframeresize.html). For pagelet types the
  * query string says how the pagelet is delivered (see PageletInjectParams); the other parameters
- * are forwarded to the pagelet.
+ * are forwarded to the pagelet. A pagelet's rewritten link, /inject/RP_PID<id>_I<instance>/<path>,
+ * asks for that pagelet fetched from the linked path.
  */
 package com.lansadex.runner.pagelets;
 
 import com.lansadex.runner.htmlelements.HTMLElementCollection;
 
 import java.io.UnsupportedEncodingException;
+import java.net.MalformedURLException;
+import java.net.URL;
 import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.EnumMap;
 import java.util.Enumeration;
 import java.util.List;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.servlet.http.HttpServletRequest;
+
+import com.oracle.ensemble.remediation.ResourceHelper;
 
 import oracle.webcenter.pageletproducer.core.httputil.IUrl;
 
@@ -87,8 +94,9 @@ public class PageletInjectRequest {
     }
 
     /**
-     * Parses the inject request of the incoming URL; null when the path is not under /inject/v2/,
-     * names no known type, or a pagelet type lacks its library or pagelet name.
+     * Parses the inject request of the incoming URL; null when the path is neither under /inject/v2/
+     * nor a pagelet's rewritten link, names no known type, or a pagelet type lacks its library or
+     * pagelet name.
      */
     public static PageletInjectRequest createPageletInjectRequest(IUrl url, HttpServletRequest request) {
         String path = null;
@@ -103,7 +111,7 @@ public class PageletInjectRequest {
         }
         int idx = path.toLowerCase().indexOf(INJECT_PATH);
         if (idx < 0) {
-            return null;
+            return createProxiedPageletRequest(path, request);
         }
         List<String> segments = new ArrayList<String>();
         for (String s : path.substring(idx + INJECT_PATH.length()).split("/")) {
@@ -154,6 +162,42 @@ public class PageletInjectRequest {
         list.add(pageletRequest);
         return new PageletInjectRequest(type, list);
     }
+
+    /**
+     * A link of a pagelet page as the producer rewrote it, /inject/RP_PID<pagelet id>_I<instance>.../<path>:
+     * the pagelet of that id, fetched from <path> (relative to its resource) instead of its own URL
+     * (the request URL set here);
+     * null when the path is no such link or names no stored pagelet.
+     */
+    private static PageletInjectRequest createProxiedPageletRequest(String path, HttpServletRequest request) {
+        Matcher link = PROXIED_LINK_PATTERN.matcher(path);
+        if (!link.find()) {
+            return null;
+        }
+        final IPersistentPagelet stored = new ResourceHelper().getPageletByID(Integer.parseInt(link.group(2)));
+        if (stored == null) {
+            return null;
+        }
+        PageletRequest pageletRequest = new PageletRequest();
+        if (pageletRequest.SetFullyQualifiedPageletName(stored.getLibraryName() + PageletRequest.LIBRARY_SEPARATOR + stored.getName()) != null) {
+            return null;
+        }
+        pageletRequest.SetPageletInstanceID(link.group(3));
+        String base = (stored.getResource() == null) ? null : stored.getResource().getInternalURLPrefix();
+        try {
+            pageletRequest.SetRequestURL((base == null || base.isEmpty()) ? new URL(link.group(4))
+                : new URL(new URL(base.endsWith("/") ? base : base + "/"), link.group(4)));
+        } catch (MalformedURLException e) {
+            return null;
+        }
+        readParameters(pageletRequest, request);
+        List<PageletRequest> list = new ArrayList<PageletRequest>();
+        list.add(pageletRequest);
+        return new PageletInjectRequest(PageletInjectRequestType.INJECTPAGELET, list);
+    }
+
+    /** /inject/ then the RP segment (group 1) with its pagelet id (2) and instance (3), then the linked path (4). */
+    private static final Pattern PROXIED_LINK_PATTERN = Pattern.compile("/inject/(RP[^/]*?_PID([0-9]+)[^/]*?_I([0-9]+)[^/]*)/(.*)$", Pattern.CASE_INSENSITIVE);
 
     /** Takes the delivery settings of the pagelet from the query string. */
     private static void readParameters(PageletRequest pageletRequest, HttpServletRequest request) {

@@ -1,7 +1,7 @@
 /*
  * A pagelet as read from its resource's XML: its id, library and name, its URL (relative to the
- * resource's internal URL) and whether inline refresh is added to all its URLs. Preferences,
- * parameters and clipping are not adapted: a pagelet has none of them here.
+ * resource's internal URL), whether inline refresh is added to all its URLs and its clippers.
+ * Preferences and parameters are not adapted: a pagelet has none of them here.
  */
 package com.lansadex.runner.xsdadapter;
 
@@ -11,6 +11,7 @@ import com.lansadex.runner.pagelets.preferences.IPageletPreference;
 import com.lansadex.runner.pagelets.preferences.ISharedPreference;
 import com.lansadex.runner.resource.IRunnerResource;
 import com.lansadex.runner.resourceclipper.IClipperSet;
+import com.oracle.technology.products.webcenter.ensemble.ClipperType;
 import com.oracle.technology.products.webcenter.ensemble.PageletType;
 import java.util.Collection;
 import java.util.Collections;
@@ -32,14 +33,19 @@ public class PageletTypeAdapter implements IPersistentPagelet {
     public IRunnerResource getResource() { return resource; }
     public IPageletPreference createPageletPreference(String prefName, String userName, String context, String prefValue) { return null; }
     public ISharedPreference createSharedPreference(String prefName, String context, String prefValue) { return null; }
-    public IClipperSet getClipperSet() { return null; }
+    public IClipperSet getClipperSet() { return new IClipperSet(adaptee.getClipper()); }
     public IPageletPreference getPageletPreference(String prefName, String userName, String context) { return null; }
     public Collection<IPageletPreference> getPageletPreferences(String userName, String context) { return Collections.emptyList(); }
     public Integer getRefreshInterval() { return null; }
     public ISharedPreference getSharedPreference(String prefName, String context) { return null; }
     public Collection<ISharedPreference> getSharedPreferences(String context) { return Collections.emptyList(); }
     public ITagPageletParameter getTagPageletParameter(String paramName) { return null; }
-    public boolean isClippingIncludeHead() { return false; }
+    public boolean isClippingIncludeHead() {
+        for (Object clipper : adaptee.getClipper()) {
+            if (((ClipperType) clipper).isIncludehead()) return true;
+        }
+        return false;
+    }
     public void removePageletPreference(IPageletPreference pref) { }
     public void removeSharedPreference(ISharedPreference pref) { }
     public boolean getAddInlineRefreshToAllUrls() { return adaptee.isInlinerefresh(); }

@@ -3,7 +3,9 @@
  * the forum server publishes under <forum URL>/webservices/soap/<service>. Each operation goes as a
  * document/literal request to the service that offers it: announcements to AnnouncementService,
  * permissions to PermissionService, forums and their properties to ForumService, threads to
- * ForumThreadService, groups to GroupService and users to ProfileService. The arguments are the elements in0, in1, ... of the
+ * ForumThreadService, groups to GroupService and users to ProfileService, categories to
+ * ForumCategoryService, messages to ForumMessageService, new threads and replies and the message
+ * search to ContentService. The arguments are the elements in0, in1, ... of the
  * service namespace (beans as one element per property, lists as repeated elements); when the port
  * has a user name, the request carries a WS-Security UsernameToken (plain-text password) and a
  * timestamp. The answer's "out" element is read back into this package's beans. A SOAP fault
@@ -63,6 +65,9 @@ public class OWCDiscussionsServicePortType {
     private static final String THREADS = "ForumThreadService";
     private static final String GROUPS = "GroupService";
     private static final String PROFILES = "ProfileService";
+    private static final String CATEGORIES = "ForumCategoryService";
+    private static final String MESSAGES = "ForumMessageService";
+    private static final String CONTENT = "ContentService";
 
     private final String mEndpoint;
     private final String mUsername;
@@ -224,6 +229,10 @@ public class OWCDiscussionsServicePortType {
         return (Integer) call(THREADS, "getThreadCountByForumID", Integer.TYPE, forumId);
     }
 
+    public ForumThread getForumThread(long threadId) {
+        return (ForumThread) call(THREADS, "getForumThread", ForumThread.class, threadId);
+    }
+
     public List<ForumThread> getThreadsByForumID(long forumId) {
         return list((ForumThread[]) call(THREADS, "getThreadsByForumID", ForumThread[].class, forumId));
     }
@@ -236,6 +245,75 @@ public class OWCDiscussionsServicePortType {
         call(FORUMS, "setProperty", null, name, value, forumId);
     }
 
+    public List<Forum> getForumsByCategoryID(long categoryId) {
+        return list((Forum[]) call(FORUMS, "getForumsByCategoryID", Forum[].class, categoryId));
+    }
+
+    /** The forums of the category and of all categories under it. */
+    public List<Forum> getRecursiveForums(long categoryId) {
+        return list((Forum[]) call(FORUMS, "getRecursiveForums", Forum[].class, categoryId));
+    }
+
+    // ----- categories -----
+
+    /** The categories directly under the category. */
+    public List<ForumCategory> getCategoriesByCategoryID(long categoryId) {
+        return list((ForumCategory[]) call(CATEGORIES, "getCategoriesByCategoryID", ForumCategory[].class, categoryId));
+    }
+
+    // ----- messages -----
+
+    public List<ForumMessage> getMessagesByThreadID(long threadId) {
+        return list((ForumMessage[]) call(MESSAGES, "getMessagesByThreadID", ForumMessage[].class, threadId));
+    }
+
+    /** Starts a thread in the forum with its first message, posted by the user. */
+    public ForumThread createThread(String subject, String body, long forumId, long userId) {
+        return (ForumThread) call(CONTENT, "createThread", ForumThread.class, subject, body, forumId, userId);
+    }
+
+    /** Posts a reply to the thread's first message. */
+    public ForumMessage createMessage(String subject, String body, long threadId, long userId) {
+        return (ForumMessage) call(CONTENT, "createMessage", ForumMessage.class, subject, body, threadId, userId);
+    }
+
+    /** Posts a reply to the message. */
+    public ForumMessage createReplyMessage(String subject, String body, long parentMessageId, long userId) {
+        return (ForumMessage) call(CONTENT, "createReplyMessage", ForumMessage.class, subject, body, parentMessageId,
+                                   userId);
+    }
+
+    // ----- search -----
+
+    public List<ForumMessage> quickMessageSearchForObjects(String query, int startIndex, int numResults) {
+        return list((ForumMessage[]) call(CONTENT, "quickMessageSearchForObjects", ForumMessage[].class, query,
+                                          startIndex, numResults));
+    }
+
+    public int countQuickMessageSearchResults(String query) {
+        return (Integer) call(CONTENT, "countQuickMessageSearchResults", Integer.TYPE, query);
+    }
+
+    /** Searches the messages of the forums of the category and of all categories under it. */
+    public List<ForumMessage> quickMessageSearchByCategoryIDForObjects(long categoryId, String query, int startIndex,
+                                                                       int numResults) {
+        return list((ForumMessage[]) call(CONTENT, "quickMessageSearchByCategoryIDForObjects", ForumMessage[].class,
+                                          categoryId, query, startIndex, numResults));
+    }
+
+    public int countQuickMessageSearchResultsByCategoryID(long categoryId, String query) {
+        return (Integer) call(CONTENT, "countQuickMessageSearchResultsByCategoryID", Integer.TYPE, categoryId, query);
+    }
+
+    public List<ForumMessage> messageSearchByForumForObjects(long forumId, Query query, int startIndex, int numResults) {
+        return list((ForumMessage[]) call(CONTENT, "messageSearchByForumForObjects", ForumMessage[].class, forumId,
+                                          query, startIndex, numResults));
+    }
+
+    public int countMessageSearchResultsByForumID(long forumId, Query query) {
+        return (Integer) call(CONTENT, "countMessageSearchResultsByForumID", Integer.TYPE, forumId, query);
+    }
+
     // ----- users and groups -----
 
     public Group getGroupByName(String groupName) {
@@ -244,6 +322,10 @@ public class OWCDiscussionsServicePortType {
 
     public User getUserByUsername(String userName) {
         return (User) call(PROFILES, "getUserByUsername", User.class, userName);
+    }
+
+    public User getUserByEmailAddress(String email) {
+        return (User) call(PROFILES, "getUserByEmailAddress", User.class, email);
     }
 
     // ----- the SOAP exchange -----

@@ -95,8 +95,10 @@ public class ServiceResponse {
         java.util.List<oracle.stellent.ridc.model.DataResultSet.Field> list = new java.util.ArrayList<oracle.stellent.ridc.model.DataResultSet.Field>();
         for (int i = 0; i < fields; i++) {
             String field = reader.readLine().trim();
-            int space = field.indexOf(' ');
-            list.add(new oracle.stellent.ridc.model.DataResultSet.Field(space < 0 ? field : field.substring(0, space)));
+            String[] parts = field.split("\\s+");
+            // the field type 5 is a date, every other type is kept as text
+            list.add(new oracle.stellent.ridc.model.DataResultSet.Field(parts[0], parts.length > 1 && "5".equals(parts[1])
+                ? (oracle.stellent.ridc.model.DataResultSet.Field.Type) oracle.stellent.ridc.model.DataResultSet.Field.Type.DATE : null));
         }
         rs.setFields(list);
         java.util.List<String> row = new java.util.ArrayList<String>();

@@ -3,7 +3,8 @@
  * category, its items (questions, sections, separators) in order, its settings and invitees,
  * the introduction and closing messages, its life cycle (draft, scheduled for a publish date,
  * published, closed at a close date or after a number of responses) and free properties. New
- * surveys get a unique id and record the current user and time as creator and modifier.
+ * surveys get a unique id, the scope of the request, and record the current user and time as
+ * creator and modifier.
  */
 package oracle.webcenter.collab.survey;
 
@@ -18,6 +19,7 @@ import java.util.Map;
 import java.util.UUID;
 
 import oracle.webcenter.collab.share.Utility;
+import oracle.webcenter.framework.service.ServiceContext;
 
 public class Survey implements Serializable {
 
@@ -26,13 +28,13 @@ public class Survey implements Serializable {
      */
     public static final String ANONYMOUS_USER_NAME = "anonymous";
 
-    private final String mId = UUID.randomUUID().toString();
+    private String mId = UUID.randomUUID().toString();
     private String mName;
     private String mDescription;
-    private String mScope;
+    private String mScope = ServiceContext.getContext().getScope().getGUID();
     private Category mCategory;
     private String mTemplateId;
-    private final String mCreatedBy = Utility.getUserName();
+    private String mCreatedBy = Utility.getUserName();
     private String mModifiedBy = mCreatedBy;
     private Calendar mCreatedDate = Calendar.getInstance();
     private Calendar mModifiedDate = (Calendar) mCreatedDate.clone();
@@ -54,6 +56,13 @@ public class Survey implements Serializable {
 
     public String getId() {
         return mId;
+    }
+
+    /**
+     * For a survey read back from its store.
+     */
+    public void setId(String id) {
+        mId = id;
     }
 
     public String getName() {
@@ -79,16 +88,32 @@ public class Survey implements Serializable {
         return mScope;
     }
 
+    public void setScope(String scopeGuid) {
+        mScope = scopeGuid;
+    }
+
     public Category getCategory() {
         return mCategory;
+    }
+
+    public void setCategory(Category category) {
+        mCategory = category;
     }
 
     public String getTemplateId() {
         return mTemplateId;
     }
 
+    public void setTemplateId(String templateId) {
+        mTemplateId = templateId;
+    }
+
     public String getCreatedBy() {
         return mCreatedBy;
+    }
+
+    public void setCreatedBy(String user) {
+        mCreatedBy = user;
     }
 
     public Calendar getCreatedDate() {
@@ -101,6 +126,10 @@ public class Survey implements Serializable {
 
     public String getModifiedBy() {
         return mModifiedBy;
+    }
+
+    public void setModifiedBy(String user) {
+        mModifiedBy = user;
     }
 
     public Calendar getModifiedDate() {

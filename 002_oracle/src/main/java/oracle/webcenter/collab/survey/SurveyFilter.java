@@ -1,15 +1,16 @@
 /*
- * Which surveys a listing returns: the scope, optionally only those of one user, only polls, only
+ * Which surveys a listing returns: the scope (by default the request's), optionally only those of one user, only polls, only
  * surveys or only templates (or all: choosing one of these clears the others), and the page (start
  * index and number of results).
  */
 package oracle.webcenter.collab.survey;
 
 import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.ServiceContext;
 
 public class SurveyFilter {
 
-    private Scope mScope;
+    private Scope mScope = ServiceContext.getContext().getScope();
     private String mUser;
     private boolean mShowAll = true;
     private boolean mShowPollsOnly;

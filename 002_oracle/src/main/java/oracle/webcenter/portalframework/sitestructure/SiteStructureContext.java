@@ -152,8 +152,17 @@ public class SiteStructureContext {
         return getCurrentResource();
     }
 
-    /** The application's custom portal navigation; null until the application registers one. */
+    /**
+     * The application's custom portal navigation: the one registered, else the first installed as a service provider
+     * of CustomPortalNavigation; null when there is none.
+     */
     public CustomPortalNavigation getCustomPortalNavigation() {
+        if (mCustomPortalNavigation == null) {
+            for (CustomPortalNavigation navigation : java.util.ServiceLoader.load(CustomPortalNavigation.class)) {
+                setCustomPortalNavigation(navigation);
+                break;
+            }
+        }
         return mCustomPortalNavigation;
     }
 

@@ -1,14 +1,19 @@
 /*
  * Identity-store helpers of the portal security. getUserDetails looks users up by login name through the user cache
  * (which reads the identity directory for users it has not kept yet); authenticateUser checks a password with the
- * identity directory.
+ * identity directory; getEnterpriseGroupNamesForUser reads the user's groups from the identity directory.
  */
 package oracle.webcenter.security.common;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import oracle.igf.ids.Group;
 import oracle.igf.ids.ReadOptions;
+import oracle.igf.ids.ResultSet;
+import oracle.igf.ids.SearchFilter;
+import oracle.igf.ids.SearchOptions;
+import oracle.igf.ids.User;
 import oracle.igf.ids.UserManager;
 import oracle.webcenter.framework.security.idm.UserCacheManager;
 import oracle.webcenter.framework.security.idm.WebCenterUser;
@@ -25,7 +30,31 @@ public class IdentityStoreUtils {
         }
         userManager.authenticateUser(userName, password, new ReadOptions());
     }
-    public static Collection<? extends String> getEnterpriseGroupNamesForUser(String userId, boolean arg1) { return null; }
+    /** The names of the directory groups the user (by login name) is a member of; none for a user the directory does not know. */
+    public static Collection<? extends String> getEnterpriseGroupNamesForUser(String userId, boolean arg1) {
+        List<String> names = new ArrayList<String>();
+        UserManager userManager = Utility.getUserManager();
+        if (userManager == null || userId == null) {
+            return names;
+        }
+        ResultSet users = userManager.searchUsers(new SearchFilter("name", SearchFilter.Operator.EQUALS, userId),
+                                                  new SearchOptions());
+        try {
+            Object user = users == null || !users.hasMore() ? null : users.getNext();
+            ResultSet<Group> groups = user instanceof User ? ((User)user).getMemberOfGroups(1, null, new SearchOptions()) : null;
+            while (groups != null && groups.hasMore()) {
+                Object name = ((Group)groups.getNext()).getName();
+                if (name != null) {
+                    names.add(name.toString());
+                }
+            }
+        } finally {
+            if (users != null) {
+                users.close();
+            }
+        }
+        return names;
+    }
     public static String getEscapedGroupNamesFromGroupList(ArrayList listGroups) { return null; }
     public static String getEscapedUserNamesFromUserList(ArrayList listUsers) { return null; }
     public static String[] getMemberListFromEscapedNames(String mSelectedList) { return null; }

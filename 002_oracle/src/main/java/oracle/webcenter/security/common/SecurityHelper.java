@@ -45,6 +45,8 @@ import oracle.webcenter.community.model.security.CommunityPermission;
 import oracle.webcenter.framework.security.idm.GroupCacheManager;
 import oracle.webcenter.framework.security.idm.UserCacheManager;
 import oracle.webcenter.framework.security.idm.WebCenterUser;
+import oracle.igf.ids.User;
+import oracle.webcenter.framework.security.idm.WebCenterUserImpl;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.Utility;
 import oracle.webcenter.security.resource.SecurityAction;
@@ -451,6 +453,7 @@ public class SecurityHelper {
             while (rs.hasMore()) {
                 Object u = rs.getNext();
                 WebCenterUser user = u instanceof WebCenterUser ? (WebCenterUser)u
+                                   : u instanceof User ? new WebCenterUserImpl((User)u)
                                    : u == null ? null : UserCacheManager.findUserFromUserName(String.valueOf(u));
                 if (user != null) {
                     users.add(user);

@@ -1,15 +1,20 @@
 /*
  * The bundle of the error and log messages of the portal application shell, found by its class
- * name. The message texts are not part of these sources, so the bundle holds no rows: a lookup of
- * one of its keys fails with MissingResourceException, which the translation helpers turn into the
- * key itself.
+ * name: the messages of the user and role lookups of the member services. A lookup of another key
+ * fails with MissingResourceException, which the translation helpers turn into the key itself.
  */
 package oracle.webcenter.webcenterapp.resource;
 
 import java.util.ListResourceBundle;
 
 public class WebCenterErrorBundle extends ListResourceBundle {
-    private static final Object[][] CONTENTS = new Object[0][];
+    private static final Object[][] CONTENTS = {
+        { "USERS_NOT_FOUND", "User {0} was not found in the identity store." },
+        { "PROBLEM_RETRIEVING_USER_NAMES", "User {0} could not be retrieved from the identity store." },
+        { "FAILED_TO_GET_USERS", "The users granted {0} could not be retrieved." },
+        { "ROLE_IS_NULL", "No role was given." },
+        { "MATCHING_ROLES_NOT_FOUND", "No role matches {0}." }
+    };
 
     @Override
     public Object[][] getContents() {

@@ -404,10 +404,12 @@ public class PTSessionPrefsModule extends PTProcessingModule {
 				String strKey=arrPrefValues[1][j];
 				// The value is converted to percent-u form, every 'u00' is removed, and the result
 				// is URL-decoded as UTF-8 before escaping.
-				strKey=CharsetConverter.GetInstance(getApplication()).WSTR2PercentU(strKey);
-				strKey=strKey.replace("u00", "");
-				strKey.replaceAll("[u][0]","");
-				strKey = URLDecoder.decode(strKey, "UTF-8");
+				if (strKey != null) {
+					strKey=CharsetConverter.GetInstance(getApplication()).WSTR2PercentU(strKey);
+					strKey=strKey.replace("u00", "");
+					strKey.replaceAll("[u][0]","");
+					strKey = URLDecoder.decode(strKey, "UTF-8");
+				}
 				arrPrefNameValue[1] = strKey;
 				if(arrPrefNameValue[1] == null)
 					arrPrefNameValue[1]=EMPTY_STRING;

@@ -32,13 +32,13 @@ public interface PersistenceListener {
     /**
      * Fired when namespace is changed for an object.
      * 
-     * @param id Object id
-     * @param oldNamespace source namespace
-     * @param newNamespace destination namespace
+     * @param parentId id of the object whose reference holds it, or null
+     * @param childId Object id
+     * @param referenceName name of that reference, or null
      * 
-     * @return new id
+     * @return new namespace, or null when the object keeps its own
      */
-    String updateNamespace( String id, String oldNamespace, String newNamespace );
+    String updateNamespace( String parentId, String childId, String referenceName );
     
     /**
      * Fired when session cache should be cleared

@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.ralbevex.security.common.SecurityBasis;
+import com.ralbevex.security.common.SecurityCrypto;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayInputStream;
+import java.io.ObjectInputStream;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -41,6 +45,35 @@ public class RemoteUsernameResolverTest {
             server.stop(0);
         }
         assertNull(resolver(server).getUserAttributes("jdoe@example", "admin", "s3cret".toCharArray()));
+    }
+
+    @Test
+    public void transferAssertionPostsTheEncryptedObject() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        Object[] received = {null};
+        server.createContext("/cs/login", exchange -> {
+            String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            String value = URLDecoder.decode(body.substring(body.indexOf("remoteLogin=") + "remoteLogin=".length()), "UTF-8");
+            SecurityBasis basis = SecurityBasis.getInstance();
+            SecurityCrypto crypto = basis.getSecurityCrypto();
+            byte[] bytes = crypto.toHex(crypto.decrypt(value, basis.getGeneralSecurityKeys().getPrivateKey()));
+            try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes))) {
+                received[0] = in.readObject();
+            } catch (ClassNotFoundException e) {
+                throw new java.io.IOException(e);
+            }
+            exchange.sendResponseHeaders(200, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            RemoteUsernameResolver resolver = resolver(server);
+            resolver.setCsServerUrl("http://localhost:" + server.getAddress().getPort() + "/cs/login");
+            resolver.transferAssertion(new java.util.HashMap<>(java.util.Collections.singletonMap("user", "jdoe")));
+            assertEquals(java.util.Collections.singletonMap("user", "jdoe"), received[0]);
+        } finally {
+            server.stop(0);
+        }
     }
 
     private static RemoteUsernameResolver resolver(HttpServer stopped) {

@@ -61,6 +61,14 @@ public class SatelliteFetchTest {
     }
 
     @Test
+    public void theUpstreamLengthThatCountsTheCacheStatusIsNotPassedOn() throws Exception {
+        for (String pagename : new String[] {"Home/Page1", "Home/Page2"}) {
+            assertTrue(satellite.get(Collections.singletonMap("pagename", pagename)).endsWith("<p>Page one</p>"));
+        }
+        assertEquals(satellite.headers.toString(), null, satellite.headers.get("content-length"));
+    }
+
+    @Test
     public void anErrorOfTheContentServerKeepsItsCodeAndText() throws Exception {
         satellite.get(Collections.singletonMap("pagename", "Missing"));
         assertEquals(404, satellite.errorStatus);

@@ -67,4 +67,14 @@ public class JMXDumpManagerTest {
             f.delete();
         }
     }
+
+    @Test
+    public void aDumpForAMissingIncidentIsRefusedWithDFW40122() throws Exception {
+        try {
+            manager().executeDump("jvm.threads", null, null, "/adr/home", "404");
+            fail("dumped into a missing incident");
+        } catch (oracle.dfw.common.DiagnosticsException expected) {
+            assertEquals("DFW-40122: 404", expected.getMessage());
+        }
+    }
 }

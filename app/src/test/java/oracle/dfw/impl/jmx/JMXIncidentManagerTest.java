@@ -72,4 +72,24 @@ public class JMXIncidentManagerTest {
             dir.delete();
         }
     }
+
+    @Test
+    public void aMissingIncidentAndAnUnlistedFileAreRefusedWithTheirMessages() throws Exception {
+        Incident incident = new Incident() {
+            @Override public String getIncidentDirectory() { return "/adr/incident/incdir_22"; }
+            @Override public List<String> getIncidentFiles() { return Arrays.asList("trace.trc"); }
+        };
+        JMXIncidentManager m = new JMXIncidentManager(new IncidentManager() {
+            @Override public Incident getIncident(Object home, String id) { return "22".equals(id) ? incident : null; }
+        }, null, "/oh", null);
+        String[][] cases = {{"23", "trace.trc", "DFW-40122: 23"}, {"22", "alert.log", "DFW-40123: alert.log, 22"}};
+        for (String[] c : cases) {
+            try {
+                m.getIncidentFileContents("/adr/home", c[0], c[1]);
+                org.junit.Assert.fail(c[1]);
+            } catch (oracle.dfw.common.DiagnosticsException expected) {
+                assertEquals(c[2], expected.getMessage());
+            }
+        }
+    }
 }

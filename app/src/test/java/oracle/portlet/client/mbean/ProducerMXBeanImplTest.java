@@ -60,6 +60,45 @@ public class ProducerMXBeanImplTest {
     }
   }
 
+  @Test
+  public void producersAreRegisteredListedAndUnregistered() throws Exception {
+    Hashtable<String, String> env = new Hashtable<String, String>();
+    env.put(Context.PROVIDER_URL,
+        Thread.currentThread().getContextClassLoader().getResource("META-INF/connections.xml").getPath());
+    ProducerMXBeanImpl bean = new ProducerMXBeanImpl(null, new AdfInitialContext(env), ManagementFactory.getPlatformMBeanServer(), null);
+    final ADFScope application = new ADFScope();
+    ADFContext previous = new ADFContext() {
+      public java.util.Map getApplicationScope() { return application; }
+    }.setAsCurrent();
+    try {
+      bean.createConnections(java.util.Arrays.asList(new ConnectionDescriptor("wsrpA"), new ConnectionDescriptor("wsrpB")));
+      assertEquals("wsrpA", bean.registerProducer("wsrpA"));
+      assertEquals("prodB", bean.registerProducer("wsrpB", "prodB"));
+      assertEquals(null, bean.registerProducer("wsrpB", "prodB"));
+      assertEquals("[wsrpA, prodB]", ids(bean.getProducerStatuses()));
+      bean.unregisterProducer("wsrpA");
+      assertEquals("[prodB]", ids(bean.getProducerStatuses()));
+      bean.unregisterProducer("prodB");
+      try {
+        bean.unregisterProducer("");
+        org.junit.Assert.fail("an empty id was taken");
+      } catch (IllegalArgumentException e) {
+        assertEquals("A producer id is required.", e.getMessage());
+      }
+      bean.removeConnections(java.util.Arrays.asList("wsrpA", "wsrpB"));
+    } finally {
+      ADFContext.resetADFContext(previous);
+    }
+  }
+
+  private static String ids(List<ProducerStatus> statuses) {
+    List<String> ids = new java.util.ArrayList<String>();
+    for (ProducerStatus status : statuses) {
+      ids.add(status.getId());
+    }
+    return ids.toString();
+  }
+
   @Test(expected = IllegalArgumentException.class)
   public void unregisterRejectsAProducerTheContainerDoesNotKnow() throws Exception {
     newBean().unregisterProducer("noSuchProducer");

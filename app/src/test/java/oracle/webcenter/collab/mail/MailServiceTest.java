@@ -17,12 +17,17 @@ import com.icegreen.greenmail.util.GreenMailUtil;
 import com.icegreen.greenmail.util.ServerSetupTest;
 
 import oracle.adf.mbean.share.connection.webcenter.mail.MailConnection;
+import oracle.adf.extapp.ExtAppContext;
+import oracle.adf.extapp.model.ExtAppBean;
 import oracle.adf.share.ADFContext;
-import oracle.webcenter.collab.share.Authenticator;
+import oracle.adf.share.security.SecurityContext;
+import oracle.security.jps.service.credstore.CredentialFactory;
+import oracle.security.jps.service.credstore.CredentialStore;
+import oracle.security.jps.util.SubjectUtil;
 import oracle.webcenter.collab.share.DefaultSessionFactory;
 import oracle.webcenter.collab.share.SessionFactoryUtils;
+import oracle.webcenter.collab.share.SessionManager;
 import oracle.webcenter.collab.share.SessionType;
-import oracle.webcenter.collab.share.UserCredentials;
 import oracle.webcenter.collab.share.config.CollaborationConfig;
 
 import oracle.webcenter.collab.mail.internal.search.MailQueryExecutor;
@@ -36,20 +41,9 @@ import org.junit.Test;
 
 /**
  * 087_mail J1: the mail service logs the user in to the IMAP store of the selected mail connection
- * (a local mail server started here) through the configured MailSession and lists today's mail.
+ * (a local mail server started here) with the credentials stored for the connection's external application, and lists today's mail.
  */
 public class MailServiceTest {
-
-    /** The configured mail session; the external-app store behind MailAuthenticator is replaced. */
-    public static class ConfiguredSession extends MailSession {
-        public ConfiguredSession(MailConnection connection) { super(connection); }
-        public Authenticator getAuthenticator() {
-            return new Authenticator() {
-                public UserCredentials getUserCredentials(String user) { return new UserCredentials("alice", "alice-pw"); }
-                public boolean isSharedCredentialEnabled() { return false; }
-            };
-        }
-    }
 
     private GreenMail mGreenMail;
     private ADFContext previous;
@@ -63,6 +57,9 @@ public class MailServiceTest {
             .setProperty(DefaultSessionFactory.SESSION_CLASS, mSessionClass);
         CollaborationConfig.getInstance().getServiceConfig(SessionType.MAIL_SESSION.getId())
             .setProperty(SessionFactoryUtils.SELECTED_CONNECTION, mConnection);
+        SessionManager.getInstance(SessionType.MAIL_SESSION).removeSession("alice");
+        new CredentialStore().deleteCredential("mailApp", "alice");
+        ExtAppContext.getContext().removeExternalApplication("mailApp");
         if (mGreenMail != null) {
             mGreenMail.stop();
         }
@@ -85,8 +82,11 @@ public class MailServiceTest {
         final MailConnection connection = new MailConnection();
         connection.setImapHost("127.0.0.1");
         connection.setImapPort(mGreenMail.getImap().getPort());
-        CollaborationConfig.getInstance().getServiceConfig(SessionType.MAIL_SESSION.getId())
-            .setProperty(DefaultSessionFactory.SESSION_CLASS, ConfiguredSession.class.getName());
+        connection.setExternalAppId("mailApp");
+        ExtAppBean app = new ExtAppBean();
+        app.setID("mailApp");
+        ExtAppContext.getContext().addExternalApplication(app);
+        new CredentialStore().setCredential("mailApp", "alice", CredentialFactory.newPasswordCredential("alice", "alice-pw".toCharArray()));
         CollaborationConfig.getInstance().getServiceConfig(SessionType.MAIL_SESSION.getId())
             .setProperty(SessionFactoryUtils.SELECTED_CONNECTION, "mail");
         final Context connections = new InitialContext(true) {
@@ -101,6 +101,7 @@ public class MailServiceTest {
         previous = new ADFContext() {
             public Map getRequestScope() { return request; }
             public Context getConnectionsContext() { return connections; }
+            public SecurityContext getSecurityContext() { return new SecurityContext(SubjectUtil.getUserSubject("alice")); }
         }.setAsCurrent();
     }
 

@@ -17,6 +17,7 @@ import org.junit.Test;
 /**
  * The links repository (136 J1, J2) on its embedded database: it is available (cached per request), a link from
  * list-42 to a URL is found again from both ends and through the batch lookup, and removing it drops both resources.
+ * The resources of a scope are listed by the scope query.
  */
 public class RelationshipRepositoryTest {
     private static final String LIST = "oracle.webcenter.list", URL = "oracle.webcenter.relationship.url";
@@ -49,5 +50,24 @@ public class RelationshipRepositoryTest {
 
         repository.removeRelationship(LIST, "list-42", URL, uri);
         assertNull(RelationshipRepository.getInstance().getResource(URL, uri));
+    }
+    @Test
+    public void resourcesOfAScopeAreListed() throws Exception {
+        final Map<String, Object> request = new HashMap<String, Object>();
+        new ADFContext() {
+            public Map getRequestScope() { return request; }
+        }.setAsCurrent();
+        String scope = "scope-" + System.nanoTime(), uri = "http://links.invalid/" + scope;
+        RelationshipRepository repository = RelationshipRepository.getInstance();
+        assertTrue(repository.createRelationship(LIST, "list-" + scope, "Ferry list", scope,
+                                                 URL, uri, "Ferry page", scope, uri, "ann"));
+        assertTrue(repository.createRelationship(LIST, "list-" + scope, "Ferry list", scope,
+                                                 URL, uri + "/2", "Ferry page 2", scope, uri + "/2", "ann"));
+        java.util.Set<String> ids = new java.util.HashSet<String>();
+        for (Resource r : repository.getResources(scope)) {
+            ids.add(r.getResourceId());
+        }
+        assertEquals(new java.util.HashSet<String>(Arrays.asList("list-" + scope, uri, uri + "/2")), ids);
+        assertTrue(repository.getResources("no-such-scope").isEmpty());
     }
 }

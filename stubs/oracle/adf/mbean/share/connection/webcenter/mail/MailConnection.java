@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls; keeps the IMAP settings and properties set on it.
+// Stand-in for outside code: only the members that this project calls; keeps the IMAP settings, external application id and properties set on it.
 package oracle.adf.mbean.share.connection.webcenter.mail;
 
 import javax.naming.Reference;
@@ -7,6 +7,7 @@ public class MailConnection implements javax.naming.Referenceable {
     private String imapHost;
     private int imapPort;
     private boolean imapSecure;
+    private String externalAppId;
     private final java.util.Map<String, String> properties = new java.util.HashMap<String, String>();
     public MailConnection() { }
     public boolean equals(Object connection) { return this == connection; }
@@ -14,7 +15,8 @@ public class MailConnection implements javax.naming.Referenceable {
     public String getImapHost() { return imapHost; }
     public int getImapPort() { return imapPort; }
     public boolean isImapSecured() { return imapSecure; }
-    public String getExternalAppId() { return null; }
+    public String getExternalAppId() { return externalAppId; }
+    public void setExternalAppId(String appId) { externalAppId = appId; }
     public String getLdapAdapter() { return null; }
     public String getLdapAdminPassword() { return null; }
     public String getLdapAdminUsername() { return null; }

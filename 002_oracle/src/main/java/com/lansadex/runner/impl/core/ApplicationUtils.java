@@ -28,10 +28,6 @@ public class ApplicationUtils {
 
     /** The user name in a stored administrator name, for the given security service kind. */
     public String getAdminUserUserNameFromSecService(String storedName, String serviceType) {
-        if ("AD".equalsIgnoreCase(serviceType) || "3".equals(serviceType)) {
-            int slash = storedName.lastIndexOf('\\');
-            return (slash < 0) ? storedName.trim() : storedName.substring(slash + 1).trim();
-        }
         return getAdminUserUserName(storedName, serviceType);
     }
 
@@ -40,8 +36,12 @@ public class ApplicationUtils {
         return storedPassword;
     }
 
-    /** The cn (LDAP) or uid (ALI) value of a distinguished name. */
+    /** The cn (LDAP) or uid (ALI) value of a distinguished name; for AD the name after its last backslash. */
     public String getAdminUserUserName(String dn, String serviceType) {
+        if ("AD".equalsIgnoreCase(serviceType) || "3".equals(serviceType)) {
+            int slash = dn.lastIndexOf('\\');
+            return (slash < 0) ? dn.trim() : dn.substring(slash + 1).trim();
+        }
         String attribute;
         if ("LDAP".equalsIgnoreCase(serviceType) || "0".equals(serviceType)) {
             attribute = "cn";

@@ -108,8 +108,14 @@ public class Retriever extends PTRunnerObject implements IRetriever {
         }
     }
 
-    /** The pagelet's URL; a relative one is resolved against its resource's internal URL. */
+    /**
+     * The pagelet's URL; a relative one is resolved against its resource's internal URL. A request
+     * whose URL is already set (a followed link of the pagelet) is fetched from that URL.
+     */
     static URL getPageletURL(PageletRequest pageletRequest, IRunnerResource resource) throws java.net.MalformedURLException {
+        if (pageletRequest.GetRequestUrl() != null) {
+            return pageletRequest.GetRequestUrl();
+        }
         String pageletURL = pageletRequest.GetPagelet().getPageletURL();
         String base = (resource == null) ? null : resource.getInternalURLPrefix();
         if (base == null || base.isEmpty()) {

@@ -1,7 +1,7 @@
 /*
  * A JavaScript file of the client library, served from the image server under
  * lansadex/common/private/js/<folder>/<name>.js, and the code that loads it in the browser.
- * Static loading writes script tags into the page while it is parsed; dynamic loading adds a
+ * Static loading puts script elements into the page; dynamic loading adds a
  * script element to the head. Either way, the callback code of a subclass runs once the file has
  * loaded.
  */
@@ -36,15 +36,15 @@ public class ExternalJSFile {
         return variable + " = " + (value == null ? "null" : "'" + escape(value) + "'") + ";\n";
     }
 
-    /** JavaScript that loads the file and then runs the callback code. */
+    /** Code that loads the file and then runs the callback code: script elements when static, JavaScript when dynamic. */
     public String getLoadScriptCode(boolean bStatic) {
         String callback = getCallbackCode();
         String url = escape(getURL());
         StringBuilder s = new StringBuilder();
         if (bStatic) {
-            s.append("document.write('<script type=\"text/javascript\" src=\"").append(url).append("\"><\\/script>');\n");
+            s.append("<script type=\"text/javascript\" src=\"").append(getURL().replace("&", "&amp;").replace("\"", "&quot;")).append("\"></script>\n");
             if (callback != null && callback.length() > 0) {
-                s.append("document.write('<script type=\"text/javascript\">").append(escape(callback)).append("<\\/script>');\n");
+                s.append(JSTags.wrap(callback)).append("\n");
             }
         } else {
             s.append("(function() {\n");

@@ -56,7 +56,7 @@ public abstract class PTURIConstants
             // A pagelet request takes precedence; otherwise the pagelet is looked up by the
             // database ID in the request URL when that URL carries an instance ID of zero or more.
             if (_pagelet != null)
-                pagelet = _pagelet.GetPagelet();
+                pagelet = (_pagelet.GetPagelet() == null) ? null : _pagelet.GetPagelet().getPersistentPagelet();
             else if (_intermoduleData.getPageletInstanceIDfromRequestUrl() >= 0)
                 pagelet = (new ResourceHelper()).getPageletByID(_intermoduleData.getPageletDatabaseIdFromRequestUrl());
 

@@ -4,7 +4,8 @@
  * as "operation" is. Bundles load through the class loader set with setClassLoader (else this
  * class's). A key that none of the bundles holds, or a bundle that is not there, gives null, which
  * callers show as the key or their own text. Published messages (numbered messages with cause and
- * action) have no catalog here: getPublishedMessage gives none.
+ * action) are catalogued in the same bundles: the id's key holds the text, id.cause and id.action
+ * the rest; an id the catalog does not hold gives null.
  */
 package com.oracle.cie.common.util;
 
@@ -23,8 +24,18 @@ public class ResourceBundleManager {
     private static volatile ClassLoader classLoader;
 
     public ResourceBundleManager() { }
-    public static PublishedMessage getPublishedMessage(Object arg0, String arg1) { return null; }
-    public static PublishedMessage getPublishedMessage(Object arg0, String arg1, Serializable cause) { return null; }
+    public static PublishedMessage getPublishedMessage(Object arg0, String arg1) { return getPublishedMessage(arg0, arg1, null); }
+    /** The catalogued message of the id in the namespace, its text formatted with the cause when one is given. */
+    public static PublishedMessage getPublishedMessage(Object arg0, String arg1, Serializable cause) {
+        String text = getString(arg0, arg1);
+        if (text == null) {
+            return null;
+        }
+        if (cause != null) {
+            text = java.text.MessageFormat.format(text, cause instanceof Object[] ? (Object[]) cause : new Object[] {cause});
+        }
+        return new PublishedMessage(arg1, text, getString(arg0, arg1 + ".cause"), getString(arg0, arg1 + ".action"));
+    }
 
     /** The text of the key in the namespace's bundles, or null. */
     public static String getString(Object arg0, Object camType) {

@@ -33,11 +33,11 @@ public class RDBMSSecurityStoreXBeanAspectHelper {
     { "jdbc:mysql:", "MySQL" } };
 
   /**
-   * The database choice for the domain's RDBMS security store: the vendor its connection URL names,
-   * or NO_VENDOR when the domain has no such store.
+   * The database choice for the domain's RDBMS security store, over the server's driver catalogue:
+   * the vendor its connection URL names, or NO_VENDOR when the domain has no such store.
    */
   public static DBConfigurator getRDBMSSecurityStoreDB(DomainTemplate domainTemplate) {
-    DBConfigurator dbstate = new DBConfigurator();
+    DBConfigurator dbstate = DBConfigurator.createDBConfigurator(false, true, false);
     ConfigAspect domain = domainTemplate.getDomainConfig();
     ConfigAspect security = domain == null ? null : domain.getBeanValue(SECURITY_CONFIGURATION);
     ConfigAspect store = security == null ? null : security.getBeanValue(RDBMS_SECURITY_STORE);

@@ -3,10 +3,9 @@
  * read from targets.xml, the GUIDs of the targets in the repository (MGMT_TARGETS), the conditions
  * of a move (two different agents, every target known and monitored by the source agent), the
  * monitoring settings kept before the move, and the error rows handed back to the caller (a message
- * key, its arguments and an error code). The repository's multi-agent, plug-in, blackout and
- * agent-call parts of relocation (its PL/SQL packages and the agent protocol) are not in the tree:
- * every target counts as monitored by one agent, without plug-in or blackout data, and no agent
- * answers a ping.
+ * key, its arguments and an error code), and the agent calls (ping, delete) through the agent
+ * client. The repository's multi-agent, plug-in and blackout parts of relocation are not in the
+ * tree: every target counts as monitored by one agent, without plug-in or blackout data.
  */
 package oracle.sysman.emdrep.target.relocate;
 
@@ -23,7 +22,9 @@ import java.util.Vector;
 import java.util.LinkedHashMap;
 import oracle.sysman.emSDK.agent.client.TMTargetInstance;
 import oracle.sysman.emSDK.core.target.ManageableEntity;
+import oracle.sysman.emSDK.emd.comm.EMDClient;
 import oracle.sysman.emSDK.emd.dtd.TargetInstance;
+import oracle.sysman.emdrep.target.EntityUtil;
 import oracle.sysman.eml.metrics.target.MonitoringSettings;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -94,10 +95,12 @@ public class RelocateTargetUtils {
         return settings;
     }
 
-    /** Deleting the targets at the source agent is an agent call, which is not in the tree: each becomes an error row. */
+    /** Deletes the targets from the agent; each one the agent does not delete becomes an error row. */
     public static void deleteTargets(List<ManageableEntity> targets, String agentUrl, Connection conn, Vector errors) {
         for (ManageableEntity target : targets) {
-            errors.addElement(new String[] { "DELETE_TARGET_ERR", target.getName(), target.getType(), agentUrl, "0" });
+            if (!EntityUtil.deleteTargetsFromAgent(conn, new ManageableEntity[] { target }, agentUrl)) {
+                errors.addElement(new String[] { "DELETE_TARGET_ERR", target.getName(), target.getType(), agentUrl, "0" });
+            }
         }
     }
 
@@ -155,8 +158,10 @@ public class RelocateTargetUtils {
         return targets == null ? new ManageableEntity[0] : targets.toArray(new ManageableEntity[targets.size()]);
     }
 
-    /** No agent client is in the tree, so no agent answers. */
+    /** True when the agent answers; else an error row. */
     public static boolean pingAgent(String agentUrl, Vector errors) {
+        EMDClient agent = EMDClient.createRemoteEMDClient(agentUrl);
+        if (agent != null && agent.ping()) return true;
         errors.addElement(new String[] { "AGENT_UNREACHABLE_ERR", agentUrl, "0" });
         return false;
     }

@@ -8,7 +8,8 @@
  * shutdown failures are logged as warnings. The profile service's synchronization MBean is
  * registered and unregistered beside them, under the profile domain, and so are the role mapping
  * synchronization MBeans of the announcement and forum services, under their service domains, and the
- * spaces' state MBean (CommunityStates, the online and offline spaces) under the spaces domain.
+ * spaces' state MBean (CommunityStates, the online and offline spaces) under the spaces domain, and the portal
+ * administration MBeans (space and template cache refresh, identity management, translations) under the community domain.
  */
 package oracle.webcenter.activitystreaming.internal.model;
 
@@ -42,6 +43,14 @@ import oracle.webcenter.peopleconnections.profile.internal.model.config.mxbeans.
 import oracle.webcenter.peopleconnections.profile.internal.model.config.mxbeans.ProfileSyncMXBeanImpl;
 import oracle.webcenter.webcenterapp.admin.spaces.mxbeans.CommunityStates;
 import oracle.webcenter.webcenterapp.admin.spaces.mxbeans.CommunityStatesMXBean;
+import oracle.webcenter.webcenterapp.admin.spaces.mxbeans.LoadTranslationsMXBean;
+import oracle.webcenter.webcenterapp.admin.spaces.mxbeans.LoadTranslationsMXBeanImpl;
+import oracle.webcenter.webcenterapp.admin.spaces.mxbeans.RefreshGroupSpaceRepositoryMXBean;
+import oracle.webcenter.webcenterapp.admin.spaces.mxbeans.RefreshGroupSpaceRepositoryMXBeanImpl;
+import oracle.webcenter.webcenterapp.admin.spaces.mxbeans.RefreshSpaceTemplateRepositoryMXBean;
+import oracle.webcenter.webcenterapp.admin.spaces.mxbeans.RefreshSpaceTemplateRepositoryMXBeanImpl;
+import oracle.webcenter.webcenterapp.admin.spaces.mxbeans.WCPortalIdentityManagementMXBean;
+import oracle.webcenter.webcenterapp.admin.spaces.mxbeans.WCPortalIdentityManagementMXBeanImpl;
 
 /**
  * Listener that creates and registers MBeans during application startup and
@@ -78,6 +87,11 @@ public final class LifecycleListener extends oracle.webcenter.framework.service.
     unregisterServiceMBean(servletContextEvent.getServletContext(), ANNOUNCEMENT_MBEAN_DOMAIN, AnnouncementRoleMappingSyncMXBeanImpl.class);
     unregisterServiceMBean(servletContextEvent.getServletContext(), FORUM_MBEAN_DOMAIN, ForumRoleMappingSyncMXBeanImpl.class);
     unregisterServiceMBean(servletContextEvent.getServletContext(), SPACES_MBEAN_DOMAIN, CommunityStates.class);
+    for (Class<?> admin : new Class<?>[] { RefreshGroupSpaceRepositoryMXBeanImpl.class, RefreshSpaceTemplateRepositoryMXBeanImpl.class,
+                                           WCPortalIdentityManagementMXBeanImpl.class, LoadTranslationsMXBeanImpl.class })
+    {
+      unregisterServiceMBean(servletContextEvent.getServletContext(), COMMUNITY_MBEAN_DOMAIN, admin);
+    }
     try {
       // Teardown the Activity Streaming service
       ActivityStreamingServiceFactory.getInstance().getActivityStreamingService().teardown();
@@ -115,6 +129,14 @@ public final class LifecycleListener extends oracle.webcenter.framework.service.
                            new ForumRoleMappingSyncMXBeanImpl(), ForumRoleMappingSyncMXBean.class);
       registerServiceMBean(servletContextEvent.getServletContext(), SPACES_MBEAN_DOMAIN,
                            new CommunityStates(), CommunityStatesMXBean.class);
+      registerServiceMBean(servletContextEvent.getServletContext(), COMMUNITY_MBEAN_DOMAIN,
+                           new RefreshGroupSpaceRepositoryMXBeanImpl(), RefreshGroupSpaceRepositoryMXBean.class);
+      registerServiceMBean(servletContextEvent.getServletContext(), COMMUNITY_MBEAN_DOMAIN,
+                           new RefreshSpaceTemplateRepositoryMXBeanImpl(), RefreshSpaceTemplateRepositoryMXBean.class);
+      registerServiceMBean(servletContextEvent.getServletContext(), COMMUNITY_MBEAN_DOMAIN,
+                           new WCPortalIdentityManagementMXBeanImpl(), WCPortalIdentityManagementMXBean.class);
+      registerServiceMBean(servletContextEvent.getServletContext(), COMMUNITY_MBEAN_DOMAIN,
+                           new LoadTranslationsMXBeanImpl(), LoadTranslationsMXBean.class);
     } catch (Exception e) {
       _LOG.severe(e);
       throw new RuntimeException(e);
@@ -558,6 +580,9 @@ public final class LifecycleListener extends oracle.webcenter.framework.service.
   public static String FORUM_MBEAN_DOMAIN = "oracle.webcenter.collab.forum";
 
   public static String SPACES_MBEAN_DOMAIN = "oracle.webcenter.spaces";
+
+  /** The domain of the portal administration MBeans (cache refresh, identity management, translations). */
+  public static String COMMUNITY_MBEAN_DOMAIN = "oracle.webcenter.community";
 
   public static String PROFILE_SYNC_NAME_PATTERN =
    "name=ProfileSyncMXBeanImpl,type=ProfileSyncMXBeanImpl,Application="

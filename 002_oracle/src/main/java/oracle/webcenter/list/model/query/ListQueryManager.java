@@ -9,9 +9,10 @@ import java.util.List;
 import oracle.webcenter.search.QName;
 import oracle.webcenter.search.Query;
 import oracle.webcenter.search.QueryHandler;
+import oracle.webcenter.search.QueryManager;
 import oracle.webcenter.search.Row;
 
-public class ListQueryManager {
+public class ListQueryManager implements QueryManager {
 
   public ListQueryManager() {
   }

@@ -68,6 +68,16 @@ public class PageImpl extends BasePageImpl<PageResource, PagePropertyBean> imple
         }
     }
 
+    /**
+     * The page's documents are removed only when the user may delete the page: the persistence
+     * layer checks the delete after them, and the metadata store does not take them back.
+     */
+    @Override
+    public void deletePublicObject() {
+        require(PortalSecurityAction.DELETE);
+        super.deletePublicObject();
+    }
+
     /** A page is created by those whom the page service lets create pages in its portal's scope. */
     @Override
     protected void initialize(PagePropertyBean bean) {

@@ -821,6 +821,10 @@ public abstract class PortalImpl<R extends PortalResource, B extends PortalPrope
         try {
             mAdminExecutor.execute(() -> {
 	           	     MemberResource memberResource = (MemberResource) getConverter().unwrap( (ManagedPortalObject) member);        
+               		 // a member named by its user id alone gets the user's unique identifier, as addToMembers(identity, ...) gives it
+               		 if (memberResource.getUserGUID() == null && memberResource.getUserId() != null) {
+               		     memberResource.setUserGUID(mServiceFrameworkUtility.getUserUniqueIdentifier(memberResource.getUserId()));
+               		 }
                		 ((PortalResource)getResource()).addToMembers(memberResource);
 
                		 // Set the member count & distinct identity count

@@ -33,7 +33,7 @@ final class PortalTypeMapper
     { "page", API + "Page", IMPL + "PageImpl", API + "PagePropertyBean", RES + "PageResource" },
     { "pageTemplate", API + "PageTemplate", null, API + "PageTemplatePropertyBean", RES + "PageTemplateResource" },
     { "member", API + "Member", IMPL + "MemberImpl", API + "MemberPropertyBean", RES + "MemberResource" },
-    { "navigationNode", API + "NavigationNode", null, API + "NavigationNodePropertyBean", RES + "NavigationNodeResource" },
+    { "navigationNode", API + "NavigationNode", IMPL + "NavigationNodeImpl", API + "NavigationNodePropertyBean", RES + "NavigationNodeResource" },
     { "contentItem", API + "ContentItem", null, API + "ContentItemPropertyBean", RES + "ContentItemResource" },
     { "asset", API + "Asset", null, API + "AssetPropertyBean", RES + "AssetResource" },
     { "pageStyle", API + "PageStyle", IMPL + "PageStyleImpl", API + "PageStylePropertyBean", RES + "PageStyleResource" },

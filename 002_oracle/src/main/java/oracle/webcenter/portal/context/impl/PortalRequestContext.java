@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import oracle.adf.share.ADFContext;
+import oracle.adf.share.security.SecurityContext;
 
 /**
  * The portal request context of the current thread. Work that runs outside a portal request (an
@@ -32,10 +33,17 @@ public class PortalRequestContext {
         if (!ADFContext.hasCurrent()) {
             ADFContext own = new ADFContext() {
                 private final Map<String, Object> mRequestScope = new HashMap<String, Object>();
+                // the security context of the thread's user (nobody signed in: the anonymous user)
+                private final SecurityContext mSecurityContext = new SecurityContext();
 
                 @Override
                 public Map getRequestScope() {
                     return mRequestScope;
+                }
+
+                @Override
+                public SecurityContext getSecurityContext() {
+                    return mSecurityContext;
                 }
             };
             own.setAsCurrent();

@@ -96,7 +96,7 @@ public class ReferenceManager {
     peo.addReference(ref);
     mPEOManager.persist(ref);
     if (reference.isPropagateNamespace()) {
-      propagateNamespace(peo, target, listener);
+      propagateNamespace(peo, target, name, listener);
     }
     if (reference.isInheritSecurity()) {
       mSecurityInheritanceManager.setSecurityEntity(target, peo);
@@ -135,7 +135,7 @@ public class ReferenceManager {
       if (ref.getIsStrong() && target != null && target != peo) {
         PortalEntityObject mutable = mPEOManager.findPortalEntityObjectById(target.getId(), true);
         if (mutable != null) {
-          propagateNamespace(peo, mutable, listener);
+          propagateNamespace(peo, mutable, ref.getName(), listener);
           propagateNamespaceChange(mutable, listener);
         }
       }
@@ -165,7 +165,7 @@ public class ReferenceManager {
     }
   }
 
-  private void propagateNamespace(PortalEntityObject source, PortalEntityObject target,
+  private void propagateNamespace(PortalEntityObject source, PortalEntityObject target, String name,
                                   PersistenceListener listener) {
     String oldNamespace = target.getNamespace();
     String newNamespace = source.getNamespace();
@@ -173,7 +173,12 @@ public class ReferenceManager {
       return;
     }
     if (listener != null) {
-      newNamespace = listener.updateNamespace(target.getId(), oldNamespace, newNamespace);
+      // The listener takes the parent's id, the child's id and the reference name, and answers
+      // the child's new namespace, or null when the child keeps its own.
+      newNamespace = listener.updateNamespace(source.getId(), target.getId(), name);
+      if (newNamespace == null) {
+        return;
+      }
     }
     target.setNamespace(newNamespace);
     mPEOManager.getChangeSet().recordModified(target.getId(), PortalEntityObject.class);

@@ -2,7 +2,8 @@
  * The authorizations of the current user on portal entities, for one request. The permission
  * class and security id of an entity come from the annotations of its resource type: an
  * InstanceSpecificAuthorization for that very entity, else the type's Authorization with the
- * security id of the entity's security root. An entity that is not secured allows every action.
+ * security id of the entity's security root. An entity that is not secured allows every action,
+ * but for a page of a secured portal, which takes its portal's security.
  * Authorizations are cached until the security policy changes; entities can be queued so that a
  * whole loaded graph is checked in one bulk request.
  */
@@ -25,6 +26,7 @@ import javax.inject.Inject;
 import oracle.webcenter.portal.persistence.Authorization;
 import oracle.webcenter.portal.persistence.CreateAuthorization;
 import oracle.webcenter.portal.persistence.InstanceSpecificAuthorization;
+import oracle.webcenter.portal.persistence.PageResource;
 import oracle.webcenter.portal.persistence.PersistenceRuntimeException;
 import oracle.webcenter.portal.persistence.PersistenceSecurityAction;
 import oracle.webcenter.portal.persistence.entity.PortalEntityObject;
@@ -125,15 +127,28 @@ public class SecurityContext implements SecurityChangeListener {
     }
   }
 
-  /** The request that checks the entity, or null when the entity is not secured. */
+  /**
+   * The request that checks the entity, or null when the entity is not secured. A page that is
+   * not secured of its own is checked with the security of its portal.
+   */
   private AuthorizationRequest createRequest(PortalEntityObject peo) {
     if (!peo.getIsSecured()) {
+      PortalEntityObject portal = peo.getPortal();
+      if (portal != null && portal != peo && portal.getIsSecured() &&
+          PageResource.class.isAssignableFrom(typeClass(peo.getType()))) {
+        return createRequest(peo.getId(), portal);
+      }
       return null;
     }
+    return createRequest(peo.getId(), peo);
+  }
+
+  /** The request for the resource of the given id, checked with the security of peo. */
+  private AuthorizationRequest createRequest(String resourceId, PortalEntityObject peo) {
     Class<?> type = typeClass(peo.getType());
     InstanceSpecificAuthorization instanceAuth = findAnnotation(type, InstanceSpecificAuthorization.class);
     if (instanceAuth != null && instanceAuth.id().equals(peo.getId())) {
-      return mSecurityManager.createAuthorizationRequest(peo.getId(), instanceAuth.securityId(),
+      return mSecurityManager.createAuthorizationRequest(resourceId, instanceAuth.securityId(),
                                                          instanceAuth.permissionClass(),
                                                          EnumSet.allOf(PersistenceSecurityAction.class));
     }
@@ -143,7 +158,7 @@ public class SecurityContext implements SecurityChangeListener {
     }
     Set<PersistenceSecurityAction> actions = auth.actions().length > 0 ?
       EnumSet.copyOf(Arrays.asList(auth.actions())) : EnumSet.allOf(PersistenceSecurityAction.class);
-    return mSecurityManager.createAuthorizationRequest(peo.getId(), securityId(peo),
+    return mSecurityManager.createAuthorizationRequest(resourceId, securityId(peo),
                                                        auth.permissionClass(), actions);
   }
 

@@ -39,4 +39,9 @@ public class ObjectFactory {
     public Attribute createAttribute() {
         return new Attribute();
     }
+
+    /** The class of the metadata object of a document with the top element of that name; null for another element. */
+    public static String getMOClassName(String elementName) {
+        return "GSResources".equals(elementName) ? "GenericSiteResourcesMO" : null;
+    }
 }

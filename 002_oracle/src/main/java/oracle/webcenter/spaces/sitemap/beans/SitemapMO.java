@@ -1,28 +1,33 @@
 package oracle.webcenter.spaces.sitemap.beans;
 
+import oracle.mds.core.BeanMetadataObject;
 import oracle.mds.core.MDSSession;
-import oracle.mds.core.MetadataObject;
 
 /**
  * The metadata object of the sitemap index document: the document at its path in the metadata store
  * and its root bean, a Sitemap.
  */
-public class SitemapMO extends MetadataObject {
+public class SitemapMO extends BeanMetadataObject {
 
-    private final String mPath;
+    private String mPath;
 
     private Sitemap mSitemap;
+
+    public SitemapMO() {
+    }
 
     protected SitemapMO(String path) {
         mPath = path;
     }
 
     /**
-     * A new, empty document for the given path; its root bean is set with setSitemap before the
+     * A new, empty document for the given path, added to the metadata store; its root bean is set with setSitemap before the
      * session's changes are flushed.
      */
     public static SitemapMO createInstance(MDSSession session, String path) {
-        return new SitemapMO(path);
+        SitemapMO mo = (SitemapMO) createInstance(session, SitemapMO.class, path);
+        mo.mPath = path;
+        return mo;
     }
 
     @Override
@@ -41,5 +46,6 @@ public class SitemapMO extends MetadataObject {
 
     public void setSitemap(Sitemap bean) {
         mSitemap = bean;
+        beanChanged();
     }
 }

@@ -5,6 +5,7 @@ import com.lansadex.runner.htmlelements.HTMLElementCollection;
 import com.lansadex.runner.htmlelements.HTMLException;
 import com.lansadex.tags.ATag;
 import com.lansadex.tags.constants.Scope;
+import com.lansadex.tags.engine.helper.TagStateHelper;
 import com.lansadex.tags.metadata.ITagMetaData;
 import com.lansadex.tags.metadata.TagMetaData;
 
@@ -53,7 +54,8 @@ public class JSTransformTag extends ATag {
 
             return result;
         }
-        return null;
+        // No bundle cached: the scripts the page's tags add (such as pagelet constructors) are shown here.
+        return TagStateHelper.GetSharedJavascriptCollection(GetTagHelper().GetState().GetSubSession(), GetEnvironment());
     }
 
     public void CacheJavaScript(HTMLElement javaScript) {

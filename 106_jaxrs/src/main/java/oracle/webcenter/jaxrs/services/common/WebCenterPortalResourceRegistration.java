@@ -42,6 +42,7 @@ import oracle.webcenter.jaxrs.services.people.provider.ProfileServiceFactoryBind
 import oracle.webcenter.jaxrs.services.search.provider.RestSearchServiceFactoryBinder;
 import oracle.webcenter.jaxrs.services.spaces.provider.AssetLifecycleServiceFactoryBinder;
 import oracle.webcenter.jaxrs.services.spaces.provider.SpacesMetadataServiceFactoryBinder;
+import oracle.webcenter.jaxrs.services.tagging.provider.TaggingServiceFactoryBinder;
 import oracle.webcenter.jaxrs.services.wall.provider.WallServiceFactoryBinder;
 
 import org.glassfish.jersey.jackson.JacksonFeature;
@@ -95,6 +96,7 @@ public class WebCenterPortalResourceRegistration implements WebCenterResourceReg
     mpc.registerInstances(new WallServiceFactoryBinder());
     mpc.registerInstances(new EventServiceFactoryBinder());
     mpc.registerInstances(new ListServiceFactoryBinder());
+    mpc.registerInstances(new TaggingServiceFactoryBinder());
     // The list permission resolver sits beside the list factory, the same way the forum entities
     // below pair each factory with a permission resolver.
     mpc.registerInstances(new ListPermissionInjectionResolverBinder());

@@ -1,7 +1,8 @@
 /*
  * Maps token issuers between the trust document (the schema beans kept in the repository) and the
  * trust REST API's JSON: issuername, tokentype, enabled, trustedkey.keyidentifiers (keytype,
- * valuetype, value, enabled) and relyingparties (rptype, rpvalue).
+ * valuetype, value, enabled), relyingparties (rptype, rpvalue) and discoveryinfo (discoveryUrl,
+ * baseUrl, idcsClientCsfkey, idcsClientTenant).
  */
 package oracle.wsm.policymanager.rest.mappers;
 
@@ -11,6 +12,7 @@ import com.fasterxml.jackson.databind.node.ArrayNode;
 import com.fasterxml.jackson.databind.node.ObjectNode;
 
 import oracle.wsm.policymanager.rest.util.RestUtil;
+import oracle.wsm.security.schema.trust.DiscoveryInfoType;
 import oracle.wsm.security.schema.trust.Issuer;
 import oracle.wsm.security.schema.trust.Issuers;
 import oracle.wsm.security.schema.trust.KeyIdentifierType;
@@ -53,6 +55,15 @@ public class JSONIssuerMapper {
             }
             issuer.setTrustedRP(trustedRPs);
         }
+        ObjectNode di = RestUtil.getObjectNode(tobeAddedIssuerNode, "discoveryinfo");
+        if (di != null) {
+            DiscoveryInfoType discoveryInfo = new DiscoveryInfoType();
+            discoveryInfo.setDiscoveryUrl(RestUtil.getString(di, "discoveryUrl"));
+            discoveryInfo.setBaseUrl(RestUtil.getString(di, "baseUrl"));
+            discoveryInfo.setIdcsClientCsfkey(RestUtil.getString(di, "idcsClientCsfkey"));
+            discoveryInfo.setIdcsClientTenant(RestUtil.getString(di, "idcsClientTenant"));
+            issuer.setDiscoveryInfo(discoveryInfo);
+        }
         return issuer;
     }
 
@@ -82,8 +93,22 @@ public class JSONIssuerMapper {
                     rps.addObject().put("rptype", text(rp.getType())).put("rpvalue", rp.getValue());
                 }
             }
+            if (issuer.getDiscoveryInfo() instanceof DiscoveryInfoType) {
+                DiscoveryInfoType di = (DiscoveryInfoType) issuer.getDiscoveryInfo();
+                ObjectNode diNode = node.putObject("discoveryinfo");
+                putIfSet(diNode, "discoveryUrl", di.getDiscoveryUrl());
+                putIfSet(diNode, "baseUrl", di.getBaseUrl());
+                putIfSet(diNode, "idcsClientCsfkey", di.getIdcsClientCsfkey());
+                putIfSet(diNode, "idcsClientTenant", di.getIdcsClientTenant());
+            }
         }
         return array;
+    }
+
+    private static void putIfSet(ObjectNode node, String name, String value) {
+        if (value != null) {
+            node.put(name, value);
+        }
     }
 
     private static String text(Object value) {

@@ -26,7 +26,7 @@ public class JiveRenderManagerTest {
 
         String html = manager.render(null, RenderType.BODY,
                 "a <i>b</i>\n{code}int x = 1;{code}\n{color:red}red{color} {quote}q{quote}");
-        assertTrue(html, html.startsWith("a &lt;i&gt;b&lt;/i&gt;\n<pre class=\"jive-pre\"><code class=\"jive-code jive-java\">"
+        assertTrue(html, html.startsWith("a &lt;i&gt;b&lt;/i&gt;<br />\n<pre class=\"jive-pre\"><code class=\"jive-code jive-java\">"
                 + "<span class=\"jive-java-keyword\">int</span>"));
         assertTrue(html, html.endsWith("<span style=\"color:red\">red</span> <div class=\"jive-quote\">q</div>"));
 

@@ -193,6 +193,43 @@ public class TestPageRestAppTest {
   }
 
   @Test
+  public void aMultipartInvokeKeepsItsAttachedFile() throws Exception {
+    String wsdlUrl = base + "/svc?wsdl";
+    String port = ((TWsdlMetadata) call("GET", "wsdl?wsdlUrl=" + enc(wsdlUrl), null, null).getEntity()).getService().get(0).getPort().get(0);
+    String query = "wsdlUrl=" + enc(wsdlUrl) + "&service=" + enc("{urn:echo}EchoService") + "&port=" + enc(port) + "&operation=echo";
+    String raw = ((TTestConfig) call("GET", "ws/config?" + query, null, null).getEntity()).getInvokeConfig().getRawMessage();
+    StringBuilder body = new StringBuilder();
+    String[][] fields = { { "wsdlUrl", wsdlUrl }, { "service", "{urn:echo}EchoService" }, { "port", port },
+        { "operation", "echo" }, { "raw_msg", raw.replace(">?<", ">with file<") } };
+    for (String[] field : fields) {
+      body.append("--B\r\nContent-Disposition: form-data; name=\"").append(field[0]).append("\"\r\n\r\n").append(field[1]).append("\r\n");
+    }
+    body.append("--B\r\nContent-Disposition: form-data; name=\"attach\"; filename=\"note.txt\"\r\n")
+        .append("Content-Type: text/plain\r\n\r\nattached text\r\n--B--\r\n");
+    ContainerRequest req = new ContainerRequest(URI.create("http://localhost/wstest/rest/"),
+        URI.create("http://localhost/wstest/rest/ws/invoke"), "POST", null, new MapPropertiesDelegate(), config);
+    req.getHeaders().putSingle("Accept", "application/json");
+    req.getHeaders().putSingle(TokenUtils.HEADER_NAME, TokenUtils.getOrCreateToken(request()));
+    req.getHeaders().putSingle("Content-Type", "multipart/form-data; boundary=B");
+    req.setEntityStream(new ByteArrayInputStream(body.toString().getBytes(StandardCharsets.UTF_8)));
+    // the multipart invoke is served only outside production mode
+    System.setProperty("weblogic.ProductionModeEnabled", "false");
+    ContainerResponse inv;
+    try {
+      inv = app.apply(req).get();
+    } finally {
+      System.clearProperty("weblogic.ProductionModeEnabled");
+    }
+    assertEquals(String.valueOf(inv.getEntity()), 200, inv.getStatus());
+    assertTrue(((TTestResult) inv.getEntity()).getResponseMessage().contains(">with file</echoResponse>"));
+    boolean stored = false;
+    for (File dir : new File(com.oracle.webservices.testclient.core.ws.cdf.config.parameter.TestClientRT.getUploadDir()).listFiles()) {
+      stored |= new File(dir, "attach_note.txt").isFile();
+    }
+    assertTrue(stored);
+  }
+
+  @Test
   public void theRequestOfAComplexElementListsItsChildren() throws Exception {
     String query = "wsdlUrl=" + enc(base + "/calc?wsdl") + "&service=" + enc("{urn:calc}EchoService")
         + "&port=EchoPort&operation=echo";

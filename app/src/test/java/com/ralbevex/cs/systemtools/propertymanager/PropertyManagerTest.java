@@ -26,4 +26,12 @@ public class PropertyManagerTest {
         assertTrue(manager.deleteProperty("audit7.pm.timeout"));
         assertFalse(manager.deleteProperty("audit7.pm.timeout"));
     }
+
+    @Test
+    public void listsTheCategoriesOfTheShippedSettings() throws Exception {
+        PropertyManager manager = new PropertyManager();
+        JsonNode categories = new ObjectMapper().readTree(manager.getAllCategories());
+        assertTrue(categories.toString(), categories.toString().contains("\"Satellite\",\"SiteBuilder\""));
+        assertTrue(new ObjectMapper().readTree(manager.doSearch(null, "Satellite", null, null)).size() > 0);
+    }
 }

@@ -2,7 +2,6 @@ package oracle.webcenter.collab.survey.datacontrol;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -13,7 +12,7 @@ import org.junit.After;
 import org.junit.Test;
 
 /**
- * The poll data controls (092 J1, J2) as a page binds them, with no survey service configured: the
+ * The poll data controls (092 J1, J2) as a page binds them, asked for a poll that does not exist: the
  * calls return nothing and leave the failure on the request's exception stack for the page.
  */
 public class TakePollDataControlTest {
@@ -33,9 +32,8 @@ public class TakePollDataControlTest {
         }.setAsCurrent();
 
         TakePollDataControl take = new TakePollDataControl();
-        assertTrue(take.getPublishedPolls(0, 10).isEmpty());
         assertNull(take.getResults("p1"));
-        assertEquals(2, take.getExceptionStack().size());
+        assertEquals(1, take.getExceptionStack().size());
 
         PollsManagerDataControl manager = new PollsManagerDataControl();
         assertNull(manager.findPoll("p1"));

@@ -18,10 +18,14 @@ import javax.ws.rs.core.Response;
 import javax.ws.rs.core.SecurityContext;
 
 import oracle.wsm.policymanager.IDocumentManager;
+import oracle.wsm.policymanager.rest.dtos.DiscoveryInfoDTO;
 import oracle.wsm.policymanager.rest.dtos.TokenIssuerDTO;
+import oracle.wsm.policymanager.rest.dtos.TokenRoleMappingDTO;
 import oracle.wsm.search.SearchCriterion;
 import oracle.wsm.security.schema.trust.Issuer;
 import oracle.wsm.security.schema.trust.Issuers;
+import oracle.wsm.security.schema.trust.TokenAttributeRule;
+import oracle.wsm.security.schema.trust.TokenAttributeRules;
 import oracle.wsm.security.schema.trust.TokenIssuerTrust;
 import oracle.wsm.security.util.TokenIssuerTrustMarshaller;
 
@@ -85,6 +89,12 @@ public class TrustRepositoryTest {
       issuers.getIssuer().add(issuer);
     }
     trust.setIssuers(issuers);
+    TokenAttributeRule rule = new TokenAttributeRule();
+    rule.setIssuer("https://b.example");
+    rule.setIdentifier("r1");
+    TokenAttributeRules rules = new TokenAttributeRules();
+    rules.getTokenAttributeRule().add(rule);
+    trust.setTokenAttributeRules(rules);
     repository.documents.put("tokenissuertrust:t1", new TokenIssuerTrustMarshaller().marshal(trust));
   }
 
@@ -104,5 +114,44 @@ public class TrustRepositoryTest {
     String stored = repository.documents.get("tokenissuertrust:t1");
     assertFalse(stored, stored.contains("https://a.example"));
     assertTrue(stored, stored.contains("https://b.example"));
+  }
+
+  @Test
+  public void discoveryInfoAndRoleMappingsAreStoredAndBadIssuersRefused() throws Exception {
+    DiscoveryInfoDTO di = new DiscoveryInfoDTO();
+    di.setBaseUrl("http://203.0.113.5/");
+    di.setIdcsClientCsfkey("myCsfkey");
+    assertEquals(201, new DiscoveryInfoResource().discoveryInfoPost(ADMIN, "t1", "https://a.example", "jwt", di).getStatus());
+    assertEquals("myCsfkey", ((DiscoveryInfoDTO) new DiscoveryInfoResource()
+        .discoveryInfoGet(ADMIN, "t1", "https://a.example", "jwt").getEntity()).getIdcsClientCsfkey());
+
+    List<TokenRoleMappingDTO> mappings = new java.util.ArrayList<TokenRoleMappingDTO>();
+    for (String role : new String[] { "reader", "writer" }) {
+      TokenRoleMappingDTO mapping = new TokenRoleMappingDTO();
+      mapping.setTokenRole(role);
+      mapping.setMappingRoles(java.util.Arrays.asList(role + "-app"));
+      mappings.add(mapping);
+    }
+    assertEquals(201, new RoleMappingResource().roleMappingPost(ADMIN, "t1", "https://b.example", "r1", mappings).getStatus());
+    List<?> read = (List<?>) new RoleMappingResource().roleMappingGet(ADMIN, "t1", "https://b.example", "r1", null).getEntity();
+    assertEquals("writer-app", ((TokenRoleMappingDTO) read.get(1)).getMappingRoles().get(0));
+
+    String[][] bad = { { "", "jwt" }, { "https://c.example", "carrier-pigeon" }, { "https://d.example", "jwt", "https://d.example", "jwt" } };
+    for (String[] issuers : bad) {
+      List<TokenIssuerDTO> body = new java.util.ArrayList<TokenIssuerDTO>();
+      for (int i = 0; i < issuers.length; i += 2) {
+        TokenIssuerDTO issuer = new TokenIssuerDTO();
+        issuer.setIssuername(issuers[i]);
+        issuer.setTokentype(issuers[i + 1]);
+        body.add(issuer);
+      }
+      try {
+        new IssuerResource().issuerPost(ADMIN, "t1", body);
+        org.junit.Assert.fail("stored " + issuers[0]);
+      } catch (javax.ws.rs.WebApplicationException e) {
+        assertEquals(400, e.getResponse().getStatus());
+      }
+    }
+    assertFalse(repository.documents.get("tokenissuertrust:t1").contains("carrier-pigeon"));
   }
 }

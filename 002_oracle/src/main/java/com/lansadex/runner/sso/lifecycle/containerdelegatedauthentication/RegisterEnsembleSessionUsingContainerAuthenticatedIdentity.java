@@ -2,7 +2,8 @@
  * Makes the runner's user session of the user the application server signed in: the runner
  * identity of that login name at the authentication level of a signed-in user, known to the login
  * tracking service as logged in from the request's HTTP session and kept as the proxy user session
- * of that HTTP session, so the runner's next requests in it run as that user.
+ * of that HTTP session, so the runner's next requests in it run as that user; the SSO cookie sent
+ * with the answer restores that user when the HTTP session is gone.
  */
 package com.lansadex.runner.sso.lifecycle.containerdelegatedauthentication;
 
@@ -54,5 +55,8 @@ public class RegisterEnsembleSessionUsingContainerAuthenticatedIdentity
         tracking.setLoggedIn(userSession, null, false);
         tracking.addHttpSessionToUser(request.getSession(), userSession);
         new ProxyHttpSessionDataUtility().setProxyUserSession(request, userSession);
+        if (manager != null && ((ISSORequestResponseParameter) ssoParameter).getResponse() != null) {
+            ((ISSORequestResponseParameter) ssoParameter).getResponse().addCookie(manager.createSSOCookie(request, userSession));
+        }
     }
 }

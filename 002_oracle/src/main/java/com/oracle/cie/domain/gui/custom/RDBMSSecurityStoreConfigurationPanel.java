@@ -1,11 +1,12 @@
 /*
  * The RDBMS security store page's panel: the database vendor (None keeps the security data in the
- * default store) and the connection of the store's database: DBMS name, host, port, user name,
- * password and its confirmation. The labels and messages come from the page's properties (keys
- * dbType, DbmsName, DbmsHost, DbmsPort, UserName, UserPassword, ConfirmUserPassword, mustBeEntered,
- * mustBeInteger, noMatchPassord); each field is named by its key. saveState hands the vendor, and
- * the connection values to the selected database when there is one, to the configurator;
- * validateDataFields checks the entries and shows the first fault on the panel.
+ * default store), the driver among the vendor's drivers of the configurator's catalogue, and the
+ * connection of the store's database: DBMS name, host, port, user name, password and its
+ * confirmation. The labels and messages come from the page's properties (keys dbType, dbDriver,
+ * DbmsName, DbmsHost, DbmsPort, UserName, UserPassword, ConfirmUserPassword, mustBeEntered,
+ * mustBeInteger, noMatchPassord); each field is named by its key. saveState hands the vendor and
+ * driver, and the connection values to the selected database when there is one, to the
+ * configurator; validateDataFields checks the entries and shows the first fault on the panel.
  */
 package com.oracle.cie.domain.gui.custom;
 
@@ -33,6 +34,7 @@ public class RDBMSSecurityStoreConfigurationPanel extends JPanel {
     private final Properties _uiProps;
     private final DBConfigurator _dbstate;
     private final JComboBox<String> _vendor = new JComboBox<String>();
+    private final JComboBox<String> _driver = new JComboBox<String>();
     private final JTextField _dbmsName = new JTextField(30);
     private final JTextField _dbmsHost = new JTextField(30);
     private final JTextField _dbmsPort = new JTextField(30);
@@ -61,17 +63,21 @@ public class RDBMSSecurityStoreConfigurationPanel extends JPanel {
         }
         _vendor.setSelectedItem(dbstate.getSelectedVendor() == null ? RDBMSSecurityStoreXBeanAspectHelper.NO_VENDOR
                                                                      : dbstate.getSelectedVendor());
+        fillDrivers();
 
         DatabaseModel db = dbstate.getSelectedDB();
         if (db != null) {
+            _driver.setSelectedItem(db.getDriverDisplayString());
             _dbmsName.setText(db.getDbmsName());
             _dbmsHost.setText(db.getDbmsHost());
             _dbmsPort.setText(db.getDbmsPort());
             _userName.setText(db.getUsername());
         }
+        _vendor.addActionListener(e -> fillDrivers());
 
         int row = 0;
         row = addRow(row, "dbType", _vendor);
+        row = addRow(row, "dbDriver", _driver);
         row = addRow(row, "DbmsName", _dbmsName);
         row = addRow(row, "DbmsHost", _dbmsHost);
         row = addRow(row, "DbmsPort", _dbmsPort);
@@ -84,6 +90,14 @@ public class RDBMSSecurityStoreConfigurationPanel extends JPanel {
         c.gridwidth = 2;
         c.anchor = GridBagConstraints.WEST;
         add(_message, c);
+    }
+
+    /** Lists the drivers of the chosen vendor. */
+    private void fillDrivers() {
+        _driver.removeAllItems();
+        for (String driver : _dbstate.getDriverDisplayNameList((String) _vendor.getSelectedItem())) {
+            _driver.addItem(driver);
+        }
     }
 
     private int addRow(int row, String key, java.awt.Component field) {
@@ -106,9 +120,11 @@ public class RDBMSSecurityStoreConfigurationPanel extends JPanel {
         return text == null ? key : text;
     }
 
-    /** Hands the chosen vendor, and the connection values to the selected database, to the configurator. */
+    /** Hands the chosen vendor and driver, and the connection values to the selected database, to the configurator. */
     public void saveState() {
         _dbstate.setSelectedVendor((String) _vendor.getSelectedItem());
+        _dbstate.setSelectedDriverID(_driver.getSelectedItem() == null ? null
+                                     : _dbstate.getSelectedVendor() + _driver.getSelectedItem());
         DatabaseModel db = _dbstate.getSelectedDB();
         if (db != null) {
             db.setDbmsName(_dbmsName.getText().trim());

@@ -4618,9 +4618,8 @@ public class JpaActivityElementDAO {
         populateQueryArguments(query, arguments);
         // Any one matching row is enough to grant access, so the query stops at one.
         query.setMaxResults(1);
-        // When no access rule matches, getSingleResult throws NoResultException, which this method
-        // does not catch.
-        if (null != query.getSingleResult()) {
+        // When no access rule matches, there is no row and the activity is not found (null).
+        if (!query.getResultList().isEmpty()) {
         // Loads the full entity by primary key. The null-check only guards the find; access has
         // already been settled by the query.
         ae = (ActivityElement)mEntityManager.find(JpaActivityElementImpl.class, activityId);

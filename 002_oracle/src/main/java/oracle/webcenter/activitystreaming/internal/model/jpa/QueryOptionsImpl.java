@@ -74,9 +74,21 @@ public class QueryOptionsImpl implements QueryOptions {
     public boolean getObjectExtensionHandlerEnabled() { return objectExtensionHandlerEnabled; }
     public void setObjectExtensionHandlerEnabled(boolean enabled) { objectExtensionHandlerEnabled = enabled; }
     public QueryItem<Boolean> getShowPersonal() { return showPersonal; }
-    public void setShowPersonal(QueryItem<Boolean> showPersonal) { this.showPersonal = showPersonal; }
+    /** Showing the user's own activities includes the profile user's activities (what the repository reads). */
+    public void setShowPersonal(QueryItem<Boolean> showPersonal) {
+        this.showPersonal = showPersonal;
+        if (showPersonal != null) {
+            includeProfile = Boolean.TRUE.equals(showPersonal.getValue());
+        }
+    }
     public QueryItem<Boolean> getShowAllConnections() { return showAllConnections; }
-    public void setShowAllConnections(QueryItem<Boolean> showAllConnections) { this.showAllConnections = showAllConnections; }
+    /** Showing all connections' activities includes all connections (what the repository reads). */
+    public void setShowAllConnections(QueryItem<Boolean> showAllConnections) {
+        this.showAllConnections = showAllConnections;
+        if (showAllConnections != null) {
+            includeAllConnections = Boolean.TRUE.equals(showAllConnections.getValue());
+        }
+    }
     public QueryItem<Boolean> getShowAllGroupSpaces() { return showAllGroupSpaces; }
     public void setShowAllGroupSpaces(QueryItem<Boolean> showAllGroupSpaces) { this.showAllGroupSpaces = showAllGroupSpaces; }
     public QueryItem<List<String>> getConnectionLists() { return connectionLists; }

@@ -1,6 +1,6 @@
 /*
- * The WC_PEOPLE_CONN_LIST rows: a user's named connection list and its members, with the named query the lists
- * manager finds a list by.
+ * The WC_PEOPLE_CONN_LIST rows: a user's named connection list and its members, with the named queries the lists
+ * manager finds, lists and removes lists by.
  */
 package oracle.webcenter.peopleconnections.connections.repository.jpa;
 
@@ -12,6 +12,7 @@ import javax.persistence.CascadeType;
 import javax.persistence.Column;
 import javax.persistence.Entity;
 import javax.persistence.Id;
+import javax.persistence.NamedQueries;
 import javax.persistence.NamedQuery;
 import javax.persistence.OneToMany;
 import javax.persistence.Table;
@@ -21,8 +22,21 @@ import javax.persistence.Transient;
 
 @Entity
 @Table(name = "WC_PEOPLE_CONN_LIST")
-@NamedQuery(name = "WcPeopleConnList.findByOwnerAndName",
-            query = "select o from WcPeopleConnList o where o.ownerId = :userid and o.listName = :listname")
+@NamedQueries({
+    @NamedQuery(name = "WcPeopleConnList.findByOwnerAndName",
+                query = "select o from WcPeopleConnList o where o.ownerId = :userid and o.listName = :listname"),
+    @NamedQuery(name = "WcPeopleConnList.removeByOwnerAndName",
+                query = "delete from WcPeopleConnList o where o.ownerId = :userid and o.listName = :listname"),
+    // the owner's lists: id, name, modifiable flag ("1"/"0"), display name, member count. The rows keep no
+    // localized names, scope or application (one store per application), so locale, language, scope and
+    // application are bound without narrowing the rows and the display name is the list name.
+    @NamedQuery(name = "WcPeopleConnList.FIND_WITH_COUNT_ALL_OWNED_BY_USER",
+                query = "select o.listId, o.listName, o.modifiable, o.listName, count(m) from WcPeopleConnList o"
+                      + " left join o.wcPeopleConnListMemberList m where o.ownerId = :userid"
+                      + " and (:locale is null or :language is null or :scopeid is null or :appid is null"
+                      + " or o.listId is not null)"
+                      + " group by o.listId, o.listName, o.modifiable, o.creationDate order by o.creationDate, o.listName")
+})
 public class WcPeopleConnList {
     @Id
     @Column(name = "LIST_ID", nullable = false)

@@ -98,7 +98,7 @@ public class UserWallImpl implements UserWall, ScopeWall  {
         mOwner = guid;
         mScopeId = scopeId;
         try {
-            mViewer = Utility.getUserName();
+            mViewer = Utility.getAuthUserUniqueId();
 
             //Get Scope from Publisher Target Service only for a custom scope
             if(scopeId != null &&

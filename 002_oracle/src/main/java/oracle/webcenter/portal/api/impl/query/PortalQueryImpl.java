@@ -7,7 +7,10 @@
 package oracle.webcenter.portal.api.impl.query;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.function.Predicate;
 
 import oracle.webcenter.portal.api.ManagedPortalObject;
 import oracle.webcenter.portal.api.PortalObjectRepository;
@@ -92,6 +95,34 @@ public abstract class PortalQueryImpl<T> extends AbstractPortalObjectQuery<List<
       if (object != null)
         results.add((T) object);
     }
+    return results;
+  }
+
+  /**
+   * Runs the query over the objects of the query's type in its portal (all portals when none is
+   * set): those whose persistence entity the filter keeps, ordered and paged by their entities.
+   */
+  @SuppressWarnings("unchecked")
+  protected List<T> execute(Predicate<PortalEntity> filter, ResultsOrder order, int limit, int start)
+  {
+    PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
+    Class<ManagedPortalObject> type = (Class<ManagedPortalObject>) getType();
+    List<ManagedPortalObject> objects =
+      getPortal() == null ? repository.queryByType(type) : repository.queryByType(getPortal(), type);
+    Map<String, ManagedPortalObject> byId = new HashMap<>();
+    List<PortalEntity> entities = new ArrayList<>();
+    for (ManagedPortalObject object : objects)
+    {
+      PortalEntity entity = object == null ? null : getPersistenceManager().findById(object.getId());
+      if (entity != null && filter.test(entity))
+      {
+        byId.put(entity.getId(), object);
+        entities.add(entity);
+      }
+    }
+    List<T> results = new ArrayList<>();
+    for (PortalEntity entity : orderAndPage(entities, order, limit, start))
+      results.add((T) byId.get(entity.getId()));
     return results;
   }
 }

@@ -1,28 +1,33 @@
 package oracle.webcenter.spaces.sitemap.beans.space;
 
+import oracle.mds.core.BeanMetadataObject;
 import oracle.mds.core.MDSSession;
-import oracle.mds.core.MetadataObject;
 
 /**
  * The metadata object of a space sitemap document: the document at its path in the metadata store
  * and its root bean, a SpaceSitemap.
  */
-public class SpaceSitemapMO extends MetadataObject {
+public class SpaceSitemapMO extends BeanMetadataObject {
 
-    private final String mPath;
+    private String mPath;
 
     private SpaceSitemap mSpaceSitemap;
+
+    public SpaceSitemapMO() {
+    }
 
     protected SpaceSitemapMO(String path) {
         mPath = path;
     }
 
     /**
-     * A new, empty document for the given path; its root bean is set with setSpaceSitemap before the
+     * A new, empty document for the given path, added to the metadata store; its root bean is set with setSpaceSitemap before the
      * session's changes are flushed.
      */
     public static SpaceSitemapMO createInstance(MDSSession session, String path) {
-        return new SpaceSitemapMO(path);
+        SpaceSitemapMO mo = (SpaceSitemapMO) createInstance(session, SpaceSitemapMO.class, path);
+        mo.mPath = path;
+        return mo;
     }
 
     @Override
@@ -41,5 +46,6 @@ public class SpaceSitemapMO extends MetadataObject {
 
     public void setSpaceSitemap(SpaceSitemap bean) {
         mSpaceSitemap = bean;
+        beanChanged();
     }
 }

@@ -22,6 +22,8 @@ import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectStreamClass;
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
 import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
@@ -496,9 +498,25 @@ public class OAMFilter implements Filter {
         return h != null && h.equalsIgnoreCase("NOT_FOUND") ? null : h;
     }
 
+    // Only the query string: asking the request for a parameter would read a form body that the resource behind
+    // this filter has yet to read.
     private String getQP(HttpServletRequest r, String n) {
-        String p = r.getParameter(n);
-        return p != null && p.length() > 0 ? p : null;
+        String q = r.getQueryString();
+        if (q == null) {
+            return null;
+        }
+        for (String pair : q.split("&")) {
+            int eq = pair.indexOf('=');
+            try {
+                if (eq > 0 && n.equals(URLDecoder.decode(pair.substring(0, eq), "UTF-8"))) {
+                    String p = URLDecoder.decode(pair.substring(eq + 1), "UTF-8");
+                    return p.length() > 0 ? p : null;
+                }
+            } catch (IllegalArgumentException | UnsupportedEncodingException e) {
+                return null;
+            }
+        }
+        return null;
     }
 
     private String utfDecoding(String value) {

@@ -187,7 +187,7 @@ public class JiveForumService implements ForumService {
         return mSession.getOWCDiscussionsServicePortType();
     }
 
-    private static long id(String id) throws SessionException {
+    static long id(String id) throws SessionException {
         try {
             return Long.parseLong(id);
         }
@@ -196,19 +196,25 @@ public class JiveForumService implements ForumService {
         }
     }
 
-    private static Forum toForum(oracle.jive.webservice.client.Forum jforum) {
+    static Forum toForum(oracle.jive.webservice.client.Forum jforum) {
         Forum forum = new JiveForum(jforum);
         forum.setDescription(jforum.getDescription());
         return forum;
     }
 
-    private static java.util.Date date(XMLGregorianCalendar cal) {
+    static java.util.Date date(XMLGregorianCalendar cal) {
         return (cal == null) ? null : cal.toGregorianCalendar().getTime();
     }
 
-    private static SessionException sessionException(RuntimeException e) {
+    static SessionException sessionException(RuntimeException e) {
         return new SessionException("SESSION_EXCEPTION", CollabErrorBundle.class.getName(),
                                     new Object[] { e.getLocalizedMessage() }, e);
+    }
+
+    /** An operation of the service that this session does not join to the discussions server. */
+    static SessionException notJoined(String operation) {
+        return new SessionException("SESSION_EXCEPTION", CollabErrorBundle.class.getName(),
+                                    new Object[] { operation + " is not joined to the discussions server" });
     }
 
     private static SessionException notOffered(String operation) {

@@ -65,6 +65,10 @@ public class Validator
     }
     
     List<MetaColumn> columns = _metaColumns.getItems();
+    if ( columns == null)
+    {
+      throw new UnprocessableEntityException( "MetaColumns has no items");
+    }
     // The first invalid column stops the loop and the rest are not checked.
     for ( MetaColumn c: columns)
     {

@@ -1,8 +1,8 @@
 /*
- * Adds two named read queries to the EclipseLink descriptor for ToplinkResource, so that the
+ * Adds three named read queries to the EclipseLink descriptor for ToplinkResource, so that the
  * repository can run them by name through its session. The query names are the public constants,
  * and arguments are bound by position: applicationId first, then resourceId or a list of resource
- * ids. One ExpressionBuilder is shared by both queries. Each query's criteria compare the mapped
+ * ids, or the scope alone. One ExpressionBuilder is shared by the queries. Each query's criteria compare the mapped
  * attributes applicationId and resourceId with parameters of the same names.
  */
 package oracle.webcenter.relationship.internal.model.toplink;
@@ -20,6 +20,8 @@ public class QueryRepository {
   private static final String APPLICATION_ID_ARG = "applicationId";
   
   private static final String RESOURCE_ID_ARG = "resourceId";
+  
+  private static final String SCOPE_ARG = "scope";
   
   private static final String RELATIONSHIPS_BATCH_READ_ATT = "relationships";
   
@@ -81,6 +83,16 @@ public class QueryRepository {
     queryResource.refreshIdentityMapResult();   
     
     desc.getDescriptorQueryManager().addQuery(FIND_RESOURCES_BY_RESOURCE_ID, queryResource);
+
+    /*
+     * select all resources of the given scope.
+     */
+    ReadAllQuery queryScope = new ReadAllQuery(ToplinkResource.class);
+    queryScope.addArgument(SCOPE_ARG);
+    queryScope.setSelectionCriteria(builder.get(SCOPE_ARG).equal(builder.getParameter(SCOPE_ARG)));
+    queryScope.refreshIdentityMapResult();
+
+    desc.getDescriptorQueryManager().addQuery(FIND_RESOURCES_BY_SCOPE, queryScope);
     
   }
 }

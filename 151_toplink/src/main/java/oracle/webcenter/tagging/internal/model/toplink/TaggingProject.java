@@ -3,9 +3,13 @@ package oracle.webcenter.tagging.internal.model.toplink;
 import oracle.webcenter.tagging.internal.model.toplink.descriptor.ToplinkBookmarkImpl;
 import oracle.webcenter.tagging.internal.model.toplink.descriptor.ToplinkResourceImpl;
 import oracle.webcenter.tagging.internal.model.toplink.descriptor.ToplinkTagImpl;
+import oracle.webcenter.tagging.internal.model.toplink.descriptor.ToplinkUserImpl;
 
 import org.eclipse.persistence.descriptors.RelationalDescriptor;
 import org.eclipse.persistence.expressions.ExpressionBuilder;
+import org.eclipse.persistence.queries.DatabaseQuery;
+import org.eclipse.persistence.queries.DirectReadQuery;
+import org.eclipse.persistence.queries.ValueReadQuery;
 import org.eclipse.persistence.mappings.DirectToFieldMapping;
 import org.eclipse.persistence.mappings.ManyToManyMapping;
 import org.eclipse.persistence.mappings.OneToManyMapping;
@@ -20,8 +24,8 @@ import org.eclipse.persistence.tools.schemaframework.SchemaManager;
 
 /**
  * The mapping of the tagging repository that META-INF/tag-repository-sessions.xml names: the WC_TAGGING_* tables
- * (columns as the repository's SQL names them), the mappings of the tag, bookmark and resource objects and the
- * look-up queries the DAOs run by name. Each descriptor is amended by QueryRepository (its named finders).
+ * (columns as the repository's SQL names them), the mappings of the tag, bookmark, resource and user objects and the
+ * look-up and count queries the DAOs run by name. Each descriptor is amended by QueryRepository (its named finders).
  */
 public class TaggingProject extends Project {
 
@@ -68,6 +72,31 @@ public class TaggingProject extends Project {
         byIds.addArgument("serviceId");
         byIds.addArgument("resourceId");
         resource.getQueryManager().addQuery("lookupResourceByServiceIdResourceId", byIds);
+        // the bookmarks of a resource the user sees (shared ones and the user's own), in the tenant (none: any)
+        ValueReadQuery bookmarkCount = new ValueReadQuery();
+        bookmarkCount.setSQLString("SELECT COUNT(*) FROM WC_TAGGING_BOOKMARK B, WC_TAGGING_RESOURCE R"
+            + " WHERE B.RESOURCE_GUID = R.GUID AND R.SERVICE_ID = #serviceId AND R.RESOURCE_ID = #resourceId"
+            + " AND (B.SHARED = 'T' OR B.USER_ID = #userId) AND (B.ENTERPRISE_ID = #entId OR #entId IS NULL)");
+        addArguments(bookmarkCount, "serviceId", "resourceId", "userId", "entId");
+        resource.getQueryManager().addQuery("resourceBookmarkCount", bookmarkCount);
+        // the tag words of the user's bookmark of a resource, in the tenant (none: any)
+        DirectReadQuery tagWords = new DirectReadQuery();
+        tagWords.setSQLString("SELECT DISTINCT T.NAME FROM WC_TAGGING_TAG T, WC_TAGGING_BOOKMARK_TAG BT,"
+            + " WC_TAGGING_BOOKMARK B, WC_TAGGING_RESOURCE R WHERE T.GUID = BT.TAG_GUID AND BT.BOOKMARK_GUID = B.GUID"
+            + " AND B.RESOURCE_GUID = R.GUID AND R.SERVICE_ID = #serviceId AND R.RESOURCE_ID = #resourceId"
+            + " AND B.USER_ID = #userId AND (B.ENTERPRISE_ID = #entId OR #entId IS NULL) ORDER BY T.NAME");
+        addArguments(tagWords, "serviceId", "resourceId", "userId", "entId");
+        resource.getQueryManager().addQuery("resourceTagWords", tagWords);
+
+        // a tagging user as the report queries give it (USER_ID and a computed SCALAR_VALUE); no user rows are kept
+        RelationalDescriptor user = new RelationalDescriptor();
+        user.setJavaClass(ToplinkUserImpl.class);
+        user.setTableName("WC_TAGGING_USER");
+        user.setPrimaryKeyFieldName("USER_ID");
+        user.addDirectMapping("userId", "USER_ID");
+        user.addDirectMapping("scalarValue", "getScalarValue", "setScalarValue", "SCALAR_VALUE");
+        addDescriptor(user);
+        QueryRepository.amendUserDescriptor(user);
 
         RelationalDescriptor bookmark = descriptor(ToplinkBookmarkImpl.class, "WC_TAGGING_BOOKMARK");
         bookmark.addDirectMapping("name", "NAME");
@@ -112,6 +141,12 @@ public class TaggingProject extends Project {
         @Override
         public void postLogin(SessionEvent event) {
             new SchemaManager((DatabaseSession)event.getSession()).createDefaultTables(true);
+        }
+    }
+
+    private static void addArguments(DatabaseQuery query, String... names) {
+        for (String name : names) {
+            query.addArgument(name);
         }
     }
 

@@ -21,6 +21,7 @@ import oracle.webcenter.page.model.PageService;
 import oracle.webcenter.page.model.PageServiceFactory;
 import oracle.webcenter.page.model.config.PageServiceConfig;
 import oracle.webcenter.portal.context.PortalRequestExecutor;
+import oracle.webcenter.portal.legacy.AdminExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.spaces.SpacesConstants;
 import oracle.webcenter.spaces.SpacesManager;
@@ -66,6 +67,18 @@ public class CommunityStates implements CommunityStatesMXBean {
      *  about the community.
      */
     public CommunityDataDTO[] getAllCommunitiesData() {
+        // Runs as a portal request (an MBean call comes outside one), so the metadata session of
+        // the current ADF context is there.
+        try {
+            return BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> getAllCommunitiesDataInternal());
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+
+    private CommunityDataDTO[] getAllCommunitiesDataInternal() {
         // Called outside the try block, so a failure while listing spaces reaches the caller as a
         // RuntimeException rather than as a null result.
         List<GSMetadata> communities = getAllCommunities();
@@ -177,10 +190,14 @@ public class CommunityStates implements CommunityStatesMXBean {
                 (SpacesManagerFactory)FactoryFinder.getFactory(SpacesConstants.SPACES_MANAGER_FACTORY);
             SpacesManager manager = managerFactory.getSpacesManager();
             SpacesQueryOptions sqo = new SpacesQueryOptions();
-            // Default query options, with no filter set here, are passed to the manager. The query
-            // runs as a portal request (an MBean call comes outside one), as the other MXBeans do.
+            // All portals of the portal repository, whoever calls (as the space headers were read
+            // with default options), so they are read as the administrator. The query runs as a
+            // portal request (an MBean call comes outside one), as the other MXBeans do.
+            sqo.setShowAll(true);
+            sqo.setAdmin(true);
             PortalRequestExecutor executor = BeanLookup.lookup(PortalRequestExecutor.class);
-            List<GSMetadata> spaces = executor.execute(() -> manager.getSpaces(sqo));
+            AdminExecutor admin = BeanLookup.lookup(AdminExecutor.class);
+            List<GSMetadata> spaces = executor.execute(() -> admin.execute(() -> manager.getSpaces(sqo)));
 
             return spaces;
         } catch (Exception e) {

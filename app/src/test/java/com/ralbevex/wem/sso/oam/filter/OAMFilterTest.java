@@ -97,6 +97,38 @@ public class OAMFilterTest {
     }
 
     @Test
+    public void aTicketIsReadFromTheQueryStringOnlyAndOneTheAuthorityRefusesIsForbidden() throws Exception {
+        List<String> validations = new ArrayList<>();
+        identityService.createContext("/oam/token", exchange -> {
+            validations.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            byte[] bytes = "{\"error\":\"unknown ticket\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) { out.write(bytes); }
+        });
+        int[] status = {0};
+        boolean[] passed = {false};
+        filter.doFilter(query(null, Http.request("POST", "/ContentServer", new HashMap<>(), new HashMap<>(), null)),
+                Http.response(status), (rq, rs) -> passed[0] = true);
+        assertTrue("a form body is left to the resource", passed[0] && validations.isEmpty());
+
+        passed[0] = false;
+        filter.doFilter(query("a=1&ticket=ST-forged", Http.request("GET", "/ContentServer", new HashMap<>(), new HashMap<>(), null)),
+                Http.response(status), (rq, rs) -> passed[0] = true);
+        assertEquals(403, status[0]);
+        assertTrue(!passed[0] && validations.get(0).contains("ticket=ST-forged") && validations.get(0).contains("action=validate"));
+    }
+
+    /** A request with the query string given, whose form parameters and body must not be read. */
+    private static HttpServletRequest query(String queryString, HttpServletRequest request) {
+        return new HttpServletRequestWrapper(request) {
+            @Override public String getQueryString() { return queryString; }
+            @Override public String getRemoteAddr() { return "10.0.0.9"; }
+            @Override public String getParameter(String name) { throw new AssertionError("read the form parameter " + name); }
+            @Override public javax.servlet.ServletInputStream getInputStream() { throw new AssertionError("read the body"); }
+        };
+    }
+
+    @Test
     public void theSsoListenerDropsTheTicketsOfAnEndedSession() {
         HttpSession session = Http.session(new HashMap<>());
         OAMListener.getSessionMapping().add("T-1", session);

@@ -73,9 +73,8 @@ public class CalendarImplementationFactoryTest {
 
     @Test
     public void connectionWithUnknownAdapterIsReported() throws Exception {
-        CommunityEventConnection events = new CommunityEventConnection() {
-            public String getAdapterName() { return "lotus"; }
-        };
+        CommunityEventConnection events = new CommunityEventConnection();
+        events.setAdapterName("lotus");
         connections(Collections.<String, Object>singletonMap("SpaceEvents", events));
         assertEquals(CalendarConfigurationException.ADAPTER_NOT_FOUND, errorCode());
         assertTrue(CalendarImplementationFactory.getNewScopedEventObject() instanceof SimpleEventImpl);
@@ -83,9 +82,8 @@ public class CalendarImplementationFactoryTest {
 
     @Test
     public void dbAdapterServesSpaceEvents() throws Exception {
-        CommunityEventConnection events = new CommunityEventConnection() {
-            public String getAdapterName() { return "db"; }
-        };
+        CommunityEventConnection events = new CommunityEventConnection();
+        events.setAdapterName("db");
         connections(Collections.<String, Object>singletonMap("SpaceEvents", events));
         assertTrue(CalendarImplementationFactory.getScopedCalendarServiceInstance() instanceof DBService);
     }

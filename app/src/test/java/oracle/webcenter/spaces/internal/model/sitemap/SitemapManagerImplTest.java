@@ -23,6 +23,7 @@ import org.junit.Test;
 /**
  * The shell's context on a request's path (070 J4, J9): each request gets its own application context, made by the
  * registered factory, and the sitemap manager reads a space's sitemap document through that context's metadata session.
+ * A sitemap generated over the application's custom portal navigation is stored and read back.
  */
 public class SitemapManagerImplTest {
 
@@ -47,5 +48,17 @@ public class SitemapManagerImplTest {
 
         new ServletADFContext(new MockHttpServletRequest()).setAsCurrent();
         assertNotSame(context, WCApplicationContext.getCurrentInstance());
+    }
+
+    @Test
+    public void generatedSitemapIsReadBack() throws Exception {
+        MockHttpServletRequest request = new MockHttpServletRequest();
+        request.setSession(new com.mockrunner.mock.web.MockHttpSession());
+        new ServletADFContext(request).setAsCurrent();
+        // the sitemap follows the portal's navigation: the application's custom portal navigation
+        SitemapManagerImpl manager = new SitemapManagerImpl();
+        oracle.webcenter.spaces.sitemap.beans.space.SpaceSitemap generated = manager.generateSitemap("defaultScope");
+        assertSame(generated, manager.getSitemap("defaultScope"));
+        assertEquals("urlset", manager.getSitemapDocument("defaultScope").getDocumentElement().getLocalName());
     }
 }

@@ -1,15 +1,12 @@
 package oracle.webcenter.webcenterapp.admin.spaces.mxbeans;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import java.sql.Connection;
-import java.sql.DriverManager;
-import java.sql.PreparedStatement;
-import java.lang.reflect.Proxy;
-import java.util.Collections;
+import java.lang.reflect.Field;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.concurrent.Callable;
 
 import javax.management.JMX;
@@ -17,90 +14,94 @@ import javax.management.MBeanServer;
 import javax.management.ObjectName;
 
 import oracle.adf.share.ADFContext;
+import oracle.adf.share.security.SecurityContext;
 import oracle.as.jmx.framework.PortableMBeanFactory;
-import oracle.webcenter.framework.service.Utility;
+import oracle.mds.core.MDSSession;
+import oracle.webcenter.framework.application.FactoryFinder;
+import oracle.security.jps.service.policystore.PolicyStore;
+import oracle.webcenter.portal.api.Portal;
+import oracle.webcenter.portal.api.PortalInstance;
+import oracle.webcenter.portal.api.PortalInstancePropertyBean;
 import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.api.PortalTemplate;
 import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.spaces.internal.repository.SpaceRepositoryUtils;
 
+import org.jboss.weld.environment.se.Weld;
+import org.jboss.weld.environment.se.WeldContainer;
 import org.junit.Test;
 
 /**
- * The space states MBean (154 J2) through JMX: the portals of the spaces store (no portal API
- * object overrides them here) counted as offline and online.
+ * The space states MBean (154 J2, issue 48 gap 8) through JMX, called outside a request: all portals made from the
+ * template "Portal" (public or not) are counted as offline and online, and listed with their pages.
  */
 public class CommunityStatesTest {
+    private static final MDSSession SESSION = new MDSSession();
 
-    /** The portal runtime's bean lookup: a portal repository that holds no portal objects, and a request executor. */
-    private static class NoPortalObjects extends BeanLookup {
-        static void register(BeanLookup lookup) {
-            setInstance(lookup);
-        }
-
-        @Override
-        protected <T> T doLookup(Class<T> clazz) {
-            if (clazz == PortalRequestExecutor.class)
-                return clazz.cast(new PortalRequestExecutor() {
-                    public <V> V execute(Callable<V> call) throws Exception {
-                        return call.call();
-                    }
-                });
-            if (clazz != PortalObjectRepository.class)
-                return null;
-            return clazz.cast(Proxy.newProxyInstance(clazz.getClassLoader(), new Class<?>[] { clazz },
-                (proxy, method, args) -> method.getReturnType() == List.class ? Collections.emptyList() : null));
+    private static <T> T asAdmin(Callable<T> work) throws Exception {
+        final Map<String, Object> requestScope = new HashMap<String, Object>();
+        ADFContext previous = new ADFContext() {
+            public Map getRequestScope() { return requestScope; }
+            public Object getMDSSessionAsObject() { return SESSION; }
+            public SecurityContext getSecurityContext() {
+                return new SecurityContext() { public String getUserName() { return "admin"; } };
+            }
+        }.setAsCurrent();
+        try {
+            return BeanLookup.lookup(PortalRequestExecutor.class).execute(work);
+        } finally {
+            ADFContext.resetADFContext(previous);
         }
     }
 
-    private static void header(Connection c, String guid, String name, String offline) throws Exception {
-        try (PreparedStatement ps = c.prepareStatement(
-                 "INSERT INTO WC_SPACE_HEADER (APPLICATION_ID, SPACE_GUID, SPACE_ID, DISPLAY_NAME, CLOSED,"
-                 + " DISCOVERABLE, SELF_SUB_ENABLED, RSS_ENABLED, SPACES_TYPE, SPACES_USER, SPACE_OFFLINE,"
-                 + " SPACE_PUBLIC, IS_SEEDED, CREATE_DATE, LAST_UPDATE_DATE)"
-                 + " VALUES (?, ?, ?, ?, 'N', 'Y', 'N', 'N', 'Y', 'N', ?, 'Y', 'N', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP)")) {
-            ps.setString(1, Utility.getAppOrTenantID());
-            ps.setString(2, guid);
-            ps.setString(3, name);
-            ps.setString(4, name);
-            ps.setString(5, offline);
-            ps.executeUpdate();
-        }
+    /** A new portal of the administrator, online or offline, public or not; returns its name. */
+    private static String portal(final boolean online, final boolean isPublic) throws Exception {
+        final String name = "p" + UUID.randomUUID().toString().substring(0, 8);
+        asAdmin(() -> {
+            PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
+            PortalInstance portal = ((PortalTemplate) repository.findByName((Portal) null, "portalTemplate", "Portal"))
+                .copyAsPortal(name, name, null, null);
+            PortalInstancePropertyBean properties = (PortalInstancePropertyBean) (Object) portal.getProperties();
+            properties.setIsOnline(online);
+            properties.setIsPublic(isPublic);
+            portal.setProperties(properties);
+            return null;
+        });
+        return name;
     }
 
     @Test
     public void offlineAndOnlinePortalsAreCounted() throws Exception {
-        SpaceRepositoryUtils.getEntityManager().close(); // creates the tables
-        final Map<String, Object> requestScope = new HashMap<String, Object>();
-        ADFContext previous = new ADFContext() {
-            @Override
-            public Map getRequestScope() {
-                return requestScope;
-            }
-        }.setAsCurrent();
-        NoPortalObjects.register(new NoPortalObjects());
+        Field lookup = BeanLookup.class.getDeclaredField("sInstance");
+        lookup.setAccessible(true);
+        Object savedLookup = lookup.get(null);
+        WeldContainer container = new Weld().initialize();
+        FactoryFinder.init(null); // a spaces manager of this container's portal beans
         MBeanServer server = new PortableMBeanFactory().getMBeanServer();
         ObjectName name = new ObjectName("oracle.webcenter:Type=CommunityStatesMXBean,name=test");
         server.registerMBean(new CommunityStates(), name);
-        try (Connection c = DriverManager.getConnection("jdbc:h2:mem:spacesrepos", "sa", "")) {
-            header(c, "p22s1", "p22sales", "N");
-            header(c, "p22s2", "p22hr", "Y");
-            header(c, "p22s3", "p22it", "N");
-            try {
-                State[] states = JMX.newMXBeanProxy(server, name, CommunityStatesMXBean.class).getCommunityStates();
-                assertEquals(2, states.length);
-                assertEquals(1, states[0].getCount());
-                assertEquals(2, states[1].getCount());
-            } finally {
-                try (PreparedStatement ps = c.prepareStatement("DELETE FROM WC_SPACE_HEADER WHERE SPACE_GUID LIKE ?")) {
-                    ps.setString(1, "p22s%");
-                    ps.executeUpdate();
-                }
+        try {
+            final CommunityStatesMXBean mbean = JMX.newMXBeanProxy(server, name, CommunityStatesMXBean.class);
+            State[] before = mbean.getCommunityStates();
+            String offline = portal(false, false);
+            portal(true, false);
+            portal(true, true);
+            State[] after = mbean.getCommunityStates();
+            assertEquals(2, after.length);
+            assertEquals(1, after[0].getCount() - before[0].getCount());
+            assertEquals(2, after[1].getCount() - before[1].getCount());
+            boolean listed = false;
+            for (CommunityDataDTO data : mbean.getAllCommunitiesData()) {
+                listed |= data.getName().equals(offline) && data.getState().equals("offline");
             }
+            assertTrue(listed);
         } finally {
             server.unregisterMBean(name);
-            ADFContext.resetADFContext(previous);
-            NoPortalObjects.register(null);
+            container.close();
+            FactoryFinder.init(null);
+            lookup.set(null, savedLookup);
+            PolicyStore.resetDefault();
+            ADFContext.resetADFContext(null);
         }
     }
 }

@@ -1,5 +1,6 @@
 package oracle.webcenter.webcenterapp.internal.model.security;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -24,7 +25,8 @@ import org.junit.Test;
 
 /**
  * A space role is given to a user of the identity directory (the sign-in realm's users) through the space's security
- * manager, and that user can then view the space; a name the directory does not know gets no role.
+ * manager, and that user can then view the space; a name the directory does not know gets no role, with the message of
+ * the error bundle.
  */
 public class WCSecurityManagerImplTest {
 
@@ -64,6 +66,7 @@ public class WCSecurityManagerImplTest {
             manager.grantRole("mallory", "Viewer", false);
             fail("a user the directory does not know gets no role");
         } catch (WCSecurityException expected) {
+            assertEquals("User mallory could not be retrieved from the identity store.", expected.getLocalizedMessage());
         }
 
         request("bob");

@@ -1,11 +1,11 @@
 /*
- * Identifier of an item in the mailbox store. A JAXB type of the mailbox web service schema; it is only
- * passed through the service interface, so it carries no fields of its own.
+ * Identifier of an item in the mailbox store: its id and change key. A JAXB type of the mailbox web service schema.
  */
 package com.microsoft.schemas.exchange.services._2006.types;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
@@ -13,4 +13,13 @@ import javax.xml.bind.annotation.XmlType;
 public class ItemIdType
     extends BaseItemIdType
 {
+    @XmlAttribute(name = "Id")
+    protected String id;
+    @XmlAttribute(name = "ChangeKey")
+    protected String changeKey;
+
+    public String getId() { return id; }
+    public void setId(String value) { this.id = value; }
+    public String getChangeKey() { return changeKey; }
+    public void setChangeKey(String value) { this.changeKey = value; }
 }

@@ -1,0 +1,165 @@
+/*
+ * A node of a portal's navigation over a NavigationNodeResource: a page, link or folder with its
+ * presentation settings (title, icon, target, URL, page style ...), its custom attributes and
+ * parameters, the page it shows, its parent and its child nodes. The property bean and the
+ * resource carry the same settings under the same names.
+ */
+package oracle.webcenter.portal.api.impl;
+
+import java.util.List;
+import java.util.Map;
+
+import oracle.webcenter.portal.api.NavigationNode;
+import oracle.webcenter.portal.api.NavigationNodePropertyBean;
+import oracle.webcenter.portal.api.Page;
+import oracle.webcenter.portal.api.PagePropertyBean;
+import oracle.webcenter.portal.api.PageStyle;
+import oracle.webcenter.portal.api.PageStylePropertyBean;
+import oracle.webcenter.portal.api.Portal;
+import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.persistence.NavigationNodeResource;
+import oracle.webcenter.portal.persistence.PageResource;
+import oracle.webcenter.portal.utils.BeanLookup;
+
+public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeResource, NavigationNodePropertyBean>
+  implements NavigationNode {
+
+    private static final String PAGE_ITEM = "Page";
+
+    @Override
+    protected void populatePropertyBean(NavigationNodePropertyBean bean) {
+        NavigationNodeResource r = getResource();
+        bean.setItemType(r.getItemType());
+        bean.setFactoryClass(r.getFactoryClass());
+        bean.setVisible(r.getVisible());
+        bean.setDeviceGroupFallback(r.getDeviceGroupFallback());
+        bean.setTitle(r.getTitle());
+        bean.setIconURI(r.getIconURI());
+        bean.setAccessKey(r.getAccessKey());
+        bean.setSubject(r.getSubject());
+        bean.setToolTip(r.getToolTip());
+        bean.setExternalId(r.getExternalId());
+        bean.setTarget(r.getTarget());
+        bean.setRedirect(r.getRedirect());
+        bean.setInsertFolderContents(r.getInsertFolderContents());
+        bean.setScope(r.getScope());
+        bean.setPageTemplate(r.getPageTemplate());
+        bean.setTemplateView(r.getTemplateView());
+        bean.setPageStyle(r.getPageStyle());
+        bean.setExcludedStyles(r.getExcludedStyles());
+        bean.setEditDialogNeeded(r.getEditDialogNeeded());
+        bean.setDisplayHelpInSecTabBar(r.getDisplayHelpInSecTabBar());
+        bean.setPageHelpTopicId(r.getPageHelpTopicId());
+        bean.setPersistURI(r.getPersistURI());
+        bean.setPrepareTabs(r.getPrepareTabs());
+        bean.setShowLoginLink(r.getShowLoginLink());
+        bean.setShowRegisterLink(r.getShowRegisterLink());
+        bean.setShowTagsAndLinks(r.getShowTagsAndLinks());
+        bean.setAdvancedQueryOptions(r.getAdvancedQueryOptions());
+        bean.setDisplaySubPortalPages(r.getDisplaySubPortalPages());
+        bean.setPortalPath(r.getPortalPath());
+        bean.setURL(r.getURL());
+        bean.setDataSource(r.getDataSource());
+        bean.setDataSourceType(r.getDataSourceType());
+        bean.setPageVisibility(r.getPageVisibility());
+        bean.setPagePath(r.getPagePath());
+        bean.setCustomAttributes(r.getCustomAttributes());
+        bean.setCustomParameters(r.getCustomParameters());
+    }
+
+    @Override
+    protected void initialize(NavigationNodePropertyBean bean) {
+        applyProperties(bean);
+    }
+
+    @Override
+    protected void applyProperties(NavigationNodePropertyBean bean) {
+        NavigationNodeResource r = getResource();
+        r.setItemType(bean.getItemType());
+        r.setFactoryClass(bean.getFactoryClass());
+        r.setVisible(bean.getVisible());
+        r.setDeviceGroupFallback(bean.getDeviceGroupFallback());
+        r.setTitle(bean.getTitle());
+        r.setIconURI(bean.getIconURI());
+        r.setAccessKey(bean.getAccessKey());
+        r.setSubject(bean.getSubject());
+        r.setToolTip(bean.getToolTip());
+        r.setExternalId(bean.getExternalId());
+        r.setTarget(bean.getTarget());
+        r.setRedirect(bean.getRedirect());
+        r.setInsertFolderContents(bean.getInsertFolderContents());
+        r.setScope(bean.getScope());
+        r.setPageTemplate(bean.getPageTemplate());
+        r.setTemplateView(bean.getTemplateView());
+        r.setPageStyle(bean.getPageStyle());
+        r.setExcludedStyles(bean.getExcludedStyles());
+        r.setEditDialogNeeded(bean.getEditDialogNeeded());
+        r.setDisplayHelpInSecTabBar(bean.getDisplayHelpInSecTabBar());
+        r.setPageHelpTopicId(bean.getPageHelpTopicId());
+        r.setPersistURI(bean.getPersistURI());
+        r.setPrepareTabs(bean.getPrepareTabs());
+        r.setShowLoginLink(bean.getShowLoginLink());
+        r.setShowRegisterLink(bean.getShowRegisterLink());
+        r.setShowTagsAndLinks(bean.getShowTagsAndLinks());
+        r.setAdvancedQueryOptions(bean.getAdvancedQueryOptions());
+        r.setDisplaySubPortalPages(bean.getDisplaySubPortalPages());
+        r.setPortalPath(bean.getPortalPath());
+        r.setURL(bean.getURL());
+        r.setDataSource(bean.getDataSource());
+        r.setDataSourceType(bean.getDataSourceType());
+        r.setPageVisibility(bean.getPageVisibility());
+        r.setPagePath(bean.getPagePath());
+        if (bean.getCustomAttributes() != null) {
+            r.setCustomAttributes(bean.getCustomAttributes());
+        }
+        if (bean.getCustomParameters() != null) {
+            r.setCustomParameters(bean.getCustomParameters());
+        }
+    }
+
+    @Override
+    protected void deletePublicObject() {
+        // a navigation node has no public object state besides its resource
+    }
+
+    public Page getPage() {
+        PageResource page = getResource().getPage();
+        return page == null ? null : (Page) getConverter().wrap(page);
+    }
+
+    public NavigationNode getParentNode() {
+        NavigationNodeResource parent = getResource().getParent();
+        return parent == null ? null : (NavigationNode) getConverter().wrap(parent);
+    }
+
+    public List<NavigationNode> getChildNodes() {
+        return getConverter().wrap(getResource().getChildren());
+    }
+
+    /**
+     * The new page is made from the page style's page, and the new node (named and titled after
+     * the page) shows it as this node's last child; the parameters become the node's parameters.
+     */
+    public NavigationNode createNavigationPage(Portal portal, PageStyle pageStyle, String pageName,
+                                               String pageDescription, Map<String, String> parameters) {
+        PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
+        PagePropertyBean pageBean = new PagePropertyBean();
+        pageBean.setName(pageName);
+        pageBean.setDescription(pageDescription);
+        if (pageStyle != null) {
+            pageBean.setPageStyle(((PageStylePropertyBean) pageStyle.getProperties()).getPagePath());
+        }
+        Page page = repository.create(pageBean, portal);
+        NavigationNodePropertyBean nodeBean = new NavigationNodePropertyBean();
+        nodeBean.setName(pageName);
+        nodeBean.setTitle(pageName);
+        nodeBean.setItemType(PAGE_ITEM);
+        nodeBean.setCustomParameters(parameters);
+        NavigationNode node = repository.create(nodeBean, portal);
+        NavigationNodeResource nodeResource = (NavigationNodeResource) getConverter().unwrap(node);
+        nodeResource.setPage((PageResource) getConverter().unwrap(page));
+        nodeResource.setParent(getResource());
+        getResource().addToChildren(nodeResource);
+        return node;
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Schema type of the mailbox web service (types name space), bound to the XML names the service uses.
+ */
+package com.microsoft.schemas.exchange.services._2006.types;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "DefaultShapeNamesType")
+@XmlEnum
+public enum DefaultShapeNamesType {
+    @XmlEnumValue("IdOnly") ID_ONLY,
+    @XmlEnumValue("Default") DEFAULT,
+    @XmlEnumValue("AllProperties") ALL_PROPERTIES
+}

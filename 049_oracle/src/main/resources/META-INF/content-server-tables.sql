@@ -1,0 +1,8 @@
+-- The content server tables of the content poller (049): the polls, the documents of each poll's batch and the
+-- assets whose document is gone. The content server's database creates them at its start.
+CREATE TABLE IF NOT EXISTS WccPoller (id BIGINT PRIMARY KEY, polldate VARCHAR(64), launcher VARCHAR(255), state VARCHAR(64),
+  batch BIGINT, success BIGINT, miss BIGINT, error BIGINT, wcctoken VARCHAR(64), progress CLOB);
+CREATE TABLE IF NOT EXISTS WccBatch (id BIGINT PRIMARY KEY, polldate VARCHAR(64), ddocname VARCHAR(255), action VARCHAR(64),
+  status VARCHAR(64), assetid BIGINT, wcctoken BIGINT, remark VARCHAR(4000), progress CLOB);
+CREATE TABLE IF NOT EXISTS WccOrphan (id BIGINT PRIMARY KEY, polldate VARCHAR(64), ddocname VARCHAR(255), assetid BIGINT,
+  assettype VARCHAR(255), wcctoken BIGINT, progress CLOB);

@@ -1,8 +1,0 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
-package com.cytaza.sitemesh.html;
-
-public class State {
-    public State() { }
-    public void addRule(Object mtr) { }
-    public void addTextFilter(Object etf) { }
-}

@@ -1,0 +1,74 @@
+// Stand-in for outside code: the access server's token authority (a sign-in service), which the OAM SSO provider
+// (044's OAMProvider) posts its actions to: a form with action=request (username, password, service), validate,
+// proxyrequest or invalidate (ticket); the answer is a JSON object. It issues a ticket to a user of the web app's
+// sign-in realm (checked by the container's login service), and knows only the tickets it issued: any other ticket
+// gets {"error": ...}. Mapped as a filter before the others in web.xml, it answers its own URL itself, so the call
+// never reaches the sign-in filters of the web app.
+package oracle.security.am.ta;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+public class TokenAuthorityFilter implements Filter {
+    private static final Map<String, String> TICKETS = new ConcurrentHashMap<String, String>();
+
+    public void init(FilterConfig config) { }
+
+    public void doFilter(ServletRequest req, ServletResponse res, FilterChain chain) throws IOException, ServletException {
+        HttpServletRequest request = (HttpServletRequest) req;
+        HttpServletResponse response = (HttpServletResponse) res;
+        if (!"POST".equals(request.getMethod())) {
+            response.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED);
+            return;
+        }
+        String action = request.getParameter("action");
+        String ticket = request.getParameter("ticket");
+        Map<String, String> answer = new HashMap<String, String>();
+        if ("request".equals(action)) {
+            String user = request.getParameter("username");
+            try {
+                request.login(user, request.getParameter("password"));
+                request.logout();
+                answer.put("ticket", issue(user));
+                answer.put("sessionid", UUID.randomUUID().toString());
+            } catch (ServletException e) {
+                answer.put("error", "invalid credentials");
+            }
+        } else if (ticket == null || !TICKETS.containsKey(ticket)) {
+            answer.put("error", "unknown ticket");
+        } else if ("validate".equals(action)) {
+            answer.put("username", TICKETS.get(ticket));
+        } else if ("proxyrequest".equals(action)) {
+            answer.put("ticket", issue(TICKETS.get(ticket)));
+            answer.put("sessionid", UUID.randomUUID().toString());
+        } else if ("invalidate".equals(action)) {
+            TICKETS.remove(ticket);
+        } else {
+            answer.put("error", "unknown action " + action);
+        }
+        response.setContentType("application/json");
+        response.setCharacterEncoding("UTF-8");
+        new ObjectMapper().writeValue(response.getWriter(), answer);
+    }
+
+    private static String issue(String user) {
+        String ticket = "ST-" + UUID.randomUUID();
+        TICKETS.put(ticket, user);
+        return ticket;
+    }
+
+    public void destroy() { }
+}

@@ -1,6 +1,0 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
-package oracle.wsm.policymanager.rest.dtos;
-
-public class DiscoveryInfoDTO {
-    public DiscoveryInfoDTO() { }
-}

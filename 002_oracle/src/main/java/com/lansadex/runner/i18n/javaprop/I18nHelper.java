@@ -1,6 +1,7 @@
 package com.lansadex.runner.i18n.javaprop;
 
 import com.lansadex.runner.PTRequestCtx;
+import com.lansadex.runner.i18n.II18NMessageSetDef;
 import com.lansadex.runner.i18n.IPTMessageSet;
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -9,8 +10,8 @@ import javax.servlet.http.HttpServletRequest;
 
 /**
  * The locale of the request being served: the well-formed language of its Accept-Language header
- * with the highest quality (the first of equal ones), en_US when it names none. The message sets of the runner's strings are not in the tree: getMessageSet
- * gives none.
+ * with the highest quality (the first of equal ones), en_US when it names none; and the message set a
+ * definition names, in that locale.
  */
 public class I18nHelper {
     public I18nHelper() { }
@@ -44,5 +45,7 @@ public class I18nHelper {
     /** A language (two letters) with an optional country (two letters). */
     private static final Pattern LANGUAGE_TAG = Pattern.compile("([a-zA-Z]{2})(?:[-_]([a-zA-Z]{2}))?");
 
-    public static IPTMessageSet getMessageSet(Object arg0) { return null; }
+    public static IPTMessageSet getMessageSet(Object arg0) {
+        return (arg0 instanceof II18NMessageSetDef) ? new IPTMessageSet(((II18NMessageSetDef) arg0).getBundleName(), getLocale()) : null;
+    }
 }

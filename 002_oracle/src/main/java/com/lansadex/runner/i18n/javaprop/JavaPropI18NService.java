@@ -1,13 +1,16 @@
 /*
  * Localized strings from Java properties bundles, in the locale of the request being served
- * (I18nHelper): message sets come from I18nHelper, and single strings from the bundle named by the
+ * (I18nHelper): message sets come from I18nHelper (a single message from the runner's proxy strings),
+ * and single strings from the bundle named by the
  * file name, with {0}..{3} replaced by the given values. A key missing from the bundle gives the
  * key itself.
  */
 package com.lansadex.runner.i18n.javaprop;
 
+import com.lansadex.runner.i18n.I18NMessageSets;
 import com.lansadex.runner.i18n.II18NMessageSetDef;
 import com.lansadex.runner.i18n.II18NService;
+import com.lansadex.runner.i18n.IMessage;
 import com.lansadex.runner.i18n.IPTMessageSet;
 
 import java.text.MessageFormat;
@@ -23,6 +26,10 @@ public class JavaPropI18NService implements II18NService {
 
     public IPTMessageSet getMessageSet(Object arg0) {
         return I18nHelper.getMessageSet(arg0);
+    }
+
+    public String getMessage(IMessage message) {
+        return getMessageSet(I18NMessageSets.PROXY_STRINGS).getString(message);
     }
 
     public String getString(Object source, String fileName, String key) {

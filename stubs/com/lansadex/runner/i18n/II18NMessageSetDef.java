@@ -1,6 +1,0 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
-package com.lansadex.runner.i18n;
-
-public class II18NMessageSetDef {
-    public II18NMessageSetDef() { }
-}

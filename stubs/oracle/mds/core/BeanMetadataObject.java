@@ -188,8 +188,10 @@ public class BeanMetadataObject extends MetadataObject {
         }
         return exact != null ? exact : endings == 1 ? ending : starting;
     }
-    /** The getter of a property (get or is, the name in any case), else the list getter of its plural (getXxxs). */
+    /** The getter of a property (get or is, the name in any case, an XML name's hyphens left out), else the list getter
+     *  of its plural (getXxxs). */
     private static java.lang.reflect.Method getter(Class<?> type, String property) {
+        property = property.replace("-", "");
         for (java.lang.reflect.Method m : type.getMethods()) {
             if (m.getParameterCount() == 0 && m.getDeclaringClass() != Object.class
                 && (m.getName().equalsIgnoreCase("get" + property) || m.getName().equalsIgnoreCase("is" + property))) return m;

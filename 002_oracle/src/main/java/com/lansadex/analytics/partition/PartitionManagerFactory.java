@@ -1,6 +1,6 @@
 /*
  * Picks the partition manager for the database the analytics store runs on, from the product
- * name its JDBC driver reports (Oracle, Microsoft SQL Server, MySQL, DB2). The choice is made once
+ * name its JDBC driver reports (Oracle, Microsoft SQL Server, MySQL, DB2, H2). The choice is made once
  * and kept.
  */
 package com.lansadex.analytics.partition;
@@ -54,6 +54,9 @@ public class PartitionManagerFactory {
         }
         if (product.contains("db2")) {
             return new DB2PartitionManager();
+        }
+        if (product.contains("h2")) {
+            return new H2PartitionManager();
         }
         throw new PartitionException("Partitioning is not supported on " + databaseProductName);
     }

@@ -9,5 +9,5 @@ import java.util.List;
 public interface EnabledToolsMetadata {
     void setUpgradeRequired(boolean value);
     boolean isUpgradeRequired();
-    List getEnabledTool();
+    List<EnabledTools> getEnabledTool();
 }

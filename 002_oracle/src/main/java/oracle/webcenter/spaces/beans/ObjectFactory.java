@@ -26,6 +26,14 @@ public class ObjectFactory {
         return new ObjectFactory(null, null);
     }
 
+    /**
+     * The class of the metadata object of a document whose top element has the given name: a space document's
+     * ("space"); null for any other element.
+     */
+    public static String getMOClassName(String elementName) {
+        return "space".equals(elementName) ? "SpaceMetadataMO" : null;
+    }
+
     public SpaceMetadata createSpaceMetadata() {
         return new SpaceMetadataImpl(mDocRef, mInstance);
     }

@@ -1,45 +1,35 @@
 package oracle.webcenter.spaces.beans;
 
+import oracle.mds.core.BeanMetadataObject;
 import oracle.mds.core.MDSSession;
-import oracle.mds.core.MetadataObject;
 
 /**
- * The metadata object of a space document (space.xml): the document at its path in the metadata store and
- * its root bean, a SpaceMetadata.
+ * The metadata object of a space document (space.xml, or space-template.xml of a template): the document at its path
+ * in the metadata store and its root bean, a SpaceMetadata.
  */
-public class SpaceMetadataMO extends MetadataObject {
+public class SpaceMetadataMO extends BeanMetadataObject {
 
-    private final String mPath;
-
-    private SpaceMetadata mSpaceMetadata;
-
-    protected SpaceMetadataMO(String path) {
-        mPath = path;
+    public SpaceMetadataMO() {
     }
 
     /**
-     * A new, empty document for the given path; its root bean is set with setSpaceMetadata before the
-     * session's changes are flushed.
+     * A new, empty document at the given path, in the session's metadata store; its root bean is set with
+     * setSpaceMetadata before the session's changes are flushed.
      */
     public static SpaceMetadataMO createInstance(MDSSession session, String path) {
-        return new SpaceMetadataMO(path);
+        return (SpaceMetadataMO)createInstance(session, SpaceMetadataMO.class, path);
     }
 
     @Override
     public Object getName() {
-        return mPath;
-    }
-
-    @Override
-    public Object getBean() {
-        return mSpaceMetadata;
+        return getReference() == null ? null : getReference().getName();
     }
 
     public SpaceMetadata getSpaceMetadata() {
-        return mSpaceMetadata;
+        return (SpaceMetadata)getBean();
     }
 
     public void setSpaceMetadata(SpaceMetadata bean) {
-        mSpaceMetadata = bean;
+        setTopElement(bean);
     }
 }

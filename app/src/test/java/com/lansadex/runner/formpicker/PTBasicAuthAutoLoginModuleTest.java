@@ -32,6 +32,6 @@ public class PTBasicAuthAutoLoginModuleTest {
             names.add(module.getClass().getSimpleName());
         }
         assertEquals(Arrays.asList("SSOLoginModule", "PTSessionPrefsModule", "AuthorizationModule",
-            "PTBasicAuthAutoLoginModule", "PTPageletProcessingModule"), names);
+            "PTBasicAuthAutoLoginModule", "PTPageletProcessingModule", "PTResourceRetrieverModule"), names);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Keeps the rows of one dimension in step with the database and caches them by their key values.
  * handleNewDimension returns the id of the row with the same keys: from the cache, else from the
- * database, else a newly saved row. When the known row differs in its other values, the row is
+ * database, else a newly saved row (created and last modified now). When the known row differs in its other values, the row is
  * updated with the new values under the same id.
  */
 package com.lansadex.analytics.collector.cache;
@@ -13,6 +13,7 @@ import com.lansadex.analytics.core.dao.DAOFactory;
 import com.lansadex.analytics.core.persist.BaseCustomEventDimension;
 import com.lansadex.analytics.core.persist.EventTypeDimension;
 
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -33,6 +34,9 @@ public class DimensionManager {
             if (known == null) {
                 BaseCustomEventDimension stored = dao.findByKeys(dimensionPOJO);
                 if (stored == null) {
+                    Date now = new Date();
+                    dimensionPOJO.setCreated(now);
+                    dimensionPOJO.setLastUpdated(now);
                     dimensionPOJO.setId(dao.save(dimensionPOJO));
                     cache.put(candidate, candidate);
                     return dimensionPOJO.getId();
@@ -41,6 +45,8 @@ public class DimensionManager {
             }
             if (!known.valueFieldsEqual(candidate)) {
                 dimensionPOJO.setId(known.dimObject.getId());
+                dimensionPOJO.setCreated(known.dimObject.getCreated());
+                dimensionPOJO.setLastUpdated(new Date());
                 dao.update(dimensionPOJO);
                 known = candidate;
             }

@@ -24,5 +24,6 @@ public abstract class DAOFactory {
     public abstract ReportGroupDAO getReportGroupDAO();
     public abstract ReportItemDAO getReportItemDAO();
     public abstract ReportItemValueDAO getReportItemValueDAO();
+    public abstract TimeDimDAO getTimeDimDAO();
     public abstract UserPropertyDAO getUserPropertyDAO();
 }

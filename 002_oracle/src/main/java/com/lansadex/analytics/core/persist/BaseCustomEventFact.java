@@ -37,6 +37,31 @@ public class BaseCustomEventFact extends BaseAuditableObject {
         this.userId = userId;
     }
 
+    public Date getEventDate() {
+        return eventDate;
+    }
+
+    public Long getEventTypeId() {
+        return eventTypeId;
+    }
+
+    public Long getTimeId() {
+        return timeId;
+    }
+
+    public EventType getType() {
+        return type;
+    }
+
+    public Long getUserId() {
+        return userId;
+    }
+
+    /** The value set for a property without a setter of its own (name without regard to case); null when none was set. */
+    public Object getPropertyValue(String name) {
+        return propertyValues.get(name.toUpperCase());
+    }
+
     /**
      * Sets a property of a custom event row: through its set<Name> method when the class has one
      * (the first argument is passed), else in the row's value map.

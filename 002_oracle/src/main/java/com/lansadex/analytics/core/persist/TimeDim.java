@@ -57,6 +57,46 @@ public class TimeDim extends BaseAuditableObject {
         return year;
     }
 
+    public void setDayNumber(int dayNumber) {
+        this.dayNumber = dayNumber;
+    }
+
+    public void setDayOfMonth(int dayOfMonth) {
+        this.dayOfMonth = dayOfMonth;
+    }
+
+    public void setHourOfDay(int hourOfDay) {
+        this.hourOfDay = hourOfDay;
+    }
+
+    public void setMonthNumber(int monthNumber) {
+        this.monthNumber = monthNumber;
+    }
+
+    public void setPeriodEnd(java.util.Date periodEnd) {
+        this.periodEnd = periodEnd;
+    }
+
+    public void setPeriodStart(java.util.Date periodStart) {
+        this.periodStart = periodStart;
+    }
+
+    public void setWeekNumberMonday(int weekNumberMonday) {
+        this.weekNumberMonday = weekNumberMonday;
+    }
+
+    public void setWeekNumberSaturday(int weekNumberSaturday) {
+        this.weekNumberSaturday = weekNumberSaturday;
+    }
+
+    public void setWeekNumberSunday(int weekNumberSunday) {
+        this.weekNumberSunday = weekNumberSunday;
+    }
+
+    public void setYear(int year) {
+        this.year = year;
+    }
+
     /**
      * The ID of the hour an event time falls in: the local date and hour as the number
      * yyyyMMddHH, so IDs sort in time order.

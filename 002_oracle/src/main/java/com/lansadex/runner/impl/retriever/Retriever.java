@@ -31,8 +31,10 @@ import java.util.List;
 import java.util.Map;
 
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpSession;
 
 import oracle.webcenter.pageletproducer.core.httputil.HttpConstants;
+import oracle.webcenter.pageletproducer.legacy.openkernel.http.IOKHttpResponse;
 
 public class Retriever extends PTRunnerObject implements IRetriever {
 
@@ -105,6 +107,53 @@ public class Retriever extends PTRunnerObject implements IRetriever {
         }
         if (cspProcessor != null && user != null) {
             cspProcessor.ProcessCSPResponse(user, wrappedRequest, remoteRequest, resource, sessionPrefs, pageletRequest, false, intermoduleData);
+        }
+    }
+
+    /**
+     * The page of a resource asked for at its destination path (its external URL prefix): the rest
+     * of the request's path, with its query, resolved against the resource's internal URL and
+     * fetched as a pagelet is (headers, cookies, CSP headers); null when the path is not under that
+     * prefix or the page cannot be fetched.
+     */
+    public IOKHttpResponse GetRemoteResource(IPTWrappedRequest request, IRunnerResource resource, IProxyUserSession userSession,
+                                             ISessionPrefs sessionPrefs, IIntermoduleData intermoduleData, HttpSession httpsession) {
+        HttpServletRequest incoming = intermoduleData.getHttpServletRequest();
+        String path = incoming.getRequestURI().substring(incoming.getContextPath().length());
+        String prefix = resource.getExternalURLPrefix();
+        String base = resource.getInternalURLPrefix();
+        if (prefix == null || base == null || !path.startsWith(prefix)) {
+            return null;
+        }
+        String rest = path.substring(prefix.length()) + (incoming.getQueryString() == null ? "" : "?" + incoming.getQueryString());
+        try {
+            URL url = new URL(new URL(base.endsWith("/") ? base : base + "/"), rest);
+            PTWrappedRemoteRequest outgoing = new PTWrappedRemoteRequest(userSession == null ? null : userSession.getCookieStore(), null);
+            outgoing.SetURL(url.toString());
+            if (request != null) {
+                for (Map.Entry<String, String> header : request.GetRequestHeaders(excludedHeaders(resource)).entrySet()) {
+                    outgoing.SetHeader(header.getKey(), header.getValue());
+                }
+            }
+            IRemoteRequest remoteRequest = outgoing.GetRequest();
+            if (resource.getTimeout() > 0) {
+                remoteRequest.getHttpConnection().setTimeout(resource.getTimeout() * 1000);
+            }
+            ICSPProcessor cspProcessor = m_application.getCSPProcessor();
+            if (cspProcessor != null && userSession != null) {
+                cspProcessor.ProcessCSPRequest(userSession, request, remoteRequest, resource, sessionPrefs, null, false, intermoduleData);
+            }
+            m_logger.Info("Fetching " + url + " for resource " + resource.getName());
+            remoteRequest.submit();
+            RemoteResponse response = new RemoteResponse(remoteRequest);
+            remoteRequest.SetResponse(response);
+            if (cspProcessor != null && userSession != null) {
+                cspProcessor.ProcessCSPResponse(userSession, request, remoteRequest, resource, sessionPrefs, null, false, intermoduleData);
+            }
+            return response;
+        } catch (Exception e) {
+            m_logger.Warn(e, "Could not fetch " + rest + " of resource " + resource.getName());
+            return null;
         }
     }
 

@@ -4,8 +4,11 @@
  * application is already running (one a test set up), which it then uses as it is. Each request
  * is mapped to the resource that serves it, then run through the processing modules of the
  * application's dispatcher, from authentication to post-processing; the markup the modules leave
- * as transformed content is then written as the answer, unless a module already answered. A
- * request no resource serves gets 404, a refused one 403, and a failure 500. While a request is
+ * as transformed content is then written as the answer, unless a module already answered. As the
+ * web application's default servlet it also takes the paths no other servlet maps, which are the
+ * resources' destination paths; one that no resource serves goes on to the container's default
+ * servlet (the web application's files). An /inject request no resource serves gets 404, a
+ * refused one 403, and a failure 500. While a request is
  * served it is the current request of PTRequestCtx.
  */
 package com.lansadex.runner.impl.servlet;
@@ -25,6 +28,7 @@ import com.lansadex.runner.resource.IRunnerResource;
 import java.io.IOException;
 import java.io.PrintWriter;
 
+import javax.servlet.RequestDispatcher;
 import javax.servlet.ServletException;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
@@ -76,6 +80,11 @@ public class RunnerServlet extends HttpServlet {
             IIntermoduleData intermoduleData = application.getIntermoduleData(request);
             IRunnerResource resource = application.getResourceMappingService().getRunnerResource(intermoduleData.getRequest(), intermoduleData);
             if (resource == null) {
+                RequestDispatcher container = (request.getPathInfo() == null) ? getServletContext().getNamedDispatcher("default") : null;
+                if (container != null) {
+                    container.forward(request, response);
+                    return;
+                }
                 response.sendError(HttpServletResponse.SC_NOT_FOUND, "No resource is configured for " + request.getRequestURI());
                 return;
             }

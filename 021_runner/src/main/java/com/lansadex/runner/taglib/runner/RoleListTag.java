@@ -1,17 +1,20 @@
 /*
  * Publishes a collection under the caller's key and scope, then renders the body, so logic.foreach
  * tags inside or after it can iterate over the stored value. DisplayTag creates a new XPArrayList
- * on every call and stores it with SetStateSharedVariable before processing the body. The only
- * inputs are KEY, which is required, and SCOPE, which is optional and defaults to the portlet
- * request level. A value already stored under the same key and scope is replaced with this fresh
- * list each time the tag renders. The tag reads nothing from the environment, request or
- * intermodule data.
+ * on every call, fills it with the user's roles and stores it with SetStateSharedVariable before
+ * processing the body. The roles are those named by the stored resources' policies that the
+ * servlet request of the page holds (the test of roleexpr's hasRole), each once. KEY is required;
+ * SCOPE is optional and defaults to the portlet request level. A value already stored under the
+ * same key and scope is replaced with this fresh list each time the tag renders.
  */
 package com.lansadex.runner.taglib.runner;
 
+import com.oracle.ensemble.remediation.ResourceHelper;
 import com.lansadex.openfoundation.util.XPArrayList;
 import com.lansadex.runner.htmlelements.HTMLElement;
 import com.lansadex.runner.htmlelements.HTMLException;
+import com.lansadex.runner.resource.IRunnerResource;
+import com.lansadex.runner.tags.IRunnerTagEnvironment;
 import com.lansadex.tags.ATag;
 import com.lansadex.tags.constants.AccessStyles;
 import com.lansadex.tags.constants.AttributeType;
@@ -20,6 +23,10 @@ import com.lansadex.tags.metadata.ITagMetaData;
 import com.lansadex.tags.metadata.OptionalTagAttribute;
 import com.lansadex.tags.metadata.RequiredTagAttribute;
 import com.lansadex.tags.metadata.TagMetaData;
+
+import java.util.Collection;
+
+import javax.servlet.http.HttpServletRequest;
 
 /**
  * Stores a list of the roles in memory that the current user has available.<BR>The data is stored as a collection, 
@@ -53,8 +60,17 @@ public class RoleListTag extends ATag
 	 */
 	public HTMLElement DisplayTag() throws HTMLException
 	{
-		//the stored role collection is always empty
+		//the roles of the resources' policies that the user holds
 		XPArrayList dataCollection=new XPArrayList();
+        IRunnerTagEnvironment env=(IRunnerTagEnvironment)GetEnvironment();
+        HttpServletRequest req=(env==null||env.GetIntermoduleData()==null)?null:env.GetIntermoduleData().getHttpServletRequest();
+        Collection<IRunnerResource> resources=(req==null)?null:new ResourceHelper(env.GetApplication()).getAllResources();
+        if(resources!=null)
+            for(IRunnerResource resource:resources)
+                if(resource.getAuthorizationPolicy()!=null&&resource.getAuthorizationPolicy().getAllowedRoles()!=null)
+                    for(String role:resource.getAuthorizationPolicy().getAllowedRoles())
+                        if(!dataCollection.contains(role)&&req.isUserInRole(role))
+                            dataCollection.add(role);
 		//store the data
         SetStateSharedVariable(GetTagAttributeAsString(KEY),dataCollection,GetTagAttributeAsScope(SCOPE),false);
 		//process the tag body which may not be there

@@ -18,16 +18,15 @@ public class EventLoaderReasonTest {
     @Test
     public void failedRegistrationCarriesItsReasonAndCause() {
         String definitions = "<definitions><namespaces><namespace prefix=\"h5\" uri=\"http://example.com/h50\"/></namespaces>"
-            + "<event-types><event-type name=\"h5:pageView\" persistent=\"true\"><fact name=\"page\" type=\"String\"/></event-type></event-types>"
+            + "<event-types><event-type name=\"h5:pageView\"><fact name=\"page\" dimension=\"h5:pages\"/></event-type></event-types>"
             + "</definitions>";
         try {
             new EventLoader().loadFromStream(new ByteArrayInputStream(definitions.getBytes(StandardCharsets.UTF_8)));
-            fail("the store here cannot hold event tables");
+            fail("the fact names a dimension that is not registered");
         } catch (EventLoaderException e) {
             assertEquals("Error registering event type '{http://example.com/h50}pageView'", e.getMessage());
             assertTrue(e.getCause() instanceof EventRegistrationException);
-            assertEquals("Error creating the partitioned table", e.getCause().getMessage());
-            assertTrue(e.getCause().getCause().getMessage(), e.getCause().getCause().getMessage().contains("H2"));
+            assertTrue(e.getCause().getMessage(), e.getCause().getMessage().endsWith("by name: {http://example.com/h50}pages"));
         }
     }
 }

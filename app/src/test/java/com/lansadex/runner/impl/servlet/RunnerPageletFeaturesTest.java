@@ -56,6 +56,9 @@ public class RunnerPageletFeaturesTest {
         + " pt:baseURL=\"c.html\" pt:gatewayURL=\"http://y/inject/RP_PID9_I7/\" pt:gatewaySecureURL=\"https://y/\" pt:refreshURL=\"r\""
         + " pt:refreshInterval=\"0\" pt:callingApplication=\"app\" xmlns:pt=\"http://www.lansadex.com/xmlschema/ptui/\"/>BODY</body></html>";
 
+    private static final String ROLES_PAGE = "<html><body><pt:ensemble.rolelist pt:key=\"roles\" xmlns:pt=\"http://www.lansadex.com/xmlschema/ptui/\"/>"
+        + "<pt:logic.foreach pt:data=\"roles\" pt:var=\"r\" xmlns:pt=\"http://www.lansadex.com/xmlschema/ptui/\">[<pt:logic.value pt:value=\"$r\" xmlns:pt=\"http://www.lansadex.com/xmlschema/ptui/\"/>]</pt:logic.foreach></body></html>";
+
     private RunnerServlet servlet;
     private HttpServer backend;
     private final Map<String, com.sun.net.httpserver.Headers> seen = new ConcurrentHashMap<String, com.sun.net.httpserver.Headers>();
@@ -69,7 +72,7 @@ public class RunnerPageletFeaturesTest {
         backend.createContext("/app/", exchange -> {
             String path = exchange.getRequestURI().getPath();
             seen.put(path, exchange.getRequestHeaders());
-            String page = path.endsWith("tags.html") ? TAGS_PAGE : path.endsWith("csapi.html") ? CSAPI_PAGE
+            String page = path.endsWith("tags.html") ? TAGS_PAGE : path.endsWith("csapi.html") ? CSAPI_PAGE : path.endsWith("roles.html") ? ROLES_PAGE
                 : path.endsWith("secure.html") ? "<html><body>SECURE " + exchange.getRequestHeaders().getFirst("Authorization") + "</body></html>"
                 : "<html><body>DETAIL PAGE</body></html>";
             byte[] body = page.getBytes(StandardCharsets.UTF_8);
@@ -148,6 +151,39 @@ public class RunnerPageletFeaturesTest {
         int at = markup.indexOf("href=\"/inject/RP_PID") + "href=\"/inject".length();
         String link = markup.substring(at, markup.indexOf('"', at));
         assertTrue(get(request(link)).contains("DETAIL PAGE"));
+        assertNotNull(seen.get("/app/detail.html"));
+    }
+
+    /** Gap 3: rolelist with foreach prints the roles of the resources' policies that the user holds. */
+    @Test
+    public void roleListPrintsTheUsersRoles() throws Exception {
+        store("WEB", "roles", "roles.html");
+        ResourceHelper helper = new ResourceHelper(null);
+        ResourceType other = helper.createResourceType();
+        other.setName("other");
+        other.getConnection().getSource().setValue("http://127.0.0.1:1/other/");
+        other.getConnection().setDestination("/other/");
+        helper.saveResourceType(other, null);
+        for (String role : new String[] { "Admin", "policy.Updater", "Nobody" }) {
+            helper.saveRoleType(helper.getResourceType("other", true), role, null);
+        }
+        MockHttpServletRequest request = request("/v2/pagelet/lib/roles");
+        request.setUserInRole("Admin", true);
+        request.setUserInRole("policy.Updater", true);
+        String markup = get(request);
+        assertTrue(markup, markup.contains("[Admin]") && markup.contains("[policy.Updater]"));
+        assertFalse(markup, markup.contains("[Nobody]"));
+    }
+
+    /** Gap 6: a path under a resource's destination answers the page of the resource's server. */
+    @Test
+    public void destinationPathAnswersTheRemotePage() throws Exception {
+        store("WEB", "d", "tags.html");
+        MockHttpServletRequest request = request(null);
+        request.setServletPath("/site/detail.html");
+        request.setRequestURI("/site/detail.html");
+        request.setRequestURL("http://localhost:8080/site/detail.html");
+        assertTrue(get(request).contains("DETAIL PAGE"));
         assertNotNull(seen.get("/app/detail.html"));
     }
 

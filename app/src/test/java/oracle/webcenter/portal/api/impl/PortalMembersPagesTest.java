@@ -41,7 +41,7 @@ import org.junit.Test;
 /**
  * Portals made from the seeded template "Portal" (issues 29/39): members are granted and revoked the
  * portal's roles, a public portal is shown to everyone, pages are created by those the page service
- * lets, and the persistence layer's messages have their texts.
+ * lets, and the persistence layer's and the member services' messages have their texts.
  */
 public class PortalMembersPagesTest {
     private static WeldContainer sContainer;
@@ -109,6 +109,24 @@ public class PortalMembersPagesTest {
         assertNotNull(as("bob", () -> portal(name)));
         as("admin", () -> { portal(name).removeFromMembers("bob", false, "Viewer"); return null; });
         assertNull(as("bob", () -> portal(name)));
+    }
+
+    /** Issue 48 gap 16: a member that cannot be added is refused with the text of its message. */
+    @Test
+    public void unknownUserOrRoleIsRefusedWithItsText() throws Exception {
+        final String name = newPortal();
+        String[][] cases = { { "nosuchuser", "Viewer", "User nosuchuser could not be retrieved from the identity store." },
+                             { "bob", "NoSuchRole", "The role could not be granted." } };
+        for (final String[] c : cases) {
+            try {
+                as("admin", () -> { portal(name).addToMembers(c[0], false, c[1]); return null; });
+                fail("added " + c[0] + " as " + c[1]);
+            } catch (Exception e) {
+                Throwable t = e;
+                while (t.getCause() != null && !(t instanceof oracle.webcenter.webcenterapp.security.WCSecurityException)) t = t.getCause();
+                assertEquals(c[2], t.getLocalizedMessage());
+            }
+        }
     }
 
     @Test

@@ -7,15 +7,14 @@ import java.sql.PreparedStatement;
 import java.util.Collections;
 import java.util.Map;
 
-import javax.persistence.EntityManager;
-
-import oracle.webcenter.framework.service.Utility;
+import javax.persistence.Persistence;
 
 import org.junit.Test;
 
 /**
- * The portal header and membership rows (002 SPACES J6) in the spaces persistence unit: a
- * portal's members are counted per role, and its member groups are listed.
+ * The portal header and membership rows (002 SPACES J6) in the spaces persistence unit, views over
+ * the portal entities (a portal and its member entities): a portal's members are counted per role,
+ * and its member groups are listed.
  */
 public class SpaceRepositoryUtilsTest {
 
@@ -27,33 +26,34 @@ public class SpaceRepositoryUtilsTest {
         }
     }
 
-    private static void member(Connection c, String app, String user, String role, String group) throws Exception {
-        insert(c, "INSERT INTO WC_SPACE_USR_DETAIL (APPLICATION_ID, USER_GUID, SPACE_ID, GROUP_SPACE_TYPE, SPACE_ROLE,"
-               + " SPACE_GUID, USER_ID, IS_GROUP, LAST_UPDATE_DATE) VALUES (?, ?, ?, ?, ?, ?, ?, ?, CURRENT_TIMESTAMP)",
-               app, user + "-guid", "p22sales", "Y", role, "p22g1", user, group);
+    private static void member(Connection c, String user, String role, String group) throws Exception {
+        insert(c, "INSERT INTO WC_PORTAL_ENTITY (ID, NAME, NAMESPACE, TYPE, IS_INITIALIZED, IS_SECURED, IS_SEEDED, PORTAL_ID,"
+               + " AUX_INDEXED_STRING_1, AUX_INDEXED_STRING_2, AUX_INDEXED_STRING_3, AUX_INDEXED_STRING_4,"
+               + " AUX_INDEXED_STRING_5, AUX_STRING_3, AUX_STRING_4) VALUES (?, ?, 'member',"
+               + " 'oracle.webcenter.portal.persistence.MemberResource', TRUE, FALSE, FALSE, ?, ?, ?, ?, ?, ?, ?, 'true')",
+               "p22-" + user, user + "$" + role, "p22-g1", "sp22_g1", role, group, user, user + "-guid", "p22sales");
     }
 
     @Test
     public void membersPerRoleAndGroups() throws Exception {
-        String app = Utility.getAppOrTenantID();
-        EntityManager em = SpaceRepositoryUtils.getEntityManager(); // creates the tables
-        em.close();
+        // the portal tables and the header and membership views over them
+        Persistence.createEntityManagerFactory("PortalEntitiesPUnit").createEntityManager().close();
         try (Connection c = java.sql.DriverManager.getConnection("jdbc:h2:mem:spacesrepos", "sa", "")) {
-            insert(c, "INSERT INTO WC_SPACE_HEADER (APPLICATION_ID, SPACE_GUID, SPACE_ID, DISPLAY_NAME, CLOSED,"
-                   + " DISCOVERABLE, SELF_SUB_ENABLED, RSS_ENABLED, SPACES_TYPE, SPACES_USER, SPACE_OFFLINE,"
-                   + " SPACE_PUBLIC, IS_SEEDED) VALUES (?, ?, ?, ?, 'N', 'Y', 'N', 'N', 'Y', 'N', 'N', 'N', 'N')",
-                   app, "p22g1", "p22sales", "Sales");
-            member(c, app, "jdoe", "Moderator", "N");
-            member(c, app, "asmith", "Participant", "N");
-            member(c, app, "sales-team", "Participant", "Y");
+            insert(c, "INSERT INTO WC_PORTAL_ENTITY (ID, NAME, NAMESPACE, TYPE, IS_INITIALIZED, IS_SECURED, IS_SEEDED,"
+                   + " AUX_INDEXED_STRING_2, AUX_INDEXED_NUMBER_2) VALUES (?, ?, 'portal',"
+                   + " 'oracle.webcenter.portal.persistence.PortalInstanceResource', TRUE, TRUE, FALSE, ?, 1)",
+                   "p22-g1", "p22sales", "Sales");
+            member(c, "jdoe", "Moderator", "false");
+            member(c, "asmith", "Participant", "false");
+            member(c, "sales-team", "Participant", "true");
             try {
                 Map<String, Integer> counts = SpaceRepositoryUtils.getSpaceRoleCount("p22sales");
                 assertEquals(Integer.valueOf(1), counts.get("Moderator"));
                 assertEquals(Integer.valueOf(2), counts.get("Participant"));
-                assertEquals(Collections.singletonList("sales-team"), SpaceRepositoryUtils.getPortalGroups("p22g1"));
+                assertEquals(Collections.singletonList("sales-team"), SpaceRepositoryUtils.getPortalGroups("sp22_g1"));
             } finally {
-                insert(c, "DELETE FROM WC_SPACE_USR_DETAIL WHERE SPACE_GUID = ?", "p22g1");
-                insert(c, "DELETE FROM WC_SPACE_HEADER WHERE SPACE_GUID = ?", "p22g1");
+                insert(c, "DELETE FROM WC_PORTAL_ENTITY WHERE PORTAL_ID = ?", "p22-g1");
+                insert(c, "DELETE FROM WC_PORTAL_ENTITY WHERE ID = ?", "p22-g1");
             }
         }
     }

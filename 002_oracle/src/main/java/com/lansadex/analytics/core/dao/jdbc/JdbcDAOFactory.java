@@ -17,6 +17,7 @@ import com.lansadex.analytics.core.dao.ReportDAO;
 import com.lansadex.analytics.core.dao.ReportGroupDAO;
 import com.lansadex.analytics.core.dao.ReportItemDAO;
 import com.lansadex.analytics.core.dao.ReportItemValueDAO;
+import com.lansadex.analytics.core.dao.TimeDimDAO;
 import com.lansadex.analytics.core.dao.UserPropertyDAO;
 
 public class JdbcDAOFactory extends DAOFactory {
@@ -32,6 +33,7 @@ public class JdbcDAOFactory extends DAOFactory {
     private final ReportGroupDAO reportGroupDAO = new JdbcReportGroupDAO();
     private final ReportItemDAO reportItemDAO = new JdbcReportItemDAO();
     private final ReportItemValueDAO reportItemValueDAO = new JdbcReportItemValueDAO();
+    private final TimeDimDAO timeDimDAO = new JdbcTimeDimDAO();
     private final UserPropertyDAO userPropertyDAO = new JdbcUserPropertyDAO();
 
     public ConfigValueDAO getConfigValueDAO() { return configValueDAO; }
@@ -46,5 +48,6 @@ public class JdbcDAOFactory extends DAOFactory {
     public ReportGroupDAO getReportGroupDAO() { return reportGroupDAO; }
     public ReportItemDAO getReportItemDAO() { return reportItemDAO; }
     public ReportItemValueDAO getReportItemValueDAO() { return reportItemValueDAO; }
+    public TimeDimDAO getTimeDimDAO() { return timeDimDAO; }
     public UserPropertyDAO getUserPropertyDAO() { return userPropertyDAO; }
 }

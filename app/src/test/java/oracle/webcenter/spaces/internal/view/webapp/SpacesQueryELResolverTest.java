@@ -14,12 +14,11 @@ import javax.el.ELContext;
 import javax.el.ELResolver;
 import javax.el.FunctionMapper;
 import javax.el.VariableMapper;
+import javax.persistence.Persistence;
 
 import oracle.adf.share.ADFContext;
-import oracle.webcenter.framework.service.Utility;
 import oracle.webcenter.spaces.context.SpacesContext;
 import oracle.webcenter.spaces.internal.model.SpacesManagerImpl;
-import oracle.webcenter.spaces.internal.repository.SpaceRepositoryUtils;
 import oracle.webcenter.spaces.metadata.GSMetadata;
 import oracle.webcenter.spaces.query.SpacesQueryParameters;
 
@@ -29,7 +28,8 @@ import org.junit.Test;
 /**
  * The spaces query of the pages (002 SPACES J1) as the page's EL engine evaluates it, e.g.
  * #{...population.unionOf['PUBLIC_ACCESSIBLE'].search['sal'].sort.displayName.asc.listSpaces}: the
- * resolver builds the query step by step and the spaces manager runs it against the spaces tables.
+ * resolver builds the query step by step and the spaces manager runs it against the spaces header (a view over the
+ * portal entities).
  * A sort on a name that is not an attribute and a freeform where clause (not enabled) are left out.
  */
 public class SpacesQueryELResolverTest {
@@ -40,20 +40,19 @@ public class SpacesQueryELResolverTest {
         ADFContext.resetADFContext(previous);
         SpacesContext.setCurrentInstance(null);
         try (Connection c = DriverManager.getConnection("jdbc:h2:mem:spacesrepos", "sa", "")) {
-            c.createStatement().execute("DELETE FROM WC_SPACE_HEADER WHERE SPACE_GUID LIKE 'p22q%'");
+            c.createStatement().execute("DELETE FROM WC_PORTAL_ENTITY WHERE ID LIKE 'p22q%'");
         }
     }
 
-    private static void space(Connection c, String guid, String name, String title, String isPublic) throws Exception {
-        try (PreparedStatement ps = c.prepareStatement("INSERT INTO WC_SPACE_HEADER (APPLICATION_ID, SPACE_GUID,"
-               + " SPACE_ID, DISPLAY_NAME, CLOSED, DISCOVERABLE, SELF_SUB_ENABLED, RSS_ENABLED, SPACES_TYPE, SPACES_USER,"
-               + " SPACE_OFFLINE, SPACE_PUBLIC, IS_SEEDED, CREATE_DATE, LAST_UPDATE_DATE) VALUES (?, ?, ?, ?, 'N', 'N',"
-               + " 'N', 'N', 'Y', 'N', 'N', ?, 'N', CURRENT_TIMESTAMP, CURRENT_TIMESTAMP)")) {
-            ps.setString(1, Utility.getAppOrTenantID());
-            ps.setString(2, guid);
-            ps.setString(3, name);
-            ps.setString(4, title);
-            ps.setString(5, isPublic);
+    private static void space(Connection c, String id, String name, String title, String isPublic) throws Exception {
+        try (PreparedStatement ps = c.prepareStatement("INSERT INTO WC_PORTAL_ENTITY (ID, NAME, NAMESPACE, TYPE,"
+               + " IS_INITIALIZED, IS_SECURED, IS_SEEDED, AUX_INDEXED_STRING_2, AUX_INDEXED_STRING_3, CREATED, MODIFIED)"
+               + " VALUES (?, ?, 'portal', 'oracle.webcenter.portal.persistence.PortalInstanceResource', TRUE, TRUE, FALSE,"
+               + " ?, ?, CURRENT_TIMESTAMP, CURRENT_TIMESTAMP)")) {
+            ps.setString(1, id);
+            ps.setString(2, name);
+            ps.setString(3, title);
+            ps.setString(4, isPublic);
             ps.executeUpdate();
         }
     }
@@ -64,12 +63,13 @@ public class SpacesQueryELResolverTest {
         previous = new ADFContext() {
             public Map getRequestScope() { return request; }
         }.setAsCurrent();
-        SpaceRepositoryUtils.getEntityManager().close(); // creates the tables
+        // the portal tables and the header view over them
+        Persistence.createEntityManagerFactory("PortalEntitiesPUnit").createEntityManager().close();
         try (Connection c = DriverManager.getConnection("jdbc:h2:mem:spacesrepos", "sa", "")) {
-            space(c, "p22q1", "salesemea", "Sales EMEA", "Y");
-            space(c, "p22q2", "salesapac", "Sales APAC", "Y");
-            space(c, "p22q3", "salesboard", "Sales Board", "N");
-            space(c, "p22q4", "hr", "Human Resources", "Y");
+            space(c, "p22q1", "salesemea", "Sales EMEA", "true");
+            space(c, "p22q2", "salesapac", "Sales APAC", "true");
+            space(c, "p22q3", "salesboard", "Sales Board", "false");
+            space(c, "p22q4", "hr", "Human Resources", "true");
         }
         SpacesContext spaces = new SpacesContext();
         spaces.setSpacesManager(new SpacesManagerImpl());

@@ -23,6 +23,21 @@ public interface NavigationNode extends ManagedPortalObject<NavigationNodeProper
     NavigationNode createNavigationPage(Portal portal, PageStyle pageStyle, String pageName,
                                         String pageDescription, Map<String, String> parameters);
 
+    /** Adds a child node that shows the page (named and titled after it), as the last child. */
+    NavigationNode addChildNode(Page page);
+
+    /** Adds a child node that shows the page, placed after the given child node. */
+    NavigationNode addChildNode(Page page, NavigationNode toFollow);
+
+    /** Moves the node (from its former parent) to be the last child of this node. */
+    NavigationNode addChildNode(NavigationNode node);
+
+    /** Moves the node to be a child of this node, placed after the given child node. */
+    NavigationNode addChildNode(NavigationNode node, NavigationNode toFollow);
+
+    /** Removes the node from the child nodes of this node. */
+    void removeChildNode(NavigationNode node);
+
     /** Fills the bean with the properties asked for by the expand and field parameters. */
     void expandProperties(NavigationNodePropertyBean bean, String[] expandParams, String[] fieldParams);
 }

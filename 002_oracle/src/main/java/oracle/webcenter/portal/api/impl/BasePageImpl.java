@@ -108,6 +108,8 @@ public abstract class BasePageImpl<R extends BasePageResource, B extends BasePag
         // With the source path cleared, initialize on this bean takes the non-copy branch instead
         // of building from a source page.
         bean.setSourcePath(null); // Create a new PageDef as we are not copying an existing one
+        bean.setCreated(resource.getCreated());
+        bean.setModified(resource.getModified());
         
         // Page Definition and View Definition
         PageViewResource viewRes = resource.getPageView();

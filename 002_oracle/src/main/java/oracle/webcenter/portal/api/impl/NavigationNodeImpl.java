@@ -140,26 +140,77 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
      * The new page is made from the page style's page, and the new node (named and titled after
      * the page) shows it as this node's last child; the parameters become the node's parameters.
      */
-    public NavigationNode createNavigationPage(Portal portal, PageStyle pageStyle, String pageName,
-                                               String pageDescription, Map<String, String> parameters) {
-        PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
-        PagePropertyBean pageBean = new PagePropertyBean();
-        pageBean.setName(pageName);
-        pageBean.setDescription(pageDescription);
-        if (pageStyle != null) {
-            pageBean.setPageStyle(((PageStylePropertyBean) pageStyle.getProperties()).getPagePath());
-        }
-        Page page = repository.create(pageBean, portal);
+    public NavigationNode createNavigationPage(final Portal portal, final PageStyle pageStyle, final String pageName,
+                                               final String pageDescription, final Map<String, String> parameters) {
+        return transact(() -> {
+            PagePropertyBean pageBean = new PagePropertyBean();
+            pageBean.setName(pageName);
+            pageBean.setDescription(pageDescription);
+            if (pageStyle != null) {
+                pageBean.setPageStyle(((PageStylePropertyBean) pageStyle.getProperties()).getPagePath());
+            }
+            Page page = repository().create(pageBean, portal);
+            return addPageNode(portal, page, pageName, parameters, null);
+        });
+    }
+
+    public NavigationNode addChildNode(Page page) {
+        return addChildNode(page, null);
+    }
+
+    public NavigationNode addChildNode(final Page page, final NavigationNode toFollow) {
+        return transact(() -> addPageNode(page.getPortal(), page, page.getProperties().getName(), null, toFollow));
+    }
+
+    public NavigationNode addChildNode(NavigationNode node) {
+        return addChildNode(node, null);
+    }
+
+    /** The node leaves its former parent and follows toFollow among the children (comes last when toFollow is none of them). */
+    public NavigationNode addChildNode(final NavigationNode node, final NavigationNode toFollow) {
+        return transact(() -> {
+            NavigationNodeResource child = (NavigationNodeResource) getConverter().unwrap(node);
+            NavigationNodeResource parent = child.getParent();
+            if (parent != null) {
+                parent.removeFromChildren(child);
+            }
+            child.setParent(getResource());
+            List<NavigationNodeResource> children = getResource().getChildren();
+            String followId = toFollow == null ? null : ((NavigationNodeResource) getConverter().unwrap(toFollow)).getId();
+            for (int i = 0; i < children.size(); i++) {
+                if (children.get(i).getId().equals(followId)) {
+                    children.add(i + 1, child);
+                    getResource().setChildren(children);
+                    return node;
+                }
+            }
+            getResource().addToChildren(child);
+            return node;
+        });
+    }
+
+    public void removeChildNode(final NavigationNode node) {
+        transact(() -> {
+            NavigationNodeResource child = (NavigationNodeResource) getConverter().unwrap(node);
+            getResource().removeFromChildren(child);
+            child.setParent(null);
+        });
+    }
+
+    /** A new node of the portal (named and titled as given) that shows the page, added as a child of this node. */
+    private NavigationNode addPageNode(Portal portal, Page page, String name, Map<String, String> parameters,
+                                      NavigationNode toFollow) {
         NavigationNodePropertyBean nodeBean = new NavigationNodePropertyBean();
-        nodeBean.setName(pageName);
-        nodeBean.setTitle(pageName);
+        nodeBean.setName(name);
+        nodeBean.setTitle(name);
         nodeBean.setItemType(PAGE_ITEM);
         nodeBean.setCustomParameters(parameters);
-        NavigationNode node = repository.create(nodeBean, portal);
-        NavigationNodeResource nodeResource = (NavigationNodeResource) getConverter().unwrap(node);
-        nodeResource.setPage((PageResource) getConverter().unwrap(page));
-        nodeResource.setParent(getResource());
-        getResource().addToChildren(nodeResource);
-        return node;
+        NavigationNode node = repository().create(nodeBean, portal);
+        ((NavigationNodeResource) getConverter().unwrap(node)).setPage((PageResource) getConverter().unwrap(page));
+        return addChildNode(node, toFollow);
+    }
+
+    private static PortalObjectRepository repository() {
+        return BeanLookup.lookup(PortalObjectRepository.class);
     }
 }

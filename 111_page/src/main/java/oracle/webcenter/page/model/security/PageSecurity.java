@@ -156,7 +156,13 @@ public class PageSecurity
     }
     String parent = scope.getSecurityParentGUID();
     String guid = parent == null || parent.trim().length() == 0 ? scope.getGUID() : parent;
-    return SCOPE_PAGE_TARGET.replace("@scope@", String.valueOf(guid));
+    return getScopePagesTarget(String.valueOf(guid));
+  }
+
+  /** The permission target of all pages of the scope with the given GUID. */
+  public static String getScopePagesTarget(String scopeGuid)
+  {
+    return SCOPE_PAGE_TARGET.replace("@scope@", scopeGuid);
   }
 
   private static Permission newPermission(String permissionClass, String target, String action)

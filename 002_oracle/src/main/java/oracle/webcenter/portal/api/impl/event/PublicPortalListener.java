@@ -2,8 +2,9 @@
  * Makes a public portal visible: as the spaces code does for a public space (the security
  * manager's setPublic), the global public role "webcenter#-#Global-GroupSpaces-Public-User" (whose
  * members are the anonymous and the signed-in users) holds the community view permission on a
- * portal ("space/" and its scope GUID, the Java form of its id) while the portal's public flag is
- * set, and loses it when the flag is cleared. Portal templates, and a policy without the public
+ * portal ("space/" and its scope GUID, the Java form of its id) and the page view permission on its
+ * pages (the target of all pages of its scope) while the portal's public flag is set, and loses
+ * them when the flag is cleared. Portal templates, and a policy without the public
  * role, are left alone.
  */
 package oracle.webcenter.portal.api.impl.event;
@@ -14,6 +15,8 @@ import javax.enterprise.context.ApplicationScoped;
 
 import oracle.security.jps.service.policystore.ApplicationPolicy;
 import oracle.webcenter.community.model.security.CommunityPermission;
+import oracle.webcenter.page.model.security.PagePermission;
+import oracle.webcenter.page.model.security.PageSecurity;
 import oracle.webcenter.portal.api.PortalRuntimeException;
 import oracle.webcenter.portal.persistence.PortalInstanceResource;
 import oracle.webcenter.portal.persistence.PortalResource;
@@ -39,17 +42,20 @@ public class PublicPortalListener implements PortalEventListener {
         if (publicRole[0] == null) {
             return; // a policy without the public role shows no portal to the public
         }
-        CommunityPermission view =
-            new CommunityPermission(CommunityPermission.getPermNameForSpaceGuid(IdConverter.toJavaFormatId(portal.getId())),
-                                    CommunityPermission.ACTION_VIEW);
+        String scopeGuid = IdConverter.toJavaFormatId(portal.getId());
         try {
-            boolean granted = WebCenterSecurityUtils.getPermissionsRoleMap(PUBLIC_ROLE, policy)
-                                                    .containsKey(CommunityPermission.class.getCanonicalName() + "#" +
-                                                                 view.getName());
-            if (portal.getIsPublic() && !granted) {
-                policy.grant(publicRole, null, new java.security.Permission[] { view });
-            } else if (!portal.getIsPublic() && granted) {
-                policy.revoke(publicRole, null, new java.security.Permission[] { view });
+            java.security.Permission[] views = {
+                new CommunityPermission(CommunityPermission.getPermNameForSpaceGuid(scopeGuid), CommunityPermission.ACTION_VIEW),
+                new PagePermission(PageSecurity.getScopePagesTarget(scopeGuid), "view") };
+            for (java.security.Permission view : views) {
+                boolean granted = WebCenterSecurityUtils.getPermissionsRoleMap(PUBLIC_ROLE, policy)
+                                                        .containsKey(view.getClass().getCanonicalName() + "#" +
+                                                                     view.getName());
+                if (portal.getIsPublic() && !granted) {
+                    policy.grant(publicRole, null, new java.security.Permission[] { view });
+                } else if (!portal.getIsPublic() && granted) {
+                    policy.revoke(publicRole, null, new java.security.Permission[] { view });
+                }
             }
         } catch (WCSecurityException e) {
             throw new PortalRuntimeException(e);

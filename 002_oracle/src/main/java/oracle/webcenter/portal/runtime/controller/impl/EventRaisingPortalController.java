@@ -298,7 +298,9 @@ public abstract class EventRaisingPortalController {
         } catch (IllegalStateException noContainer) {
             return;
         }
-        container.getBeanManager().fireEvent(event, qualifiers);
+        if (container != null) {
+            container.getBeanManager().fireEvent(event, qualifiers);
+        }
     }
 
     /** The request-target, render-target and navigation event of a request, with its targets. */

@@ -11,8 +11,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.servlet.FilterChain;
+import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.http.ServletADFContext;
@@ -32,6 +34,7 @@ public class PortalControllerFilterTest {
     private ADFContext mPrevious;
     private final Map<String, Object> mAttributes = new HashMap<String, Object>();
     private final Map<String, Object> mSent = new HashMap<String, Object>();
+    private final Map<String, Object> mSession = new HashMap<String, Object>();
 
     @After
     public void restore() {
@@ -44,7 +47,13 @@ public class PortalControllerFilterTest {
                 switch (m.getName()) {
                 case "getServletPath": return servletPath;
                 case "getContextPath": return "/app";
+                case "getRequestURI": return "/app" + servletPath;
                 case "getParameterMap": return Collections.emptyMap();
+                case "getServletContext": return Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class<?>[] { ServletContext.class }, (c, cm, ca) -> null);
+                case "getSession": return Proxy.newProxyInstance(getClass().getClassLoader(),
+                    new Class<?>[] { HttpSession.class }, (c, cm, ca) -> cm.getName().equals("getAttribute") ? mSession.get(ca[0])
+                        : cm.getName().equals("setAttribute") ? mSession.put((String) ca[0], ca[1]) : null);
                 case "getAttribute": return mAttributes.get(a[0]);
                 case "setAttribute": mAttributes.put((String) a[0], a[1]); return null;
                 default: return null;

@@ -41,7 +41,7 @@ public class WCApplicationContextImplTest {
         }.setAsCurrent();
         WCApplicationContext context = ((WCApplicationContextFactory)FactoryFinder.getFactory(
             WCApplicationContextFactory.class.getName())).getWCApplicationContext();
-        assertEquals("/spaces/sales", context.getContextURL("sales"));
+        assertEquals("/portal/sales", context.getContextURL("sales"));
         assertEquals("/spacetemplate/t1", context.getGSTemplateURL("t1"));
 
         Map<String, Object> session = new HashMap<String, Object>();

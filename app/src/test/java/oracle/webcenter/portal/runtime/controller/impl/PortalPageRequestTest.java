@@ -1,0 +1,144 @@
+package oracle.webcenter.portal.runtime.controller.impl;
+
+import static org.junit.Assert.assertEquals;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.Callable;
+
+import javax.servlet.RequestDispatcher;
+import javax.servlet.ServletContext;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpSession;
+
+import oracle.adf.share.ADFContext;
+import oracle.adf.share.http.ServletADFContext;
+import oracle.adf.share.security.SecurityContext;
+import oracle.mds.core.MDSSession;
+import oracle.security.jps.service.policystore.PolicyStore;
+import oracle.webcenter.portal.api.Page;
+import oracle.webcenter.portal.api.PagePropertyBean;
+import oracle.webcenter.portal.api.Portal;
+import oracle.webcenter.portal.api.PortalInstance;
+import oracle.webcenter.portal.api.PortalInstancePropertyBean;
+import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.api.PortalTemplate;
+import oracle.webcenter.portal.context.PortalRequestExecutor;
+import oracle.webcenter.portal.utils.BeanLookup;
+
+import org.jboss.weld.environment.se.Weld;
+import org.jboss.weld.environment.se.WeldContainer;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/**
+ * Issue 47 gap 6: a request for a page of a public portal that the URL policy resolves (here by the
+ * page's path) runs the view id processors in the controller's faces context and is forwarded to
+ * its render target's view (the page path under /faces); an unknown page of the portal answers 404.
+ */
+public class PortalPageRequestTest {
+    private static WeldContainer sContainer;
+    private static Object sSavedLookup;
+    private static final MDSSession SESSION = new MDSSession();
+
+    @BeforeClass
+    public static void start() throws Exception {
+        sSavedLookup = lookupField().get(null);
+        sContainer = new Weld().initialize();
+    }
+
+    @AfterClass
+    public static void stop() throws Exception {
+        sContainer.close();
+        lookupField().set(null, sSavedLookup);
+        PolicyStore.resetDefault();
+        ADFContext.resetADFContext(null);
+    }
+
+    private static Field lookupField() throws Exception {
+        Field field = BeanLookup.class.getDeclaredField("sInstance");
+        field.setAccessible(true);
+        return field;
+    }
+
+    private static <T> T asAdmin(Callable<T> work) throws Exception {
+        final Map<String, Object> requestScope = new HashMap<String, Object>();
+        ADFContext previous = new ADFContext() {
+            public Map getRequestScope() { return requestScope; }
+            public Object getMDSSessionAsObject() { return SESSION; }
+            public SecurityContext getSecurityContext() {
+                return new SecurityContext() { public String getUserName() { return "admin"; } };
+            }
+        }.setAsCurrent();
+        try {
+            return BeanLookup.lookup(PortalRequestExecutor.class).execute(work);
+        } finally {
+            ADFContext.resetADFContext(previous);
+        }
+    }
+
+    private static PortalObjectRepository repository() {
+        return BeanLookup.lookup(PortalObjectRepository.class);
+    }
+
+    /** Runs an anonymous request for the path through the filter (in a request of the portal beans, as the container's); records sendError and forward. */
+    private static Map<String, Object> get(String path) throws Exception {
+        final Map<String, Object> sent = new HashMap<String, Object>();
+        final Map<String, Object> attributes = new HashMap<String, Object>();
+        ClassLoader loader = PortalPageRequestTest.class.getClassLoader();
+        HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(loader, new Class<?>[] { HttpServletRequest.class }, (p, m, a) -> {
+            switch (m.getName()) {
+            case "getServletPath": return path;
+            case "getContextPath": return "";
+            case "getRequestURI": return path;
+            case "getParameterMap": return Collections.emptyMap();
+            case "getAttribute": return attributes.get(a[0]);
+            case "setAttribute": attributes.put((String) a[0], a[1]); return null;
+            case "getServletContext": return Proxy.newProxyInstance(loader, new Class<?>[] { ServletContext.class }, (c, cm, ca) -> null);
+            case "getSession": return Proxy.newProxyInstance(loader, new Class<?>[] { HttpSession.class }, (c, cm, ca) -> null);
+            case "getRequestDispatcher": return (RequestDispatcher) Proxy.newProxyInstance(loader, new Class<?>[] { RequestDispatcher.class },
+                (d, dm, da) -> sent.put(dm.getName(), a[0]));
+            default: return null;
+            }
+        });
+        HttpServletResponse response = (HttpServletResponse) Proxy.newProxyInstance(loader, new Class<?>[] { HttpServletResponse.class },
+            (p, m, a) -> sent.put(m.getName(), a == null ? null : a[0]));
+        ADFContext previous = new ServletADFContext(request).setAsCurrent();
+        try {
+            BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
+                new PortalControllerFilter().doFilter(request, response, (req, res) -> sent.put("chain", null));
+                return null;
+            });
+        } finally {
+            ADFContext.resetADFContext(previous);
+        }
+        return sent;
+    }
+
+    @Test
+    public void pageIsForwardedToItsViewAndAnUnknownPageIsNotFound() throws Exception {
+        final String name = "p" + UUID.randomUUID().toString().substring(0, 8);
+        String pagePath = asAdmin(() -> {
+            repository().<PortalTemplate>findByName((Portal) null, "portalTemplate", "Portal")
+                .copyAsPortal(name, name, null, null);
+            PortalInstance portal = repository().findByName((Portal) null, "portal", name);
+            PortalInstancePropertyBean properties = (PortalInstancePropertyBean) (Object) portal.getProperties();
+            properties.setIsPublic(true);
+            portal.setProperties(properties);
+            PagePropertyBean page = new PagePropertyBean();
+            page.setName("Plan");
+            Page created = repository().create(page, portal);
+            portal.getNavigationRootNode().addChildNode(created);
+            return created.getProperties().getPagePath();
+        });
+        assertEquals("/faces" + pagePath, get("/portal" + pagePath).get("forward"));
+        assertEquals("/faces" + pagePath, get("/portal/" + name + "/Plan").get("forward"));
+        assertEquals(HttpServletResponse.SC_NOT_FOUND, get("/portal/" + name + "/nosuchpage").get("sendError"));
+    }
+}

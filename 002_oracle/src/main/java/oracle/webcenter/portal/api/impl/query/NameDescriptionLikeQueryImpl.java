@@ -3,11 +3,15 @@
  */
 package oracle.webcenter.portal.api.impl.query;
 
+import java.util.List;
+
+import oracle.webcenter.portal.api.query.NameDescriptionLikeQuery;
+import oracle.webcenter.portal.api.query.ResultsOrder;
 import oracle.webcenter.portal.persistence.query.Expression;
 import oracle.webcenter.portal.persistence.query.ExpressionFactory;
 import oracle.webcenter.portal.persistence.query.Property;
 
-public class NameDescriptionLikeQueryImpl extends PortalQueryImpl<Object>
+public class NameDescriptionLikeQueryImpl extends PortalQueryImpl<Object> implements NameDescriptionLikeQuery<Object>
 {
   private String mPattern;
 
@@ -28,5 +32,12 @@ public class NameDescriptionLikeQueryImpl extends PortalQueryImpl<Object>
       ? ExpressionFactory.or(ExpressionFactory.like(new Property(PROPERTY_NAME), mPattern),
                              ExpressionFactory.like(new Property("description"), mPattern))
       : null;
+  }
+
+  @Override
+  public List<Object> execute(ResultsOrder order, int limit, int start)
+  {
+    return execute(entity -> like(entity.getName(), mPattern) || like(entity.getDescription(), mPattern),
+                   order, limit, start);
   }
 }

@@ -3,11 +3,16 @@
  */
 package oracle.webcenter.portal.api.impl.query;
 
+import java.util.List;
+
+import oracle.webcenter.portal.api.query.PagePathQuery;
+import oracle.webcenter.portal.api.query.ResultsOrder;
+import oracle.webcenter.portal.persistence.PageResource;
 import oracle.webcenter.portal.persistence.query.Expression;
 import oracle.webcenter.portal.persistence.query.ExpressionFactory;
 import oracle.webcenter.portal.persistence.query.Property;
 
-public class PagePathQueryImpl extends PortalQueryImpl<Object>
+public class PagePathQueryImpl extends PortalQueryImpl<Object> implements PagePathQuery<Object>
 {
   private String mPath;
 
@@ -25,5 +30,13 @@ public class PagePathQueryImpl extends PortalQueryImpl<Object>
   protected Expression getSubClauses()
   {
     return ExpressionFactory.equal(new Property("pagePath"), mPath);
+  }
+
+  @Override
+  public List<Object> execute(ResultsOrder order, int limit, int start)
+  {
+    return execute(entity -> entity instanceof PageResource && ((PageResource) entity).getPageView() != null &&
+                             mPath != null && mPath.equals(((PageResource) entity).getPageView().getDocumentRef()),
+                   order, limit, start);
   }
 }

@@ -48,6 +48,17 @@ public abstract class PortalQueryImpl<T> extends AbstractPortalObjectQuery<List<
     return mNameContains;
   }
 
+  /** Whether the value matches the pattern of a LIKE query (% any text, _ one character). */
+  protected static boolean like(String value, String pattern)
+  {
+    if (value == null || pattern == null)
+      return false;
+    StringBuilder regex = new StringBuilder();
+    for (String part : pattern.split("(?<=[%_])|(?=[%_])"))
+      regex.append(part.equals("%") ? ".*" : part.equals("_") ? "." : java.util.regex.Pattern.quote(part));
+    return value.matches("(?is)" + regex);
+  }
+
   /** The namespace the query is limited to; null for none. */
   protected Expression getNamespaceClause()
   {

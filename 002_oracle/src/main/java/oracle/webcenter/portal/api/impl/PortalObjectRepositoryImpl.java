@@ -24,6 +24,7 @@ import javax.inject.Inject;
 
 import oracle.adf.share.logging.ADFLogger;
 import oracle.webcenter.portal.PortalAuthorizationException;
+import oracle.webcenter.portal.persistence.PersistenceAuthorizationException;
 import oracle.webcenter.portal.api.BasePage;
 import oracle.webcenter.portal.api.ManagedPortalObject;
 import oracle.webcenter.portal.api.PersistenceResourceNotFoundException;
@@ -94,8 +95,14 @@ public class PortalObjectRepositoryImpl implements PortalObjectRepository {
 		// The new resource is persisted and wrapped first, then bound to the portal, and only then
 		// given the bean's properties.
 		T po = createInstance(bean);
-		po.setPortal(portal);
-		po.setProperties(bean);
+		try {
+			po.setPortal(portal);
+			po.setProperties(bean);
+		} catch (PersistenceAuthorizationException e) {
+			// the new object takes its portal's security, which does not let the user change it
+			throw new PortalAuthorizationException(oracle.webcenter.portal.api.resource.Message.actionNotAuthorized(
+				oracle.webcenter.portal.api.PortalSecurityAction.CREATE, bean.getName(), bean.resourceType(), po.getId()), e);
+		}
 		return po;
 	}
 

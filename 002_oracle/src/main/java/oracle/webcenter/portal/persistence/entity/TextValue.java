@@ -34,9 +34,12 @@ public abstract class TextValue {
   @Column(name = "ID")
   private String id;
 
-  /** Language tag of the value's locale; null for the single value of an untranslated text. */
-  @Column(name = "LOCALE")
-  private String locale;
+  /** Language and country of the value's locale; null for the single value of an untranslated text. */
+  @Column(name = "LANGUAGE")
+  private String language;
+
+  @Column(name = "COUNTRY")
+  private String country;
 
   @ManyToOne(fetch = FetchType.LAZY)
   @JoinColumn(name = "TEXT_ID")
@@ -52,7 +55,10 @@ public abstract class TextValue {
 
   protected TextValue(Locale locale) {
     this();
-    this.locale = locale != null ? locale.toLanguageTag() : null;
+    if (locale != null) {
+      language = locale.getLanguage();
+      country = locale.getCountry();
+    }
   }
 
   public String getId() {
@@ -60,7 +66,7 @@ public abstract class TextValue {
   }
 
   public Locale getLocale() {
-    return locale != null ? Locale.forLanguageTag(locale) : null;
+    return language != null ? new Locale(language, country != null ? country : "") : null;
   }
 
   public Text getText() {

@@ -3,7 +3,7 @@
  * class and security id of an entity come from the annotations of its resource type: an
  * InstanceSpecificAuthorization for that very entity, else the type's Authorization with the
  * security id of the entity's security root. An entity that is not secured allows every action,
- * but for a page of a secured portal, which takes its portal's security.
+ * but in a secured portal, whose security it takes.
  * Authorizations are cached until the security policy changes; entities can be queued so that a
  * whole loaded graph is checked in one bulk request.
  */
@@ -26,7 +26,6 @@ import javax.inject.Inject;
 import oracle.webcenter.portal.persistence.Authorization;
 import oracle.webcenter.portal.persistence.CreateAuthorization;
 import oracle.webcenter.portal.persistence.InstanceSpecificAuthorization;
-import oracle.webcenter.portal.persistence.PageResource;
 import oracle.webcenter.portal.persistence.PersistenceRuntimeException;
 import oracle.webcenter.portal.persistence.PersistenceSecurityAction;
 import oracle.webcenter.portal.persistence.entity.PortalEntityObject;
@@ -56,6 +55,9 @@ public class SecurityContext implements SecurityChangeListener {
       AuthorizationRequest request = createRequest(peo);
       if (request == null) {
         actions = EnumSet.allOf(PersistenceSecurityAction.class);
+        if (peo.getPortal() == null) {
+          return Collections.unmodifiableSet(actions); // not kept: a new entity joins its portal after
+        }
       } else {
         listen();
         mQueue.remove(peo.getId());
@@ -71,7 +73,9 @@ public class SecurityContext implements SecurityChangeListener {
     if (!mAuthorizations.containsKey(peo.getId()) && !mQueue.containsKey(peo.getId())) {
       AuthorizationRequest request = createRequest(peo);
       if (request == null) {
-        mAuthorizations.put(peo.getId(), EnumSet.allOf(PersistenceSecurityAction.class));
+        if (peo.getPortal() != null) {
+          mAuthorizations.put(peo.getId(), EnumSet.allOf(PersistenceSecurityAction.class));
+        }
       } else {
         mQueue.put(peo.getId(), request);
       }
@@ -128,14 +132,13 @@ public class SecurityContext implements SecurityChangeListener {
   }
 
   /**
-   * The request that checks the entity, or null when the entity is not secured. A page that is
-   * not secured of its own is checked with the security of its portal.
+   * The request that checks the entity, or null when the entity is not secured. An entity of a
+   * portal that is not secured of its own is checked with the security of its portal.
    */
   private AuthorizationRequest createRequest(PortalEntityObject peo) {
     if (!peo.getIsSecured()) {
       PortalEntityObject portal = peo.getPortal();
-      if (portal != null && portal != peo && portal.getIsSecured() &&
-          PageResource.class.isAssignableFrom(typeClass(peo.getType()))) {
+      if (portal != null && portal != peo && portal.getIsSecured()) {
         return createRequest(peo.getId(), portal);
       }
       return null;

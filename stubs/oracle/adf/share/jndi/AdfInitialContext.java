@@ -1,7 +1,8 @@
 // Stand-in for outside code (the ADF connections context): only the members that this project calls.
 // Bindings are kept in memory, one store per connections file (the provider URL of the
 // environment), so every context opened on the same file sees what another bound there; a bound
-// reference is looked up as the object its factory makes; list and listBindings hand back what is bound.
+// reference is looked up as the object its factory makes; list and listBindings hand back what is bound. A store
+// starts with the connections its file (on the class path) defines.
 package oracle.adf.share.jndi;
 
 import java.util.Hashtable;
@@ -24,7 +25,34 @@ public class AdfInitialContext implements Context {
     public AdfInitialContext(Hashtable env) { this.env = env == null ? new Hashtable() : env; }
     private Map<String, Object> store() {
         Object url = env.get(Context.PROVIDER_URL);
-        return STORES.computeIfAbsent(url == null ? "" : url.toString(), k -> new ConcurrentHashMap<String, Object>());
+        return STORES.computeIfAbsent(url == null ? "" : url.toString(), AdfInitialContext::load);
+    }
+    /** The connections the file on the class path defines: each Reference's class made with the bean properties its
+     *  StringRefAddr elements name (addrType: property, Contents: value). */
+    private static Map<String, Object> load(String file) {
+        Map<String, Object> store = new ConcurrentHashMap<String, Object>();
+        java.io.InputStream in = Thread.currentThread().getContextClassLoader().getResourceAsStream(file);
+        if (in == null) return store;
+        try (java.io.InputStream xml = in) {
+            javax.xml.parsers.DocumentBuilderFactory factory = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            org.w3c.dom.NodeList refs = factory.newDocumentBuilder().parse(xml).getElementsByTagName("Reference");
+            for (int i = 0; i < refs.getLength(); i++) {
+                org.w3c.dom.Element ref = (org.w3c.dom.Element) refs.item(i);
+                Object connection = Class.forName(ref.getAttribute("className")).getConstructor().newInstance();
+                org.w3c.dom.NodeList addrs = ref.getElementsByTagName("StringRefAddr");
+                for (int j = 0; j < addrs.getLength(); j++) {
+                    org.w3c.dom.Element addr = (org.w3c.dom.Element) addrs.item(j);
+                    String property = addr.getAttribute("addrType");
+                    connection.getClass().getMethod("set" + Character.toUpperCase(property.charAt(0)) + property.substring(1), String.class)
+                        .invoke(connection, addr.getTextContent().trim());
+                }
+                store.put(ref.getAttribute("name"), connection);
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException("Cannot read the connections of " + file, e);
+        }
+        return store;
     }
     public Object lookup(Name name) throws javax.naming.NamingException { return lookup(name.toString()); }
     /** The object bound under the name; a bound reference gives the object its factory makes of it (as JNDI does). */

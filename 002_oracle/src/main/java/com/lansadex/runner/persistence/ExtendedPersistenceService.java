@@ -77,7 +77,7 @@ public class ExtendedPersistenceService extends PTRunnerObject implements IPersi
 
     public IRunnerResource getResourceByName(String _strName) {
         for (IRunnerResource resource : getAllResources()) {
-            if (resource.getName() != null && resource.getName().equals(_strName)) {
+            if (resource.getName() != null && resource.getName().equalsIgnoreCase(_strName)) {
                 return resource;
             }
         }

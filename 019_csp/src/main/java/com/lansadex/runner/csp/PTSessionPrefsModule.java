@@ -18,6 +18,7 @@ import com.lansadex.runner.IRunnerApplication;
 import com.lansadex.runner.impl.core.PTModuleReturnCode;
 import com.lansadex.runner.impl.core.PTProcessingModule;
 import com.lansadex.runner.impl.core.ProxyHttpSessionDataUtility;
+import com.lansadex.runner.impl.retriever.PTWrappedRequest;
 import com.lansadex.runner.impl.transformers.CharsetConverter;
 import com.lansadex.runner.modules.IIntermoduleData;
 import com.lansadex.runner.retriever.IPTWrappedRequest;
@@ -130,7 +131,7 @@ public class PTSessionPrefsModule extends PTProcessingModule {
 	 */
 	public boolean isSessionPrefRequest(HttpServletRequest request) {
 
-		String strHeaderValue = request.getParameter(SESSIONPREFS_HEADER_NAME);
+		String strHeaderValue = param(request, SESSIONPREFS_HEADER_NAME);
 		if (null != strHeaderValue && strHeaderValue.equalsIgnoreCase(SESSIONPREFS_HEADER_VALUE))
 		{
 			return true;
@@ -146,7 +147,7 @@ public class PTSessionPrefsModule extends PTProcessingModule {
 	public boolean isGetPrefRequest(HttpServletRequest request)
 	{
 		boolean bGetPrefs = true;
-		String strAction = request.getParameter(ACTION);
+		String strAction = param(request, ACTION);
 		if (strAction.equalsIgnoreCase(SET_PREFS))
 			return false;
 		
@@ -159,7 +160,7 @@ public class PTSessionPrefsModule extends PTProcessingModule {
 	 * false.
 	 */
 	public boolean hasValidActionParam(HttpServletRequest request) {
-		String strAction = request.getParameter(ACTION);
+		String strAction = param(request, ACTION);
 		if (null != strAction && strAction.length() != 0) {
 			if (strAction.equalsIgnoreCase(SET_PREFS) || strAction.equalsIgnoreCase(GET_PREFS))
 				return true;
@@ -168,6 +169,12 @@ public class PTSessionPrefsModule extends PTProcessingModule {
 	}
 	
 	
+	// The runner's wrapper has read the body already: a form post's parameters are the wrapper's.
+	private static String param(HttpServletRequest request, String name) {
+		Object wrapper = request.getAttribute(PTWrappedRequest.INTERNAL_REQUEST_WRAPPER);
+		return wrapper instanceof IPTWrappedRequest ? ((IPTWrappedRequest) wrapper).getParameter(name) : request.getParameter(name);
+	}
+
 	//derive session prefs from request
 	public ISessionPrefs findSessionPrefs(HttpServletRequest request)
 	{

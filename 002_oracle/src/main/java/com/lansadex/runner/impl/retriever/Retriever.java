@@ -17,6 +17,7 @@ import com.lansadex.runner.exceptions.RunnerErrorCode;
 import com.lansadex.runner.impl.core.PTRunnerObject;
 import com.lansadex.runner.logging.AppLoggingComponent;
 import com.lansadex.runner.modules.IIntermoduleData;
+import com.lansadex.runner.pagelets.PageletInjectParams;
 import com.lansadex.runner.pagelets.PageletRequest;
 import com.lansadex.runner.resource.IResourceRetrievalInfo;
 import com.lansadex.runner.resource.IRunnerResource;
@@ -56,14 +57,17 @@ public class Retriever extends PTRunnerObject implements IRetriever {
             if (pageletRequest.isIFrameRequest() || pageletRequest.isCCFPortlet() || pageletRequest.GetPagelet() == null) {
                 continue;
             }
-            retrievePagelet(pageletRequest, _user, _wrappedRequest, sessionPrefs, _intermoduleData);
+            retrievePagelet(pageletRequest, _user, _wrappedRequest, sessionPrefs, _intermoduleData, _request);
         }
     }
 
     private void retrievePagelet(PageletRequest pageletRequest, IProxyUserSession user, IPTWrappedRequest wrappedRequest,
-                                 ISessionPrefs sessionPrefs, IIntermoduleData intermoduleData) throws Exception {
+                                 ISessionPrefs sessionPrefs, IIntermoduleData intermoduleData, HttpServletRequest request) throws Exception {
         IRunnerResource resource = pageletRequest.GetPagelet().getResource();
         URL url = getPageletURL(pageletRequest, resource);
+        if (pageletRequest.GetForwardQSParams() && request != null && request.getQueryString() != null) {
+            url = forwardQuery(url, request.getQueryString());
+        }
 
         PTWrappedRemoteRequest outgoing = new PTWrappedRemoteRequest(user == null ? null : user.getCookieStore(), null);
         outgoing.SetURL(url.toString());
@@ -171,6 +175,22 @@ public class Retriever extends PTRunnerObject implements IRetriever {
             return new URL(pageletURL);
         }
         return new URL(new URL(base.endsWith("/") ? base : base + "/"), pageletURL == null ? "" : pageletURL);
+    }
+
+    /** The browser's query, less the pagelet's delivery settings, added to the pagelet's URL. */
+    static URL forwardQuery(URL url, String query) throws java.net.MalformedURLException {
+        StringBuilder forwarded = new StringBuilder();
+        for (String pair : query.split("&")) {
+            String name = pair.split("=", 2)[0];
+            boolean delivery = pair.isEmpty() || "chromecss".equalsIgnoreCase(name);
+            for (PageletInjectParams param : PageletInjectParams.values()) {
+                delivery |= PageletInjectParams.isParam(name, param);
+            }
+            if (!delivery) {
+                forwarded.append(forwarded.length() == 0 ? "" : "&").append(pair);
+            }
+        }
+        return (forwarded.length() == 0) ? url : new URL(url + (url.getQuery() == null ? "?" : "&") + forwarded);
     }
 
     private static String[] excludedHeaders(IRunnerResource resource) {

@@ -1,0 +1,159 @@
+package com.lansadex.runner.impl.servlet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.lansadex.runner.ApplicationService;
+import com.lansadex.runner.persistence.mds.PersistenceSession;
+import com.lansadex.runner.persistence.mds.ResourceHelper;
+import com.oracle.technology.products.webcenter.ensemble.ObjectFactory;
+import com.oracle.technology.products.webcenter.ensemble.PageletIdentifierType;
+import com.oracle.technology.products.webcenter.ensemble.PageletType;
+import com.oracle.technology.products.webcenter.ensemble.ResourceType;
+import com.oracle.technology.products.webcenter.ensemble.ResourcesMO;
+import com.mockrunner.mock.web.MockHttpServletRequest;
+import com.mockrunner.mock.web.MockHttpServletResponse;
+import com.mockrunner.mock.web.MockHttpSession;
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import oracle.mds.core.MDSSession;
+import oracle.mds.core.MOReference;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/** Issue 60: form posts to the runner, forwarded queries and resource names in the runner's tags. */
+public class RunnerIssue60Test {
+
+    private static final String PT = " xmlns:pt=\"http://www.lansadex.com/xmlschema/ptui/\"";
+    private static final String RESOURCE_PAGE = "<html><body><pt:ensemble.resourcedata pt:name=\"SITE\" pt:key=\"r\"" + PT + "/>"
+        + "[<pt:logic.value pt:value=\"$r.name\"" + PT + "/>]</body></html>";
+
+    private RunnerServlet servlet;
+    private HttpServer backend;
+    private final List<String> asked = new CopyOnWriteArrayList<String>();
+
+    @Before
+    public void setUp() throws Exception {
+        ApplicationService.setInstance(null);
+        servlet = new RunnerServlet();
+        servlet.init();
+        backend = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        backend.createContext("/app/", exchange -> {
+            asked.add(exchange.getRequestURI().toString());
+            String page = exchange.getRequestURI().getPath().endsWith("res.html") ? RESOURCE_PAGE
+                : "<html><body><a href=\"sub/detail.html?x=1\">detail</a></body></html>";
+            byte[] body = page.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "text/html");
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        backend.start();
+    }
+
+    @After
+    public void tearDown() {
+        backend.stop(0);
+        servlet.destroy();
+        ApplicationService.setInstance(null);
+        new MDSSession().deleteMetadataObject(MOReference.create(ResourceHelper.RESOURCES_PATH));
+        PersistenceSession.getSession().setMDSSessionFactory(null);
+    }
+
+    private MockHttpServletRequest request(String pathInfo, MockHttpSession session) {
+        MockHttpServletRequest request = new MockHttpServletRequest();
+        request.setSession(session);
+        request.setScheme("http");
+        request.setServerName("localhost");
+        request.setServerPort(8080);
+        request.setContextPath("");
+        request.setServletPath("/inject");
+        request.setPathInfo(pathInfo);
+        request.setRequestURI("/inject" + pathInfo);
+        request.setRequestURL("http://localhost:8080/inject" + pathInfo);
+        request.setRemoteAddr("127.0.0.1");
+        request.setMethod("GET");
+        return request;
+    }
+
+    private String get(MockHttpServletRequest request) throws Exception {
+        MockHttpServletResponse response = new MockHttpServletResponse();
+        servlet.service(request, response);
+        assertEquals(200, response.getStatusCode());
+        return response.getOutputStreamContent();
+    }
+
+    private MockHttpServletRequest post(String form, MockHttpSession session) {
+        MockHttpServletRequest request = request("/v2/csapi", session);
+        request.setMethod("POST");
+        request.setContentType("application/x-www-form-urlencoded");
+        request.addHeader("Content-Type", "application/x-www-form-urlencoded");
+        request.setBodyContent(form);
+        request.setContentLength(form.length());
+        return request;
+    }
+
+    private void store(String name, String url) throws Exception {
+        ResourceHelper helper = new ResourceHelper(null);
+        ResourceType resource = helper.createResourceType();
+        resource.setName("site");
+        resource.setType("WEB");
+        resource.getConnection().getSource().setValue("http://127.0.0.1:" + backend.getAddress().getPort() + "/app/");
+        resource.getConnection().setDestination("/site/");
+        helper.saveResourceType(resource, null);
+        MDSSession session = PersistenceSession.getSession().getMDSSession();
+        ObjectFactory factory = ObjectFactory.create((ResourcesMO) session.getMutableMO(MOReference.create(ResourceHelper.RESOURCES_PATH)));
+        PageletType pagelet = factory.createPageletType();
+        PageletIdentifierType id = factory.createPageletIdentifierType();
+        id.setLibrary("lib");
+        id.setName(name);
+        pagelet.setIdentifier(id);
+        pagelet.setUrlsuffix(url);
+        helper.getResourceType("site", true).getPagelet().add(pagelet);
+        PersistenceSession.getSession().flush();
+    }
+
+    /** Gap 1: session preferences set and read by form posts. */
+    @Test
+    public void formPostedPreferencesAreStoredAndRead() throws Exception {
+        MockHttpSession session = new MockHttpSession();
+        assertEquals("true", get(post("pt-httprequest-type=SESSION_PREFS&action=setprefs&_color=blue&_size=10", session)));
+        String prefs = get(post("pt-httprequest-type=SESSION_PREFS&action=getprefs&_color=&_size=&_unset=", session));
+        assertTrue(prefs, prefs.contains("<name><![CDATA[color]]></name><value><![CDATA[blue]]></value>"));
+        assertTrue(prefs, prefs.contains("<name><![CDATA[size]]></name><value><![CDATA[10]]></value>"));
+        assertTrue(prefs, prefs.contains("<name><![CDATA[unset]]></name><value><![CDATA[]]></value>"));
+    }
+
+    /** Gap 2: the inject URL's query, less the delivery settings, and a followed link's query reach the remote site. */
+    @Test
+    public void queriesAreForwardedToTheRemoteSite() throws Exception {
+        store("p", "page.html");
+        MockHttpServletRequest inject = request("/v2/pagelet/lib/p", new MockHttpSession());
+        inject.setQueryString("q=abc&content-type=html");
+        inject.setupAddParameter("q", "abc");
+        inject.setupAddParameter("content-type", "html");
+        String markup = get(inject);
+        assertTrue(asked.toString(), asked.contains("/app/page.html?q=abc"));
+        String link = markup.replaceAll("(?s).*href=\"(/inject/RP_[^\"]*)\".*", "$1");
+        MockHttpServletRequest follow = request(link.substring("/inject".length(), link.indexOf('?')), new MockHttpSession());
+        follow.setQueryString("x=1");
+        follow.setupAddParameter("x", "1");
+        get(follow);
+        assertTrue(asked.toString(), asked.get(asked.size() - 1).endsWith("sub/detail.html?x=1"));
+    }
+
+    /** Gap 6: resourcedata finds a resource named in another case. */
+    @Test
+    public void resourceDataIgnoresTheNamesCase() throws Exception {
+        store("res", "res.html");
+        String markup = get(request("/v2/pagelet/lib/res", new MockHttpSession()));
+        assertTrue(markup, markup.contains("[site]"));
+    }
+}

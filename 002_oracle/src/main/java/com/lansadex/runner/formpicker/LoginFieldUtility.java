@@ -1,5 +1,8 @@
 package com.lansadex.runner.formpicker;
 
+import com.lansadex.runner.ApplicationService;
+import com.lansadex.runner.credentialmapper.CredentialVaultUtility;
+import com.lansadex.runner.credentialmapper.IVendorCredentialMapperService;
 import com.lansadex.runner.resource.ILoginInputField;
 import com.lansadex.runner.resource.LoginInputFieldType;
 import com.lansadex.runner.sso.IProxyUserSession;
@@ -11,8 +14,9 @@ import oracle.webcenter.pageletproducer.legacy.openkernel.http.IOKHttpResponse;
 /**
  * Reads the value an auto-login field sends: a default field the value of the login page's input of
  * its name (its own value when the page has none), a constant field its own value (a masked
- * constant its decrypted value). Profile and credential-vault fields have no source
- * here and give no value.
+ * constant its decrypted value), a credential-vault field the value the application's credential
+ * vault keeps under its name (a shared one for every user, else the session user's own). Profile
+ * fields have no source here and give no value.
  */
 public class LoginFieldUtility {
     public LoginFieldUtility() { }
@@ -26,6 +30,11 @@ public class LoginFieldUtility {
         LoginInputFieldType type = field.getType();
         if (type == LoginInputFieldType.CONSTANT || type == LoginInputFieldType.MASKED_CONSTANT) {
             return field.getDecryptedvalue();
+        }
+        if (type != null && type.IsCredentialMapperType()) {
+            IVendorCredentialMapperService vault = ApplicationService.getInstance().getCredentialMapperService();
+            String user = field.isShared() ? "" : (_userSession instanceof IProxyUserSession) ? ((IProxyUserSession) _userSession).getUsername() : null;
+            return (vault == null) ? null : vault.getCredentialValue(user, new CredentialVaultUtility().ConvertDisplayNameToPropertyName(field.getValue()));
         }
         if (type == null || type == LoginInputFieldType.DEFAULT) {
             String generated = (response instanceof IOKHttpResponse) ? inputValue(((IOKHttpResponse) response).GetBodyAsString(), field.getName()) : null;

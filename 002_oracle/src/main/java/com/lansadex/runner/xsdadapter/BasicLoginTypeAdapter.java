@@ -32,11 +32,13 @@ public class BasicLoginTypeAdapter implements IBasicAuthLoginInfo {
             : source.getProfile() != null ? LoginInputFieldType.USER_PROFILE : LoginInputFieldType.CREDENTIAL_VAULT;
         final String value = source.getStatic() != null ? source.getStatic()
             : source.getProfile() != null ? source.getProfile() : source.getVault() == null ? null : source.getVault().getValue();
+        final boolean shared = source.getVault() != null && source.getVault().isShared();
         return new ILoginInputField() {
             public String getName() { return name; }
             public LoginInputFieldType getType() { return type; }
             public String getValue() { return value; }
             public String getDecryptedvalue() { return value; }
+            public boolean isShared() { return shared; }
         };
     }
 

@@ -17,6 +17,7 @@ import HTTPClient.ProtocolNotSuppException;
 import com.lansadex.openfoundation.util.XPArrayList;
 import com.lansadex.openfoundation.util.XPFormat;
 import com.lansadex.openfoundation.util.XPHashtable;
+import com.lansadex.tags.engine.helper.TagStateHelper;
 import com.lansadex.runner.ApplicationService;
 import com.lansadex.runner.IRunnerApplication;
 import com.lansadex.runner.ccf.PortletRenderer;
@@ -153,6 +154,13 @@ public class PageletInternalOperations extends PageletSecurityOperations
       // remaining requests are rendered by ProcessPagelets.
       _pageletRequests = ProcessFormAutoLogin(_pageletRequests, _request, _response, _user, _wrappedRequest, sessionPrefs, _intermoduleData, _subSession, _environment);
       _pageletRequests = ProcessPagelets(_pageletRequests, _subSession, _environment, _intermoduleData, _wrappedRequest, _response);
+      // The pagelets that these pagelets' inject tags asked for fill the tags' elements.
+      XPHashtable requestData = TagStateHelper.GetHTTPRequestData(_subSession, _environment);
+      List<PageletRequest> injected = GetPageletRequestsCopy(requestData);
+      if (!injected.isEmpty()) {
+        ClearPageletRequests(requestData);
+        ProcessPageletRequests(injected, _user, _request, _response, _subSession, _environment, _intermoduleData, _wrappedRequest);
+      }
     }
     else {
       // Without a retriever nothing is fetched. Each request instead gets an HTML comment in its

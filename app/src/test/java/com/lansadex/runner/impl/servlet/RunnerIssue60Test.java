@@ -6,6 +6,12 @@ import static org.junit.Assert.assertTrue;
 import com.lansadex.runner.ApplicationService;
 import com.lansadex.runner.persistence.mds.PersistenceSession;
 import com.lansadex.runner.persistence.mds.ResourceHelper;
+import com.lansadex.runner.adminui.model.MDSHelper;
+import com.lansadex.runner.adminui.model.PasswordsBean;
+import com.lansadex.runner.adminui.model.TreeBean.TreeBean;
+import com.oracle.technology.products.webcenter.ensemble.BasicFieldSourceType;
+import com.oracle.technology.products.webcenter.ensemble.BasicLoginType;
+import com.oracle.technology.products.webcenter.ensemble.CredVaultFieldType;
 import com.oracle.technology.products.webcenter.ensemble.ObjectFactory;
 import com.oracle.technology.products.webcenter.ensemble.PageletIdentifierType;
 import com.oracle.technology.products.webcenter.ensemble.PageletType;
@@ -18,9 +24,11 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import oracle.adf.share.ADFContext;
 import oracle.mds.core.MDSSession;
 import oracle.mds.core.MOReference;
 
@@ -35,6 +43,9 @@ public class RunnerIssue60Test {
     private static final String RESOURCE_PAGE = "<html><body><pt:ensemble.resourcedata pt:name=\"SITE\" pt:key=\"r\"" + PT + "/>"
         + "[<pt:logic.value pt:value=\"$r.name\"" + PT + "/>]</body></html>";
 
+    private static final String INJECT_PAGE = "<html><body><pt:ensemble.inject pt:name=\"lib:one\"" + PT + "/>"
+        + "<pt:ensemble.inject pt:name=\"lib:two\"" + PT + "/></body></html>";
+
     private RunnerServlet servlet;
     private HttpServer backend;
     private final List<String> asked = new CopyOnWriteArrayList<String>();
@@ -47,7 +58,10 @@ public class RunnerIssue60Test {
         backend = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         backend.createContext("/app/", exchange -> {
             asked.add(exchange.getRequestURI().toString());
-            String page = exchange.getRequestURI().getPath().endsWith("res.html") ? RESOURCE_PAGE
+            String path = exchange.getRequestURI().getPath();
+            String page = path.endsWith("res.html") ? RESOURCE_PAGE : path.endsWith("inject.html") ? INJECT_PAGE
+                : path.endsWith("secure.html") ? "<html><body>SECURE " + exchange.getRequestHeaders().getFirst("Authorization") + "</body></html>"
+                : path.endsWith("one.html") || path.endsWith("two.html") ? "<html><body>PAGE " + path + "</body></html>"
                 : "<html><body><a href=\"sub/detail.html?x=1\">detail</a></body></html>";
             byte[] body = page.getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "text/html");
@@ -101,13 +115,25 @@ public class RunnerIssue60Test {
     }
 
     private void store(String name, String url) throws Exception {
+        store(name, url, true);
+    }
+
+    private void store(String name, String url, boolean create) throws Exception {
         ResourceHelper helper = new ResourceHelper(null);
+        if (!create) {
+            addPagelet(helper, name, url);
+            return;
+        }
         ResourceType resource = helper.createResourceType();
         resource.setName("site");
         resource.setType("WEB");
         resource.getConnection().getSource().setValue("http://127.0.0.1:" + backend.getAddress().getPort() + "/app/");
         resource.getConnection().setDestination("/site/");
         helper.saveResourceType(resource, null);
+        addPagelet(helper, name, url);
+    }
+
+    private void addPagelet(ResourceHelper helper, String name, String url) throws Exception {
         MDSSession session = PersistenceSession.getSession().getMDSSession();
         ObjectFactory factory = ObjectFactory.create((ResourcesMO) session.getMutableMO(MOReference.create(ResourceHelper.RESOURCES_PATH)));
         PageletType pagelet = factory.createPageletType();
@@ -155,5 +181,50 @@ public class RunnerIssue60Test {
         store("res", "res.html");
         String markup = get(request("/v2/pagelet/lib/res", new MockHttpSession()));
         assertTrue(markup, markup.contains("[site]"));
+    }
+
+    /** Gap 4: a pagelet's inject tags show the injected pagelets' content. */
+    @Test
+    public void injectTagsShowTheirPagelets() throws Exception {
+        store("page", "inject.html");
+        store("one", "one.html", false);
+        store("two", "two.html", false);
+        String markup = get(request("/v2/pagelet/lib/page", new MockHttpSession()));
+        assertTrue(markup, markup.contains("PAGE /app/one.html"));
+        assertTrue(markup, markup.contains("PAGE /app/two.html"));
+    }
+
+    /** Gap 8: the console's passwords page keeps the shared vault passwords, and the basic auto-login sends them. */
+    @Test
+    public void savedVaultPasswordsAreKeptAndSent() throws Exception {
+        store("sec", "secure.html");
+        ResourceHelper helper = new ResourceHelper(null);
+        BasicLoginType login = helper.createBasicLoginType();
+        login.setUsername(vault(helper, "remote user"));
+        login.setPassword(vault(helper, "remote password"));
+        helper.saveBasicLoginType(helper.getResourceType("site", true), login, null);
+        PasswordsBean passwords = new PasswordsBean();
+        passwords.setPassword("remote user", "ru");
+        passwords.setPassword("remote password", "rp");
+        MDSSession session = PersistenceSession.getSession().getMDSSession();
+        ADFContext previous = new ADFContext() {
+            public Object getMDSSessionAsObject() { return session; }
+        }.setAsCurrent();
+        try {
+            passwords.save(new TreeBean(new MDSHelper()));
+        } finally {
+            ADFContext.resetADFContext(previous);
+        }
+        String markup = get(request("/v2/pagelet/lib/sec", new MockHttpSession()));
+        assertTrue(markup, markup.contains("SECURE Basic " + Base64.getEncoder().encodeToString("ru:rp".getBytes(StandardCharsets.UTF_8))));
+    }
+
+    private static BasicFieldSourceType vault(ResourceHelper helper, String name) {
+        BasicFieldSourceType source = helper.createBasicFieldSourceType();
+        CredVaultFieldType vault = helper.createCredVaultFieldType();
+        vault.setValue(name);
+        vault.setShared(true);
+        source.setVault(vault);
+        return source;
     }
 }

@@ -227,4 +227,14 @@ public class RunnerIssue60Test {
         source.setVault(vault);
         return source;
     }
+
+    /** Gap 3: the admin view shows the page with its menu and scripts, the clipper view the page with the clipper script. */
+    @Test
+    public void adminAndClipperViewsShowTheirTools() throws Exception {
+        store("p", "page.html");
+        String admin = get(request("/v2/admin/lib/p", new MockHttpSession()));
+        assertTrue(admin, admin.contains("id=\"pt-admin-menu\"") && admin.contains("ptAdminMenu") && admin.contains("ptClipper") && admin.contains("detail"));
+        String clipper = get(request("/v2/clipper/lib/p", new MockHttpSession()));
+        assertTrue(clipper, clipper.contains("ptClipper") && clipper.contains("detail"));
+    }
 }

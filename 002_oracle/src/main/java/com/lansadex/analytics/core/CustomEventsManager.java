@@ -6,7 +6,7 @@
  *
  * For queries, each event type (and each dimension its facts refer to) gets an entity of the
  * analytics persistence unit (AnalyticsJpa), made at run time over its table: "id" and
- * "occurred" of every event row, one attribute per fact named by the fact's name in lower case
+ * "eventDate" (the OCCURRED column, which the queries' time filters read) of every event row, one attribute per fact named by the fact's name in lower case
  * (a fact of a dimension is a reference to the dimension's entity), and "user", the users
  * dimension, when that is registered. A dimension entity has "id" and one attribute per property,
  * also in lower case. The entity of a type is made once; a type changed later keeps the entity
@@ -139,7 +139,7 @@ public class CustomEventsManager {
         if (entity != null) return entity;
         List<DynamicType> added = new ArrayList<DynamicType>();
         JPADynamicTypeBuilder builder = newBuilder(EVENT_ENTITY_PREFIX, type.getTableName());
-        builder.addDirectMapping("occurred", Date.class, "OCCURRED");
+        builder.addDirectMapping("eventDate", Date.class, "OCCURRED");
         for (EventTypeFact fact : type.getFacts()) {
             String attribute = attributeName(fact.getName());
             if (fact.getEventTypeDimension() != null) {

@@ -128,4 +128,96 @@ public class Report extends BaseAuditableObject {
     public void setShowUserPropertyFilter(boolean showUserPropertyFilter) {
         this.showUserPropertyFilter = showUserPropertyFilter;
     }
+
+    public boolean isComposedReport() {
+        return composedReport;
+    }
+
+    public String getDefaultChartStyle() {
+        return defaultChartStyle;
+    }
+
+    public int getDefaultChartType() {
+        return defaultChartType;
+    }
+
+    public int getDefaultDisplayCount() {
+        return defaultDisplayCount;
+    }
+
+    public int getDefaultGroupByTimeInterval() {
+        return defaultGroupByTimeInterval;
+    }
+
+    public Long getDefaultGroupByUserProperty() {
+        return defaultGroupByUserProperty;
+    }
+
+    public int getDefaultTimeFrame() {
+        return defaultTimeFrame;
+    }
+
+    public String getDescription() {
+        return description;
+    }
+
+    public boolean isGsFilterEnabled() {
+        return gsFilterEnabled;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public int getPortletTypeId() {
+        return portletTypeId;
+    }
+
+    public ReportGroup getReportGroup() {
+        return reportGroup;
+    }
+
+    public int getSequence() {
+        return sequence;
+    }
+
+    public boolean isShowChartTypeOptions() {
+        return showChartTypeOptions;
+    }
+
+    public boolean isShowDisplayAllOption() {
+        return showDisplayAllOption;
+    }
+
+    public boolean isShowDisplayBottomOption() {
+        return showDisplayBottomOption;
+    }
+
+    public boolean isShowDisplayOptions() {
+        return showDisplayOptions;
+    }
+
+    public boolean isShowDisplayTopOption() {
+        return showDisplayTopOption;
+    }
+
+    public boolean isShowGroupByOptions() {
+        return showGroupByOptions;
+    }
+
+    public boolean isShowMetricSelector() {
+        return showMetricSelector;
+    }
+
+    public boolean isShowObjectPicker() {
+        return showObjectPicker;
+    }
+
+    public boolean isShowTimeFrameFilter() {
+        return showTimeFrameFilter;
+    }
+
+    public boolean isShowUserPropertyFilter() {
+        return showUserPropertyFilter;
+    }
 }

@@ -72,4 +72,44 @@ public class ReportItem extends BaseAuditableObject {
     public void setPropertyName(String propertyName) {
         this.propertyName = propertyName;
     }
+
+    public String getAggregateFunction() {
+        return aggregateFunction;
+    }
+
+    public boolean isDisplayFlag() {
+        return displayFlag;
+    }
+
+    public EventTypeDimension getEventDimension() {
+        return eventDimension;
+    }
+
+    public EventTypeFact getEventFact() {
+        return eventFact;
+    }
+
+    public int getFilterOperator() {
+        return filterOperator;
+    }
+
+    public boolean isIdentifierFlag() {
+        return identifierFlag;
+    }
+
+    public String getItemDescription() {
+        return itemDescription;
+    }
+
+    public String getItemName() {
+        return itemName;
+    }
+
+    public int getItemValue() {
+        return itemValue;
+    }
+
+    public String getPropertyName() {
+        return propertyName;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies; the ADF locale and
-// the resource bundle lookup work (the current ADFContext's locale, else the default one).
+// The analytics model's helpers (only the members that this project calls): the ADF locale and the resource bundle
+// lookup (the current ADFContext's locale, else the default one) and removeISOChars work; the others are plain.
 package oracle.webcenter.analytics.model.service;
 
 import java.util.List;
@@ -27,7 +27,8 @@ public class ASUtils {
     public static ResourceBundle getResourceBundle(Object aRBundleName, Locale locale) {
         return ResourceBundle.getBundle(String.valueOf(aRBundleName), locale != null ? locale : getADFLocale());
     }
-    public static Object removeISOChars(String eventObjectId) { return null; }
+    /** The text less its ISO control characters; null stays null. */
+    public static Object removeISOChars(String text) { return (text == null) ? null : text.replaceAll("\\p{Cntrl}", ""); }
     public static boolean userHasAdministratorRole(Object scope) { return false; }
     public static boolean userHasModeratorRole(Object scope) { return false; }
 }

@@ -10,12 +10,9 @@ public class SOARuntimeEntityModel extends SCAObject {
     public SOARuntimeEntityModel() { }
     public ObjectName getBulkMbeanName() { return null; }
     public Object getDN() { return null; }
-    public java.util.Locale getLocale() { return null; }
     public Locator getLocator() { return null; }
     public ObjectName getMBeanName(Object arg0) { return null; }
-    public MBeanServerConnection getMasConn() { return null; }
     public SCASharedModel getSharedModel() { return null; }
     public boolean hasPermission(Object arg0, String partition) { return false; }
-    public void initializeData() { }
     protected void initializeSCAData() { }
 }

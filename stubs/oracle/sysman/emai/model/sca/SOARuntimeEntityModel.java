@@ -10,7 +10,6 @@ public class SOARuntimeEntityModel extends SCAObject {
     public SOARuntimeEntityModel() { }
     public ObjectName getBulkMbeanName() { return null; }
     public Object getDN() { return null; }
-    public Locator getLocator() { return null; }
     public ObjectName getMBeanName(Object arg0) { return null; }
     public SCASharedModel getSharedModel() { return null; }
     public boolean hasPermission(Object arg0, String partition) { return false; }

@@ -13,6 +13,7 @@ public class SCAObject {
     private MBeanServerConnection _masConn;
     private String _targetName;
     private String _targetType;
+    private Locator _locator;
     public SCAObject() { }
     /** Called by the console host with the connection to the target's MBean server and the target. */
     public void setMasConn(MBeanServerConnection conn) { _masConn = conn; }
@@ -23,7 +24,14 @@ public class SCAObject {
     public Date getDataWindow() { return null; }
     public SCAHelper getHelper() { return null; }
     public java.util.Locale getLocale() { return java.util.Locale.getDefault(); }
-    public Locator getLocator() { return null; }
+    /** The SOA infrastructure's management facade, made on first use for this object's locale. */
+    public Locator getLocator() {
+        if (_locator == null) {
+            _locator = new Locator();
+            _locator.setLocale(getLocale());
+        }
+        return _locator;
+    }
     public ObjectName getMBeanName(Object dn) { return null; }
     public ObjectName getMBeanName(CompositeDN dn) { return null; }
     public MBeanServerConnection getMasConn() { return _masConn; }

@@ -1,9 +1,13 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the driver's connection type; the connections of the OracleDriver stand-in are of it.
 package oracle.jdbc;
 
-public class OracleConnection {
-    public OracleConnection() { }
-    public int pingDatabase() { return 0; }
-    public int pingDatabase(int arg0) { return 0; }
-    public void setSessionTimeZone(String regionName) throws java.sql.SQLException { }
+public interface OracleConnection extends java.sql.Connection {
+    /** 0 while the database answers, -1 otherwise. */
+    default int pingDatabase() { return pingDatabase(0); }
+    default int pingDatabase(int timeout) {
+        try { return isValid(timeout) ? 0 : -1; } catch (java.sql.SQLException e) { return -1; }
+    }
+    default void setSessionTimeZone(String regionName) throws java.sql.SQLException {
+        try (java.sql.Statement s = createStatement()) { s.execute("SET TIME ZONE '" + regionName.replace("'", "''") + "'"); }
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for outside code: the database vendor's JDBC driver (not served here). A thin URL jdbc:oracle:thin:@host:port:name is handed to the database server started on that host and port that speaks the H2 protocol (jdbc:h2:tcp://host:port/name); other URLs are not accepted.
-// The connection hands out its statements and result sets as the driver's own types (OracleStatement,
+// The connection (an OracleConnection) hands out its statements and result sets as the driver's own types (OracleStatement,
 // OraclePreparedStatement, OracleCallableStatement, OracleResultSet), each passing its calls on to the H2 one. A call
 // given as a one-call block "BEGIN [? :=] pkg.proc(args); END;" goes to H2 as "[? =] CALL pkg.proc(args)" (named
 // arguments "p_x=>" dropped, so they must come in the declared order): H2 answers it with the Java method that
@@ -40,8 +40,15 @@ public class OracleDriver implements Driver {
         if (!acceptsURL(url)) return null;
         String[] hostPortName = url.substring(THIN.length()).split(":", 3);
         if (hostPortName.length < 3) throw new SQLException("Invalid thin URL, expected host:port:name: " + url);
-        return (Connection) wrap(DriverManager.getConnection("jdbc:h2:tcp://" + hostPortName[0] + ":" + hostPortName[1] + "/" + hostPortName[2], info),
-            Connection.class);
+        Connection h2;
+        try {
+            h2 = DriverManager.getConnection("jdbc:h2:tcp://" + hostPortName[0] + ":" + hostPortName[1] + "/" + hostPortName[2], info);
+        } catch (SQLException e) {
+            // a wrong user name or password is reported with the vendor's code (ORA-01017)
+            if (e.getErrorCode() == 28000) throw new SQLException("ORA-01017: invalid username/password; logon denied", "28000", 1017, e);
+            throw e;
+        }
+        return (Connection) wrap(h2, OracleConnection.class);
     }
 
     /** The object as the given interface, its calls passed on; statements and result sets it gives are wrapped too. */

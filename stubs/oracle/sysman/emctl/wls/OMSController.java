@@ -1,4 +1,4 @@
-// Stand-in for outside code: the emctl controller of the management server's WebLogic domain; reads the domain properties file under the instance home (empty when there is none).
+// Stand-in for outside code: the emctl controller of the management server's WebLogic domain; reads the domain properties file under the instance home (INSTANCE_HOME, else EMSTATE; empty when there is none).
 package oracle.sysman.emctl.wls;
 
 import java.io.File;
@@ -14,7 +14,7 @@ public class OMSController {
 
     public static Properties getWlsProperties(Object fileName) {
         Properties props = new Properties();
-        String ih = System.getProperty(INSTANCE_HOME);
+        String ih = System.getProperty(INSTANCE_HOME, System.getProperty("EMSTATE"));
         File f = new File(ih == null ? "." : ih, String.valueOf(fileName));
         if (f.isFile()) {
             try (InputStream in = new FileInputStream(f)) {

@@ -36,4 +36,34 @@ public class PrintOMSSetupInfoTest {
         assertEquals(StatusOMSCmd.STATUS_OMS_DOWN, StatusOMSCmd.processStatusOMS(
             new java.util.Properties() {{ setProperty("EM_INSTANCE_HOST", "127.0.0.1"); setProperty("MS_HTTPS_PORT", "1"); }}, false));
     }
+
+    private String run(File home, String password) throws Exception {
+        Process p = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-DEMSTATE=" + home,
+            "-cp", System.getProperty("java.class.path"), PrintOMSSetupInfo.class.getName(), "-sysman_pwd", password)
+            .redirectErrorStream(true).start();
+        String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+        p.waitFor();
+        return out;
+    }
+
+    @Test
+    public void printsPortsAndUrlsFromTheRepositoryAndRefusesAWrongPassword() throws Exception {
+        File home = tmp.newFolder("em");
+        org.h2.tools.Server db = org.h2.tools.Server.createTcpServer("-tcpPort", "0", "-baseDir", tmp.newFolder("db").getPath(), "-ifNotExists").start();
+        try (java.sql.Connection c = java.sql.DriverManager.getConnection("jdbc:h2:tcp://127.0.0.1:" + db.getPort() + "/emrep", "SYSMAN", "pw1");
+             java.sql.Statement st = c.createStatement()) {
+            st.execute("CREATE TABLE MGMT_OMS_PARAMETERS(HOST_URL VARCHAR(99), NAME VARCHAR(64), \"VALUE\" VARCHAR(99))");
+            st.execute("INSERT INTO MGMT_OMS_PARAMETERS VALUES ('oms1','CONSOLE_SERVER_HOST','oms1'), ('oms1','CONSOLE_SERVER_HTTPS_PORT','7799'),"
+                + " ('oms1','UPLOAD_HTTPS_PORT','4903')");
+            Files.write(new File(home, "emgc.properties").toPath(), ("EM_INSTANCE_HOST=oms1\nEM_REPOS_USER=SYSMAN\n"
+                + "EM_REPOS_CONNECTDESCRIPTOR=127.0.0.1:" + db.getPort() + ":emrep;NON_KEYWORDS=VALUE\n").getBytes(StandardCharsets.UTF_8));
+            String out = run(home, "pw1");
+            assertTrue(out, out.contains("Console URL: https://oms1:7799/em"));
+            assertTrue(out, out.contains("Upload URL: https://oms1:4903/empbs/upload"));
+            out = run(home, "wrong");
+            assertTrue(out, out.contains("SYSMAN password provided is invalid"));
+        } finally {
+            db.stop();
+        }
+    }
 }

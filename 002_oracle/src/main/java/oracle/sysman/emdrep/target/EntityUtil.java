@@ -1,8 +1,8 @@
 /*
  * Repository helpers for manageable entities (targets): the relocation's conversion, ordering and row locks of the
  * targets, and the hand-over of targets to their agents (promotion) and their removal from an agent. Promotion gives
- * an agent every target that the repository (MGMT_TARGETS) has on it. The not-yet-managed entities created are kept
- * in memory (nymEntities) and reported as added; promoteEntities has nothing to do here.
+ * an agent every target that the repository (MGMT_TARGETS) has on it. The not-yet-managed entities created are added
+ * to GC_MANAGEABLE_ENTITIES (those it already has are left) and reported as added; promoteEntities has nothing to do here.
  */
 package oracle.sysman.emdrep.target;
 
@@ -28,14 +28,29 @@ public class EntityUtil {
         curTarget.setAgent(inst.getEmdUrl());
         curTarget.setDiscoveredName(inst.getDisplayName());
     }
-    private static final java.util.List<ManageableEntity> NYMS = new java.util.concurrent.CopyOnWriteArrayList<ManageableEntity>();
-    public EntityOperationDetails createNYMEntities(Connection conn, ManageableEntity[] meArr, boolean arg2, int arg3) {
-        java.util.List<ManageableEntity> added = new ArrayList<ManageableEntity>(java.util.Arrays.asList(meArr));
-        NYMS.addAll(added);
+    private static final String ENTITY_EXISTS_SQL = "SELECT 1 FROM GC_MANAGEABLE_ENTITIES WHERE ENTITY_NAME = ? AND ENTITY_TYPE = ?";
+    private static final String NYM_INSERT_SQL = "INSERT INTO GC_MANAGEABLE_ENTITIES (ENTITY_GUID, ENTITY_NAME, ENTITY_TYPE) VALUES (?, ?, ?)";
+
+    /** Adds the entities that the repository does not yet have to GC_MANAGEABLE_ENTITIES (new GUIDs) and reports them as added. */
+    public EntityOperationDetails createNYMEntities(Connection conn, ManageableEntity[] meArr, boolean arg2, int arg3) throws SQLException {
+        java.util.List<ManageableEntity> added = new ArrayList<ManageableEntity>();
+        try (PreparedStatement exists = conn.prepareStatement(ENTITY_EXISTS_SQL);
+             PreparedStatement insert = conn.prepareStatement(NYM_INSERT_SQL)) {
+            for (ManageableEntity me : meArr) {
+                exists.setString(1, me.getName());
+                exists.setString(2, me.getType());
+                try (ResultSet rs = exists.executeQuery()) {
+                    if (rs.next()) continue;
+                }
+                insert.setString(1, java.util.UUID.randomUUID().toString().replace("-", "").toUpperCase());
+                insert.setString(2, me.getName());
+                insert.setString(3, me.getType());
+                insert.executeUpdate();
+                added.add(me);
+            }
+        }
         return new EntityOperationDetails(added);
     }
-    /** The not-yet-managed entities created so far. */
-    public static java.util.List<ManageableEntity> nymEntities() { return NYMS; }
 
     /** Removes the targets from the agent; false when the agent does not answer or one of them is not on it. */
     public static boolean deleteTargetsFromAgent(Connection conn, ManageableEntity[] tempArray, String agentUrl) {

@@ -42,6 +42,7 @@ public class DiscoveryPostLoadTest {
         Server h2 = Server.createTcpServer("-tcpPort", "0", "-ifNotExists").start();
         try (Connection conn = DriverManager.getConnection("jdbc:oracle:thin:@127.0.0.1:" + h2.getPort() + ":mem:discdriver", "sa", "")) {
             try (Statement st = conn.createStatement()) {
+                st.execute("RUNSCRIPT FROM 'classpath:/oracle/sysman/core/disc/postload/em_disc.sql'");
                 st.execute("create table MGMT_TARGETS (TARGET_GUID varchar(32), TARGET_TYPE varchar(64), EMD_URL varchar(256))");
                 st.execute("insert into MGMT_TARGETS values ('A1','oracle_emd','https://agent.example:3872/emd/main/'),"
                     + " ('H1','host',null)");
@@ -59,11 +60,18 @@ public class DiscoveryPostLoadTest {
                 "2024-01-05 10:00:00", "https://agent.example:3872/emd/main/", null, null, "L1",
                 null, null, null, null, null);
 
-            java.util.List<String> created = new java.util.ArrayList<String>();
-            for (oracle.sysman.emSDK.core.target.ManageableEntity me : oracle.sysman.emdrep.target.EntityUtil.nymEntities()) {
-                created.add(me.getType() + ":" + me.getName());
+            java.util.List<String> entities = new java.util.ArrayList<String>();
+            try (Statement st = conn.createStatement();
+                 ResultSet rs = st.executeQuery("select ENTITY_TYPE, ENTITY_NAME, ENTITY_GUID from GC_MANAGEABLE_ENTITIES order by ENTITY_NAME")) {
+                while (rs.next()) entities.add(rs.getString(1) + ":" + rs.getString(2) + ":" + rs.getString(3).length());
             }
-            assertTrue(created.toString(), created.contains("oracle_database:orcl") && created.contains("oracle_listener:LISTENER_h"));
+            assertEquals(java.util.Arrays.asList("oracle_listener:LISTENER_h:32", "oracle_database:orcl:2"), entities);
+            try (Statement st = conn.createStatement();
+                 ResultSet rs = st.executeQuery("select NEW_TARGETS_COUNT, EMD_GUID from EM_DISC_MODULE_LATEST_UPLOAD")) {
+                assertTrue(rs.next());
+                assertEquals(1, rs.getInt(1));
+                assertEquals("A1", rs.getString(2));
+            }
             try (Statement st = conn.createStatement();
                  ResultSet rs = st.executeQuery("select count(*) from EM_DISC_RAW_RESULTS")) {
                 assertTrue(rs.next());

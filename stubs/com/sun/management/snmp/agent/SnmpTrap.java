@@ -4,5 +4,6 @@ package com.sun.management.snmp.agent;
 import com.sun.management.snmp.SnmpOid;
 
 public class SnmpTrap {
-    public static final SnmpOid snmpTrapAddressOid = null;
+    /** snmpTrapAddress of SNMP-COMMUNITY-MIB (RFC 3584). */
+    public static final SnmpOid snmpTrapAddressOid = new SnmpOid("1.3.6.1.6.3.18.1.3.0");
 }

@@ -35,10 +35,20 @@ public class SNMPv3AgentTest {
         File home = tmp.newFolder("em");
         File usm = tmp.newFile("usm.txt");
         File trap = tmp.newFile("trap.txt");
-        Files.write(usm.toPath(), "# user,level,auth,authpw,privpw\nalice,1,null,null,null\n".getBytes(StandardCharsets.UTF_8));
+        Files.write(usm.toPath(), "# user,level,auth,authpw,privpw\nalice,0,null,null,null\n".getBytes(StandardCharsets.UTF_8));
         Files.write(trap.toPath(), "1.3.6.1.4.1.111.15.3.1.1.2 disk full\n".getBytes(StandardCharsets.UTF_8));
 
-        String out = run(home, "alice", usm, trap);
+        String out;
+        try (java.net.DatagramSocket manager = new java.net.DatagramSocket(16201, java.net.InetAddress.getByName("127.0.0.1"))) {
+            manager.setSoTimeout(20000);
+            out = run(home, "alice", "0", usm, trap);
+            java.net.DatagramPacket packet = new java.net.DatagramPacket(new byte[65535], 65535);
+            manager.receive(packet);
+            String message = new String(packet.getData(), 0, packet.getLength(), StandardCharsets.ISO_8859_1);
+            assertEquals(16200, packet.getPort());
+            assertEquals(0x30, packet.getData()[0]);
+            assertTrue(message, message.contains("disk full") && message.contains("alice"));
+        }
         assertTrue(out, out.contains("SendTrap count=1"));
         assertFalse(out, out.contains("Failed"));
         assertFalse(out, out.contains("does not exist"));

@@ -1,6 +1,6 @@
 /*
  * A search to run against one repository: either an expression tree or a full-text search, the
- * largest number of results wanted (0 for no limit), the sort keys, and named context parameters a
+ * largest number of results wanted (a negative one, as when none is given, for no limit), the sort keys, and named context parameters a
  * repository may use to run it in its own way (a native query string, a parameter map). The
  * content context of the caller is attached before the search is run and is not part of the
  * search's identity: two searches are equal when repository, limit, sort, criteria and context
@@ -36,7 +36,7 @@ public class Search implements Serializable
   public Search(String repositoryId, Integer maxReturn, SortCriteria[] sortCriteria, Expression expression)
   {
     this.repositoryId = repositoryId;
-    this.maxReturn = maxReturn == null ? 0 : maxReturn.intValue();
+    this.maxReturn = maxReturn == null ? -1 : maxReturn.intValue();
     this.sortCriteria = sortCriteria;
     this.expression = expression;
   }

@@ -1,7 +1,9 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; one named parameter's value.
 package oracle.adf.rc.parameter;
 
 public class Parameter {
-    public Parameter() { }
-    public String getValue() { return null; }
+    private final Object value;
+    public Parameter() { this(null); }
+    public Parameter(Object value) { this.value = value; }
+    public String getValue() { return value == null ? null : String.valueOf(value); }
 }

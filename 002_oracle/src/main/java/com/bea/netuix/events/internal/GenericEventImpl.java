@@ -1,6 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+/*
+ * An event of the generic type, offered to the generic subscriptions.
+ */
 package com.bea.netuix.events.internal;
 
 public class GenericEventImpl extends EventInternal {
-    public GenericEventImpl() { }
+    public GenericEventImpl() { super(GenericEventType.getInstance()); }
 }

@@ -1,9 +1,14 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+/*
+ * A listener's interest in the events of one type.
+ */
 package com.bea.netuix.events.manager;
 
 import com.bea.netuix.events.internal.EventType;
 
 public class Subscription {
-    public Subscription() { }
-    public EventType getEventType() { return null; }
+    private final EventType eventType;
+    public Subscription() { this(null); }
+    public Subscription(EventType eventType) { this.eventType = eventType; }
+    public EventType getEventType() { return eventType; }
+    public String toString() { return "Subscription(" + eventType + ")"; }
 }

@@ -1,4 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+/*
+ * Reads a named property of a node for the attribute resolvers of the content servlets; a missing
+ * node or property gives null.
+ */
 package oracle.webcenter.content.integration.servlets.common;
 
 import oracle.webcenter.content.integration.Node;
@@ -6,5 +9,8 @@ import oracle.webcenter.content.integration.Property;
 
 public class ContentPropertyHelper {
     public ContentPropertyHelper() { }
-    public static Property getPropertyFromNode(Node node, String propName) { return null; }
+
+    public static Property getPropertyFromNode(Node node, String propName) {
+        return node == null ? null : node.getProperty(propName);
+    }
 }

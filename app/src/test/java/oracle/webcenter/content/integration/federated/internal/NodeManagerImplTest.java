@@ -57,7 +57,7 @@ public class NodeManagerImplTest {
     public boolean isRemovable(String repositoryName) { return false; }
   }
 
-  static Map<ICapabilityDefinition, CapabilityLevel> allSupported(Set<ICapabilityDefinition> asked) {
+  public static Map<ICapabilityDefinition, CapabilityLevel> allSupported(Set<ICapabilityDefinition> asked) {
     Map<ICapabilityDefinition, CapabilityLevel> levels = new HashMap<ICapabilityDefinition, CapabilityLevel>();
     for (ICapabilityDefinition capability : asked) {
       levels.put(capability, CapabilityLevel.FullySupported);

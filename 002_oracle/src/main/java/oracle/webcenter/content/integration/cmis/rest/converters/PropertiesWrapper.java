@@ -295,7 +295,7 @@ public class PropertiesWrapper extends WrapperBase
         CmisProperty cProp = getPropertyMap().get(queryName);
         if (cProp != null)
         {
-            String indexedName = (String) cProp.getOtherAttributes().get(DocumentType.NESTED_INDEXED_NAME_QNAME.getLocalPart());
+            String indexedName = (String) cProp.getOtherAttributes().get(DocumentType.NESTED_INDEXED_NAME_QNAME);
 
             //binary property
             if (EnumPropertiesDocument.CMIS_CONTENT_STREAM_FILE_NAME.value().equals(queryName) || isBinaryProperty(queryName))

@@ -7,6 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.bea.netuix.events.Event;
+import com.bea.netuix.events.internal.EventInternal;
 import com.bea.netuix.events.internal.EventType;
 import com.bea.netuix.events.internal.GenericEventImpl;
 
@@ -44,5 +45,29 @@ public class EventManagerTest {
 
         assertEquals(1, received.size());
         assertTrue(received.get(0) == late);
+    }
+
+    private static class PayloadEvent extends EventInternal {
+        final String payload;
+        PayloadEvent(String payload) { super(TYPE); this.payload = payload; }
+    }
+
+    /** PORTLET J6: every listener subscribed to the event's type receives the event with its payload. */
+    @Test
+    public void eachSubscribedListenerReceivesTheEvent() {
+        EventManager manager = new EventManager();
+        final List<String> received = new ArrayList<String>();
+        for (final String name : new String[] { "first", "second" }) {
+            manager.subscribe(new Subscription(TYPE), new EventListener() {
+                public void handleEvent(Event event) { received.add(name + ":" + ((PayloadEvent) event).payload); }
+            });
+        }
+        manager.subscribe(new Subscription(new EventType(String.class)), new EventListener() {
+            public void handleEvent(Event event) { received.add("other type"); }
+        });
+        manager.fireEvent(new PayloadEvent("order 42 shipped"));
+        manager.fireEvents();
+
+        assertEquals("[first:order 42 shipped, second:order 42 shipped]", received.toString());
     }
 }

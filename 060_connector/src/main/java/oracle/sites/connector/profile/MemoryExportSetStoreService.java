@@ -4,7 +4,8 @@
  * nothing is persisted. Export sets are keyed by strings built from asset type, subtype and pubid
  * through the getKey overloads. add and the update methods first look up the full
  * type:subtype:pubid key through get to choose between insert and modify. addParent builds on add
- * and links a child id to the parent's id. Ids are taken from System.currentTimeMillis().
+ * and links a child id to the parent's id. Ids count up from the time the class was loaded, so
+ * two added in the same millisecond still differ.
  */
 package oracle.sites.connector.profile;
 
@@ -14,6 +15,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
 
 import oracle.fatwire.api.ext.cec.ExportSetBean;
 import oracle.fatwire.api.ext.cec.ExportSetConfig;
@@ -41,6 +43,7 @@ public class MemoryExportSetStoreService implements ExportSetStoreService {
 	 * Export sets keyed "type", "type:subtype" or "type:subtype:pubid"; add can put one bean under
 	 * all three keys.
 	 */
+	private static final AtomicLong nextId = new AtomicLong(System.currentTimeMillis());
 	private static Map<String, ExportSetBean> store = new HashMap<String, ExportSetBean>();
 	/**
 	 * Export items keyed "assetType:assetId".
@@ -91,7 +94,7 @@ public class MemoryExportSetStoreService implements ExportSetStoreService {
 				
 				// The id is set after put, but the maps hold this same object, so every stored
 				// entry sees the id.
-				exportset.setId(System.currentTimeMillis());
+				exportset.setId(nextId.incrementAndGet());
 				id = exportset.getId();
 			} else {
 				// When the bean already exists, the existing id is returned and the passed bean is
@@ -141,7 +144,7 @@ public class MemoryExportSetStoreService implements ExportSetStoreService {
 				store.put(getKey(exportset.getAssetType(),
 						exportset.getSubType(), String.valueOf(exportset.getPubid())),
 						exportset);
-				exportset.setId(System.currentTimeMillis());
+				exportset.setId(nextId.incrementAndGet());
 				id = exportset.getId();
 			} else {
 				exportset.setId(existingBean.getId());
@@ -211,7 +214,7 @@ public class MemoryExportSetStoreService implements ExportSetStoreService {
 				final ExportSetParentBean.ExportSetParentBeanBuilder builder = new ExportSetParentBean.ExportSetParentBeanBuilder();
 				builder.setParentId(parentId);
 				builder.setOwnerId(child);
-				builder.setId(System.currentTimeMillis());
+				builder.setId(nextId.incrementAndGet());
 				ConnectorConfigConstants.EXPORT_LOG.info(" Storing the parent "+builder);
 				pstore.put(getParentKey(child,parentId), builder.build());
 			}

@@ -1,6 +1,7 @@
 package oracle.sites.connector.profile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
@@ -27,5 +28,18 @@ public class MemoryExportSetStoreServiceTest {
                 .setAssetType("MemTestType").setSubType("Sub").setSites(7L).build();
         assertEquals(id, store.add(again));
         assertNull(again.getId());
+    }
+
+    @Test
+    public void twoSetsAddedAtOnceGetTwoIdsAndAreBothFound() throws Exception {
+        MemoryExportSetStoreService store = new MemoryExportSetStoreService(null);
+        ExportSetBean first = new ExportSetBean.ExportSetBeanBuilder().setAssetType("OnceA").setSubType("Sub").setSites(7L).build();
+        ExportSetBean second = new ExportSetBean.ExportSetBeanBuilder().setAssetType("OnceB").setSubType("Sub").setSites(7L).build();
+        Long firstId = store.add(first);
+        Long secondId = store.add(second);
+
+        assertNotEquals(firstId, secondId);
+        assertEquals(firstId, store.get("OnceA", "Sub", "7").getId());
+        assertEquals(secondId, store.get("OnceB", "Sub", "7").getId());
     }
 }

@@ -1,39 +1,37 @@
 package oracle.wsm.cli;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import java.util.List;
-import java.util.Map;
-import java.util.Set;
-
-import oracle.wsm.policymanager.IDocumentManager;
+import oracle.wsm.policy.model.IPolicy;
+import oracle.wsm.policymanager.rest.resources.TrustRepositoryTest;
 
 import org.junit.Test;
 
-/** 156_cli J1 (and the 002 CLI base): commands read documents from the repository's document manager. */
+/** WSTEST J5 / 156 J1: the command-line client reads the policies of the repository and refuses an unknown one. */
 public class CommandLineClientTest {
 
+  private static String policy(String category, String attachTo) {
+    return "<wsp:Policy xmlns:wsp='http://www.w3.org/ns/ws-policy' xmlns:orawsp='http://schemas.oracle.com/ws/2006/01/policy'"
+        + " orawsp:category='" + category + "' orawsp:attachTo='" + attachTo + "'/>";
+  }
+
   @Test
-  public void repositoryFailureIsReportedToTheUser() {
-    IDocumentManager down = new IDocumentManager() {
-      public String fetchPMMode() { return null; }
-      public long getWriteTimestamp() { return 0; }
-      public Set<String> retrieveDocumentNames(String expression) { return null; }
-      public Map<String, String> retrieveDocuments(String expression, Map<String, String> flags) {
-        throw new IllegalStateException("repository not reachable");
-      }
-      public void writeDocuments(Map<String, String> flags, List<String> documents, String writeMode) { }
-    };
-    CommandLineClient client = new CommandLineClient(down) { };
+  public void readsTwoPoliciesAndRefusesAnUnknownOne() throws Exception {
+    TrustRepositoryTest.Repository repository = new TrustRepositoryTest.Repository();
+    repository.documents.put("policies:acme/wss_username_token_service", policy("security", "binding.server"));
+    repository.documents.put("policies:acme/log_request", policy("management", "binding.any"));
+    CommandLineClient client = new CommandLineClient(repository) { };
+
+    IPolicy token = client.retrievePolicy("acme/wss_username_token_service");
+    IPolicy log = client.retrievePolicy("acme/log_request");
+    assertEquals("security binding.server", token.getCategory() + " " + token.getAttachTo());
+    assertEquals("management binding.any", log.getCategory() + " " + log.getAttachTo());
     try {
-      client.retrievePolicy("oracle/no_authentication_service_policy");
-      fail("a policy came from a repository that is down");
-    } catch (CommandLineException expected) {
-      // The buffered messages move into the exception, so the shell prints them with the error.
-      assertEquals("repository not reachable", expected.getMessages().get(0));
-      assertTrue(client.flushMessages().isEmpty());
+      client.retrievePolicy("acme/unknown");
+      fail("an unknown policy is refused");
+    } catch (CommandLineException e) {
+      assertEquals("[The policy acme/unknown was not found in the repository.]", e.getMessages().toString());
     }
   }
 }

@@ -41,7 +41,7 @@ public class TrustRepositoryTest {
 
   /** The policy manager's repository: documents by criterion string. */
   public static class Repository implements IDocumentManager {
-    final Map<String, String> documents = new ConcurrentHashMap<String, String>();
+    public final Map<String, String> documents = new ConcurrentHashMap<String, String>();
     public String fetchPMMode() { return "DEFAULT"; }
     public long getWriteTimestamp() { return 0; }
     public Set<String> retrieveDocumentNames(String expression) { return retrieveDocuments(expression, null).keySet(); }

@@ -150,8 +150,11 @@ public class MigrationClient {
 
       // Fail if there are no roles/policies to migrate.
       if (rolesAndPolicies.isEmpty()) {
-        throw new CommandLineException("MIGRATION_NOT_REQUIRED",
+        CommandLineException notRequired = new CommandLineException("MIGRATION_NOT_REQUIRED",
                                        DOMAIN_HOME);
+        // The messages of this call go with its exception, not into the next call's result.
+        notRequired.getMessages().addAll(0, flushMessages());
+        throw notRequired;
       } 
       
       // Perform policy update

@@ -285,9 +285,9 @@ public class ServiceSelectionGUITask extends AbstractGUITask {
         // Starts with a general instruction text from the resource bundle, which stays until a
         // leaf is clicked.
         descriptionPane = new JTextPane();
-        descriptionPane.setText(((GUITaskContext) _context).getI18nString(_namespace, "ServiceSelectionGUITask.description.panel.text"));
         descriptionPane.setMargin(new Insets(15, 15, 15, 15));
         descriptionPane.setEditorKit(GUIUtilities.getHTMLEditorKit(false));
+        descriptionPane.setText(((GUITaskContext) _context).getI18nString(_namespace, "ServiceSelectionGUITask.description.panel.text"));
         descriptionPane.setBackground(color);
         // Read-only, so the pane shows only texts that the code sets.
         descriptionPane.setEditable(false);

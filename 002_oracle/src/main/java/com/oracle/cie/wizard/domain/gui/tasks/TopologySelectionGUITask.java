@@ -264,9 +264,9 @@ public class TopologySelectionGUITask extends AbstractGUITask {
         // Starts with a general instruction text that stays until a leaf is clicked; editing is
         // turned off below.
         descriptionPane = new JTextPane();
-        descriptionPane.setText(((GUITaskContext) _context).getI18nString(_namespace, "TopologySelectionGUITask.description.panel.text"));
         descriptionPane.setMargin(new Insets(15, 15, 15, 15));
         descriptionPane.setEditorKit(GUIUtilities.getHTMLEditorKit(false));
+        descriptionPane.setText(((GUITaskContext) _context).getI18nString(_namespace, "TopologySelectionGUITask.description.panel.text"));
         descriptionPane.setBackground(color);
         descriptionPane.setEditable(false);
         descriptionPane.getAccessibleContext().setAccessibleName(descriptionPane.getText());

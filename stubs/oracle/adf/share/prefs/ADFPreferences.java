@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls; a small in-memory preferences tree (system and user roots) so that values put can be read back.
+// Stand-in for outside code: only the members that this project calls; a small in-memory preferences tree (a system root,
+// and a user root for each user of the current ADF context) so that values put can be read back.
 package oracle.adf.share.prefs;
 
 import java.util.HashMap;
@@ -9,7 +10,7 @@ import java.util.prefs.Preferences;
 
 public class ADFPreferences extends AbstractPreferences {
     private static final ADFPreferences SYSTEM_ROOT = new ADFPreferences(null, "");
-    private static final ADFPreferences USER_ROOT = new ADFPreferences(null, "");
+    private static final Map<String, ADFPreferences> USER_ROOTS = new java.util.concurrent.ConcurrentHashMap<String, ADFPreferences>();
     private final Map<String, String> values = new HashMap<String, String>();
     private final Map<String, ADFPreferences> children = new HashMap<String, ADFPreferences>();
 
@@ -28,8 +29,12 @@ public class ADFPreferences extends AbstractPreferences {
         return SYSTEM_ROOT.node("/" + c.getPackage().getName().replace('.', '/'));
     }
     public static Preferences systemRoot() { return SYSTEM_ROOT; }
-    public static Preferences userOverSystemRoot() { return USER_ROOT; }
-    public static Preferences userRoot() { return USER_ROOT; }
+    public static Preferences userOverSystemRoot() { return userRoot(); }
+    public static Preferences userRoot() {
+        oracle.adf.share.ADFContext ctx = oracle.adf.share.ADFContext.getCurrent();
+        String user = ctx == null || ctx.getSecurityContext() == null ? null : ctx.getSecurityContext().getUserName();
+        return USER_ROOTS.computeIfAbsent(user == null ? "anonymous" : user, u -> new ADFPreferences(null, ""));
+    }
 
     protected void putSpi(String key, String value) { values.put(key, value); }
     protected String getSpi(String key) { return values.get(key); }

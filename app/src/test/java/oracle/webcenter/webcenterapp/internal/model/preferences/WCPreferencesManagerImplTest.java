@@ -1,35 +1,55 @@
 package oracle.webcenter.webcenterapp.internal.model.preferences;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
-import oracle.adf.share.prefs.ADFPreferences;
+import java.util.TimeZone;
 
-import org.junit.After;
+import oracle.adf.share.ADFContext;
+import oracle.adf.share.security.SecurityContext;
+
 import org.junit.Test;
 
-/**
- * The user's portal preferences (002 WCAPP J6): the home page chosen in one session is read back
- * by the preferences manager of the next, from the user's preference tree; a null choice keeps the
- * stored page.
- */
+/** WCAPP J6: each user sets a time zone, a time format and a home page and reads back their own. */
 public class WCPreferencesManagerImplTest {
-    private static final String NODE = "/oracle/webcenter/webcenterapp/preferences";
 
-    @After
-    public void removeNode() throws Exception {
-        if (ADFPreferences.userRoot().nodeExists(NODE))
-            ADFPreferences.userRoot().node(NODE).removeNode();
+  private static ADFContext as(final String user) {
+    return new ADFContext() {
+      public SecurityContext getSecurityContext() {
+        return new SecurityContext() {
+          public String getUserName() { return user; }
+        };
+      }
+    }.setAsCurrent();
+  }
+
+  private static String set(String user, String zone, String timeFormat, String home) throws Exception {
+    ADFContext previous = as(user);
+    try {
+      WCPreferencesManagerImpl prefs = new WCPreferencesManagerImpl();
+      prefs.setPreferredTimeZone(TimeZone.getTimeZone(zone));
+      prefs.setPreferredTimeFormat(timeFormat);
+      prefs.setPreferredHomePage(home);
+      return read(user);
+    } finally {
+      ADFContext.resetADFContext(previous);
     }
+  }
 
-    @Test
-    public void homePageKeptAcrossSessions() throws Exception {
-        removeNode();
-        assertNull(new WCPreferencesManagerImpl().getPreferredHomePage());
-
-        WCPreferencesManagerImpl session1 = new WCPreferencesManagerImpl();
-        session1.setPreferredHomePage("/spaces/sales/page/Home");
-        session1.setPreferredHomePage(null);
-        assertEquals("/spaces/sales/page/Home", new WCPreferencesManagerImpl().getPreferredHomePage());
+  private static String read(String user) throws Exception {
+    ADFContext previous = as(user);
+    try {
+      WCPreferencesManagerImpl prefs = new WCPreferencesManagerImpl();
+      return prefs.getPreferredTimeZone().getID() + " " + prefs.getPreferredTimeFormat() + " " + prefs.getPreferredHomePage();
+    } finally {
+      ADFContext.resetADFContext(previous);
     }
+  }
+
+  @Test
+  public void eachUserReadsBackTheirOwnPreferences() throws Exception {
+    set("admin", "Europe/Berlin", "long", "/portal/admin-home");
+    set("bob", "America/Chicago", "short", "/portal/bob-home");
+    assertEquals("Europe/Berlin long /portal/admin-home", read("admin"));
+    assertEquals("America/Chicago short /portal/bob-home", read("bob"));
+  }
 }

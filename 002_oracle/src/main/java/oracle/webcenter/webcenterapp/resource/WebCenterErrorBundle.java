@@ -1,7 +1,7 @@
 /*
  * The bundle of the error and log messages of the portal application shell, found by its class
  * name: the messages of the user and role lookups and of the role grants and revokes of the member
- * services. A lookup of another key fails with MissingResourceException, which the translation
+ * services, and the unknown error shown for a failure of any other kind. A lookup of another key fails with MissingResourceException, which the translation
  * helpers turn into the key itself.
  */
 package oracle.webcenter.webcenterapp.resource;
@@ -16,7 +16,8 @@ public class WebCenterErrorBundle extends ListResourceBundle {
         { "ROLE_IS_NULL", "No role was given." },
         { "MATCHING_ROLES_NOT_FOUND", "No role matches {0}." },
         { "FATAL_ERROR_WHILE_GRANTING_ROLE", "The role could not be granted." },
-        { "FATAL_ERROR_WHILE_REVOKING_ROLE", "The role could not be revoked." }
+        { "FATAL_ERROR_WHILE_REVOKING_ROLE", "The role could not be revoked." },
+        { "UNKNOWN_ERRORS", "An unexpected error occurred. Give this reference to your administrator: {0}" }
     };
 
     @Override

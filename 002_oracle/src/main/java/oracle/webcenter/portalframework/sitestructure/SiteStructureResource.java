@@ -229,17 +229,23 @@ public class SiteStructureResource extends NavigationResource {
         return (attr == null) ? null : attr.getValue();
     }
 
-    /** The attributes of the node's definition, by attribute id. */
+    /** The attributes of the node's definition, by attribute id; a value put in the map is put in the definition. */
     public Map<String, Object> getAttributes() {
+        final ElementAttributes attrs = (mResourceDef == null) ? null : mResourceDef.getLocalAttributes();
         Map<String, Object> map = new HashMap<String, Object>();
-        ElementAttributes attrs = (mResourceDef == null) ? null : mResourceDef.getLocalAttributes();
         Collection<ElementAttribute> all = (attrs == null) ? null : attrs.getAll();
         if (all != null) {
             for (ElementAttribute attr : all) {
                 map.put(attr.getAttributeId(), attr.getValue());
             }
         }
-        return map;
+        return new HashMap<String, Object>(map) {
+            @Override
+            public Object put(String key, Object value) {
+                if (attrs != null) attrs.put(key, value, null);
+                return super.put(key, value);
+            }
+        };
     }
 
     /** The node's title: its Title attribute, else the title it was created with, else its id. */

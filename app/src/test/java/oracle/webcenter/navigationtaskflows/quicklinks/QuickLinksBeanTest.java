@@ -1,6 +1,7 @@
 package oracle.webcenter.navigationtaskflows.quicklinks;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
 import javax.faces.component.UIViewRoot;
@@ -15,6 +16,7 @@ import oracle.adf.share.ADFContext;
 import oracle.adf.view.rich.event.DialogEvent;
 import oracle.mds.core.MDSSession;
 import oracle.mds.core.MOReference;
+import oracle.webcenter.portalframework.sitestructure.SiteStructureContext;
 import oracle.webcenter.testhost.FacesHost;
 
 import org.junit.After;
@@ -70,6 +72,50 @@ public class QuickLinksBeanTest {
             assertEquals("http://localhost/docs", link.getUrl());
             assertEquals("Docs", link.getLocalAttributes().get("Title").getValue());
             assertEquals("false", link.getLocalAttributes().get("Redirect").getValue()); // rendered in the page template
+        } finally {
+            new MDSSession().deleteMetadataObject(MOReference.create(file));
+        }
+    }
+
+    @Test
+    public void editDialogChangesTheLinkAndLeavesTheOtherOne() {
+        String file = "/oracle/webcenter/quicklinks/test-edit-links.xml";
+        final java.util.Map<String, Object> sessionScope = new java.util.HashMap<String, Object>();
+        final java.util.Map<String, Object> requestScope = new java.util.HashMap<String, Object>();
+        new ADFContext() {
+            public java.util.Map getSessionScope() { return sessionScope; }
+            public java.util.Map getRequestScope() { return requestScope; }
+        }.setAsCurrent();
+        NavigationManager navMgr = RCInstance.getOrCreateInstance().createSession(new SessionProperties())
+                                             .getNavigationManager(new MDSSession());
+        navMgr.create(navMgr.getDefaultScope(), file);
+        try {
+            QuickLinksBean bean = new QuickLinksBean();
+            bean.setMdsSession(new MDSSession());
+            bean.setNavigationFile(file);
+            for (String name : new String[] { "Docs", "News" }) {
+                bean.setSelectedResource(null);
+                bean.setTitle(name);
+                bean.setUrl("http://localhost/" + name);
+                bean.handleUrlDialog(new DialogEvent(new UIViewRoot(), DialogEvent.Outcome.ok));
+            }
+            java.util.Iterator<?> links = navMgr.view(navMgr.getDefaultScope(), file).list();
+            UrlElement docs = (UrlElement) links.next(), news = (UrlElement) links.next();
+
+            bean.setSelectedResource(SiteStructureContext.getInstance().getSiteStructure(file).getResource(docs.getId()));
+            assertNotNull(bean.getSelectedResource());
+            bean.setTitle("Manuals");
+            bean.setUrl("http://localhost/manuals");
+            bean.setNewUrlRenderInTemplate(false);
+            bean.handleUrlDialog(new DialogEvent(new UIViewRoot(), DialogEvent.Outcome.ok));
+
+            assertEquals("Manuals", docs.getLocalAttributes().get("Title").getValue());
+            assertEquals("http://localhost/manuals", docs.getUrl());
+            assertEquals("true", docs.getLocalAttributes().get("Redirect").getValue());
+            assertEquals("News", news.getLocalAttributes().get("Title").getValue());
+            assertEquals("http://localhost/News", news.getUrl());
+        } catch (oracle.webcenter.portalframework.sitestructure.ResourceNotFoundException e) {
+            throw new AssertionError(e);
         } finally {
             new MDSSession().deleteMetadataObject(MOReference.create(file));
         }

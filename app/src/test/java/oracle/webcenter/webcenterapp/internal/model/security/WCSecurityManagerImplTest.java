@@ -74,4 +74,15 @@ public class WCSecurityManagerImplTest {
         request("mallory");
         assertFalse(SpacesSecurityUtils.canViewCommunity("mallory", scope.getName()));
     }
+
+    @Test
+    public void defaultScopePublicFlagIsSetAndReadBack() throws Exception {
+        request("admin");
+        WCSecurityManagerImpl manager = new WCSecurityManagerImpl("defaultScope", SecurityHelper.getDefaultPolicyStore());
+        assertFalse(manager.isPublic());
+        manager.setPublic(true);
+        assertTrue(manager.isPublic());
+        manager.setPublic(false);
+        assertFalse(manager.isPublic());
+    }
 }

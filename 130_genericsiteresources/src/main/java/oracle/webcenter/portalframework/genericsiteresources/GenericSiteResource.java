@@ -1,5 +1,7 @@
-// Stand-in for outside code: only the members that this project calls; a small working bean (what is set is read
-// back; copy fills the given resource, clone makes a copy).
+/*
+ * A site resource (skin, page style, task flow, ...) as the site-resources manager hands it out and stores it: what is
+ * set is read back; copy fills the given resource, clone makes a copy. Setting the visible flag sets the visible type (one never shown stays so).
+ */
 package oracle.webcenter.portalframework.genericsiteresources;
 
 import java.util.Date;
@@ -95,6 +97,12 @@ public class GenericSiteResource implements oracle.webcenter.framework.resource.
     public void setSeeded(Object seeded) { mValues.put("seeded", seeded); }
     public void setUsesCustomSecurity(Object usesCustomSecurity) { mValues.put("usesCustomSecurity", usesCustomSecurity); }
     public void setVersion(Object version) { mValues.put("version", version); }
-    public void setVisible(Object booleanFromString) { mValues.put("visible", booleanFromString); }
+    public void setVisible(Object booleanFromString) {
+        mValues.put("visible", booleanFromString);
+        Object type = oracle.webcenter.portalframework.srm.SRMConstants.ResourceVisibility.parseName(booleanFromString);
+        // a resource never shown stays so when it is marked not visible
+        if (!(getVisibleType() == oracle.webcenter.portalframework.srm.SRMConstants.ResourceVisibility.NEVER
+              && type == oracle.webcenter.portalframework.srm.SRMConstants.ResourceVisibility.FALSE)) mValues.put("visibleType", type);
+    }
     public void setVisibleType(Object visibleType) { mValues.put("visibleType", visibleType); }
 }

@@ -1,5 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies; the ADF locale and
-// the resource bundle lookup work (the current ADFContext's locale, else the default one).
+/*
+ * Helpers of the analytics views: the ADF locale and the resource bundle lookup (the current ADFContext's locale, else
+ * the default one) and the roles of the current user that the analytics task flows are offered to (the portal server's
+ * administrator; the manager of a portal). The other members are plain.
+ */
 package oracle.webcenter.analytics.model.service;
 
 import java.util.List;
@@ -28,6 +31,11 @@ public class ASUtils {
         return ResourceBundle.getBundle(String.valueOf(aRBundleName), locale != null ? locale : getADFLocale());
     }
     public static Object removeISOChars(String eventObjectId) { return null; }
-    public static boolean userHasAdministratorRole(Object scope) { return false; }
-    public static boolean userHasModeratorRole(Object scope) { return false; }
+    public static boolean userHasAdministratorRole(Object scope) {
+        return oracle.webcenter.webcenterapp.model.security.WebCenterSecurityUtils.isAdministrator();
+    }
+    public static boolean userHasModeratorRole(Object scope) {
+        oracle.webcenter.framework.service.Scope s = (oracle.webcenter.framework.service.Scope) scope;
+        return s != null && !s.isDefault() && oracle.webcenter.spaces.model.util.SpacesSecurityUtils.canManagePortal(s.getName());
+    }
 }

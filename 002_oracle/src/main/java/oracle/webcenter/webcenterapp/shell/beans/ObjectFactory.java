@@ -25,6 +25,11 @@ public class ObjectFactory {
         return new ObjectFactory(ref, instance);
     }
 
+    /** The metadata object class of a document whose top element has the given name. */
+    public static String getMOClassName(String topElement) {
+        return "shellConfig".equals(topElement) ? "ShellConfigMO" : null;
+    }
+
     public TabPersistenceType createTabPersistenceType() {
         return new TabPersistenceTypeImpl(mRef, mInstance);
     }

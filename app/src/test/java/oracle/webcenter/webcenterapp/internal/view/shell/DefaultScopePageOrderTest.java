@@ -17,7 +17,8 @@ import org.junit.Test;
 
 /**
  * Issue 64 gap 1: the pages manager keeps the order of the default scope's pages in the shipped shell configuration
- * (shell-config.xml, read as the shell configuration bean) and orders the pages by it.
+ * (shell-config.xml, read as the shell configuration bean) and orders the pages by it; the application's services
+ * usages (services-usages.xml) name the bundle of the services' labels.
  */
 public class DefaultScopePageOrderTest {
 
@@ -44,5 +45,9 @@ public class DefaultScopePageOrderTest {
         pages.orderPageObjectsIntoList(ordered, byId, new LinkedHashMap<String, String>(), "defaultScope");
         assertEquals(Arrays.asList("page p3", "page p1", "page p2"), ordered);
         pages.persistUserPageOrder("defaultScope", null);
+
+        assertEquals("oracle.webcenter.webcenterapp.resource.WebCenterResourceBundle",
+                     oracle.webcenter.webcenterapp.internal.model.WebCenterConfig.getInstance()
+                         .getServiceConfigMetadata(session, true).getResourceBundleClassName());
     }
 }

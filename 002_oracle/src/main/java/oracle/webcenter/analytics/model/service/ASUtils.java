@@ -1,5 +1,8 @@
-// The analytics model's helpers (only the members that this project calls): the ADF locale and the resource bundle
-// lookup (the current ADFContext's locale, else the default one) and removeISOChars work; the others are plain.
+/*
+ * Helpers of the analytics views: the ADF locale and the resource bundle lookup (the current ADFContext's locale, else
+ * the default one), removeISOChars, and the roles of the current user that the analytics task flows are offered to (the
+ * portal server's administrator; the manager of a portal).
+ */
 package oracle.webcenter.analytics.model.service;
 
 import java.util.List;
@@ -29,6 +32,11 @@ public class ASUtils {
     }
     /** The text less its ISO control characters; null stays null. */
     public static Object removeISOChars(String text) { return (text == null) ? null : text.replaceAll("\\p{Cntrl}", ""); }
-    public static boolean userHasAdministratorRole(Object scope) { return false; }
-    public static boolean userHasModeratorRole(Object scope) { return false; }
+    public static boolean userHasAdministratorRole(Object scope) {
+        return oracle.webcenter.webcenterapp.model.security.WebCenterSecurityUtils.isAdministrator();
+    }
+    public static boolean userHasModeratorRole(Object scope) {
+        oracle.webcenter.framework.service.Scope s = (oracle.webcenter.framework.service.Scope) scope;
+        return s != null && !s.isDefault() && oracle.webcenter.spaces.model.util.SpacesSecurityUtils.canManagePortal(s.getName());
+    }
 }

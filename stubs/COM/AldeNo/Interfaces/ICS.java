@@ -1,5 +1,6 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies; keeps the variables set on it
-// (SetVar, GetVar, GetVars, RemoveVar), gives new ids (genID) and runs prepared statements (SQL) on an in-memory database.
+// Stand-in for outside code: only the members that this project calls, with plain bodies; keeps the variables, objects and lists
+// set on it (SetVar/GetVar, SetObj/GetObj, RegisterList/GetList), gives new ids (genID), runs prepared statements (SQL) and
+// selects (SelectTo) on an in-memory database; the catalog, tree and tag commands it cannot run are refused with errno REFUSED.
 package COM.AldeNo.Interfaces;
 
 import COM.AldeNo.Cache.Satellite;
@@ -16,7 +17,11 @@ public class ICS {
     private final java.util.Map<String, String> vars = new java.util.LinkedHashMap<String, String>();
     private static final java.util.concurrent.atomic.AtomicLong IDS = new java.util.concurrent.atomic.AtomicLong(System.currentTimeMillis());
     private static java.sql.Connection database;
+    private final java.util.Map<String, Object> objects = new java.util.HashMap<String, Object>();
+    private final java.util.Map<String, IList> lists = new java.util.HashMap<String, IList>();
     private int errno;
+    /** The errno of a command that this stand-in does not run (catalog and tree manager, tags). */
+    public static final int REFUSED = -100;
 
     /** The content server's database; at its start it runs the table scripts META-INF/content-server-tables.sql of the class path. */
     private static java.sql.Connection database() throws java.sql.SQLException {
@@ -44,10 +49,10 @@ public class ICS {
         private final java.util.List<String> columns = new java.util.ArrayList<String>();
         private final java.util.List<java.util.Map<String, String>> rows = new java.util.ArrayList<java.util.Map<String, String>>();
         private int row = 1;
-        RowList(java.sql.ResultSet rs) throws java.sql.SQLException {
+        RowList(java.sql.ResultSet rs, int limit) throws java.sql.SQLException {
             java.sql.ResultSetMetaData md = rs.getMetaData();
             for (int i = 1; i <= md.getColumnCount(); i++) columns.add(md.getColumnLabel(i));
-            while (rs.next()) {
+            while ((limit < 0 || rows.size() < limit) && rs.next()) {
                 java.util.Map<String, String> values = new java.util.TreeMap<String, String>(String.CASE_INSENSITIVE_ORDER);
                 for (int i = 1; i <= columns.size(); i++) values.put(columns.get(i - 1), rs.getString(i));
                 rows.add(values);
@@ -70,16 +75,16 @@ public class ICS {
     public boolean CallElement(String m_sPagename, Object list) { return false; }
     public IList CatalogDef(String table, Object arg1, StringBuffer errstr) { return null; }
     public IList CatalogIndexDef(String table, Object arg1, StringBuffer errstr) { return null; }
-    public boolean CatalogManager(FTValList lst) { return false; }
+    public boolean CatalogManager(FTValList lst) { errno = REFUSED; return false; }
     public void ClearErrno() { errno = 0; }
     public void DisableFragmentCache() { }
     public boolean FlushCatalog(String storageTable) { return false; }
     public int GetCatalogType(String arg0) { return 0; }
     public FTVAL GetCgi(String name) { return null; }
     public int GetErrno() { return errno; }
-    public IList GetList(Object sListName) { return null; }
-    public IList GetList(String listname, boolean arg1) { return null; }
-    public Object GetObj(String sName) { return null; }
+    public IList GetList(Object sListName) { return sListName == null ? null : lists.get(sListName.toString()); }
+    public IList GetList(String listname, boolean arg1) { return GetList((Object) listname); }
+    public Object GetObj(String sName) { return objects.get(sName); }
     public String GetProperty(String propertyName) { return null; }
     public String GetSSVar(Object key) { return null; }
     public Enumeration GetSSVars() { return null; }
@@ -95,7 +100,7 @@ public class ICS {
     public void PopVars() { }
     public void PushVars() { }
     public String ReadPage(String pagename, Object vl) { return null; }
-    public void RegisterList(String listName, Object domList) { }
+    public void RegisterList(String listName, Object domList) { if (domList == null) lists.remove(listName); else lists.put(listName, (IList) domList); }
     public void RemoveSSVar(String sKey) { }
     public void RemoveVar(String myVarName) { vars.remove(myVarName); }
     public String ResolveVariables(String arg0) { return null; }
@@ -111,7 +116,7 @@ public class ICS {
                 for (int i = 0; i < count; i++) ps.setObject(i + 1, param == null ? null : param.get(i));
                 if (!ps.execute()) return null;
                 try (java.sql.ResultSet rs = ps.getResultSet()) {
-                    return new RowList(rs);
+                    return new RowList(rs, -1);
                 }
             } catch (java.sql.SQLException e) {
                 errno = -100;
@@ -122,20 +127,52 @@ public class ICS {
     }
     public void SQL(String storageTable, Object userPubQuery, String arg2, int arg3, boolean arg4, boolean arg5, StringBuffer arg6) { }
     public IList SQL(String m_sTableName, String select_sql, Object arg2, int arg3, boolean arg4, StringBuffer error) { return null; }
-    public IList SelectTo(String sTable, String sWhat, Object sWhere, Object sOrderBy, int iLimit, Object sListName, boolean arg6, StringBuffer errstr) { return null; }
+    /**
+     * Selects sWhat from the table of the database; sWhere names the columns (comma-separated) that must equal the variables of
+     * the same names. The rows are registered under sListName when one is given; a failing select sets errno -100 and errstr.
+     */
+    public IList SelectTo(String sTable, String sWhat, Object sWhere, Object sOrderBy, int iLimit, Object sListName, boolean arg6, StringBuffer errstr) {
+        java.util.List<String> where = new java.util.ArrayList<String>();
+        if (sWhere != null) for (String c : sWhere.toString().split(",")) if (!c.trim().isEmpty()) where.add(c.trim());
+        StringBuilder sql = new StringBuilder("SELECT ").append(sWhat == null ? "*" : sWhat).append(" FROM ").append(sTable);
+        for (int i = 0; i < where.size(); i++) sql.append(i == 0 ? " WHERE " : " AND ").append(where.get(i)).append("=?");
+        if (sOrderBy != null && !sOrderBy.toString().trim().isEmpty()) sql.append(" ORDER BY ").append(sOrderBy);
+        synchronized (ICS.class) {
+            try (java.sql.PreparedStatement ps = database().prepareStatement(sql.toString())) {
+                for (int i = 0; i < where.size(); i++) ps.setString(i + 1, GetVar(where.get(i)));
+                try (java.sql.ResultSet rs = ps.executeQuery()) {
+                    IList list = new RowList(rs, iLimit);
+                    if (sListName != null) RegisterList(sListName.toString(), list);
+                    return list;
+                }
+            } catch (java.sql.SQLException e) {
+                errno = -100;
+                if (errstr != null) errstr.append(e.getMessage());
+                return null;
+            }
+        }
+    }
     public boolean SendMail(String to, String subject, String body, String replyto, String contenttype, String charset, FTValList attachments) { return false; }
     public Object SessionID() { return null; }
     public void SetErrno(int errno) { this.errno = errno; }
-    public void SetObj(String sName, Object oObject) { }
+    public void SetObj(String sName, Object oObject) { if (oObject == null) objects.remove(sName); else objects.put(sName, oObject); }
     public void SetSSVar(String sKey, Object locale) { }
     public void SetVar(String key, Object sAgent) { if (sAgent == null) vars.remove(key); else vars.put(key, sAgent.toString()); }
     public void StreamEvalBytes(Object s) { }
     public void StreamHeader(String arg0, Object value) { }
     public void StreamText(String arg0) { }
-    public boolean TreeManager(FTValList list) { return false; }
+    public boolean TreeManager(FTValList list) { errno = REFUSED; return false; }
     public boolean UserIsMember(String arg0) { return false; }
     public void close() { }
-    public String encode(Object urlBase, Object oMap, boolean arg2) { return null; }
+    /** The URL base followed by the map's entries as a query string (names and values URL-encoded). */
+    public String encode(Object urlBase, Object oMap, boolean arg2) {
+        StringBuilder url = new StringBuilder(String.valueOf(urlBase));
+        if (oMap instanceof java.util.Map) for (java.util.Map.Entry<?, ?> e : ((java.util.Map<?, ?>) oMap).entrySet()) {
+            url.append(url.indexOf("?") < 0 ? '?' : '&').append(com.ralbevex.cs.core.uri.Util.encodeUTF8(String.valueOf(e.getKey())))
+                .append('=').append(com.ralbevex.cs.core.uri.Util.encodeUTF8(String.valueOf(e.getValue())));
+        }
+        return url.toString();
+    }
     /** A new numeric id, unique in this JVM. */
     public String genID(boolean arg0) { return String.valueOf(IDS.incrementAndGet()); }
     public Object getAttribute(String arg0) { return null; }
@@ -147,7 +184,7 @@ public class ICS {
     public Satellite getSatellite(String m_sID) { return null; }
     public String getURL(Definition def, String assembler) { return null; }
     public FTValList grabHeaders() { return null; }
-    public String runTag(String arg0, FTValList vIn) { return null; }
+    public String runTag(String arg0, FTValList vIn) { errno = REFUSED; return null; }
     public void setComplexError(ftErrors oftError) { }
     public static class GetErrno {
         public GetErrno() { }

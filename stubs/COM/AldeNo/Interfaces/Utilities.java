@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies (goodString, replaceAll, deBabble, decryptString(Object), osSafeSpec, words, genID and getRequestUrl work).
+// Stand-in for outside code: only the members that this project calls, with plain bodies (goodString, replaceAll, deBabble, decryptString(Object), osSafeSpec, words, genID, getRequestUrl and the file locks work).
 package COM.AldeNo.Interfaces;
 
 import java.util.Calendar;
@@ -43,14 +43,15 @@ public class Utilities {
     public static StringBuffer getRequestUrl(Object servletRequest) { return servletRequest instanceof javax.servlet.http.HttpServletRequest ? new StringBuffer(((javax.servlet.http.HttpServletRequest) servletRequest).getRequestURL()) : servletRequest instanceof COM.AldeNo.Servlet.ServletRequest ? new StringBuffer(((COM.AldeNo.Servlet.ServletRequest) servletRequest).getRequestURL()) : null; }
     public static boolean goodString(Object s) { return s != null && s.toString().length() > 0; }
     public static boolean isValidEmail(Object email) { return false; }
-    public static boolean lockFile(String s) { return false; }
+    /** Takes the lock of the file name (held in this JVM, see ftFileLock); false while another holds it. */
+    public static boolean lockFile(String s) { return COM.AldeNo.Util.ftFileLock.lockFileName(s, true) == 1; }
     public static String osSafeSpec(String s) { return COM.AldeNo.Util.ftUtil.osSafeSpec(s); }
     public static String pathFromSpec(String fileToImport) { return null; }
     public static String readFile(Comparable fname) { return null; }
     public static String readFile(String m_sFile, String m_sEncoding) { return null; }
     public static String replaceAll(String s, String sVar, Object sValue) { return s == null || sVar == null || sVar.isEmpty() ? s : s.replace(sVar, String.valueOf(sValue)); }
     public static String stringFromValList(Object mHeader, boolean arg1) { return null; }
-    public static boolean unlockFile(String s) { return false; }
+    public static boolean unlockFile(String s) { return COM.AldeNo.Util.ftFileLock.lockFileName(s, false) == 1; }
     /** The words of s between any of the delimiter characters (empty words dropped). */
     public static Vector words(String s, Object arg1) {
         Vector<String> v = new Vector<>();

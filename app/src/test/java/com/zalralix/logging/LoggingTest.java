@@ -37,4 +37,23 @@ public class LoggingTest {
         assertFalse(Logging.isInfoEnabled(ics, system));
         assertTrue(Logging.isWarningEnabled(ics, system));
     }
+
+    /** 013 J4: a system's warning and error go to its file logger's file, each at its level. */
+    @Test
+    public void theFileLoggerWritesWarningAndErrorToItsFile() throws Exception {
+        String system = "i66file" + System.nanoTime();
+        java.io.File file = java.io.File.createTempFile(system, ".log");
+        LoggingICS ics = new LoggingICS();
+        ics.props.put("log." + system + ".filterLevel", "detail");
+        ics.props.put("log." + system + ".logger.className", Logger.class.getName());
+        ics.props.put("log." + system + ".logger.instance", system);
+        ics.props.put("logger." + system + ".type", "file");
+        ics.props.put("logger." + system + ".fileName", file.getPath());
+        Logging.warning(system, ics, "queue nearly full");
+        Logging.error(system, ics, "queue full");
+        List<String> lines = java.nio.file.Files.readAllLines(file.toPath());
+        assertEquals(ics.log.toString(), 2, lines.size());
+        assertTrue(lines.get(0), lines.get(0).contains("[" + system + "-W][queue nearly full]"));
+        assertTrue(lines.get(1), lines.get(1).contains("[" + system + "-E][queue full]"));
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for outside code: only the members that this project calls; a small working form poster (POSTs or GETs the
-// added text values, form-encoded, to the set URL with the set headers and timeout, and keeps the reply). login stays plain.
+// added text values, form-encoded, to the set URL with the set headers and timeout, and keeps the reply); login posts
+// ftcmd=login/logout with the user's name and password and reads the status from the reply, keeping the session cookie and token.
 package COM.AldeNo.Util;
 
 import COM.AldeNo.Interfaces.FTValList;
@@ -25,14 +26,32 @@ public class FormPoster {
     private int lastError;
     private String lastErrorStr;
     private String response;
+    private String cookie;
+    private String csrfToken;
     public FormPoster() { }
     public void addTextValue(String arg0, String sUsername) { if (arg0 != null) values.put(arg0, sUsername == null ? "" : sUsername); }
     public int getHTTPStatusCode() { return httpStatus; }
     public int getLastError() { return lastError; }
     public String getLastErrorStr() { return lastErrorStr; }
     public String getResponse() { return response; }
-    public Object getX_CSRF_TOKEN_VALUE() { return null; }
-    public void login(boolean arg0, ftStatusCode ftStatus, Object sUsername, Object arg3) { }
+    public Object getX_CSRF_TOKEN_VALUE() { return csrfToken; }
+    /**
+     * Logs in (true) or out at the set URL: the status entries of the reply go into ftStatus; a reply without any is errno 0
+     * when the server answered 2xx, else the poster's error (-1) with the reason.
+     */
+    public void login(boolean arg0, ftStatusCode ftStatus, Object sUsername, Object arg3) {
+        values.clear();
+        addTextValue("ftcmd", arg0 ? "login" : "logout");
+        if (sUsername != null) addTextValue("username", sUsername.toString());
+        if (arg3 != null) addTextValue("password", arg3.toString());
+        setAction("POST");
+        boolean ok = post();
+        ftStatus.setFromData(response);
+        if (!ftStatus.getString().isEmpty()) return;
+        ftStatus.setCommand(arg0 ? "login" : "logout");
+        ftStatus.setError(ok ? 0 : lastError != 0 ? lastError : -1);
+        ftStatus.setReason(ok ? null : lastErrorStr != null ? lastErrorStr : "HTTP " + httpStatus);
+    }
     /** Sends the request; true when the server answered with a 2xx status. */
     public boolean post() {
         httpStatus = 0; lastError = 0; lastErrorStr = null; response = null;
@@ -51,6 +70,7 @@ public class FormPoster {
             con.setConnectTimeout(timeout);
             con.setReadTimeout(timeout);
             con.setRequestMethod(isPost ? "POST" : "GET");
+            if (cookie != null) con.setRequestProperty("Cookie", cookie);
             for (Map.Entry<String, String> h : headers.entrySet()) con.setRequestProperty((h.getKey().startsWith("HTTP_") ? h.getKey().substring(5) : h.getKey()).replace('_', '-'), h.getValue());
             if (isPost) {
                 con.setDoOutput(true);
@@ -58,6 +78,8 @@ public class FormPoster {
                 try (OutputStream out = con.getOutputStream()) { out.write(body.toString().getBytes(StandardCharsets.UTF_8)); }
             }
             httpStatus = con.getResponseCode();
+            if (con.getHeaderField("Set-Cookie") != null) cookie = con.getHeaderField("Set-Cookie").split(";", 2)[0];
+            if (con.getHeaderField("X-CSRF-Token") != null) csrfToken = con.getHeaderField("X-CSRF-Token");
             InputStream in = httpStatus >= 400 ? con.getErrorStream() : con.getInputStream();
             ByteArrayOutputStream buf = new ByteArrayOutputStream();
             if (in != null) try (InputStream i = in) { i.transferTo(buf); }

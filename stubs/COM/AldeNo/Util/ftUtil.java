@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies; fileExists, osSafeSpec, safeString and writeFile (stream to stream) do their small jobs.
+// Stand-in for outside code: only the members that this project calls, with plain bodies; fileExists, osSafeSpec, safeString, quickSort and writeFile (stream to stream) do their small jobs.
 package COM.AldeNo.Util;
 
 import java.util.Vector;
@@ -28,7 +28,18 @@ public class ftUtil {
     public static boolean emptyfolder(String sFolder, boolean bRecurse) { return false; }
     public static String fileName(String sDirectory, String sName) { return null; }
     public static boolean copyFromWAR(String warPath, String destinationFolder, String folderFilter, java.util.List<String> fileTypes) { return false; }
-    public static void quickSort(int nLow, int nHigh, COM.AldeNo.Interfaces.ISortAgent agent) { }
+    /** Sorts the agent's items nLow..nHigh in place: an item goes before another when agent.moveInFront says so. */
+    public static void quickSort(int nLow, int nHigh, COM.AldeNo.Interfaces.ISortAgent agent) {
+        if (nLow >= nHigh) return;
+        agent.swap((nLow + nHigh) >>> 1, nHigh);
+        int store = nLow;
+        for (int i = nLow; i < nHigh; i++) {
+            if (agent.moveInFront(agent.getObject(i), agent.getObject(nHigh))) { if (i != store) agent.swap(i, store); store++; }
+        }
+        if (store != nHigh) agent.swap(store, nHigh);
+        quickSort(nLow, store - 1, agent);
+        quickSort(store + 1, nHigh, agent);
+    }
     public static String suppressPasswords(String surl) { return null; }
     public static int unarchive(String warFilePath, String warFolder) { return 0; }
     public static boolean writeFile(Object sAppXMLFile, Object applicationXMLContents) {

@@ -1,5 +1,5 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies (extractParams hands the
-// page body back).
+// page body back; cookieArgsToMap and genTag build their map and tag).
 package COM.AldeNo.Cache;
 
 import COM.AldeNo.Interfaces.ICS;
@@ -17,13 +17,28 @@ public class CacheHelper {
     public static String blobKeyFromMap(Object mQueryParams) { return null; }
     public static boolean cleanParam(String outvar) { return false; }
     public static Cookie cookie(Object protocol) { return null; }
-    public static Map cookieArgsToMap(String name, String value, String timeout, String path, String domain, String secure) { return null; }
+    /** The cookie's arguments that are set, by name (name, value, timeout, path, domain, secure). */
+    public static Map cookieArgsToMap(String name, String value, String timeout, String path, String domain, String secure) {
+        Map<String, String> m = new java.util.LinkedHashMap<String, String>();
+        String[] keys = { "name", "value", "timeout", "path", "domain", "secure" };
+        String[] values = { name, value, timeout, path, domain, secure };
+        for (int i = 0; i < keys.length; i++) if (values[i] != null) m.put(keys[i], values[i]);
+        return m;
+    }
     /** The page body, as given: the host's parameter markers are not known here, so none are taken out. */
     public static String extractParams(Object responseBodyAsString, Map<String, String> rssParams) { return responseBodyAsString == null ? null : responseBodyAsString.toString(); }
     public static String genBlobTag(String cachecontrol, Map params) { return null; }
     public static String genCookieTag(String name, String value, String timeout, String path, String domain, String secure) { return null; }
     public static String genPageTag(String page, Map params) { return null; }
-    public static String genTag(String tagname, Map cookieTagAttrs, boolean bXhtml) { return null; }
+    /** An empty element with the attributes (quotes in values as &quot;), closed with "/>" in XHTML. */
+    public static String genTag(String tagname, Map cookieTagAttrs, boolean bXhtml) {
+        StringBuilder sb = new StringBuilder("<").append(tagname);
+        for (Object o : cookieTagAttrs.entrySet()) {
+            Map.Entry<?, ?> e = (Map.Entry<?, ?>) o;
+            sb.append(' ').append(e.getKey()).append("=\"").append(String.valueOf(e.getValue()).replace("\"", "&quot;")).append('"');
+        }
+        return sb.append(bXhtml ? "/>" : ">").toString();
+    }
     public static Object sortedStringFromArgs(Map<String, String> toStringParams, boolean arg1) { return null; }
     public static List<String> stringToDeps(String depsChunk) { return null; }
     public static boolean validatePageCriteria(ICS ics, String page, Map params) { return false; }

@@ -1,6 +1,6 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a reference to a blob, exported as a file.
 package COM.AldeNo.Export;
 
-public class DiskBlobRef {
+public class DiskBlobRef extends COM.AldeNo.Interfaces.IReference {
     public DiskBlobRef() { }
 }

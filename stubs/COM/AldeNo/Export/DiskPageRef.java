@@ -1,6 +1,6 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a reference to a page, exported as a file.
 package COM.AldeNo.Export;
 
-public class DiskPageRef {
+public class DiskPageRef extends COM.AldeNo.Interfaces.IReference {
     public DiskPageRef() { }
 }

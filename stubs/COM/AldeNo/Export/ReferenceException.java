@@ -1,7 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls.
 package COM.AldeNo.Export;
 
 public class ReferenceException extends RuntimeException {
     public ReferenceException() { }
-    public ReferenceException(String arg0) { }
+    public ReferenceException(String arg0) { super(arg0); }
 }

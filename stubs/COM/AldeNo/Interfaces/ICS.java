@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies; keeps the variables, objects and lists
 // set on it (SetVar/GetVar, SetObj/GetObj, RegisterList/GetList), gives new ids (genID), runs prepared statements (SQL) and
-// selects (SelectTo) on an in-memory database; the catalog, tree and tag commands it cannot run are refused with errno REFUSED.
+// selects (SelectTo) on an in-memory database, builds URLs (getURL, encode); the catalog, tree, tag and page commands it cannot run are refused with errno REFUSED.
 package COM.AldeNo.Interfaces;
 
 import COM.AldeNo.Cache.Satellite;
@@ -99,7 +99,7 @@ public class ICS {
     public Object PopObj(String arg0) { return null; }
     public void PopVars() { }
     public void PushVars() { }
-    public String ReadPage(String pagename, Object vl) { return null; }
+    public String ReadPage(String pagename, Object vl) { errno = REFUSED; return null; }
     public void RegisterList(String listName, Object domList) { if (domList == null) lists.remove(listName); else lists.put(listName, (IList) domList); }
     public void RemoveSSVar(String sKey) { }
     public void RemoveVar(String myVarName) { vars.remove(myVarName); }
@@ -182,7 +182,20 @@ public class ICS {
     public IServlet getIServlet() { return null; }
     public PageData getPageData(String pagename) { return null; }
     public Satellite getSatellite(String m_sID) { return null; }
-    public String getURL(Definition def, String assembler) { return null; }
+    /**
+     * The definition's URL: [scheme://authority]/servlet?query[#fragment], the servlet being Satellite for a content-server
+     * page in the satellite context, else that of its application (ContentServer, BlobServer, CookieServer).
+     */
+    public String getURL(Definition def, String assembler) {
+        StringBuilder url = new StringBuilder();
+        if (def.getAuthority() != null) url.append(def.getScheme() == null ? "http" : def.getScheme()).append("://").append(def.getAuthority());
+        boolean satellite = def.getSatelliteContext() == Definition.SatelliteContext.SATELLITE_SERVER && def.getAppType() == Definition.AppType.CONTENT_SERVER;
+        java.util.Map<String, String> query = new java.util.LinkedHashMap<String, String>();
+        for (java.util.Map.Entry<String, String[]> e : def.getQueryStringParameters().entrySet()) query.put(e.getKey(), e.getValue()[0]);
+        url.append(encode("/" + (satellite ? "Satellite" : def.getAppType()), query, false));
+        if (def.getFragment() != null) url.append('#').append(def.getFragment());
+        return url.toString();
+    }
     public FTValList grabHeaders() { return null; }
     public String runTag(String arg0, FTValList vIn) { errno = REFUSED; return null; }
     public void setComplexError(ftErrors oftError) { }

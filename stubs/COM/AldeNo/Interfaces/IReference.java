@@ -1,16 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: a reference to a page or blob of the content server; the definition its URL is built from.
 package COM.AldeNo.Interfaces;
 
-import com.ralbevex.cs.core.uri.Definition.AppType;
-import com.ralbevex.cs.core.uri.Definition.ContainerType;
-import com.ralbevex.cs.core.uri.Definition.SatelliteContext;
+import com.ralbevex.cs.core.uri.Definition;
 
-public class IReference {
+public class IReference extends Definition {
     public IReference() { }
-    public void setAppType(AppType appType) { }
-    public void setAuthority(String sAuthority) { }
-    public void setContainerType(ContainerType containerType) { }
-    public void setFragment(String sFragment) { }
-    public void setSatelliteContext(SatelliteContext ssContext) { }
-    public void setScheme(String sScheme) { }
 }

@@ -1,5 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies; the config and home directories
-// are the content server's ones, given by the sites.config and sites.home system properties (null when not set).
+// are the content server's ones, given by the sites.config and sites.home system properties (null when not set); a class-path
+// file's folder is found through the class loader.
 package COM.AldeNo.Util;
 
 public class Utils {
@@ -18,7 +19,17 @@ public class Utils {
         if (!isEndSeparatorNeeded && ends) return dir.substring(0, dir.length() - 1);
         return dir;
     }
-    public static String getDirectoryFromClasspathFile(String arg0, boolean endWithSeperator) { return null; }
+    /** The folder of the named file on the class path (null when it is not a file there). */
+    public static String getDirectoryFromClasspathFile(String arg0, boolean endWithSeperator) {
+        java.net.URL url = Utils.class.getClassLoader().getResource(arg0);
+        if (url == null || !"file".equals(url.getProtocol())) return null;
+        try {
+            String dir = new java.io.File(url.toURI()).getParent();
+            return endWithSeperator ? dir + java.io.File.separator : dir;
+        } catch (java.net.URISyntaxException e) {
+            return null;
+        }
+    }
     public String getHomeDirectory(boolean isEndSeparatorNeeded) { return directory("sites.home", isEndSeparatorNeeded); }
     public static boolean isValidString(String command) { return false; }
 }

@@ -6,3 +6,6 @@ CREATE TABLE IF NOT EXISTS WccBatch (id BIGINT PRIMARY KEY, polldate VARCHAR(64)
   status VARCHAR(64), assetid BIGINT, wcctoken BIGINT, remark VARCHAR(4000), progress CLOB);
 CREATE TABLE IF NOT EXISTS WccOrphan (id BIGINT PRIMARY KEY, polldate VARCHAR(64), ddocname VARCHAR(255), assetid BIGINT,
   assettype VARCHAR(255), wcctoken BIGINT, progress CLOB);
+-- The instances of the marketing integration's cloud connector (068), keyed by their instance id.
+CREATE TABLE IF NOT EXISTS EloquaInstances (id BIGINT PRIMARY KEY, instanceid VARCHAR(255), assettype VARCHAR(255),
+  assetid VARCHAR(255), pagename VARCHAR(255), args VARCHAR(4000));

@@ -70,4 +70,25 @@ public class EloquaInstanceManagerTest {
         assertEquals("DELETE FROM EloquaInstances WHERE instanceid = ?", sql.get(3));
         assertEquals("inst-1", params.get(3).get(0));
     }
+
+    /** J3: two instances created in the content server's table are read back, each with its own values. */
+    @Test
+    public void twoCreatedInstancesAreReadBack() {
+        ServletRequest request = new ServletRequest(null, Http.request("GET", "/sites/ContentServer", new HashMap<>(), new HashMap<>(), null), null);
+        COM.AldeNo.Interfaces.ICS ics = new COM.AldeNo.Interfaces.ICS() {
+            @Override public IServlet getIServlet() {
+                return new IServlet() {
+                    @Override public ServletRequest getServletRequest() { return request; }
+                };
+            }
+        };
+        EloquaInstanceManager manager = new EloquaInstanceManager(ics);
+        manager.create("twoA");
+        manager.create("twoB");
+        EloquaInstance values = new EloquaInstance();
+        values.pagename = "Dock/Landing";
+        manager.update("twoB", values);
+        assertEquals("twoA", manager.read("twoA").instanceid);
+        assertEquals("Dock/Landing", manager.read("twoB").pagename);
+    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for outside code: the management framework's MBean factory; its MBean server is the platform MBean server and it puts MBean names in the application's name space (key Application).
 // The MBeans it creates run their attribute reads and writes and their operations in the application's context (the
-// context class loader of the thread that created them, as the application server does for application MBeans).
+// context class loader of the thread that created them, as the application server does for application MBeans), each
+// call as a request of the application by the JMX client's user: a new ADF context and an active CDI request scope.
 package oracle.as.jmx.framework;
 
 import javax.management.MBeanServer;
@@ -22,11 +23,41 @@ public class PortableMBeanFactory {
         private final ClassLoader mLoader = Thread.currentThread().getContextClassLoader();
         ApplicationMBean(Object mBean, Class<Object> type, boolean isMXBean) { super(mBean, type, isMXBean); }
         private interface Call<T> { T run() throws javax.management.JMException; }
+        /** Runs the call as the server runs a request of the application: its class loader, an ADF context of its own
+         *  and an active CDI request scope (when the application has a CDI container). */
         private <T> T inApplication(Call<T> call) throws javax.management.JMException {
             Thread thread = Thread.currentThread();
             ClassLoader previous = thread.getContextClassLoader();
             thread.setContextClassLoader(mLoader);
-            try { return call.run(); } finally { thread.setContextClassLoader(previous); }
+            // the JMX client's user (the connector's authenticated subject), else nobody signed in
+            javax.security.auth.Subject subject = javax.security.auth.Subject.getSubject(java.security.AccessController.getContext());
+            final String user = subject == null || subject.getPrincipals().isEmpty() ? null : subject.getPrincipals().iterator().next().getName();
+            oracle.adf.share.ADFContext previousContext = new oracle.adf.share.ADFContext() {
+                private final java.util.Map<String, Object> mRequestScope = new java.util.HashMap<String, Object>();
+                private final oracle.adf.share.security.SecurityContext mSecurity = new oracle.adf.share.security.SecurityContext();
+                public java.util.Map getRequestScope() { return mRequestScope; }
+                public oracle.adf.share.security.SecurityContext getSecurityContext() { return mSecurity; }
+            }.setAsCurrent();
+            javax.enterprise.context.control.RequestContextController request = null;
+            try {
+                request = javax.enterprise.inject.spi.CDI.current().select(javax.enterprise.context.control.RequestContextController.class).get();
+            } catch (IllegalStateException noContainer) {
+                // no CDI container in this application
+            }
+            boolean activated = request != null && request.activate();
+            try {
+                // the call runs as the platform's subject of that user (as a request runs as its signed-in user)
+                return javax.security.auth.Subject.doAsPrivileged(user == null ? oracle.security.jps.util.SubjectUtil.getAnonymousSubject()
+                                                                               : oracle.security.jps.util.SubjectUtil.getUserSubject(user),
+                                                                   (java.security.PrivilegedExceptionAction<T>) call::run, null);
+            } catch (java.security.PrivilegedActionException e) {
+                throw e.getException() instanceof javax.management.JMException ? (javax.management.JMException) e.getException()
+                                                                               : new javax.management.MBeanException(e.getException());
+            } finally {
+                if (activated) request.deactivate();
+                oracle.adf.share.ADFContext.resetADFContext(previousContext);
+                thread.setContextClassLoader(previous);
+            }
         }
         public Object getAttribute(String name) throws javax.management.AttributeNotFoundException, javax.management.MBeanException, javax.management.ReflectionException {
             try { return inApplication(() -> super.getAttribute(name)); }

@@ -8,6 +8,7 @@
 package oracle.webcenter.portal.api;
 
 import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 import java.io.Reader;
 import java.io.StringReader;
@@ -111,6 +112,7 @@ public class SkinPropertyBean extends AssetPropertyBean {
     public void setMetadataFileContent(Reader input) {
         mMetadataFileContent = new PropertyBean.SimpleValueHolder<Reader>(input);
     }
+    @JsonProperty("metadataFileContent") // the skin's CSS, as a REST body gives it
     public void setMetadataFileContent(String input) {
         mMetadataFileContent = new PropertyBean.SimpleValueHolder<Reader>(new StringReader(input));
     }

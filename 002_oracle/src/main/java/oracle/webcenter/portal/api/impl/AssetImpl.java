@@ -31,6 +31,7 @@ public abstract class AssetImpl<R extends AssetResource, B extends AssetProperty
   static void populateAssetProperties(AssetResource resource, AssetProperties bean)
   {
     bean.setDisplayNameKey(resource.getDisplayNameKey());
+    bean.setDisplayName(resource.getDisplayNameKey()); // the display name an asset is stored with (see below)
     bean.setDescriptionKey(resource.getDescriptionKey());
     bean.setResourceBundle(resource.getResourceBundle());
     bean.setContentDir(resource.getContentDir());
@@ -77,7 +78,8 @@ public abstract class AssetImpl<R extends AssetResource, B extends AssetProperty
   /** Sets the asset properties of the resource from the bean. */
   static void applyAssetProperties(AssetResource resource, AssetProperties bean)
   {
-    resource.setDisplayNameKey(bean.getDisplayNameKey());
+    // an asset stores its display name as its display name key (a name, or a key of its resource bundle)
+    resource.setDisplayNameKey(bean.getDisplayName() != null ? bean.getDisplayName() : bean.getDisplayNameKey());
     resource.setDescriptionKey(bean.getDescriptionKey());
     resource.setResourceBundle(bean.getResourceBundle());
     resource.setContentDir(bean.getContentDir());

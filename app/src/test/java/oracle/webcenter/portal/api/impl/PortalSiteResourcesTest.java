@@ -210,14 +210,18 @@ public class PortalSiteResourcesTest {
         assertEquals(List.of(), names(PagePathQuery.class, name, "Path", "/none.jspx"));
     }
 
-    /** 58.4: the CSS of a skin given in a JSON body reaches the skin's bean. */
+    /** 58.4: the CSS of a skin given in a JSON body reaches the skin's bean, and its display name is kept. */
     @Test
-    public void skinContentIsReadFromJson() throws Exception {
-        SkinPropertyBean bean = new ObjectMapper().readValue("{\"name\":\"blue\",\"metadataFileContent\":\".b { color: blue; }\"}",
-                                                             SkinPropertyBean.class);
+    public void skinContentAndDisplayNameAreKept() throws Exception {
+        final SkinPropertyBean bean = new ObjectMapper().readValue(
+            "{\"name\":\"blue\",\"displayName\":\"Blue\",\"metadataFileContent\":\".b { color: blue; }\"}", SkinPropertyBean.class);
         try (BufferedReader reader = new BufferedReader(bean.getMetadataFileContent().getValue())) {
             assertEquals(".b { color: blue; }", reader.readLine());
         }
+        bean.setMetadataFileContent(".b { color: blue; }");
+        final String name = newPortal(null);
+        String id = as("admin", () -> ((Skin) repository().create(bean, portal(name))).getId());
+        assertEquals("Blue", as("admin", () -> repository().<Skin>findById(id).getProperties().getDisplayName()));
     }
 
     /** 58.6: the seed script of the portal database holds the portals made. */

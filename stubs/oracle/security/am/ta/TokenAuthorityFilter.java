@@ -3,12 +3,14 @@
 // proxyrequest or invalidate (ticket); the answer is a JSON object. It issues a ticket to a user of the web app's
 // sign-in realm (checked by the container's login service), and knows only the tickets it issued: any other ticket
 // gets {"error": ...}. Mapped as a filter before the others in web.xml, it answers its own URL itself, so the call
-// never reaches the sign-in filters of the web app.
+// never reaches the sign-in filters of the web app. Its identity service (${sso.url}/identity, posted by
+// RemoteUsernameResolver: identifier[, resolver = the keys wanted]) answers a realm user's attributes, {} for others.
 package oracle.security.am.ta;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
 import java.io.IOException;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -21,6 +23,10 @@ import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
+import oracle.igf.ids.IdentityDirectory;
+import oracle.igf.ids.SearchFilter;
+import oracle.igf.ids.User;
+import oracle.security.jps.service.idstore.IdentityStoreService;
 
 public class TokenAuthorityFilter implements Filter {
     private static final Map<String, String> TICKETS = new ConcurrentHashMap<String, String>();
@@ -32,6 +38,10 @@ public class TokenAuthorityFilter implements Filter {
         HttpServletResponse response = (HttpServletResponse) res;
         if (!"POST".equals(request.getMethod())) {
             response.sendError(HttpServletResponse.SC_METHOD_NOT_ALLOWED);
+            return;
+        }
+        if (request.getRequestURI().endsWith("/identity")) {
+            writeJson(response, identity(request.getParameter("identifier"), request.getParameter("resolver")));
             return;
         }
         String action = request.getParameter("action");
@@ -59,9 +69,29 @@ public class TokenAuthorityFilter implements Filter {
         } else {
             answer.put("error", "unknown action " + action);
         }
+        writeJson(response, answer);
+    }
+
+    private static void writeJson(HttpServletResponse response, Map<String, String> answer) throws IOException {
         response.setContentType("application/json");
         response.setCharacterEncoding("UTF-8");
         new ObjectMapper().writeValue(response.getWriter(), answer);
+    }
+
+    /** The attributes of the realm's user of this name (only the comma-separated keys wanted, if any). */
+    private static Map<String, String> identity(String identifier, String wanted) {
+        Map<String, String> answer = new HashMap<String, String>();
+        IdentityDirectory directory = (IdentityDirectory) new IdentityStoreService().getIdmStore();
+        User user = identifier == null ? null
+            : (User) directory.getUserManager().searchUsers(new SearchFilter("name", SearchFilter.Operator.EQUALS, identifier), null).getNext();
+        if (user == null) return answer;
+        answer.put("identifier", identifier);
+        answer.put("service", "ics");
+        answer.put("username", user.getName());
+        answer.put("distinguishedName", user.getName());
+        answer.put("displayName", user.getDisplayname());
+        if (wanted != null && !wanted.isEmpty()) answer.keySet().retainAll(Arrays.asList(wanted.split("\\s*,\\s*")));
+        return answer;
     }
 
     private static String issue(String user) {

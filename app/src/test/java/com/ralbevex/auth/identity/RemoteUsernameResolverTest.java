@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.mockrunner.mock.web.MockHttpServletRequest;
+import com.mockrunner.mock.web.MockHttpServletResponse;
 import com.ralbevex.security.common.SecurityBasis;
 import com.ralbevex.security.common.SecurityCrypto;
 import com.sun.net.httpserver.HttpServer;
@@ -15,6 +17,8 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
+
+import oracle.security.am.ta.TokenAuthorityFilter;
 
 import org.junit.Test;
 
@@ -45,6 +49,39 @@ public class RemoteUsernameResolverTest {
             server.stop(0);
         }
         assertNull(resolver(server).getUserAttributes("jdoe@example", "admin", "s3cret".toCharArray()));
+    }
+
+    /** The sign-in stand-in of web.xml answers /identity from the realm's users: bob is known, nobody is not. */
+    @Test
+    public void realmUsersAreResolvedByTheWebAppsIdentityService() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/identity", exchange -> {
+            MockHttpServletRequest request = new MockHttpServletRequest().setMethod("POST").setRequestURI("/identity");
+            for (String pair : new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).split("&")) {
+                String[] kv = pair.split("=", 2);
+                request.setupAddParameter(URLDecoder.decode(kv[0], "UTF-8"), URLDecoder.decode(kv[1], "UTF-8"));
+            }
+            MockHttpServletResponse response = new MockHttpServletResponse();
+            try {
+                new TokenAuthorityFilter().doFilter(request, response, null);
+            } catch (javax.servlet.ServletException e) {
+                throw new java.io.IOException(e);
+            }
+            byte[] bytes = response.getOutputStreamContent().getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) { out.write(bytes); }
+        });
+        server.start();
+        try {
+            RemoteUsernameResolver resolver = resolver(server);
+            resolver.setCsServerUrl("http://localhost:" + server.getAddress().getPort() + "/identity");
+            Map<String, Object> bob = resolver.getUserAttributes("bob", "", new char[0]);
+            assertEquals("bob", bob.get("username"));
+            assertEquals("bob", bob.get("displayName"));
+            assertTrue(resolver.getUserAttributes("nobody", "", new char[0]).isEmpty());
+        } finally {
+            server.stop(0);
+        }
     }
 
     @Test

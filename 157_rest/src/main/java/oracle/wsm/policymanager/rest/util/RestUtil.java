@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls; a small working replacement over Jackson.
+// The trust REST API's helpers over Jackson: JSON to and from DTOs, and the error answer of a WSMRestException
+// (403 for WSM-27830, a caller without the privilege, else 400).
 package oracle.wsm.policymanager.rest.util;
 
 import com.fasterxml.jackson.core.type.TypeReference;
@@ -34,7 +35,7 @@ public class RestUtil {
         body.put("code", code);
         body.put("message", e.getMessage());
         body.put("args", e.getArgs() == null ? null : Arrays.toString(e.getArgs()));
-        return Response.status(Response.Status.BAD_REQUEST).entity(body).build();
+        return Response.status("WSM-27830".equals(e.getMessage()) ? Response.Status.FORBIDDEN : Response.Status.BAD_REQUEST).entity(body).build();
     }
     public static IValidationContext createValidationContext(String processingContext) {
         ValidationContext ctx = new ValidationContext();

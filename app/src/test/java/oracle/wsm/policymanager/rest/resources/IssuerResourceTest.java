@@ -45,6 +45,23 @@ public class IssuerResourceTest {
     assertEquals("WSM-27830", failure(() -> resource.issuerDeleteByNameAndType(caller(null, "Admin"), "t1", "a", "jwt")));
   }
 
+  /** A caller without the privilege is answered 403; an administrator's failing request 400. */
+  @Test
+  public void refusalIsForbiddenWhileOtherErrorsAreBadRequests() {
+    try {
+      new IssuerResource().issuerPost(caller("bob", null), "t1", Collections.singletonList(new TokenIssuerDTO()));
+      fail("expected the request to fail");
+    } catch (WebApplicationException e) {
+      assertEquals(403, e.getResponse().getStatus());
+    }
+    try {
+      new IssuerResource().issuerDeleteByNameAndType(caller("weblogic", "Admin"), "t1", "a", "jwt");
+      fail("expected the request to fail");
+    } catch (WebApplicationException e) {
+      assertEquals(400, e.getResponse().getStatus());
+    }
+  }
+
   @Test
   public void adminPassesTheGuardAndReachesTheRepository() {
     // No policy manager repository MBean runs here, so the request stops at the repository lookup.

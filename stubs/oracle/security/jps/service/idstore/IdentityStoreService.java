@@ -2,7 +2,8 @@
 // (oracle.igf.ids.IdentityDirectory) of the users of the web app's sign-in realm, read once from the same users file
 // as the container's login service (WEB-INF/jetty-web.xml): the path or URL of -Dportal.realm.file, else
 // META-INF/portal-realm.properties on the class path (lines "name: password[, role ...]"). Each user has the
-// attributes name, loginid, uid, commonname and displayname (its name) and a GUID made from its name.
+// attributes name, loginid, uid, commonname, displayname and guid: its name (a user's profile, kept by GUID, is the
+// signed-in user's own when its GUID is the user name, as the profile service checks).
 package oracle.security.jps.service.idstore;
 
 import java.io.File;
@@ -10,13 +11,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Properties;
-import java.util.UUID;
 import oracle.igf.ids.Attribute;
 import oracle.igf.ids.IdentityDirectory;
 import oracle.igf.ids.User;
@@ -46,13 +45,10 @@ public class IdentityStoreService {
             }
             for (String name : realm.stringPropertyNames()) {
                 passwords.put(name, realm.getProperty(name).split(",")[0].trim());
-                String guid = UUID.nameUUIDFromBytes(("user:" + name).getBytes(StandardCharsets.UTF_8)).toString()
-                                  .replace("-", "").toUpperCase();
                 Map<String, Attribute> attrs = new HashMap<String, Attribute>();
-                for (String attr : new String[] { "name", "loginid", "uid", "commonname", "displayname" }) {
+                for (String attr : new String[] { "name", "loginid", "uid", "commonname", "displayname", "guid" }) {
                     attrs.put(attr, new Attribute(Arrays.asList(name)));
                 }
-                attrs.put("guid", new Attribute(Arrays.asList(guid)));
                 users.put(name, new User(attrs));
             }
             sDirectory = new IdentityDirectory(new UserManager(users, passwords));

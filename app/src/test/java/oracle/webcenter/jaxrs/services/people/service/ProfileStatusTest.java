@@ -1,0 +1,66 @@
+package oracle.webcenter.jaxrs.services.people.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import oracle.adf.share.ADFContext;
+import oracle.adf.share.security.SecurityContext;
+import oracle.webcenter.activitystreaming.ActivityDisplayElement;
+import oracle.webcenter.activitystreaming.model.dc.ActivityStreamServiceDC;
+import oracle.webcenter.testhost.DataSourceHost;
+
+import org.junit.After;
+import org.junit.Test;
+
+/**
+ * 106/002 people: a signed-in user sets his own status note (another's is left as it was), and the profile service
+ * publishes it as an activity that his stream shows with its text, one by one and summarized.
+ */
+public class ProfileStatusTest {
+
+    @After
+    public void reset() {
+        ADFContext.resetADFContext(null);
+        DataSourceHost.uninstall();
+    }
+
+    private static void signIn(final String user) {
+        new ADFContext() {
+            private final Map<String, Object> requestScope = new HashMap<String, Object>();
+            public Map getRequestScope() { return requestScope; }
+            public SecurityContext getSecurityContext() {
+                return new SecurityContext() {
+                    public String getUserName() { return user; }
+                    public boolean isAuthenticated() { return true; }
+                };
+            }
+        }.setAsCurrent();
+    }
+
+    @Test
+    public void ownerSetsHisStatusAndItShowsInHisStream() throws Exception {
+        DataSourceHost.install();
+        ProfileServiceImpl service = ProfileServiceImpl.getInstance(null);
+        signIn("bob");
+        service.setStatus("bob", "Writing the release notes");
+        signIn("admin");
+        service.setStatus("bob", "Not bob's words");
+        assertEquals("Writing the release notes", service.getStatus("bob").getNote());
+
+        signIn("bob");
+        ActivityStreamServiceDC dc = new ActivityStreamServiceDC();
+        dc.initialize("tf-status", "bob", null, null, false, null, false, false, false, 10, false, null);
+        List<String> messages = new ArrayList<String>();
+        for (ActivityDisplayElement activity : dc.getActivities(0)) {
+            messages.add(activity.getDisplayMessage() + " / " + activity.getDetail());
+        }
+        assertTrue(messages.toString(), messages.toString().contains("updated their status / Writing the release notes"));
+        dc.refresh();
+        assertTrue(dc.getSummaryActivities(0).size() >= 1);
+    }
+}

@@ -47,6 +47,8 @@ import oracle.webcenter.search.QueryResult;
 import oracle.webcenter.search.Row;
 import oracle.webcenter.search.SearchException;
 
+import org.apache.commons.text.StringEscapeUtils;
+
 /**
  * Data source for list content; besides producing XML it reports that it supports groups and names
  * the class used for group lookups.
@@ -173,22 +175,23 @@ public class RSSPubListsDataSource extends RSSPubDataSource {
                         descr.setLength(0);
                         LSListRow row = rows.next();
 
-                        // Each column becomes one line of markup, written already entity-escaped
-                        // as text inside CDATA. For example, a column "Status" with value "Open"
-                        // gives "&lt;div&gt;&lt;b&gt;Status:&lt;/b&gt; Open&lt;/div&gt;", which a
-                        // reader that decodes entities shows as a div with a bold label. A null
-                        // value leaves the label with nothing after it.
+                        // Each column becomes one line of HTML inside CDATA, its label and value
+                        // escaped as text. For example, a column "Status" with value "<b>Open</b>"
+                        // gives "<div><b>Status:</b> &lt;b&gt;Open&lt;/b&gt;</div>"; the feed's
+                        // stylesheet escapes the whole description once more, so a reader shows a
+                        // div with a bold label and the value as written. A null value leaves the
+                        // label with nothing after it.
                         for (LSListColumn column : columns) {
                             Object rowObj = row.getValue(column);
                             String rowVal = "";
                             if (rowObj != null) {
-                                rowVal = RSSPubUtility.escapeSpecialChars(rowObj.toString());
+                                rowVal = StringEscapeUtils.escapeHtml4(rowObj.toString());
                             }
-                            descr.append("&lt;div&gt;&lt;b&gt;")
-                            .append(RSSPubUtility.escapeSpecialChars(column.getName()))
-                            .append(":&lt;/b&gt; ")
+                            descr.append("<div><b>")
+                            .append(StringEscapeUtils.escapeHtml4(column.getName()))
+                            .append(":</b> ")
                                 .append(rowVal)
-                                .append("&lt;/div&gt;");
+                                .append("</div>");
                         }
 
                         RFC3339FormatCreateDate = "";

@@ -16,7 +16,7 @@
           <published><xsl:value-of select="creationDateRFC3339"/></published>
           <updated><xsl:value-of select="modifiedDateRFC3339"/></updated>
           <author><name><xsl:value-of select="author"/></name></author>
-          <summary><xsl:value-of select="itemDescr"/></summary>
+          <summary type="html"><xsl:value-of select="itemDescr"/></summary>
         </entry>
       </xsl:for-each>
     </feed>

@@ -1,6 +1,7 @@
 package oracle.webcenter.webcenterapp.admin.spaces.mxbeans;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.io.File;
@@ -71,6 +72,24 @@ public class LoadTranslationsMXBeanImplTest {
                  "SELECT COUNT(*) FROM WC_COMMON_TRANSLATION WHERE SCOPE_ID = 'g1' AND LOCALE = 'fr' AND DISPLAY_NAME IN ('Accueil', 'Nouvelles')")) {
             rs.next();
             assertEquals(2, rs.getInt(1));
+        }
+    }
+
+    /** A malformed .xlf or a missing folder is refused with a message naming the folder; no folder with its own text. */
+    @Test
+    public void loadErrorsAreExplained() throws Exception {
+        File scopeDir = new File(folder.getRoot(), "oracle/webcenter/translations/scopedMD/g2");
+        scopeDir.mkdirs();
+        Files.write(new File(scopeDir, "scope-resource-bundle_de.xlf").toPath(), "<xliff><file>".getBytes(StandardCharsets.UTF_8));
+        DataSourceHost.install();
+        String missing = new File(folder.getRoot(), "missing").getPath();
+        for (String root : new String[] { folder.getRoot().getPath(), missing, null }) {
+            try {
+                new LoadTranslationsMXBeanImpl().loadTranslationsTable(root);
+                fail("loading from " + root + " must fail");
+            } catch (TranslationsException e) {
+                assertTrue(e.getMessage(), root == null ? e.getMessage().contains("No metadata folder") : e.getMessage().contains(root));
+            }
         }
     }
 }

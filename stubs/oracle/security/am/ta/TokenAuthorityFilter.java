@@ -81,7 +81,7 @@ public class TokenAuthorityFilter implements Filter {
     /** The attributes of the realm's user of this name (only the comma-separated keys wanted, if any). */
     private static Map<String, String> identity(String identifier, String wanted) {
         Map<String, String> answer = new HashMap<String, String>();
-        IdentityDirectory directory = (IdentityDirectory) new IdentityStoreService().getIdmStore();
+        IdentityDirectory directory = new IdentityStoreService().getIdentityStore();
         User user = identifier == null ? null
             : (User) directory.getUserManager().searchUsers(new SearchFilter("name", SearchFilter.Operator.EQUALS, identifier), null).getNext();
         if (user == null) return answer;

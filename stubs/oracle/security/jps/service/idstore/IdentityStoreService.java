@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls. The identity store is an in-memory directory
+// Stand-in for outside code: only the members that this project calls. The identity store (getIdentityStore; getIdmStore
+// gives the older API's store, plain) is an in-memory directory
 // (oracle.igf.ids.IdentityDirectory) of the users of the web app's sign-in realm, read once from the same users file
 // as the container's login service (WEB-INF/jetty-web.xml): the path or URL of -Dportal.realm.file, else
 // META-INF/portal-realm.properties on the class path (lines "name: password[, role ...]"). Each user has the
@@ -20,6 +21,7 @@ import oracle.igf.ids.Attribute;
 import oracle.igf.ids.IdentityDirectory;
 import oracle.igf.ids.User;
 import oracle.igf.ids.UserManager;
+import oracle.security.idm.IdentityStore;
 
 public class IdentityStoreService {
     public static final String REALM_FILE_PROPERTY = "portal.realm.file";
@@ -27,7 +29,11 @@ public class IdentityStoreService {
     private static IdentityDirectory sDirectory;
 
     public IdentityStoreService() { }
-    public Object getIdmStore() { return directory(); }
+    private static final IdentityStore IDM_STORE = new IdentityStore();
+    /** The identity store of the older user and role API (plain). */
+    public IdentityStore getIdmStore() { return IDM_STORE; }
+    /** The identity directory of the realm's users. */
+    public IdentityDirectory getIdentityStore() { return directory(); }
 
     private static synchronized IdentityDirectory directory() {
         if (sDirectory == null) {

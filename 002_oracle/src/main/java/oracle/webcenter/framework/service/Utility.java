@@ -297,7 +297,7 @@ public class Utility {
         JpsContext ctx = (factory == null) ? null : factory.getContext();
         Object service = (ctx == null) ? null : ctx.getServiceInstance(IdentityStoreService.class);
         if (service instanceof IdentityStoreService) {
-            Object store = ((IdentityStoreService) service).getIdmStore();
+            Object store = ((IdentityStoreService) service).getIdentityStore();
             if (store instanceof IdentityDirectory) {
                 return (IdentityDirectory) store;
             }

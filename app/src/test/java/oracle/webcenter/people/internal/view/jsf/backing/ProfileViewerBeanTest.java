@@ -44,4 +44,16 @@ public class ProfileViewerBeanTest {
         assertEquals("ann@example.com", bean.getBusinessEmail());
         assertNull(bean.getBusinessPhone());
     }
+
+    /** A user name the page hands it is looked up in the realm's directory; an unknown name shows no user. */
+    @Test
+    public void looksTheNamedUserUp() {
+        ProfileViewerBean bean = new ProfileViewerBean();
+        bean.setUserName("bob");
+        assertEquals("bob", bean.getUser().getUserName());
+        assertEquals("bob", bean.getDisplayName());
+        bean = new ProfileViewerBean();
+        bean.setUserName("nobody");
+        assertNull(bean.getUser());
+    }
 }

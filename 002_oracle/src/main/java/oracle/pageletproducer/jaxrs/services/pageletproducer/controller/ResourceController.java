@@ -1,6 +1,6 @@
 /*
  * The pagelet producer's REST API on its resources (the resources document of the metadata store,
- * through ResourceHelper): the resources, each resource's pagelets and their clippers, the roles
+ * through ResourceHelper): the resources, all pagelets, each resource's pagelets and their clippers, the roles
  * allowed to use it, the request and response headers it drops, its injectors and its auto-login
  * (basic, NTLM or Kerberos). Requests carry form parameters; answers are XML: a single object as
  * <resource>, <pagelet>, <clipper>, <role>, <header>, <injector> or <login> with one child element
@@ -50,7 +50,7 @@ import javax.ws.rs.core.Response;
 
 @Path("pageletproducer")
 @RolesAllowed(ResourceController.ADMIN_ROLE)
-@Produces(MediaType.APPLICATION_XML)
+@Produces({MediaType.APPLICATION_XML, MediaType.TEXT_XML})
 @Consumes(MediaType.APPLICATION_FORM_URLENCODED)
 public class ResourceController {
 
@@ -123,6 +123,16 @@ public class ResourceController {
     }
 
     // ------------------------------------------------------------------ pagelets
+
+    @GET
+    @Path("pagelets")
+    public String getAllPagelets() throws PersistenceException {
+        StringBuilder xml = new StringBuilder("<pagelets>");
+        for (ResourceType resource : resources()) {
+            for (Object pagelet : resource.getPagelet()) xml.append(pageletXml((PageletType) pagelet));
+        }
+        return xml.append("</pagelets>").toString();
+    }
 
     @GET
     @Path("resource/{resource}/pagelets")

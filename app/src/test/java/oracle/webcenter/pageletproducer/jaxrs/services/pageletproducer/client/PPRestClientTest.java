@@ -38,6 +38,11 @@ public class PPRestClientTest {
             boolean ok = body.contains("j_username=alice") && body.contains("j_password=secret");
             reply(ex, ok ? "<html>welcome</html>" : "<html><form name=\"loginform\"></form></html>");
         });
+        server.createContext("/pagelets/restservice/pageletproducer/", ex -> {
+            String path = ex.getRequestURI().getPath();
+            reply(ex, path.endsWith("/pagelets") ? "<pagelets><pagelet><library>lib</library><name>p1</name><url>a.html</url><description/></pagelet></pagelets>"
+                : path.endsWith("/resources") ? "<resources>" + RESOURCE + "</resources>" : path.endsWith("/resource/r1") ? RESOURCE : null);
+        });
         server.start();
         port = String.valueOf(server.getAddress().getPort());
     }
@@ -47,9 +52,16 @@ public class PPRestClientTest {
         server.stop(0);
     }
 
+    private static final String RESOURCE = "<resource><name>r1</name><type>WEB</type><source>http://s/</source><destination>/r1/</destination><description>one</description></resource>";
+
     private static void reply(HttpExchange ex, String html) throws IOException {
+        if (html == null) {
+            ex.sendResponseHeaders(404, -1);
+            ex.close();
+            return;
+        }
         byte[] bytes = html.getBytes(StandardCharsets.UTF_8);
-        ex.getResponseHeaders().add("Content-Type", "text/html");
+        ex.getResponseHeaders().add("Content-Type", html.startsWith("<html") ? "text/html" : "text/xml");
         ex.sendResponseHeaders(200, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);
@@ -73,5 +85,16 @@ public class PPRestClientTest {
             assertEquals("login: login failed", expected.getMessage());
         }
         assertFalse(other.isAuthenticated());
+    }
+
+    /** Issue 60 gap 7: the client reads the API's lists and follows a resource's link to its properties. */
+    @Test
+    public void listsAndResourcesAreReadThroughTheirLinks() throws Exception {
+        PPRestClient client = new PPRestClient();
+        client.connect("localhost", port, "alice", "secret");
+        assertEquals("/pageletproducer/resources", client.currentPath());
+        assertTrue(client.read("/pageletproducer/pagelets").toString().contains("name = p1"));
+        String resource = client.read("/pageletproducer/resource/r1").toString();
+        assertTrue(resource, resource.contains("source = http://s/") && resource.contains("description = one"));
     }
 }

@@ -64,8 +64,10 @@ public class Retriever extends PTRunnerObject implements IRetriever {
     private void retrievePagelet(PageletRequest pageletRequest, IProxyUserSession user, IPTWrappedRequest wrappedRequest,
                                  ISessionPrefs sessionPrefs, IIntermoduleData intermoduleData, HttpServletRequest request) throws Exception {
         IRunnerResource resource = pageletRequest.GetPagelet().getResource();
-        URL url = getPageletURL(pageletRequest, resource);
-        if (pageletRequest.GetForwardQSParams() && request != null && request.getQueryString() != null) {
+        // A request the pagelet already carries (an auto-login form submission) is sent as it is.
+        IRemoteRequest prepared = pageletRequest.GetHTTPRequest();
+        URL url = (prepared != null) ? prepared.getURL() : getPageletURL(pageletRequest, resource);
+        if (prepared == null && pageletRequest.GetForwardQSParams() && request != null && request.getQueryString() != null) {
             url = forwardQuery(url, request.getQueryString());
         }
 
@@ -82,7 +84,7 @@ public class Retriever extends PTRunnerObject implements IRetriever {
                 outgoing.SetHeader(header.getKey(), header.getValue());
             }
         }
-        IRemoteRequest remoteRequest = outgoing.GetRequest();
+        IRemoteRequest remoteRequest = (prepared != null) ? prepared : outgoing.GetRequest();
         if (resource != null && resource.getTimeout() > 0) {
             remoteRequest.getHttpConnection().setTimeout(resource.getTimeout() * 1000);
         }

@@ -9,9 +9,12 @@ import com.lansadex.runner.persistence.mds.ResourceHelper;
 import com.lansadex.runner.adminui.model.MDSHelper;
 import com.lansadex.runner.adminui.model.PasswordsBean;
 import com.lansadex.runner.adminui.model.TreeBean.TreeBean;
-import com.oracle.technology.products.webcenter.ensemble.BasicFieldSourceType;
-import com.oracle.technology.products.webcenter.ensemble.BasicLoginType;
 import com.oracle.technology.products.webcenter.ensemble.CredVaultFieldType;
+import com.oracle.technology.products.webcenter.ensemble.FormFieldSourceType;
+import com.oracle.technology.products.webcenter.ensemble.FormFieldType;
+import com.oracle.technology.products.webcenter.ensemble.FormLoginType;
+import com.oracle.technology.products.webcenter.ensemble.FormSubmitType;
+import com.oracle.technology.products.webcenter.ensemble.FormUrlType;
 import com.oracle.technology.products.webcenter.ensemble.ObjectFactory;
 import com.oracle.technology.products.webcenter.ensemble.PageletIdentifierType;
 import com.oracle.technology.products.webcenter.ensemble.PageletType;
@@ -24,7 +27,6 @@ import com.sun.net.httpserver.HttpServer;
 
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -60,7 +62,8 @@ public class RunnerIssue60Test {
             asked.add(exchange.getRequestURI().toString());
             String path = exchange.getRequestURI().getPath();
             String page = path.endsWith("res.html") ? RESOURCE_PAGE : path.endsWith("inject.html") ? INJECT_PAGE
-                : path.endsWith("secure.html") ? "<html><body>SECURE " + exchange.getRequestHeaders().getFirst("Authorization") + "</body></html>"
+                : path.endsWith("form.html") ? "<html><body><form name=\"loginform\" action=\"login.do\"><input name=\"user\"/><input name=\"pass\"/></form></body></html>"
+                : path.endsWith("login.do") ? "<html><body>LOGGED IN " + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8) + "</body></html>"
                 : path.endsWith("one.html") || path.endsWith("two.html") ? "<html><body>PAGE " + path + "</body></html>"
                 : "<html><body><a href=\"sub/detail.html?x=1\">detail</a></body></html>";
             byte[] body = page.getBytes(StandardCharsets.UTF_8);
@@ -194,15 +197,22 @@ public class RunnerIssue60Test {
         assertTrue(markup, markup.contains("PAGE /app/two.html"));
     }
 
-    /** Gap 8: the console's passwords page keeps the shared vault passwords, and the basic auto-login sends them. */
+    /** Gap 8: the console's passwords page keeps the shared vault passwords of a form login, and the form auto-login posts them. */
     @Test
-    public void savedVaultPasswordsAreKeptAndSent() throws Exception {
-        store("sec", "secure.html");
+    public void savedVaultPasswordsArePostedByTheFormAutoLogin() throws Exception {
+        store("form", "form.html");
         ResourceHelper helper = new ResourceHelper(null);
-        BasicLoginType login = helper.createBasicLoginType();
-        login.setUsername(vault(helper, "remote user"));
-        login.setPassword(vault(helper, "remote password"));
-        helper.saveBasicLoginType(helper.getResourceType("site", true), login, null);
+        FormLoginType login = helper.createFormLoginType();
+        FormUrlType page = helper.createFormUrlType();
+        page.setRegex("loginform");
+        login.setFormlocation(page);
+        FormSubmitType submit = helper.createFormSubmitType();
+        submit.setUrl("login.do");
+        submit.setMethod("POST");
+        login.setSubmitlocation(submit);
+        login.getFormfield().add(vaultField(helper, "user", "remote user"));
+        login.getFormfield().add(vaultField(helper, "pass", "remote password"));
+        helper.saveFormLoginType(helper.getResourceType("site", true), login, null);
         PasswordsBean passwords = new PasswordsBean();
         passwords.setPassword("remote user", "ru");
         passwords.setPassword("remote password", "rp");
@@ -215,17 +225,20 @@ public class RunnerIssue60Test {
         } finally {
             ADFContext.resetADFContext(previous);
         }
-        String markup = get(request("/v2/pagelet/lib/sec", new MockHttpSession()));
-        assertTrue(markup, markup.contains("SECURE Basic " + Base64.getEncoder().encodeToString("ru:rp".getBytes(StandardCharsets.UTF_8))));
+        String markup = get(request("/v2/pagelet/lib/form", new MockHttpSession()));
+        assertTrue(markup, markup.contains("LOGGED IN user=ru&pass=rp"));
     }
 
-    private static BasicFieldSourceType vault(ResourceHelper helper, String name) {
-        BasicFieldSourceType source = helper.createBasicFieldSourceType();
+    private static FormFieldType vaultField(ResourceHelper helper, String name, String vaultName) {
+        FormFieldType field = helper.createFormFieldType();
+        field.setFieldname(name);
+        FormFieldSourceType source = helper.createFormFieldSourceType();
         CredVaultFieldType vault = helper.createCredVaultFieldType();
-        vault.setValue(name);
+        vault.setValue(vaultName);
         vault.setShared(true);
         source.setVault(vault);
-        return source;
+        field.setFieldvalue(source);
+        return field;
     }
 
     /** Gap 3: the admin view shows the page with its menu and scripts, the clipper view the page with the clipper script. */

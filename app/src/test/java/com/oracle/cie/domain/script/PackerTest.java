@@ -37,6 +37,22 @@ public class PackerTest {
   }
 
   @Test
+  public void packedDomainUnpacksIntoANewDomainWithItsFiles() throws Exception {
+    File domain = tmp.newFolder("src_domain");
+    new File(domain, "config").mkdirs();
+    Files.write(new File(domain, "config/config.xml").toPath(), "<domain/>".getBytes(StandardCharsets.UTF_8));
+    Files.write(new File(domain, "startWebLogic.sh").toPath(), "start".getBytes(StandardCharsets.UTF_8));
+    File jar = new File(tmp.getRoot(), "src.jar");
+    String[] r = run(Packer.class.getName(), "-domain=" + domain, "-template=" + jar, "-template_name=src");
+    assertEquals(r[1], "0", r[0]);
+    File copy = new File(tmp.getRoot(), "copy_domain");
+    r = run(Unpacker.class.getName(), "-domain=" + copy, "-template=" + jar);
+    assertEquals(r[1], "0", r[0]);
+    assertEquals("<domain/>", new String(Files.readAllBytes(new File(copy, "config/config.xml").toPath()), StandardCharsets.UTF_8));
+    assertEquals("start", new String(Files.readAllBytes(new File(copy, "startWebLogic.sh").toPath()), StandardCharsets.UTF_8));
+  }
+
+  @Test
   public void refusesMissingTemplateNameAndUnmanagedPartialPack() throws Exception {
     File domain = tmp.newFolder("d");
     String[] r = run(Packer.class.getName(), "-domain=" + domain, "-template=" + new File(tmp.getRoot(), "t.jar"));

@@ -1,9 +1,12 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: the files a dump run wrote (names in the dump folder).
 package oracle.dfw.dump;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class DumpResult {
+    private final List<String> files = new ArrayList<String>();
     public DumpResult() { }
-    public List<String> getDumpFiles() { return null; }
+    public DumpResult(List<String> files) { this.files.addAll(files); }
+    public List<String> getDumpFiles() { return files; }
 }

@@ -45,6 +45,35 @@ public class JMXDumpManagerTest {
     }
 
     @Test
+    public void registeredDumpsAreListedAndRunThroughTheMXBean() throws Exception {
+        DumpManagerImpl dumps = new DumpManagerImpl();
+        dumps.registerDump(new DiagnosticDump("jvm.threads", null) {
+            @Override public void execute(oracle.dfw.dump.DumpContext context, java.io.PrintWriter out) {
+                out.print("threads of " + context.getDumpName());
+            }
+        });
+        dumps.registerDump(new DiagnosticDump("http.requests", null));
+        JMXDumpManager bean = new JMXDumpManager(dumps, null);
+        bean.setJMXSupport(new JMXSupport());
+        javax.management.MBeanServer server = javax.management.MBeanServerFactory.newMBeanServer();
+        javax.management.ObjectName name = new javax.management.ObjectName("oracle.dfw:type=DumpManager");
+        server.registerMBean(bean, name);
+
+        javax.management.openmbean.CompositeData[] listed = (javax.management.openmbean.CompositeData[]) server.getAttribute(name, "SystemDumps");
+        assertEquals(Arrays.asList("http.requests", "jvm.threads"),
+                Arrays.stream(listed).map(d -> d.get("name")).collect(Collectors.toList()));
+        String[] files = (String[]) server.invoke(name, "executeDump", new Object[] {"jvm.threads", null, null},
+                new String[] {"java.lang.String", "java.lang.String", "javax.management.openmbean.TabularData"});
+        assertEquals(1, files.length);
+        String id = (String) server.invoke(name, "getDumpContents", new Object[] {files[0]}, new String[] {"java.lang.String"});
+        try (InputStream in = (InputStream) Streamer.getStream(id)) {
+            assertEquals("threads of jvm.threads", new String(in.readAllBytes(), "UTF-8"));
+        } finally {
+            new File(TempFileManager.getTemporaryDirectory(), files[0]).delete();
+        }
+    }
+
+    @Test
     public void streamsADumpFileAndRefusesPathsOutsideTheDumpFolder() throws Exception {
         File f = new File(TempFileManager.getTemporaryDirectory(), "h91-dump.txt");
         try (FileOutputStream out = new FileOutputStream(f)) {

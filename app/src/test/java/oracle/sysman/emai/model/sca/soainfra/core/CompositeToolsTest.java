@@ -62,7 +62,12 @@ public class CompositeToolsTest {
 
     @Test
     public void thePlugInRegistersItsViews() {
-        new SCAIntegration().init(null);
+        System.setProperty("em.repositoryless", "true");
+        try {
+            new SCAIntegration().init(null);
+        } finally {
+            System.clearProperty("em.repositoryless");
+        }
         ApplicationManager manager = ApplicationManager.getInstance();
         assertArrayEquals(new String[] {"viewScope.bpel_ComponentInstance"}, manager.getEMObjectNamesForView("/ai/soa/bpelInstance"));
         assertEquals("goto_ai/soa/infra", manager.getTargetHomepageViewActivityManager().getViewActivityOutcome("oracle_soainfra"));

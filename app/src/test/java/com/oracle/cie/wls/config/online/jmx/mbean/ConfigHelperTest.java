@@ -1,5 +1,6 @@
 package com.oracle.cie.wls.config.online.jmx.mbean;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
@@ -10,7 +11,7 @@ import javax.management.MBeanServer;
 import javax.management.ObjectName;
 import org.junit.Test;
 
-/** The config-helper MBean, registered in the platform MBean server, refuses while the online config framework is absent and never leaves the caller's class loader switched. */
+/** The config-helper MBean, registered in the platform MBean server, never leaves the caller's class loader switched and refuses a template it did not write. */
 public class ConfigHelperTest {
     private static String causes(Throwable t) {
         StringBuilder b = new StringBuilder();
@@ -19,19 +20,14 @@ public class ConfigHelperTest {
     }
 
     @Test
-    public void refusesWithoutTheOnlineConfigFramework() throws Exception {
+    public void restoresTheCallersLoaderAndRefusesAnUnknownTemplate() throws Exception {
         MBeanServer server = ManagementFactory.getPlatformMBeanServer();
         ObjectName name = new ObjectName("com.oracle.cie:type=ConfigHelper,name=test");
         server.registerMBean(new ConfigHelper(), name);
         ClassLoader before = Thread.currentThread().getContextClassLoader();
         try {
-            try {
-                server.invoke(name, "getServerGroups", new Object[] { "soa_server1", 1000L },
-                    new String[] { String.class.getName(), long.class.getName() });
-                fail();
-            } catch (MBeanException e) {
-                assertTrue(causes(e), causes(e).contains("CIE config framework not located"));
-            }
+            assertEquals(0, ((String[]) server.invoke(name, "getServerGroups", new Object[] { "no_such_server", 1000L },
+                new String[] { String.class.getName(), long.class.getName() })).length);
             assertSame(before, Thread.currentThread().getContextClassLoader());
             try {
                 server.invoke(name, "download", new Object[] { "tmpl-1", 0L, 10L, 1000L }, new String[] {

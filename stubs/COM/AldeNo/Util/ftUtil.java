@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies; fileExists, osSafeSpec, safeString and writeFile (stream to stream) do their small jobs.
+// Stand-in for outside code: only the members that this project calls, with plain bodies; fileExists, osSafeSpec, safeString, the web root and writeFile (stream to stream) do their small jobs.
 package COM.AldeNo.Util;
 
 import java.util.Vector;
@@ -23,7 +23,10 @@ public class ftUtil {
     public static String replaceAll(String arg0, String arg1, String arg2) { return null; }
     public static String replaceString(String data, String what, String with) { return null; }
     public static String safeString(Object arg0) { return arg0 == null ? "" : arg0.toString(); }
-    public static String getWebRoot() { return null; }
+    private static String webRoot;
+    /** The web application's folder, as the content server's start recorded it (null before). */
+    public static String getWebRoot() { return webRoot; }
+    public static void setWebRoot(String folder) { webRoot = folder; }
     public static String readFile(String sFile) { return null; }
     public static boolean emptyfolder(String sFolder, boolean bRecurse) { return false; }
     public static String fileName(String sDirectory, String sName) { return null; }

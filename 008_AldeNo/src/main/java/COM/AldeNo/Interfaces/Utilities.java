@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies (goodString, replaceAll, deBabble, decryptString(Object), osSafeSpec, words, genID and getRequestUrl work).
+// The content server's utilities: only the members that this project calls, with plain bodies (goodString, replaceAll, deBabble, the password encryption of ftCrypto, osSafeSpec, words, genID and getRequestUrl work).
 package COM.AldeNo.Interfaces;
 
 import java.util.Calendar;
@@ -21,14 +21,14 @@ public class Utilities {
         return sb.toString();
     }
     private static int hexValue(String s) { int h = Character.digit(s.charAt(0), 16), l = Character.digit(s.charAt(1), 16); return h < 0 || l < 0 ? -1 : h * 16 + l; }
-    /** No crypto here (cryptoEnabled is false): the text comes back as given. */
-    public static String decryptString(Object valString) { return valString == null ? null : valString.toString(); }
-    public static String decryptString(String sInput, byte[] mKey) { return null; }
+    /** The text of a value encryptString wrote; a plain value comes back as given. */
+    public static String decryptString(Object valString) { return valString == null ? null : COM.AldeNo.Util.ftCrypto.decrypt(valString.toString()); }
+    public static String decryptString(String sInput, byte[] mKey) { return COM.AldeNo.Util.ftCrypto.decrypt(sInput, mKey); }
     public static boolean deleteFile(String m_sFile) { return false; }
     public static Vector directoryList(String sCatalogDir, String _parsedFileExt, boolean arg2, int arg3) { return null; }
     public static int emptyFolder(String workingfolder, boolean bLog) { return 0; }
-    public static String encryptString(String securePasswordValue) { return null; }
-    public static String encryptString(String input, byte[] mKey) { return null; }
+    public static String encryptString(String securePasswordValue) { return COM.AldeNo.Util.ftCrypto.encrypt(securePasswordValue); }
+    public static String encryptString(String input, byte[] mKey) { return COM.AldeNo.Util.ftCrypto.encrypt(input, mKey); }
     public static void ensureFolder(String candidate) { }
     public static boolean fileExists(String candidate) { return false; }
     public static String fileFromSpec(Object productXMLFile) { return null; }

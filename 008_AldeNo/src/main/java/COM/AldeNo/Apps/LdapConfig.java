@@ -477,10 +477,11 @@ public class LdapConfig extends HttpServlet {
 
 	public List getAvailableBundleLanguages() {
 
-		String propertiesFilePath = Thread.currentThread()
-				.getContextClassLoader()
-				.getResource(RESOURCE_FILE_DEFAULT)
-				.getPath();
+		URL bundleUrl = Thread.currentThread().getContextClassLoader().getResource(RESOURCE_FILE_DEFAULT);
+		if ("file".equals(bundleUrl.getProtocol())) {
+			return COM.AldeNo.Servlet.BootstrapConfigFactory.addFolderBundleLanguages(bundleUrl, sitesInstalledLocales);
+		}
+		String propertiesFilePath = bundleUrl.getPath();
 
 		// Strip the resource name and the "!/" separator to get the path of the containing jar
 

@@ -274,7 +274,11 @@ public class OPatchConfig extends HttpServlet {
      * the bundle name, the locale part of that name.
      */
     public List getAvailableBundleLanguages() {
-        String propertiesFilePath = Thread.currentThread().getContextClassLoader().getResource(RESOURCE_FILE_DEFAULT).getPath();
+        URL bundleUrl = Thread.currentThread().getContextClassLoader().getResource(RESOURCE_FILE_DEFAULT);
+        if ("file".equals(bundleUrl.getProtocol())) {
+            return BootstrapConfigFactory.addFolderBundleLanguages(bundleUrl, sitesInstalledLocales);
+        }
+        String propertiesFilePath = bundleUrl.getPath();
         // strip "!/" and the resource path to get the URL of the containing jar
         propertiesFilePath = propertiesFilePath.substring(0,(propertiesFilePath.length()-(RESOURCE_FILE_DEFAULT.length()+2)));
         if (propertiesFilePath != null) {

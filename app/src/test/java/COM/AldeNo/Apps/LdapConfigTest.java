@@ -119,4 +119,10 @@ public class LdapConfigTest {
             assertTrue(page, WebApp.file("/ldapintegration/" + page + ".jsp").isFile());
         }
     }
+
+    @Test
+    public void theWizardAndThePatchPageListTheShippedLanguagesOfAClassFolder() {
+        assertTrue(new LdapConfig().getAvailableBundleLanguages().contains("en_US"));
+        assertTrue(new COM.AldeNo.Servlet.OPatchConfig().getAvailableBundleLanguages().contains("en_US"));
+    }
 }

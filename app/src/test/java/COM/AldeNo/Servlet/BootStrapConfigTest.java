@@ -111,4 +111,11 @@ public class BootStrapConfigTest {
         assertTrue(new String(Files.readAllBytes(ini.toPath()), "ISO-8859-1").contains("oracle.wcsites.bootstrap.status=never_done"));
         assertTrue(servlet.getAvailableBundleLanguages().contains("en_US"));
     }
+
+    @Test
+    public void theSummarysNextStepIsServedByTheBootstrapServlet() throws Exception {
+        String webXml = new String(Files.readAllBytes(WebApp.file("WEB-INF/web.xml").toPath()), "UTF-8").replaceAll("\\s+", "");
+        assertTrue(webXml.contains("<servlet-name>BootStrapSites</servlet-name><servlet-class>COM.AldeNo.Servlet.BootStrapSites</servlet-class>"));
+        assertTrue(webXml.matches("(?s).*<servlet-name>BootStrapSites</servlet-name>(<url-pattern>[^<]*</url-pattern>)*<url-pattern>/sitesconfig</url-pattern>.*"));
+    }
 }

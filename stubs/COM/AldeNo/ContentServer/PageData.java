@@ -36,7 +36,7 @@ public class PageData {
     public Object getPageCriteria() { return values.get("pagecriteria"); }
     public SSCacheInfo getSSCacheInfo() {
         Object info = values.get("sscacheinfo");
-        return info instanceof SSCacheInfo ? (SSCacheInfo) info : new SSCacheInfo();
+        return info instanceof SSCacheInfo ? (SSCacheInfo) info : new SSCacheInfo(info == null ? null : info.toString());
     }
     public Object getStatus() { return values.get("csstatus"); }
     public boolean isPageletOnly() {

@@ -1,10 +1,22 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
 package COM.AldeNo.ContentServer;
 
 import java.util.Date;
 
+/**
+ * The satellite cache info of a page, as the page server sends it in its sscacheinfo header:
+ * "true" or "false" (cache the page or not), optionally followed by ",seconds" the cached page lives.
+ */
 public class SSCacheInfo {
-    public SSCacheInfo() { }
-    public Date expireDate() { return null; }
-    public boolean shouldCache() { return false; }
+    private final boolean cache;
+    private final Long seconds;
+    public SSCacheInfo() { this(null); }
+    public SSCacheInfo(String header) {
+        String[] parts = header == null ? new String[] { "false" } : header.trim().split("\\s*,\\s*");
+        cache = Boolean.parseBoolean(parts[0]);
+        seconds = parts.length > 1 && !parts[1].isEmpty() ? Long.valueOf(parts[1]) : null;
+    }
+    /** When the cached page expires; null when the page server named no lifetime (the satellite's default applies). */
+    public Date expireDate() { return seconds == null ? null : new Date(System.currentTimeMillis() + seconds * 1000); }
+    public boolean shouldCache() { return cache; }
+    @Override public String toString() { return cache + (seconds == null ? "" : "," + seconds); }
 }

@@ -3,7 +3,6 @@ package oracle.webcenter.collab.rtc.conference;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import javax.naming.InitialContext;
 import javax.naming.NamingException;
 
 import oracle.adf.mbean.share.connection.webcenter.conference.ConferenceConnection;
@@ -22,30 +21,21 @@ public class ConferenceSessionTest {
     private ADFContext previous;
 
     @After
-    public void restore() {
+    public void restore() throws NamingException {
+        ADFContext.getCurrent().getConnectionsContext().unbind("ConferenceConnection");
         ADFContext.resetADFContext(previous);
     }
 
     @Test
     public void newSessionLoadsTheWebExAdapterOfTheConnection() throws Exception {
-        final ConferenceConnection connection = new ConferenceConnection() {
-            public String getAdapterName() { return WebExSession.class.getName(); }
-            public String getSiteBaseUrl() { return "https://acme.webex.test:8443/acme"; }
-            public String getWebServiceUrl() { return "https://acme.webex.test:8443/WBXService/XMLService"; }
-            public String getSiteId() { return "243585"; }
-            public String getPartnerId() { return "p1"; }
-        };
-        final InitialContext connections = new InitialContext(true) {
-            public Object lookup(String name) throws NamingException {
-                if ("ConferenceConnection".equals(name)) {
-                    return connection;
-                }
-                throw new NamingException(name);
-            }
-        };
-        previous = new ADFContext() {
-            public javax.naming.Context getConnectionsContext() { return connections; }
-        }.setAsCurrent();
+        ConferenceConnection connection = new ConferenceConnection();
+        connection.setAdapterName(WebExSession.class.getName());
+        connection.setSiteBaseUrl("https://acme.webex.test:8443/acme");
+        connection.setWebServiceUrl("https://acme.webex.test:8443/WBXService/XMLService");
+        connection.setSiteId("243585");
+        connection.setPartnerId("p1");
+        previous = ADFContext.initADFContext(null, null, null, null);
+        ADFContext.getCurrent().getConnectionsContext().rebind("ConferenceConnection", connection);
 
         ConferenceSession session = ConferenceSession.newSession();
         assertTrue(session instanceof WebExSession);

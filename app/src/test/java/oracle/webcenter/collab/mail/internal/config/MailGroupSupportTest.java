@@ -141,4 +141,10 @@ public class MailGroupSupportTest {
             dir.setProperty(SessionFactoryUtils.SELECTED_CONNECTION, connection);
         }
     }
+
+    @Test
+    public void theShippedConfigurationKeepsMailListsInTheExchangeDirectory() {
+        ServiceConfig dir = CollaborationConfig.getInstance().getServiceConfig(DirectoryManager.DIRECTORY_SESSION.getId());
+        assertEquals(ExchangeDirectoryManager.class.getName(), dir.getProperty(DefaultSessionFactory.SESSION_CLASS));
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for outside code: only the members that this project calls; the current context is kept per thread
 // (none until one is set as current; initADFContext makes one current); the application scope is one map per application; its connections context is the in-memory ADF connections context of
 // META-INF/connections.xml (oracle.adf.share.jndi.AdfInitialContext); its metadata store is the in-memory MDS instance (a
-// session per context); other bodies are plain.
+// session per context); the application context outside a request keeps its own session scope; other bodies are plain.
 package oracle.adf.share;
 
 import java.util.Locale;
@@ -72,6 +72,9 @@ public class ADFContext {
     /** The application's context outside a request: one metadata session of the in-memory store, made on first use. */
     private static class ApplicationADFContext extends ADFContext {
         private Object mMDSSession;
+        private final Map mSessionScope = new ADFScope();
+        /** The context's own session scope (no HTTP session outside a request): kept for the context's life. */
+        public Map getSessionScope() { return mSessionScope; }
         public Object getMDSInstanceAsObject() { return oracle.mds.core.MDSInstance.getOrCreateInstance(null, null); }
         public synchronized Object getMDSSessionAsObject() {
             if (mMDSSession == null) {

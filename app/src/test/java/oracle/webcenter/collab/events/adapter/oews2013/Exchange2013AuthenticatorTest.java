@@ -3,7 +3,6 @@ package oracle.webcenter.collab.events.adapter.oews2013;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import oracle.adf.extapp.event.ExtAppCredentialEvent;
@@ -27,10 +26,9 @@ public class Exchange2013AuthenticatorTest {
 
     @Test
     public void credentialUpdateDropsTheSecurityBean() {
-        final Map<String, Object> sessionScope = new HashMap<String, Object>();
-        previous = new ADFContext() {
-            public Map getSessionScope() { return sessionScope; }
-        }.setAsCurrent();
+        // a listener runs outside a request, in the application's context
+        previous = ADFContext.initADFContext(null, null, null, null);
+        Map<String, Object> sessionScope = ADFContext.getCurrent().getSessionScope();
         Exchange2013Authenticator authenticator = new Exchange2013Authenticator(new Exchange2013Session(), "exchange");
         sessionScope.put("SecurityBean", "bean");
 

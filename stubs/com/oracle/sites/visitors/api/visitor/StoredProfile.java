@@ -1,11 +1,11 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls, with plain bodies (serializable, as profiles travel in JMS object messages).
 package com.oracle.sites.visitors.api.visitor;
 
 import java.util.Date;
 import java.util.List;
 import java.util.Set;
 
-public interface StoredProfile {
+public interface StoredProfile extends java.io.Serializable {
     default String getAttributes() { return null; }
     default String getDn() { return null; }
     default Set<ExtendedAttribute> getExtAttributes() { return null; }

@@ -65,13 +65,20 @@ public class JMSRuntimeTest {
                 case "setMessageListener": LISTENERS.put(queue, (MessageListener) a[0]); return null;
                 case "createObjectMessage": ObjectMessage msg = (ObjectMessage) host(ObjectMessage.class, queue);
                     msg.setObject((Serializable) a[0]); return msg;
-                case "setObject": payload[0] = a[0]; return null;
+                case "setObject": payload[0] = serializedCopy(a[0]); return null;
                 case "getObject": return payload[0];
                 case "send": LISTENERS.get(queue).onMessage((javax.jms.Message) a[0]); return null;
                 case "toString": return type.getSimpleName() + "(" + queue + ")";
                 default: return m.getReturnType().isInterface() ? host(m.getReturnType(), queue) : null;
             }
         });
+    }
+
+    /** An object message holds its object serialized, as a JMS provider keeps it. */
+    static Object serializedCopy(Object o) throws Exception {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.io.ObjectOutputStream out = new java.io.ObjectOutputStream(bytes)) { out.writeObject(o); }
+        return new java.io.ObjectInputStream(new java.io.ByteArrayInputStream(bytes.toByteArray())).readObject();
     }
 
     private Injector previous;
@@ -94,11 +101,12 @@ public class JMSRuntimeTest {
     @Test
     public void enrichEventReachesTheEnrichmentServiceThroughTheQueue() {
         assertNull(JMSRuntime.init("jms/cf", "jms/enrich", "jms/update"));
-        StoredProfile profile = (StoredProfile) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {StoredProfile.class, Serializable.class}, (p, m, a) -> null);
+        StoredProfile profile = new com.oracle.sites.visitors.core.storage.visitor.beans.StoredProfileImpl();
+        profile.setVisitorId("v-1");
         ENRICHED.clear();
         JMSRuntime.getEnrichProfileMessenger().enrichProfile(profile, Collections.singletonMap("a", "b"));
         assertEquals(1, ENRICHED.size());
+        assertEquals("v-1", ENRICHED.get(0).getVisitorId());
     }
 
     @Test

@@ -446,12 +446,17 @@ public class UCMCacheHelper {
 
 	/**
 	 * Stored under the fixed "typeNames" key, passed through the same key helper as individual
-	 * types.
+	 * types; null flushes the entry.
 	 */
 	public static void cacheContentTypes(String repoName, ArrayList<String> ctypes) {
 		String key = getContentKeyForCurrentUser("typeNames");
 
-		getTypeNamesCache(repoName).put(key, ctypes);
+		// No list (a flush) removes the entry, as the cache keeps no null values.
+		if (ctypes == null) {
+			getTypeNamesCache(repoName).remove(key);
+		} else {
+			getTypeNamesCache(repoName).put(key, ctypes);
+		}
 	}
 
 	/**

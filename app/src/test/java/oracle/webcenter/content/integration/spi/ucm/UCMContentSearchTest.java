@@ -89,9 +89,47 @@ public class UCMContentSearchTest {
         + "PLAN_1\n1\nPlan\nIDC:GlobalProfile\nDocument\nPLAN_2\n2\nPlan\nIDC:GlobalProfile\nDocument\n@end\n");
   }
 
+  /** Runs inside the connector's own class loader: asks for a content type the server does not know. */
+  public static class UnknownTypeBody extends Body {
+    public String call() throws Exception {
+      ADFContext previous = new ADFContext() {
+        public SecurityContext getSecurityContext() {
+          return new SecurityContext() {
+            public String getUserName() { return "weblogic"; }
+          };
+        }
+      }.setAsCurrent();
+      try {
+        Properties props = new Properties();
+        props.setProperty("ContentServerHostname", "127.0.0.1");
+        props.setProperty("ContentServerPort", String.valueOf(port));
+        RepositoryImpl repository = new RepositoryImpl();
+        repository.setName(REPO);
+        repository.setProperties(props);
+        repository.connect();
+        oracle.webcenter.content.integration.spi.ucm.factory.ContentTypeFactory.getInstance(REPO).getContentType("IDC:Unknown");
+        return "found";
+      } catch (oracle.webcenter.content.integration.NoSuchContentTypeException e) {
+        return "no such type";
+      } finally {
+        ADFContext.resetADFContext(previous);
+      }
+    }
+  }
+
+  /** 097 J3: a type the server does not list is looked up again on a fresh list, then refused. */
+  @Test
+  public void anUnknownContentTypeIsRefused() throws Exception {
+    assertEquals("no such type", run(UnknownTypeBody.class, new ArrayList<String>()));
+  }
+
   @Test
   public void searchOnATitleFindsTheDocuments() throws Exception {
-    final List<String> services = new ArrayList<String>();
+    List<String> services = new ArrayList<String>();
+    assertEquals(services.toString(), "[:PLAN_1, :PLAN_2]", run(Body.class, services));
+  }
+
+  private static String run(Class<?> bodyType, final List<String> services) throws Exception {
     HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     server.createContext("/cs/idcplg", exchange -> {
       String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -119,10 +157,9 @@ public class UCMContentSearchTest {
     ClassLoader saved = thread.getContextClassLoader();
     try (URLClassLoader connector = new URLClassLoader(urls.toArray(new URL[0]), ClassLoader.getPlatformClassLoader())) {
       thread.setContextClassLoader(connector);
-      Class<?> bodyClass = connector.loadClass(Body.class.getName());
-      bodyClass.getField("port").set(null, server.getAddress().getPort());
-      Object found = ((Callable<?>) bodyClass.getConstructor().newInstance()).call();
-      assertEquals(services.toString(), "[:PLAN_1, :PLAN_2]", found.toString());
+      Class<?> bodyClass = connector.loadClass(bodyType.getName());
+      connector.loadClass(Body.class.getName()).getField("port").set(null, server.getAddress().getPort());
+      return String.valueOf(((Callable<?>) bodyClass.getConstructor().newInstance()).call());
     } catch (InvocationTargetException e) {
       throw (Exception) e.getCause();
     } finally {

@@ -92,4 +92,20 @@ public class JMXIncidentManagerTest {
             }
         }
     }
+
+    /** 051 J2: incidents created through the MBean are filed under their problem and listed. */
+    @Test
+    public void twoCreatedIncidentsAreListedUnderTheirProblem() throws Exception {
+        IncidentManager incidents = new IncidentManager("/adr", "diag/ofm/portal/portal1");
+        JMXIncidentManager m = new JMXIncidentManager(incidents, new oracle.dfw.impl.incident.DiagnosticsDataExtractorImpl(incidents), "/oh",
+                                                      new oracle.dfw.impl.incident.ADRInfo("/adr", "diag/ofm/portal/portal1"));
+        Incident first = m.createIncident(null, "PORTAL-10001", "ecid-1", "page failed", "portal");
+        Incident second = m.createIncident(null, "PORTAL-10001", "ecid-2", "page failed again", "portal");
+
+        List<Incident> listed = m.getIncidents("1");
+        assertEquals(Arrays.asList(first.getIncidentId(), second.getIncidentId()),
+                     Arrays.asList(listed.get(0).getIncidentId(), listed.get(1).getIncidentId()));
+        assertEquals("PORTAL-10001", m.getIncident(second.getIncidentId()).getProblemKey());
+        assertEquals(1, m.getProblems().size());
+    }
 }

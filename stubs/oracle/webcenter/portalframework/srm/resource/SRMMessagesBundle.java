@@ -1,6 +1,0 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
-package oracle.webcenter.portalframework.srm.resource;
-
-public class SRMMessagesBundle {
-    public SRMMessagesBundle() { }
-}

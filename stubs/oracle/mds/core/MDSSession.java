@@ -1,7 +1,7 @@
 // Stand-in for outside code: only the members that this project calls. Bean metadata objects (BeanMetadataObject.createInstance)
 // and XML documents (createMetadataObject, stored as a copy of the given DOM, or as its beans when it is a bean document) are kept in memory by absolute path, shared by
 // all sessions, found, opened for update and deleted; changes are live at once (a session lists the changes made through it,
-// getMOChanges, until its flush or cancel). Every session
+// getMOChanges, until its flush or cancel; a flush tells the notification manager's listeners of each). Every session
 // belongs to the one in-memory MDSInstance, whose new sessions keep their options; a document not yet stored is read from
 // the class path at its path, when the application ships it; the persistence manager and transaction
 // read and save the same documents as XML text (a bean document's text becomes its beans) (the static store helpers below are for the stand-ins of oracle.mds.*);
@@ -83,9 +83,16 @@ public class MDSSession {
                           : moRef instanceof MOReference ? ((MOReference) moRef).getName() : String.valueOf(moRef));
         if (mo != null) recordChange(oracle.mds.change.ChangeType.DELETE, mo);
     }
-    public void flushChanges() { changes.clear(); }
-    public void flushChanges(boolean arg0, ValidationType[] val) { changes.clear(); }
-    public void flushChanges(Object mDSSessionTransactionKey) { changes.clear(); }
+    public void flushChanges() { saved(); }
+    public void flushChanges(boolean arg0, ValidationType[] val) { saved(); }
+    public void flushChanges(Object mDSSessionTransactionKey) { saved(); }
+    /** The session's changes are saved: the notification manager's listeners are told of each. */
+    private void saved() {
+        java.util.List<SessionMOChange> saved = new java.util.ArrayList<SessionMOChange>(changes.values());
+        changes.clear();
+        for (SessionMOChange c : saved)
+            oracle.mds.notifications.NotificationManager.changed(new oracle.mds.notifications.MOChange(c.getMOReference(), c.getChangeType()));
+    }
     public Object getLocale() { return null; }
     public MDSInstance getMDSInstance() { return MDSInstance.IN_MEMORY; }
     public Iterator<SessionMOChange> getMOChanges() { return new java.util.ArrayList<SessionMOChange>(changes.values()).iterator(); }

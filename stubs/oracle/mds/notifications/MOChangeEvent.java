@@ -1,7 +1,9 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; the notification of one document change.
 package oracle.mds.notifications;
 
 public class MOChangeEvent {
+    private MOChange change;
     public MOChangeEvent() { }
-    public MOChange getMOChange() { return null; }
+    public MOChangeEvent(MOChange change) { this.change = change; }
+    public MOChange getMOChange() { return change; }
 }

@@ -68,4 +68,31 @@ public class SkinPropagationTest {
         assertEquals(Arrays.asList("c"), paths);
         assertEquals(2, flushes.size());
     }
+
+    @Test
+    public void savedPropagationRunsTheListenerOncePerSave() {
+        final MDSSession session = new MDSSession();
+        new ADFContext() { public Object getMDSSessionAsObject() { return session; } }.setAsCurrent();
+        final List<String> skinQueries = new ArrayList<>();
+        oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourcesManagerFactory.setInstance(
+            new oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourcesManagerFactory() {
+                public oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourcesManager getManager() {
+                    return new oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourcesManager() {
+                        public List getResources(Object s, oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourceQueryOptions o) {
+                            skinQueries.add(o.getResourceType());
+                            return new ArrayList<Object>();
+                        }
+                    };
+                }
+            });
+        try {
+            SkinPropagation.registerSkinPropagationListener();
+            SkinPropagation.propagate(Arrays.asList("/s1/skin/blue/Skin.css"));
+            assertEquals(Arrays.asList("skin"), skinQueries);
+            SkinPropagation.propagate(Arrays.asList("/s1/skin/green/Skin.css"));
+            assertEquals(Arrays.asList("skin", "skin"), skinQueries);
+        } finally {
+            oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourcesManagerFactory.setInstance(null);
+        }
+    }
 }

@@ -206,7 +206,7 @@ public class GroupSpacesServicePickerBean implements Serializable
      * into the options. For example, type All with isAdmin TRUE gives an admin query with neither
      * joined nor public set; with isAdmin false or missing it sets both joined and public.
      */
-    private SpacesQueryOptions getQueryOptions()
+    SpacesQueryOptions getQueryOptions()
     {
         final String METHOD_NAME = "getQueryOptions";
         LOGGER.entering(CLASS_NAME,METHOD_NAME);

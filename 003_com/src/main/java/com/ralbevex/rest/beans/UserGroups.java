@@ -1,9 +1,13 @@
-// Stand-in for outside code: only the members that this project calls; a small working bean.
 package com.ralbevex.rest.beans;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+/** A user's name and the groups it belongs to. */
+@XmlAccessorType(XmlAccessType.FIELD)
 public class UserGroups {
     private String userName;
     private List<String> groups = new ArrayList<String>();

@@ -1,5 +1,5 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies; keeps the variables, objects and lists
-// set on it (SetVar/GetVar, SetObj/GetObj, RegisterList/GetList), gives new ids (genID), runs prepared statements (SQL) and
+// Stand-in for outside code: only the members that this project calls, with plain bodies; keeps the variables, session variables, objects
+// and lists set on it (SetVar/GetVar, SetSSVar/GetSSVar, SetObj/GetObj, RegisterList/GetList), gives new ids (genID), runs statements (SQL) and
 // selects (SelectTo) on an in-memory database, builds URLs (getURL, encode); the catalog, tree, tag and page commands it cannot run are refused with errno REFUSED.
 package COM.AldeNo.Interfaces;
 
@@ -17,6 +17,7 @@ public class ICS {
     private final java.util.Map<String, String> vars = new java.util.LinkedHashMap<String, String>();
     private static final java.util.concurrent.atomic.AtomicLong IDS = new java.util.concurrent.atomic.AtomicLong(System.currentTimeMillis());
     private static java.sql.Connection database;
+    private final java.util.Map<String, Object> ssvars = new java.util.LinkedHashMap<String, Object>();
     private final java.util.Map<String, Object> objects = new java.util.HashMap<String, Object>();
     private final java.util.Map<String, IList> lists = new java.util.HashMap<String, IList>();
     private int errno;
@@ -86,8 +87,8 @@ public class ICS {
     public IList GetList(String listname, boolean arg1) { return GetList((Object) listname); }
     public Object GetObj(String sName) { return objects.get(sName); }
     public String GetProperty(String propertyName) { return null; }
-    public String GetSSVar(Object key) { return null; }
-    public Enumeration GetSSVars() { return null; }
+    public String GetSSVar(Object key) { Object v = ssvars.get(String.valueOf(key)); return v == null ? null : v.toString(); }
+    public Enumeration GetSSVars() { return java.util.Collections.enumeration(new java.util.ArrayList<String>(ssvars.keySet())); }
     public ISyncHash GetSynchronizedHash(String arg0, boolean arg1, int arg2, int arg3, boolean arg4, boolean arg5) { return null; }
     public String GetVar(String type) { return vars.get(type); }
     public Enumeration GetVars() { return java.util.Collections.enumeration(new java.util.ArrayList<String>(vars.keySet())); }
@@ -101,7 +102,7 @@ public class ICS {
     public void PushVars() { }
     public String ReadPage(String pagename, Object vl) { errno = REFUSED; return null; }
     public void RegisterList(String listName, Object domList) { if (domList == null) lists.remove(listName); else lists.put(listName, (IList) domList); }
-    public void RemoveSSVar(String sKey) { }
+    public void RemoveSSVar(String sKey) { ssvars.remove(sKey); }
     public void RemoveVar(String myVarName) { vars.remove(myVarName); }
     public String ResolveVariables(String arg0) { return null; }
     public boolean RestoreProperty(boolean arg0) { return false; }
@@ -125,8 +126,29 @@ public class ICS {
             }
         }
     }
-    public void SQL(String storageTable, Object userPubQuery, String arg2, int arg3, boolean arg4, boolean arg5, StringBuffer arg6) { }
-    public IList SQL(String m_sTableName, String select_sql, Object arg2, int arg3, boolean arg4, StringBuffer error) { return null; }
+    public void SQL(String storageTable, Object userPubQuery, String arg2, int arg3, boolean arg4, boolean arg5, StringBuffer arg6) {
+        SQL(storageTable, String.valueOf(userPubQuery), arg2, arg3, arg4, arg6);
+    }
+    /**
+     * Runs the SQL text on the content server's database; a query's rows (at most limit when it is not negative) are registered
+     * under the list name when one is given. A failing statement sets errno -100 and the error text.
+     */
+    public IList SQL(String m_sTableName, String select_sql, Object arg2, int arg3, boolean arg4, StringBuffer error) {
+        synchronized (ICS.class) {
+            try (java.sql.Statement st = database().createStatement()) {
+                if (!st.execute(select_sql)) return null;
+                try (java.sql.ResultSet rs = st.getResultSet()) {
+                    IList list = new RowList(rs, arg3);
+                    if (arg2 != null) RegisterList(arg2.toString(), list);
+                    return list;
+                }
+            } catch (java.sql.SQLException e) {
+                errno = -100;
+                if (error != null) error.append(e.getMessage());
+                return null;
+            }
+        }
+    }
     /**
      * Selects sWhat from the table of the database; sWhere names the columns (comma-separated) that must equal the variables of
      * the same names. The rows are registered under sListName when one is given; a failing select sets errno -100 and errstr.
@@ -156,7 +178,7 @@ public class ICS {
     public Object SessionID() { return null; }
     public void SetErrno(int errno) { this.errno = errno; }
     public void SetObj(String sName, Object oObject) { if (oObject == null) objects.remove(sName); else objects.put(sName, oObject); }
-    public void SetSSVar(String sKey, Object locale) { }
+    public void SetSSVar(String sKey, Object locale) { if (locale == null) ssvars.remove(sKey); else ssvars.put(sKey, locale); }
     public void SetVar(String key, Object sAgent) { if (sAgent == null) vars.remove(key); else vars.put(key, sAgent.toString()); }
     public void StreamEvalBytes(Object s) { }
     public void StreamHeader(String arg0, Object value) { }

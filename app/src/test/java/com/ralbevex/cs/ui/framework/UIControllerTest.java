@@ -35,4 +35,12 @@ public class UIControllerTest {
         UIController.execute(ics, Http.request("GET", "/ContentServer", new HashMap<>(), headers, null), Http.response(new int[1]));
         assertEquals(Arrays.asList("UI/Data/SearchAction", "CustomElements/avisports/UI/Data/SearchXml"), called);
     }
+
+    /** 040 J1: a failed action's UI error carries the element and the failure's text. */
+    @Test
+    public void aFailedActionsErrorShowsItsText() {
+        UIException error = new UIException(new IllegalStateException("Article 42 is checked out"));
+        String message = error.getLocalizedExceptionMessage(new FakeICS(), "UI/Actions/Save");
+        org.junit.Assert.assertTrue(message, message.contains("UI/Actions/Save") && message.contains("Article 42 is checked out"));
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies; keeps the variables set on it
-// (SetVar, GetVar, GetVars, RemoveVar), gives new ids (genID) and runs prepared statements (SQL) on an in-memory database.
+// (SetVar, GetVar, GetVars, RemoveVar), gives new ids (genID), runs prepared statements (SQL) on an in-memory database
+// and signs in its users (CatalogManager login against SystemUsers).
 package COM.AldeNo.Interfaces;
 
 import COM.AldeNo.Cache.Satellite;
@@ -70,7 +71,20 @@ public class ICS {
     public boolean CallElement(String m_sPagename, Object list) { return false; }
     public IList CatalogDef(String table, Object arg1, StringBuffer errstr) { return null; }
     public IList CatalogIndexDef(String table, Object arg1, StringBuffer errstr) { return null; }
-    public boolean CatalogManager(FTValList lst) { return false; }
+    /** Signs in (ftcmd login) a user of the database's SystemUsers with the password; other commands are not run here. */
+    public boolean CatalogManager(FTValList lst) {
+        if (!"login".equals(lst.getValString("ftcmd"))) return false;
+        synchronized (ICS.class) {
+            try (java.sql.PreparedStatement ps = database().prepareStatement("SELECT 1 FROM SystemUsers WHERE username = ? AND password = ?")) {
+                ps.setString(1, lst.getValString("username"));
+                ps.setString(2, lst.getValString("password"));
+                try (java.sql.ResultSet rs = ps.executeQuery()) { return rs.next(); }
+            } catch (java.sql.SQLException e) {
+                errno = -100;
+                return false;
+            }
+        }
+    }
     public void ClearErrno() { errno = 0; }
     public void DisableFragmentCache() { }
     public boolean FlushCatalog(String storageTable) { return false; }
@@ -141,7 +155,7 @@ public class ICS {
     public Object getAttribute(String arg0) { return null; }
     public ftErrors getComplexError() { return null; }
     public String getElementArgumentValue(String pageName, String arg1) { return null; }
-    public IProperties getIProperties() { return null; }
+    public IProperties getIProperties() { return new IProperties(); }
     public IServlet getIServlet() { return null; }
     public PageData getPageData(String pagename) { return null; }
     public Satellite getSatellite(String m_sID) { return null; }

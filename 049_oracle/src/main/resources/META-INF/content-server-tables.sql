@@ -6,3 +6,9 @@ CREATE TABLE IF NOT EXISTS WccBatch (id BIGINT PRIMARY KEY, polldate VARCHAR(64)
   status VARCHAR(64), assetid BIGINT, wcctoken BIGINT, remark VARCHAR(4000), progress CLOB);
 CREATE TABLE IF NOT EXISTS WccOrphan (id BIGINT PRIMARY KEY, polldate VARCHAR(64), ddocname VARCHAR(255), assetid BIGINT,
   assettype VARCHAR(255), wcctoken BIGINT, progress CLOB);
+-- The content server's users (name, password, access lists) and their attributes, which sign-in and the user
+-- manager read (VALUE is a column name here, not a keyword).
+SET NON_KEYWORDS VALUE;
+CREATE TABLE IF NOT EXISTS SystemUsers (id BIGINT PRIMARY KEY, username VARCHAR(255) UNIQUE, password VARCHAR(255),
+  acl VARCHAR(4000));
+CREATE TABLE IF NOT EXISTS SystemUserAttr (id BIGINT, name VARCHAR(255), value VARCHAR(4000));

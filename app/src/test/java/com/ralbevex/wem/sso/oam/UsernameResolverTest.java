@@ -55,4 +55,28 @@ public class UsernameResolverTest {
         assertNull(resolver.getUserMappedAttributes("o'brien@example", "resolver", "resolver-pw", "mail"));
         assertEquals("SELECT a.id FROM SystemUserAttr a WHERE a.name='mail' AND a.value='o''brien@example'", queries.get(0));
     }
+
+    /** Two users of the content server are resolved to their names, ids and access lists; an unknown one is not. */
+    @Test
+    public void usersOfTheContentServerAreResolvedAndAnUnknownOneIsNot() {
+        Factory.install(ICS::new);
+        ICS cs = Factory.newCS();
+        String[][] users = {{"9001", "resolver", "resolver-pw", "Browser"}, {"9002", "jsmith", "x", "Browser,Designer"},
+                            {"9003", "mlee", "y", "Browser"}};
+        for (String[] u : users) {
+            com.ralbevex.cs.core.db.PreparedStmt insert = new com.ralbevex.cs.core.db.PreparedStmt(
+                "MERGE INTO SystemUsers (id, username, password, acl) KEY (id) VALUES (?, ?, ?, ?)", null);
+            com.ralbevex.cs.core.db.StatementParam p = insert.newParam();
+            for (int i = 0; i < 4; i++) p.setString(i, u[i]);
+            cs.SQL(insert, p, false);
+        }
+        UsernameResolver resolver = new UsernameResolver();
+
+        java.util.Map<String, Object> jsmith = resolver.getUserAttributes("jsmith", "resolver", "resolver-pw");
+        java.util.Map<String, Object> mlee = resolver.getUserAttributes("mlee", "resolver", "resolver-pw");
+        assertEquals("jsmith 9002 Browser, Designer", jsmith.get("username") + " " + jsmith.get("currentUser") + " " + jsmith.get("currentACL"));
+        assertEquals("mlee 9003 Browser", mlee.get("username") + " " + mlee.get("currentUser") + " " + mlee.get("currentACL"));
+        assertNull(resolver.getUserAttributes("nobody", "resolver", "resolver-pw"));
+        assertNull(resolver.getUserAttributes("jsmith", "resolver", "wrong"));
+    }
 }

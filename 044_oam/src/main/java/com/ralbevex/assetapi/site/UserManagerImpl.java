@@ -1,0 +1,48 @@
+/*
+ * Reads content-server users through an ICS from its SystemUsers table: id, name and access lists
+ * (comma-separated), with the e-mail from the user's "email" attribute (SystemUserAttr). A name
+ * that names no user is refused.
+ */
+package com.ralbevex.assetapi.site;
+
+import COM.AldeNo.Interfaces.ICS;
+import COM.AldeNo.Interfaces.IList;
+
+import com.ralbevex.assetapi.common.SiteAccessException;
+import com.ralbevex.cs.core.db.PreparedStmt;
+import com.ralbevex.cs.core.db.StatementParam;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+public class UserManagerImpl extends com.ralbevex.assetapi.site.UserManager {
+    private static final PreparedStmt USER = new PreparedStmt(
+        "SELECT u.id, u.username, u.acl, (SELECT a.value FROM SystemUserAttr a WHERE a.id = u.id AND a.name = 'email') AS email"
+        + " FROM SystemUsers u WHERE u.username = ?", Collections.singletonList("SystemUsers"));
+    private ICS ics;
+    public UserManagerImpl() { }
+    public UserManagerImpl(ICS ics) { this.ics = ics; }
+
+    public List<User> read(List<String> userNames) {
+        List<User> users = new ArrayList<User>();
+        for (String name : userNames) {
+            StatementParam param = USER.newParam();
+            param.setString(0, name);
+            IList row = ics.SQL(USER, param, true);
+            if (row == null || !row.hasData()) {
+                throw new SiteAccessException();
+            }
+            row.moveTo(1);
+            User user = new User();
+            user.setId(row.getValue((Object) "id"));
+            user.setName(row.getValue((Object) "username"));
+            user.setEmail(row.getValue((Object) "email"));
+            String acl = row.getValue((Object) "acl");
+            user.setACLs(acl == null || acl.isEmpty() ? new ArrayList<String>() : Arrays.asList(acl.split("\\s*,\\s*")));
+            users.add(user);
+        }
+        return users;
+    }
+}

@@ -233,9 +233,13 @@ public class PortalSiteResourcesTest {
         String[] keys = { "webcenter.db.jdbc.url", "webcenter.db.username", "webcenter.db.password" };
         String[] values = { "jdbc:h2:mem:spacesrepos;DB_CLOSE_DELAY=-1;NON_KEYWORDS=VALUE", "sa", "" };
         for (int i = 0; i < keys.length; i++) System.setProperty(keys[i], values[i]);
+        Field connection = ScriptGeneratorUtility.class.getDeclaredField("mConnection"); // one per run of the tool
+        connection.setAccessible(true);
+        connection.set(null, null);
         try {
             assertTrue(ScriptGeneratorUtility.generateScriptFromDatabaseData(script.getPath()));
         } finally {
+            connection.set(null, null);
             for (String key : keys) System.clearProperty(key);
         }
         String xml = new String(Files.readAllBytes(script.toPath()), StandardCharsets.UTF_8);

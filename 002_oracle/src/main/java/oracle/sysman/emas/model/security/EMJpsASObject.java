@@ -16,7 +16,14 @@ public class EMJpsASObject {
     public Object getTargetName() { return _targetName; }
     public Object getTargetType() { return _targetType; }
     public void initializeData() { }
-    public ResourceBundle loadResourceBundle(Object name) { return ResourceBundle.getBundle(String.valueOf(name)); }
+    /** The named bundle of the console's locale, or null when none ships. */
+    public ResourceBundle loadResourceBundle(Object name) {
+        try {
+            return ResourceBundle.getBundle(String.valueOf(name));
+        } catch (java.util.MissingResourceException | ClassCastException e) {
+            return null;
+        }
+    }
     public void throwsEMSystemException(String string, Exception e) {
         throw new oracle.sysman.emSDK.app.exception.EMSystemException(null, string, e);
     }

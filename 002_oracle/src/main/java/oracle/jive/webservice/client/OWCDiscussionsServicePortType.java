@@ -267,6 +267,64 @@ public class OWCDiscussionsServicePortType {
         return list((ForumMessage[]) call(MESSAGES, "getMessagesByThreadID", ForumMessage[].class, threadId));
     }
 
+    public List<ForumMessage> getMessagesByForumID(long forumId) {
+        return list((ForumMessage[]) call(MESSAGES, "getMessagesByForumID", ForumMessage[].class, forumId));
+    }
+
+    public List<ForumMessage> getMessagesByCategoryID(long categoryId) {
+        return list((ForumMessage[]) call(MESSAGES, "getMessagesByCategoryID", ForumMessage[].class, categoryId));
+    }
+
+    public ForumMessage getForumMessage(long messageId) {
+        return (ForumMessage) call(MESSAGES, "getForumMessage", ForumMessage.class, messageId);
+    }
+
+    /** The first message of the thread. */
+    public ForumMessage getRootMessage(long threadId) {
+        return (ForumMessage) call(MESSAGES, "getRootMessage", ForumMessage.class, threadId);
+    }
+
+    /** Sets the subject and body of the message of the given ID. */
+    public void updateForumMessage(ForumMessage message) {
+        call(MESSAGES, "updateForumMessage", null, message);
+    }
+
+    public void deleteMessageAndChildren(long messageId, boolean deleteChildren) {
+        call(MESSAGES, "deleteMessageAndChildren", null, messageId, deleteChildren);
+    }
+
+    public int getMessageCountByThreadID(long threadId) {
+        return (Integer) call(MESSAGES, "getMessageCountByThreadID", Integer.TYPE, threadId);
+    }
+
+    public int getMessageCountsByForumID(long forumId) {
+        return (Integer) call(MESSAGES, "getMessageCountsByForumID", Integer.TYPE, forumId);
+    }
+
+    public int getMessageCountByCategoryID(long categoryId) {
+        return (Integer) call(MESSAGES, "getMessageCountByCategoryID", Integer.TYPE, categoryId);
+    }
+
+    public void deleteThread(long threadId) {
+        call(THREADS, "deleteThread", null, threadId);
+    }
+
+    public List<ForumThread> getThreadsByCategoryID(long categoryId) {
+        return list((ForumThread[]) call(THREADS, "getThreadsByCategoryID", ForumThread[].class, categoryId));
+    }
+
+    public int getThreadCountByCategoryID(long categoryId) {
+        return (Integer) call(THREADS, "getThreadCountByCategoryID", Integer.TYPE, categoryId);
+    }
+
+    public List<ForumThread> getPopularThreadsByForumID(long forumId) {
+        return list((ForumThread[]) call(THREADS, "getPopularThreadsByForumID", ForumThread[].class, forumId));
+    }
+
+    public List<ForumThread> getPopularThreadsByCategoryID(long categoryId) {
+        return list((ForumThread[]) call(THREADS, "getPopularThreadsByCategoryID", ForumThread[].class, categoryId));
+    }
+
     /** Starts a thread in the forum with its first message, posted by the user. */
     public ForumThread createThread(String subject, String body, long forumId, long userId) {
         return (ForumThread) call(CONTENT, "createThread", ForumThread.class, subject, body, forumId, userId);

@@ -141,20 +141,23 @@ public class JiveForumService implements ForumService {
         catch (RuntimeException e) {
             throw sessionException(e);
         }
-        int start = (filter == null) ? 0 : Math.min(filter.getStartIndex(), threads.size());
-        int count = (filter == null || filter.getNumResult() < 0) ? threads.size() - start : filter.getNumResult();
         List<Topic> topics = new ArrayList<Topic>();
-        for (ForumThread thread : threads.subList(start, Math.min(threads.size(), start + count))) {
-            Topic topic = new Topic();
-            topic.setId(String.valueOf(thread.getID()));
-            topic.setForumId(String.valueOf(thread.getForumID()));
-            topic.setSubject(thread.getName());
-            topic.setMessageCount(thread.getMessageCount());
-            topic.setCreatedDate(date(thread.getCreationDate()));
-            topic.setModifiedDate(date(thread.getModificationDate()));
-            topics.add(topic);
+        try {
+            for (ForumThread thread : page(threads, filter)) {
+                topics.add(JiveTopicService.toTopic(port(), thread));
+            }
+        }
+        catch (RuntimeException e) {
+            throw sessionException(e);
         }
         return topics;
+    }
+
+    /** The items of the filter's page: from its start index, at most its number of results (all with no filter). */
+    static <T> List<T> page(List<T> all, ResultFilter filter) {
+        int start = (filter == null) ? 0 : Math.min(filter.getStartIndex(), all.size());
+        int count = (filter == null || filter.getNumResult() < 0) ? all.size() - start : filter.getNumResult();
+        return new ArrayList<T>(all.subList(start, Math.min(all.size(), start + count)));
     }
 
     public int getTopicCount(String forumId, ResultFilter filter)

@@ -22,6 +22,7 @@ import oracle.webcenter.collab.forum.ForumService;
 import oracle.webcenter.collab.forum.ForumSession;
 import oracle.webcenter.collab.forum.Message;
 import oracle.webcenter.collab.forum.MessageService;
+import oracle.webcenter.collab.forum.MyDiscussionsService;
 import oracle.webcenter.collab.forum.Service;
 import oracle.webcenter.collab.forum.TopicService;
 import oracle.webcenter.collab.share.Authenticator;
@@ -100,7 +101,7 @@ public class JiveForumSession extends ForumSession {
     }
 
     /**
-     * The service of the given type: forums, topics, messages, categories or administration.
+     * The service of the given type: forums, topics, messages, categories, administration or "my discussions".
      */
     protected Service createService(Class serviceClass) {
         if (serviceClass == ForumService.class) {
@@ -117,6 +118,9 @@ public class JiveForumSession extends ForumSession {
         }
         if (serviceClass == AdminService.class) {
             return new JiveAdminService(this);
+        }
+        if (serviceClass == MyDiscussionsService.class) {
+            return new JiveMyDiscussionsService(this);
         }
         return null;
     }

@@ -1,8 +1,8 @@
 /*
  * The message service of a JiveForumSession: replies are posted on the discussions server through
  * its web services, as the given user (no user: the server's anonymous poster), to the message the
- * reply names as its parent, else to the first message of its topic. Operations not joined to the
- * server here fail with a session error.
+ * reply names as its parent, else to the first message of its topic; messages are read, edited
+ * (subject and body), counted and deleted there too.
  */
 package oracle.webcenter.collab.forum.internal.jive;
 
@@ -64,42 +64,86 @@ public class JiveMessageService implements MessageService {
     }
 
     public Message getMessage(String forumId, String topicId, String messageId) throws SessionException {
-        throw JiveForumService.notJoined("getMessage");
+        try {
+            return JiveTopicService.toMessage(port().getForumMessage(JiveForumService.id(messageId)));
+        }
+        catch (RuntimeException e) {
+            throw JiveForumService.sessionException(e);
+        }
     }
 
     public void deleteMessage(Message message, boolean deleteChildren) throws SessionException {
-        throw JiveForumService.notJoined("deleteMessage");
+        deleteMessage(message.getForumId(), message.getTopicId(), message.getId(), deleteChildren);
     }
 
     public void editMessage(Message message) throws SessionException {
-        throw JiveForumService.notJoined("editMessage");
+        editMessage(message.getForumId(), message.getTopicId(), message.getId(), message.getSubject(), message.getBody(),
+                    message.getAttachments());
     }
 
     public int getMessageCountByTopicId(String topicId) throws SessionException {
-        throw JiveForumService.notJoined("getMessageCountByTopicId");
+        try {
+            return port().getMessageCountByThreadID(JiveForumService.id(topicId));
+        }
+        catch (RuntimeException e) {
+            throw JiveForumService.sessionException(e);
+        }
     }
 
     public int getMessageCountByForumId(String forumId) throws ForumNotFoundException, SessionException {
-        throw JiveForumService.notJoined("getMessageCountByForumId");
+        try {
+            return port().getMessageCountsByForumID(JiveForumService.id(forumId));
+        }
+        catch (RuntimeException e) {
+            throw JiveForumService.sessionException(e);
+        }
     }
 
     public int getMessageCountByCategoryId(String categoryId) throws CategoryNotFoundException, SessionException {
-        throw JiveForumService.notJoined("getMessageCountByCategoryId");
+        try {
+            return port().getMessageCountByCategoryID(JiveForumService.id(categoryId));
+        }
+        catch (RuntimeException e) {
+            throw JiveForumService.sessionException(e);
+        }
     }
 
     public void deleteMessage(String forumId, String topicId, String messageId, boolean deleteChildren)
         throws SessionException {
-        throw JiveForumService.notJoined("deleteMessage");
+        try {
+            port().deleteMessageAndChildren(JiveForumService.id(messageId), deleteChildren);
+        }
+        catch (RuntimeException e) {
+            throw JiveForumService.sessionException(e);
+        }
     }
 
     public Message editMessage(String forumId, String topicId, String messageId, String subject, String content,
                                Attachment[] attachments) throws SessionException {
-        throw JiveForumService.notJoined("editMessage");
+        try {
+            ForumMessage message = port().getForumMessage(JiveForumService.id(messageId));
+            message.setSubject(subject);
+            message.setBody(content);
+            port().updateForumMessage(message);
+        }
+        catch (RuntimeException e) {
+            throw JiveForumService.sessionException(e);
+        }
+        return getMessage(forumId, topicId, messageId);
     }
 
     public Message createMessage(String forumId, String topicId, String parentMsgId, String subject, String content,
-                                 Attachment[] attachments, User user) throws SessionException {
-        throw JiveForumService.notJoined("createMessage");
+                                 Attachment[] attachments, User user)
+        throws UserNotFoundException, UnauthorizedException, SessionException {
+        Message message = new Message();
+        message.setForumId(forumId);
+        message.setTopicId(topicId);
+        message.setParentId(parentMsgId);
+        message.setSubject(subject);
+        message.setBody(content);
+        message.setAttachments(attachments);
+        createMessage(message, user);
+        return message;
     }
 
     private OWCDiscussionsServicePortType port() throws SessionException {

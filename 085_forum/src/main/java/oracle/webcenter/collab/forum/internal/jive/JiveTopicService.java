@@ -2,8 +2,8 @@
  * The topic service of a JiveForumSession: a topic is a thread of the discussions server, read and
  * started through the server's web services as the session's user (subject: the thread's name). A new topic is a thread with
  * its first message, posted by the given user (no user: the server's anonymous poster). The
- * messages of a topic come in the server's thread order. Operations not joined to the server here
- * fail with a session error.
+ * messages of a topic come in the server's thread order; a topic's creator, subject and body are
+ * those of its first message.
  */
 package oracle.webcenter.collab.forum.internal.jive;
 
@@ -76,55 +76,77 @@ public class JiveTopicService implements TopicService {
     }
 
     public Topic getTopic(String forumId, String topicId) throws UnauthorizedException, SessionException {
-        ForumThread thread;
         try {
-            thread = port().getForumThread(JiveForumService.id(topicId));
+            return toTopic(port(), port().getForumThread(JiveForumService.id(topicId)));
         }
         catch (RuntimeException e) {
             throw JiveForumService.sessionException(e);
         }
-        Topic topic = new Topic();
-        topic.setId(String.valueOf(thread.getID()));
-        topic.setForumId(String.valueOf(thread.getForumID()));
-        topic.setSubject(thread.getName());
-        topic.setMessageCount(thread.getMessageCount());
-        topic.setCreatedDate(JiveForumService.date(thread.getCreationDate()));
-        topic.setModifiedDate(JiveForumService.date(thread.getModificationDate()));
-        return topic;
     }
 
     public void deleteTopic(Topic topic) throws SessionException {
-        throw JiveForumService.notJoined("deleteTopic");
+        deleteTopic(topic.getForumId(), topic.getId());
     }
 
-    public void editTopic(Topic topic) throws SessionException {
-        throw JiveForumService.notJoined("editTopic");
+    public void editTopic(Topic topic) throws UnauthorizedException, SessionException {
+        editTopic(topic.getForumId(), topic.getId(), topic.getSubject(), topic.getBody(), topic.getAttachments());
     }
 
-    public List<Message> getMessages(String forumId, String topicId, ResultFilter filter) throws SessionException {
-        throw JiveForumService.notJoined("getMessages");
+    public List<Message> getMessages(String forumId, String topicId, ResultFilter filter)
+        throws ForumNotFoundException, TopicNotFoundException, UnauthorizedException, SessionException {
+        return JiveForumService.page(getMessages(forumId, topicId), filter);
     }
 
     public int getTopicCountByForumId(String forumId) throws SessionException {
-        throw JiveForumService.notJoined("getTopicCountByForumId");
+        try {
+            return port().getThreadCountByForumID(JiveForumService.id(forumId));
+        }
+        catch (RuntimeException e) {
+            throw JiveForumService.sessionException(e);
+        }
     }
 
     public int getTopicCountByCategoryId(String categoryId) throws CategoryNotFoundException, SessionException {
-        throw JiveForumService.notJoined("getTopicCountByCategoryId");
+        try {
+            return port().getThreadCountByCategoryID(JiveForumService.id(categoryId));
+        }
+        catch (RuntimeException e) {
+            throw JiveForumService.sessionException(e);
+        }
     }
 
     public void deleteTopic(String forumId, String topicId) throws SessionException {
-        throw JiveForumService.notJoined("deleteTopic");
+        try {
+            port().deleteThread(JiveForumService.id(topicId));
+        }
+        catch (RuntimeException e) {
+            throw JiveForumService.sessionException(e);
+        }
     }
 
     public Topic createTopic(String scopeGUID, String forumId, String subject, String body, Attachment[] attachments,
-                             User user) throws SessionException {
-        throw JiveForumService.notJoined("createTopic");
+                             User user) throws ForumNotFoundException, UnauthorizedException, SessionException {
+        Topic topic = new Topic();
+        topic.setForumId(forumId);
+        topic.setSubject(subject);
+        topic.setBody(body);
+        createTopic(scopeGUID, topic, user);
+        return topic;
     }
 
+    /** A topic's subject and body are those of its first message. */
     public Topic editTopic(String forumId, String topicId, String subject, String body, Attachment[] attachments)
-        throws SessionException {
-        throw JiveForumService.notJoined("editTopic");
+        throws UnauthorizedException, SessionException {
+        try {
+            ForumMessage root = port().getRootMessage(JiveForumService.id(topicId));
+            root.setSubject(subject);
+            root.setBody(body);
+            port().updateForumMessage(root);
+        }
+        catch (RuntimeException e) {
+            throw JiveForumService.sessionException(e);
+        }
+        return getTopic(forumId, topicId);
     }
 
     private OWCDiscussionsServicePortType port() throws SessionException {
@@ -134,6 +156,23 @@ public class JiveTopicService implements TopicService {
     /** The server's ID of the user; 0 (the anonymous poster) for none. */
     static long userId(User user) throws SessionException {
         return (user == null || user.getUserId() == null) ? 0 : JiveForumService.id(user.getUserId());
+    }
+
+    /** A thread of the server as a topic, created by the poster of its first message. */
+    static Topic toTopic(OWCDiscussionsServicePortType port, ForumThread thread) {
+        Topic topic = new Topic();
+        topic.setId(String.valueOf(thread.getID()));
+        topic.setForumId(String.valueOf(thread.getForumID()));
+        topic.setSubject(thread.getName());
+        topic.setMessageCount(thread.getMessageCount());
+        topic.setCreatedDate(JiveForumService.date(thread.getCreationDate()));
+        topic.setModifiedDate(JiveForumService.date(thread.getModificationDate()));
+        ForumMessage root = port.getRootMessage(thread.getID());
+        if (root != null) {
+            topic.setRootMessageId(String.valueOf(root.getID()));
+            topic.setCreatedBy(root.getUser() == null ? null : root.getUser().getUsername());
+        }
+        return topic;
     }
 
     /** A message of the server as the collaboration API sees it; the first message of a thread has no parent. */

@@ -178,6 +178,48 @@ public class JiveForumSessionServicesTest {
         assertEquals(reply.getId(), session.search(query, 0, 1, false, true, null).get(0).getId());   // the mail gateway's
     }
 
+    /** Issue 62 gap 7: the "my discussions" lists with their topics' authors; a single message and topic read, edited and deleted. */
+    @Test
+    public void myDiscussionsListsAndSingleMessagesAndTopics() throws Exception {
+        ForumCategory category = DbForumFactory.getInstance().getRootForumCategory().createCategory("Clubs " + user, "");
+        String categoryId = String.valueOf(category.getID());
+        String forumId = String.valueOf(DbForumFactory.getInstance().createForum("Chess " + user, "talk", category).getID());
+        ForumSession session = ForumSession.getSession();
+        AdminService admin = (AdminService) session.getService(AdminService.class);
+        User poster = admin.getUserByEmail(user + "@example.com");
+        String otherName = EmbeddedForumStore.newUser("other").getUsername();
+        TopicService topics = (TopicService) session.getService(TopicService.class);
+        MessageService messages = (MessageService) session.getService(MessageService.class);
+        Topic openings = topics.createTopic(null, forumId, "Openings", "Which one?", null, poster);
+        Topic endgames = topics.createTopic(null, forumId, "Endgames", "Rook endings", null, poster);
+        Message reply = messages.createMessage(forumId, openings.getId(), null, "Re: Openings", "The Sicilian", null,
+                                               admin.getUserByEmail(otherName + "@example.com"));
+
+        DiscussionService discussions = new DiscussionService();
+        assertEquals(Arrays.asList("Endgames"), subjects(discussions.listZeroReplyTopics(forumId, false)));
+        List<Topic> recent = discussions.getRecentTopics(forumId, false, null, null);
+        assertEquals(Arrays.asList("Endgames", "Openings"), subjects(recent));
+        assertEquals(Arrays.asList(user, user), Arrays.asList(recent.get(0).getCreatedBy(), recent.get(1).getCreatedBy()));
+        assertEquals(Arrays.asList("Endgames", "Openings"), subjects(discussions.getMyPosts(categoryId)));
+
+        assertEquals(otherName, messages.getMessage(forumId, openings.getId(), reply.getId()).getCreatedBy());
+        messages.editMessage(forumId, openings.getId(), reply.getId(), "Re: Openings", "The French", null);
+        assertEquals("The French", messages.getMessage(forumId, openings.getId(), reply.getId()).getBody());
+        messages.deleteMessage(forumId, openings.getId(), reply.getId(), true);
+        assertEquals(1, messages.getMessageCountByTopicId(openings.getId()));
+        topics.deleteTopic(forumId, endgames.getId());
+        assertEquals(1, topics.getTopicCountByForumId(forumId));
+    }
+
+    private static List<String> subjects(List<? extends Message> items) {
+        List<String> subjects = new ArrayList<String>();
+        for (Message m : items) {
+            subjects.add(m.getSubject());
+        }
+        subjects.sort(null);
+        return subjects;
+    }
+
     /**
      * The forum's SOAP layer for one call: the operation of the named service runs behind the licence check (as the
      * forum tests call the services) as the user of the request's UsernameToken, its arguments read by the types of the

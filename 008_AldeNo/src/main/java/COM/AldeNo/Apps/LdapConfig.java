@@ -479,7 +479,7 @@ public class LdapConfig extends HttpServlet {
 
 		URL bundleUrl = Thread.currentThread().getContextClassLoader().getResource(RESOURCE_FILE_DEFAULT);
 		if ("file".equals(bundleUrl.getProtocol())) {
-			return COM.AldeNo.Servlet.BootstrapConfigFactory.addFolderBundleLanguages(bundleUrl, sitesInstalledLocales);
+			return COM.AldeNo.Apps.Util.BootstrapUtils.addFolderBundleLanguages(bundleUrl, RESOURCE_BUNDLE_NAME, sitesInstalledLocales);
 		}
 		String propertiesFilePath = bundleUrl.getPath();
 

@@ -632,20 +632,10 @@ public class BootstrapConfigFactory extends HttpServlet {
 		return String.valueOf(subFolders);
 	}
 	
-	/** The bundles sit in a class-path folder, not in a jar: adds the locale of each bundle file of the folder. */
-	public static List addFolderBundleLanguages(URL bundleUrl, List locales) {
-		for (File f : new File(bundleUrl.getPath()).getParentFile().listFiles()) {
-			if (f.getName().contains(RESOURCE_BUNDLE_NAME)) {
-				locales.add(f.getName().replaceAll("^" + RESOURCE_BUNDLE_NAME + "(_)?|" + "\\" + ".properties$", ""));
-			}
-		}
-		return locales;
-	}
-
 	public List getAvailableBundleLanguages(){
 		URL bundleUrl = Thread.currentThread().getContextClassLoader().getResource(RESOURCE_FILE_DEFAULT);
 		if ("file".equals(bundleUrl.getProtocol())) {
-			return addFolderBundleLanguages(bundleUrl, sitesInstalledLocales);
+			return BootstrapUtils.addFolderBundleLanguages(bundleUrl, RESOURCE_BUNDLE_NAME, sitesInstalledLocales);
 		}
 		String propertiesFilePath = bundleUrl.getPath();
 

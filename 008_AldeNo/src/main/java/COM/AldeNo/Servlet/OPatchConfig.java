@@ -276,7 +276,7 @@ public class OPatchConfig extends HttpServlet {
     public List getAvailableBundleLanguages() {
         URL bundleUrl = Thread.currentThread().getContextClassLoader().getResource(RESOURCE_FILE_DEFAULT);
         if ("file".equals(bundleUrl.getProtocol())) {
-            return BootstrapConfigFactory.addFolderBundleLanguages(bundleUrl, sitesInstalledLocales);
+            return COM.AldeNo.Apps.Util.BootstrapUtils.addFolderBundleLanguages(bundleUrl, RESOURCE_BUNDLE_NAME, sitesInstalledLocales);
         }
         String propertiesFilePath = bundleUrl.getPath();
         // strip "!/" and the resource path to get the URL of the containing jar

@@ -121,8 +121,7 @@ public class LdapConfigTest {
     }
 
     @Test
-    public void theWizardAndThePatchPageListTheShippedLanguagesOfAClassFolder() {
+    public void theWizardListsTheShippedLanguagesOfAClassFolder() {
         assertTrue(new LdapConfig().getAvailableBundleLanguages().contains("en_US"));
-        assertTrue(new COM.AldeNo.Servlet.OPatchConfig().getAvailableBundleLanguages().contains("en_US"));
     }
 }

@@ -1,6 +1,7 @@
 package COM.AldeNo.Servlet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.io.PrintWriter;
@@ -79,5 +80,10 @@ public class OPatchConfigTest {
         int[] code = {0};
         assertEquals("Forbidden patch setup request", post(new HashMap<>(), code));
         assertEquals(403, code[0]);
+    }
+
+    @Test
+    public void thePatchPageListsTheShippedLanguagesOfAClassFolder() {
+        assertTrue(new OPatchConfig().getAvailableBundleLanguages().contains("en_US"));
     }
 }

@@ -229,4 +229,14 @@ public class BootstrapUtils extends Utils{
 
 		return m_htProperties;
 	}
+
+	/** The bundles sit in a class-path folder, not in a jar: adds the locale of each bundle file of the folder. */
+	public static java.util.List addFolderBundleLanguages(java.net.URL bundleUrl, String bundleName, java.util.List locales) {
+		for (File f : new File(bundleUrl.getPath()).getParentFile().listFiles()) {
+			if (f.getName().contains(bundleName)) {
+				locales.add(f.getName().replaceAll("^" + bundleName + "(_)?|" + "\\" + ".properties$", ""));
+			}
+		}
+		return locales;
+	}
 }

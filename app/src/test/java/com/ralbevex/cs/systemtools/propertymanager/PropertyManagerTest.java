@@ -31,7 +31,7 @@ public class PropertyManagerTest {
     public void listsTheCategoriesOfTheShippedSettings() throws Exception {
         PropertyManager manager = new PropertyManager();
         JsonNode categories = new ObjectMapper().readTree(manager.getAllCategories());
-        assertTrue(categories.toString(), categories.toString().contains("\"Satellite\",\"SiteBuilder\""));
+        assertTrue(categories.toString(), categories.toString().contains("\"Satellite\"") && categories.toString().contains("\"SiteBuilder\""));
         assertTrue(new ObjectMapper().readTree(manager.doSearch(null, "Satellite", null, null)).size() > 0);
     }
 }

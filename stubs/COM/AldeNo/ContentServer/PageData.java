@@ -34,6 +34,7 @@ public class PageData {
     }
     public Object getDefaultArguments() { return values.get("defaultargs"); }
     public Object getPageCriteria() { return values.get("pagecriteria"); }
+    public Object getRootElement() { return values.get("rootelement"); }
     public SSCacheInfo getSSCacheInfo() {
         Object info = values.get("sscacheinfo");
         return info instanceof SSCacheInfo ? (SSCacheInfo) info : new SSCacheInfo();

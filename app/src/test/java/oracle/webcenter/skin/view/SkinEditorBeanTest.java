@@ -18,7 +18,10 @@ import org.apache.myfaces.trinidadinternal.renderkit.core.skin.SimpleDesktopSkin
 import org.junit.After;
 import org.junit.Test;
 
-/** 148 J3: the skin editor page reads the skin's CSS from MDS, and saving writes the edited basic rule back and marks the skin dirty. */
+/**
+ * 148 J3: the skin editor page reads the skin's CSS from MDS, and saving writes the edited basic rule (a colour picked
+ * for it) back and marks the skin dirty.
+ */
 public class SkinEditorBeanTest {
     private String cssPath;
 
@@ -46,7 +49,9 @@ public class SkinEditorBeanTest {
             "/* top */\n.WCContent { background-color: #ffffff }\n.WCHeader { color: red }\n".getBytes()));
 
         SkinEditorBean bean = new SkinEditorBean();
-        bean.getSkinCss().getSelectors(".WCContent", true).get(0).getProperty("background-color").setValue("#000000");
+        WCPropertyNode color = bean.getSkinCss().getSelectors(".WCContent", true).get(0).getProperty("background-color");
+        assertEquals(java.awt.Color.WHITE, color.getColorValue()); // the colour picker reads the colour
+        color.setColorValue(java.awt.Color.BLACK);
         bean.handleSave();
 
         String saved = new String(StreamedObject.getStreamedObject(null, cssPath).getContents().readAllBytes());

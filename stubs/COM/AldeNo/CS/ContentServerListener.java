@@ -11,7 +11,7 @@ import javax.servlet.ServletContextListener;
 public class ContentServerListener implements ServletContextListener {
     public void contextInitialized(ServletContextEvent sce) {
         Factory.install(ICS::new);
-        COM.AldeNo.Util.ftUtil.setWebRoot(sce.getServletContext().getRealPath("/"));
+        if (sce != null) COM.AldeNo.Util.ftUtil.setWebRoot(sce.getServletContext().getRealPath("/"));
     }
     public void contextDestroyed(ServletContextEvent sce) { Factory.install(null); }
 }

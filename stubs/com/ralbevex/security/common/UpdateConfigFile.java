@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls; a small key=value (properties) file updater.
+// Stand-in for outside code: only the members that this project calls; a small key=value (properties) file updater; in an XML
+// file (a Spring beans file) the key names a bean property (<property name="key" value="..."/>, any case) whose value is replaced.
 package com.ralbevex.security.common;
 
 import java.io.File;
@@ -52,6 +53,18 @@ public class UpdateConfigFile {
     /** Replaces the value of the key's line, or appends the key when the file does not have it. */
     public boolean substitute(String name, String value) {
         if (file == null || name == null) {
+            return false;
+        }
+        if (!lines.isEmpty() && lines.get(0).trim().startsWith("<")) {
+            java.util.regex.Pattern property = java.util.regex.Pattern.compile("(<property\\s+name=\"" + java.util.regex.Pattern.quote(name)
+                    + "\"\\s+value=\")[^\"]*(\")", java.util.regex.Pattern.CASE_INSENSITIVE);
+            for (int i = 0; i < lines.size(); i++) {
+                java.util.regex.Matcher m = property.matcher(lines.get(i));
+                if (m.find()) {
+                    lines.set(i, m.replaceFirst("$1" + java.util.regex.Matcher.quoteReplacement(value == null ? "" : value) + "$2"));
+                    return true;
+                }
+            }
             return false;
         }
         String line = name + "=" + (value == null ? "" : value.replace("\\", "\\\\"));

@@ -40,7 +40,8 @@ public class PortableMBeanFactory {
             }.setAsCurrent();
             javax.enterprise.context.control.RequestContextController request = null;
             try {
-                request = javax.enterprise.inject.spi.CDI.current().select(javax.enterprise.context.control.RequestContextController.class).get();
+                javax.enterprise.inject.spi.CDI<Object> cdi = javax.enterprise.inject.spi.CDI.current();
+                request = cdi == null ? null : cdi.select(javax.enterprise.context.control.RequestContextController.class).get();
             } catch (IllegalStateException noContainer) {
                 // no CDI container in this application
             }

@@ -31,6 +31,8 @@ public class TreeModelTest {
 
     @Before
     public void storeDocuments() throws Exception {
+        session.deleteMetadataObject("/ensemble/resources.xml"); // documents an earlier test of the shared store left
+        session.deleteMetadataObject("/ensemble/settings.xml");
         ResourcesMO resmo = ResourcesMO.createInstance(session, "/ensemble/resources.xml");
         ConfigMO.createInstance(session, "/ensemble/settings.xml");
         ObjectFactory factory = ObjectFactory.create(resmo);

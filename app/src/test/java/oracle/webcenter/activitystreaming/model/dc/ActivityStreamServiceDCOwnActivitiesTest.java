@@ -37,7 +37,10 @@ public class ActivityStreamServiceDCOwnActivitiesTest {
 
         ActivityStreamServiceDC dc = new ActivityStreamServiceDC();
         dc.initialize("tf-own", guid, null, null, false, null, false, false, false, 10, false, null);
-        assertEquals(2, dc.getActivities(0).size());
+        int wallPosts = 0; // admin's own activities: the two posts (and what earlier tests had admin do)
+        for (Object activity : dc.getActivities(0))
+            if ("oracle.webcenter.peopleconnections.wall".equals(((oracle.webcenter.activitystreaming.ActivityDisplayElement) activity).getServiceId())) wallPosts++;
+        assertEquals(2, wallPosts);
         dc.refresh();
         assertTrue(dc.getSummaryActivities(0).size() >= 1);
     }

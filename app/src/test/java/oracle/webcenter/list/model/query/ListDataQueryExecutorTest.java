@@ -39,7 +39,7 @@ public class ListDataQueryExecutorTest {
             LSListType type = session.createListType();
             type.addColumn(-1, "Title", LSListColumn.DATATYPE_STRING);
             session.saveChanges();
-            LSList list = session.createList("Tasks", "open tasks", type.getId());
+            LSList list = session.createList("Tasks " + System.nanoTime(), "open tasks", type.getId());
             session.saveChanges();
             LSDataSession data = new LSDataSession();
             data.setScope(scope);

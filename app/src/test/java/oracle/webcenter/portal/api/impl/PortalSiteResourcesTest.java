@@ -80,6 +80,7 @@ public class PortalSiteResourcesTest {
     public static void start() throws Exception {
         sSavedLookup = lookupField().get(null);
         sContainer = new Weld().initialize();
+        oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourcesManagerFactory.setInstance(null);
     }
 
     @AfterClass

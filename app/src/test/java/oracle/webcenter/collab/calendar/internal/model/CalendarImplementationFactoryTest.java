@@ -32,6 +32,9 @@ import org.junit.Test;
 public class CalendarImplementationFactoryTest {
     private ADFContext previous;
 
+    @org.junit.Before
+    public void clearServicesOfEarlierTests() { CalendarImplementationFactory.resetServices(); }
+
     @After
     public void restore() {
         ADFContext.resetADFContext(previous);

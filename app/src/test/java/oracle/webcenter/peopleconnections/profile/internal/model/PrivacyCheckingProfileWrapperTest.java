@@ -20,6 +20,15 @@ import org.junit.Test;
  */
 public class PrivacyCheckingProfileWrapperTest {
 
+    /** An earlier test's teardown may have closed the profile store that the profile class keeps; it gets the open one. */
+    @org.junit.Before
+    public void openProfileStore() throws Exception {
+        java.lang.reflect.Field factory = DBUserProfileImpl.class.getDeclaredField("sEntityMgrFactory");
+        factory.setAccessible(true);
+        javax.persistence.EntityManagerFactory kept = (javax.persistence.EntityManagerFactory) factory.get(null);
+        if (kept != null && !kept.isOpen()) factory.set(null, ProfileInternalUtils.getEntityManagerFactory());
+    }
+
     @After
     public void reset() {
         ADFContext.resetADFContext(null);

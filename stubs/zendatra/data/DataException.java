@@ -5,6 +5,6 @@ import java.io.IOException;
 
 public class DataException extends RuntimeException {
     public DataException() { }
-    public DataException(String msg) { }
-    public DataException(String msg, IOException e) { }
+    public DataException(String msg) { super(msg); }
+    public DataException(String msg, IOException e) { super(msg, e); }
 }

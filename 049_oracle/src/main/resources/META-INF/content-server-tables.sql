@@ -15,3 +15,6 @@ SET NON_KEYWORDS VALUE;
 CREATE TABLE IF NOT EXISTS SystemUsers (id BIGINT PRIMARY KEY, username VARCHAR(255) UNIQUE, password VARCHAR(255),
   acl VARCHAR(4000));
 CREATE TABLE IF NOT EXISTS SystemUserAttr (id BIGINT, name VARCHAR(255), value VARCHAR(4000));
+-- The content server's blob table, in which the system tools' archives are registered (039 FileUtil): each blob's id,
+-- its folder under the cc.urlattrpath setting and its file name.
+CREATE TABLE IF NOT EXISTS MungoBlobs (id BIGINT PRIMARY KEY, foldervalue VARCHAR(255), filevalue VARCHAR(255));

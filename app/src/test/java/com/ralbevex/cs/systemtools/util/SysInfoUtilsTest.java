@@ -58,4 +58,18 @@ public class SysInfoUtilsTest {
             assertTrue(entry, entry.startsWith("SitesInfo"));
         }
     }
+
+    @Test
+    public void aFirstArchiveIsSavedAsANewBlob() throws Exception {
+        WritableKeyValueStore store = KeyValueStoreProvider.getWritableStore();
+        store.setValue("cc.urlattrpath", dir.getRoot().getAbsolutePath() + File.separator);
+        store.setValue("host", "first");
+        store.setValue("port", "7004");
+        FakeICS ics = new FakeICS();
+        ics.vars.put("op", "csInfo");
+
+        String blobId = SysInfoUtils.processDownload(ics, null);
+        assertEquals(blobId, FileUtil.lookupBlobentry(ics, "systemtools/SysInfo/first-7004/".replace("/", File.separator), "SysInfo.zip"));
+        assertTrue(new File(dir.getRoot(), "systemtools/SysInfo/first-7004/SysInfo.zip").length() > 0);
+    }
 }

@@ -15,3 +15,5 @@ SET NON_KEYWORDS VALUE;
 CREATE TABLE IF NOT EXISTS SystemUsers (id BIGINT PRIMARY KEY, username VARCHAR(255) UNIQUE, password VARCHAR(255),
   acl VARCHAR(4000));
 CREATE TABLE IF NOT EXISTS SystemUserAttr (id BIGINT, name VARCHAR(255), value VARCHAR(4000));
+-- The counters of the REST counter service (003), which its catalog manager cannot create here.
+CREATE TABLE IF NOT EXISTS CounterTable (id BIGINT PRIMARY KEY, name VARCHAR(255) UNIQUE NOT NULL, count INT);

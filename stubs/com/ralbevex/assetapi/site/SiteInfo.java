@@ -1,9 +1,12 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; the id, name and description of a site.
 package com.ralbevex.assetapi.site;
 
 public class SiteInfo {
+    private Long id;
+    private String name, description;
     public SiteInfo() { }
-    public Long getId() { return null; }
-    public String getName() { return null; }
-    public String getDescription() { return null; }
+    public SiteInfo(Long id, String name, String description) { this.id = id; this.name = name; this.description = description; }
+    public Long getId() { return id; }
+    public String getName() { return name; }
+    public String getDescription() { return description; }
 }

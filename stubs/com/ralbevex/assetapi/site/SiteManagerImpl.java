@@ -1,7 +1,32 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; the content server's sites, kept in memory by name (shared by
+// all its managers): created, read, updated, deleted and listed by name (conditions are not applied; a page is cut from start).
 package com.ralbevex.assetapi.site;
 
+import com.ralbevex.assetapi.query.QueryResultWrapper;
+import java.util.ArrayList;
+import java.util.List;
+
 public class SiteManagerImpl extends com.ralbevex.assetapi.site.SiteManager {
+    private static final java.util.Map<String, Site> SITES = new java.util.TreeMap<String, Site>();
     public SiteManagerImpl() { }
     public SiteManagerImpl(Object ics) { }
+    @SuppressWarnings("unchecked")
+    public void create(Object arg0) { synchronized (SITES) { for (Site s : (List<Site>) arg0) SITES.put(s.getName(), s); } }
+    public void update(Object arg0) { create(arg0); }
+    public void delete(List<String> arg0) { synchronized (SITES) { SITES.keySet().removeAll(arg0); } }
+    public List<Site> read(Object sitenames) {
+        List<Site> ret = new ArrayList<Site>();
+        synchronized (SITES) { for (Object n : (List<?>) sitenames) if (SITES.containsKey(String.valueOf(n))) ret.add(SITES.get(String.valueOf(n))); }
+        return ret;
+    }
+    public QueryResultWrapper<List<SiteInfo>> list(Object arg0, Object arg1, Object startIndex, Object numResults) {
+        List<SiteInfo> all = new ArrayList<SiteInfo>();
+        synchronized (SITES) {
+            for (Site s : SITES.values()) all.add(new SiteInfo(s.getId() instanceof Number ? ((Number) s.getId()).longValue() : null, s.getName(), s.getDescription()));
+        }
+        int start = Math.min(Math.max(0, startIndex instanceof Number ? ((Number) startIndex).intValue() : 0), all.size());
+        int num = numResults instanceof Number ? ((Number) numResults).intValue() : -1;
+        List<SiteInfo> page = all.subList(start, num < 0 ? all.size() : Math.min(all.size(), start + num));
+        return new QueryResultWrapper<List<SiteInfo>>(new ArrayList<SiteInfo>(page), page.size(), start, all.size());
+    }
 }

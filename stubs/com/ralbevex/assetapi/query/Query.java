@@ -1,9 +1,10 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls, a query keeps its properties.
 package com.ralbevex.assetapi.query;
 
 import oracle.wsm.resmgmt.schema.Properties;
 
 public class Query {
     public Query() { }
-    public Properties getProperties() { return null; }
+    private final Properties properties = new Properties();
+    public Properties getProperties() { return properties; }
 }

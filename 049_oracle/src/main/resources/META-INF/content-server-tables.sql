@@ -18,3 +18,5 @@ CREATE TABLE IF NOT EXISTS SystemUserAttr (id BIGINT, name VARCHAR(255), value V
 -- The content server's blob table, in which the system tools' archives are registered (039 FileUtil): each blob's id,
 -- its folder under the cc.urlattrpath setting and its file name.
 CREATE TABLE IF NOT EXISTS MungoBlobs (id BIGINT PRIMARY KEY, foldervalue VARCHAR(255), filevalue VARCHAR(255));
+-- The counters of the REST counter service (003), which its catalog manager cannot create here.
+CREATE TABLE IF NOT EXISTS CounterTable (id BIGINT PRIMARY KEY, name VARCHAR(255) UNIQUE NOT NULL, count INT);

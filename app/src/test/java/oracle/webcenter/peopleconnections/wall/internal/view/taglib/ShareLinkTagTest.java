@@ -2,6 +2,7 @@ package oracle.webcenter.peopleconnections.wall.internal.view.taglib;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import oracle.webcenter.testhost.FacesHost;
 
@@ -32,5 +33,14 @@ public class ShareLinkTagTest {
         assertEquals("oracle.webcenter.doclib", link.getServiceIdAuto());
         assertNull(link.getScopeIdAuto());
         assertEquals("/oracle/webcenter/peopleconnections/wall/internal/view/taglib/shareLink.jspx", tag.getViewId());
+    }
+
+    /** The tag is registered (its .tld names the tag class) and the page it includes ships at its view id. */
+    @Test
+    public void tagIsRegisteredAndItsPageShips() throws Exception {
+        String tld = new String(getClass().getResourceAsStream("/META-INF/sharelink.tld").readAllBytes(), "UTF-8");
+        assertTrue(tld.contains("<name>shareLink</name>") && tld.contains("<tag-class>" + ShareLinkTag.class.getName()));
+        String page = new String(getClass().getResourceAsStream(new ShareLinkTag().getViewId()).readAllBytes(), "UTF-8");
+        assertTrue(page, page.contains("#{attrs.objectId}"));
     }
 }

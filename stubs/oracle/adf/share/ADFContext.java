@@ -1,5 +1,6 @@
 // Stand-in for outside code: only the members that this project calls; the current context is kept per thread
-// (none until one is set as current; initADFContext makes one current); the application scope is one map per application; its connections context is the in-memory ADF connections context of
+// (none until one is set as current; initADFContext makes one current; until then getCurrent hands a new default
+// context, as the library does on a thread without one); the application scope is one map per application; its connections context is the in-memory ADF connections context of
 // META-INF/connections.xml (oracle.adf.share.jndi.AdfInitialContext); its metadata store is the in-memory MDS instance (a
 // session per context); other bodies are plain.
 package oracle.adf.share;
@@ -38,7 +39,7 @@ public class ADFContext {
         }
         return mConnectionsContext;
     }
-    public static ADFContext getCurrent() { return CURRENT.get(); }
+    public static ADFContext getCurrent() { ADFContext c = CURRENT.get(); return c != null ? c : new ADFContext(); }
     public Object getCurrentADFSessionOptions() { return null; }
     public Environment getEnvironment() { return null; }
     public ADFExpressionEvaluator getExpressionEvaluator() { return null; }
@@ -54,7 +55,9 @@ public class ADFContext {
     }
     private Object mMDSSession;
     public Map getPageFlowScope() { return null; }
-    public Map getRequestScope() { return null; }
+    private final Map<String, Object> mRequestScope = new java.util.HashMap<String, Object>();
+    /** The request scope of this context (a map of its own). */
+    public Map getRequestScope() { return mRequestScope; }
     public SecurityContext getSecurityContext() { return null; }
     public Map getSessionScope() { return null; }
     public Context getSharedConnectionsContext() { return null; }

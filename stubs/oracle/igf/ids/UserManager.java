@@ -1,5 +1,6 @@
 // Stand-in for outside code: only the members that this project calls; the user manager of the in-memory identity
-// directory keeps the users (and passwords) it is given: searches test their attributes, authentication their password.
+// directory keeps the users (and passwords) it is given: searches test their attributes (no filter: all users),
+// authentication their password.
 package oracle.igf.ids;
 
 import java.util.ArrayList;
@@ -23,7 +24,7 @@ public class UserManager {
     public ResultSet searchUsers(SearchFilter usf, SearchOptions params) {
         List<User> found = new ArrayList<User>();
         for (User user : mUsers.values()) {
-            if (usf != null && usf.matches(user.getAllAttributes())) found.add(user);
+            if (usf == null || usf.matches(user.getAllAttributes())) found.add(user);
         }
         return new ResultSet<User>(found);
     }

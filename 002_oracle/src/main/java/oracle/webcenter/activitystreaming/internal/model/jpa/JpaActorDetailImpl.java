@@ -58,6 +58,13 @@ public class JpaActorDetailImpl implements Serializable {
     @Column(name = "UPDATED_ON")
     private Timestamp updatedOn;
 
+    /** The sync status of the actor's row (the profile synchronization writes it). */
+    @Column(name = "STATUS")
+    private String status;
+
+    @Column(name = "ENTERPRISE_ID")
+    private Long enterpriseId;
+
     // The translations are not a column of this table; they are attached when loaded with the
     // profile's localized names.
     @Transient

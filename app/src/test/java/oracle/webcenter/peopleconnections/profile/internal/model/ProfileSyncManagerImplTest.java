@@ -2,10 +2,16 @@ package oracle.webcenter.peopleconnections.profile.internal.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
 
 import javax.persistence.EntityManager;
 
+import oracle.webcenter.activitystreaming.internal.model.jpa.ActivityEntityManagerFactory;
 import oracle.webcenter.peopleconnections.profile.repository.jpa.WcAsActorDetail;
+import oracle.webcenter.testhost.DataSourceHost;
 
 import org.junit.Test;
 
@@ -40,6 +46,23 @@ public class ProfileSyncManagerImplTest {
             assertNull(actor(em, "sync-kept").getStatus());
         } finally {
             em.close();
+        }
+    }
+
+    /** PEOPLE J4: a realm user synced from the identity store gets a row of the activity stream's actor table. */
+    @Test
+    public void aSyncedUserGetsItsActorRow() throws Exception {
+        DataSourceHost.install();
+        try {
+            ActivityEntityManagerFactory.getInstance().createEntityManager().close();
+            new ProfileSyncManagerImpl().syncProfile("bob");
+            try (Connection c = DataSourceHost.DATA_SOURCE.getConnection();
+                 ResultSet rs = c.createStatement().executeQuery("SELECT ACTOR_NAME FROM WC_AS_ACTOR_DETAIL WHERE ACTOR_ID = 'bob'")) {
+                assertTrue(rs.next());
+                assertEquals("bob", rs.getString(1));
+            }
+        } finally {
+            DataSourceHost.uninstall();
         }
     }
 }

@@ -545,6 +545,8 @@ public class ProfileSyncMXBeanImpl implements ProfileSyncMXBean
                             setProfileSyncHourOfDay(mvalue);
                         } else if (key.equals("ProfileSyncFrequencyInDays")) {
                             setProfileSyncFrequencyInDays(mvalue);
+                        } else {
+                            throw new IllegalArgumentException("Unknown Profile Configuration property " + key);
                         }
                     }
                      

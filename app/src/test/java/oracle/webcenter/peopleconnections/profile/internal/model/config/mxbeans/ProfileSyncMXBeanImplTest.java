@@ -63,6 +63,8 @@ public class ProfileSyncMXBeanImplTest {
         String error = bean.setProfileConfigProperty("ProfileSyncHourOfDay", "four");
         assertTrue(error, error.startsWith("Error setting [ProfileSyncHourOfDay,four]"));
         assertEquals("4", bean.getProfileConfigProperty("ProfileSyncHourOfDay"));
+        String unknown = bean.setProfileConfigProperty("ProfileSyncHour", "4");
+        assertTrue(unknown, unknown.startsWith("Error setting [ProfileSyncHour,4]"));
 
         bean.stopSyncProfiles(); // releases the sync lock
         assertFalse(bean.isSyncProfilesRunning());

@@ -65,8 +65,8 @@ public class RSSServletTest {
         assertEquals(bundle.getString("UNEXPECTED_ERROR_OCCURRED"), response.getOutputStreamContent());
     }
 
-    /** A feed whose data source fails (the forum's, with no forum connection) answers the error text, also in a
-     *  container that hands out only one of output stream and writer. */
+    /** A feed whose data source finds no data (the forum's, with no forum connection: its search failure is logged)
+     *  answers the service's empty feed, also in a container that hands out only one of output stream and writer. */
     @Test
     public void aFailingFeedAnswersTheErrorText() throws Exception {
         request.setQueryString("scopeID=s1&serviceID=oracle.webcenter.collab.forum");
@@ -86,6 +86,7 @@ public class RSSServletTest {
             }
         });
         response.getWriter().flush();
-        assertEquals(bundle.getString("UNEXPECTED_ERROR_OCCURRED"), response.getOutputStreamContent());
+        String feed = response.getOutputStreamContent();
+        assertTrue(feed, feed.contains("<title>Discussion Forum</title>") && !feed.contains("<item>"));
     }
 }

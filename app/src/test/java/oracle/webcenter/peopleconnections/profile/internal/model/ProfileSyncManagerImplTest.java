@@ -6,10 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import java.sql.Connection;
 import java.sql.ResultSet;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.persistence.EntityManager;
 
+import oracle.igf.ids.Attribute;
+import oracle.igf.ids.User;
 import oracle.webcenter.activitystreaming.internal.model.jpa.ActivityEntityManagerFactory;
+import oracle.webcenter.framework.security.idm.WebCenterUserImpl;
 import oracle.webcenter.peopleconnections.profile.repository.jpa.WcAsActorDetail;
 import oracle.webcenter.testhost.DataSourceHost;
 
@@ -49,17 +55,21 @@ public class ProfileSyncManagerImplTest {
         }
     }
 
-    /** PEOPLE J4: a realm user synced from the identity store gets a row of the activity stream's actor table. */
+    /** PEOPLE J4: a directory user synced from the identity store gets a row of the activity stream's actor table. */
     @Test
     public void aSyncedUserGetsItsActorRow() throws Exception {
         DataSourceHost.install();
         try {
             ActivityEntityManagerFactory.getInstance().createEntityManager().close();
-            new ProfileSyncManagerImpl().syncProfile("bob");
+            Map<String, Attribute> attrs = new HashMap<String, Attribute>();
+            for (String attr : new String[] { "name", "loginid", "uid", "commonname", "guid", "displayname" }) {
+                attrs.put(attr, new Attribute(Arrays.asList("sync-carol")));
+            }
+            new ProfileSyncManagerImpl().syncProfiles(new WebCenterUserImpl(new User(attrs)));
             try (Connection c = DataSourceHost.DATA_SOURCE.getConnection();
-                 ResultSet rs = c.createStatement().executeQuery("SELECT ACTOR_NAME FROM WC_AS_ACTOR_DETAIL WHERE ACTOR_ID = 'bob'")) {
+                 ResultSet rs = c.createStatement().executeQuery("SELECT ACTOR_NAME FROM WC_AS_ACTOR_DETAIL WHERE ACTOR_ID = 'sync-carol'")) {
                 assertTrue(rs.next());
-                assertEquals("bob", rs.getString(1));
+                assertEquals("sync-carol", rs.getString(1));
             }
         } finally {
             DataSourceHost.uninstall();

@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls; the current context is kept per thread
-// (none until one is set as current; initADFContext makes one current; until then getCurrent hands a new default
-// context, as the library does on a thread without one); the application scope is one map per application; its connections context is the in-memory ADF connections context of
+// (none until one is set as current; initADFContext makes one current; until then getCurrent hands the thread's
+// default context, as the library does on a thread without one); the application scope is one map per application; its connections context is the in-memory ADF connections context of
 // META-INF/connections.xml (oracle.adf.share.jndi.AdfInitialContext); its metadata store is the in-memory MDS instance (a
 // session per context); other bodies are plain.
 package oracle.adf.share;
@@ -39,7 +39,8 @@ public class ADFContext {
         }
         return mConnectionsContext;
     }
-    public static ADFContext getCurrent() { ADFContext c = CURRENT.get(); return c != null ? c : new ADFContext(); }
+    private static final ThreadLocal<ADFContext> DEFAULT = ThreadLocal.withInitial(ADFContext::new);
+    public static ADFContext getCurrent() { ADFContext c = CURRENT.get(); return c != null ? c : DEFAULT.get(); }
     public Object getCurrentADFSessionOptions() { return null; }
     public Environment getEnvironment() { return null; }
     public ADFExpressionEvaluator getExpressionEvaluator() { return null; }

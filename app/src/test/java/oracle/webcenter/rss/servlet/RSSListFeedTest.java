@@ -44,7 +44,7 @@ public class RSSListFeedTest {
             LSListType type = session.createListType();
             LSListColumn column = type.addColumn(-1, "Task", LSListColumn.DATATYPE_STRING);
             session.saveChanges();
-            LSList list = session.createList("Tasks", "open tasks", type.getId());
+            LSList list = session.createList("Feed tasks", "open tasks", type.getId());
             session.saveChanges();
             LSDataSession data = new LSDataSession();
             data.setScope(scope);

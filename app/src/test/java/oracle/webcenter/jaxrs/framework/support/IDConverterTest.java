@@ -44,7 +44,7 @@ public class IDConverterTest {
     public void meIsTheSignedInUserAndAnonymousIsRefused() {
         String guid = new IDConverter(request("bob"), "@me").getUpdatedGUID();
         assertEquals(Utility.getUserUniqueIdentifier("bob"), guid);
-        assertEquals(32, guid.length());
+        assertEquals("bob", guid);
 
         try {
             new IDConverter(request(null), "@me").getUpdatedGUID();

@@ -12,6 +12,8 @@ import oracle.adf.share.ADFContext;
 import oracle.adf.share.security.SecurityContext;
 import oracle.webcenter.activitystreaming.ActivityDisplayElement;
 import oracle.webcenter.activitystreaming.model.dc.ActivityStreamServiceDC;
+import oracle.webcenter.peopleconnections.profile.internal.model.DBUserProfileImpl;
+import oracle.webcenter.peopleconnections.profile.internal.model.ProfileInternalUtils;
 import oracle.webcenter.testhost.DataSourceHost;
 
 import org.junit.After;
@@ -45,6 +47,13 @@ public class ProfileStatusTest {
     @Test
     public void ownerSetsHisStatusAndItShowsInHisStream() throws Exception {
         DataSourceHost.install();
+        // The profile store opens only when the server's data source is bound as the profile class loads; an
+        // earlier test of this JVM may have loaded it without one.
+        java.lang.reflect.Field factory = DBUserProfileImpl.class.getDeclaredField("sEntityMgrFactory");
+        factory.setAccessible(true);
+        if (factory.get(null) == null) {
+            factory.set(null, ProfileInternalUtils.getEntityManagerFactory());
+        }
         ProfileServiceImpl service = ProfileServiceImpl.getInstance(null);
         signIn("bob");
         service.setStatus("bob", "Writing the release notes");

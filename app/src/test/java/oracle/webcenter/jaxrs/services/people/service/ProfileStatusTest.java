@@ -25,10 +25,16 @@ import org.junit.Test;
  */
 public class ProfileStatusTest {
 
+    private java.lang.reflect.Field factory;
+    private Object previousFactory;
+
     @After
-    public void reset() {
+    public void reset() throws Exception {
         ADFContext.resetADFContext(null);
         DataSourceHost.uninstall();
+        if (factory != null) {
+            factory.set(null, previousFactory);
+        }
     }
 
     private static void signIn(final String user) {
@@ -49,9 +55,10 @@ public class ProfileStatusTest {
         DataSourceHost.install();
         // The profile store opens only when the server's data source is bound as the profile class loads; an
         // earlier test of this JVM may have loaded it without one.
-        java.lang.reflect.Field factory = DBUserProfileImpl.class.getDeclaredField("sEntityMgrFactory");
+        factory = DBUserProfileImpl.class.getDeclaredField("sEntityMgrFactory");
         factory.setAccessible(true);
-        if (factory.get(null) == null) {
+        previousFactory = factory.get(null);
+        if (previousFactory == null) {
             factory.set(null, ProfileInternalUtils.getEntityManagerFactory());
         }
         ProfileServiceImpl service = ProfileServiceImpl.getInstance(null);

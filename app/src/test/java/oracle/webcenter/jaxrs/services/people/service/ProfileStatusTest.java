@@ -12,6 +12,8 @@ import oracle.adf.share.ADFContext;
 import oracle.adf.share.security.SecurityContext;
 import oracle.webcenter.activitystreaming.ActivityDisplayElement;
 import oracle.webcenter.activitystreaming.model.dc.ActivityStreamServiceDC;
+import oracle.webcenter.peopleconnections.profile.internal.model.DBUserProfileImpl;
+import oracle.webcenter.peopleconnections.profile.internal.model.ProfileInternalUtils;
 import oracle.webcenter.testhost.DataSourceHost;
 
 import org.junit.After;
@@ -23,10 +25,16 @@ import org.junit.Test;
  */
 public class ProfileStatusTest {
 
+    private java.lang.reflect.Field factory;
+    private Object previousFactory;
+
     @After
-    public void reset() {
+    public void reset() throws Exception {
         ADFContext.resetADFContext(null);
         DataSourceHost.uninstall();
+        if (factory != null) {
+            factory.set(null, previousFactory);
+        }
     }
 
     private static void signIn(final String user) {
@@ -45,6 +53,14 @@ public class ProfileStatusTest {
     @Test
     public void ownerSetsHisStatusAndItShowsInHisStream() throws Exception {
         DataSourceHost.install();
+        // The profile store opens only when the server's data source is bound as the profile class loads; an
+        // earlier test of this JVM may have loaded it without one.
+        factory = DBUserProfileImpl.class.getDeclaredField("sEntityMgrFactory");
+        factory.setAccessible(true);
+        previousFactory = factory.get(null);
+        if (previousFactory == null) {
+            factory.set(null, ProfileInternalUtils.getEntityManagerFactory());
+        }
         ProfileServiceImpl service = ProfileServiceImpl.getInstance(null);
         signIn("bob");
         service.setStatus("bob", "Writing the release notes");

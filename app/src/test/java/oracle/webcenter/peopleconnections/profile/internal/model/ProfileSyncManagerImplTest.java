@@ -2,10 +2,22 @@ package oracle.webcenter.peopleconnections.profile.internal.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 
 import javax.persistence.EntityManager;
 
+import oracle.igf.ids.Attribute;
+import oracle.igf.ids.User;
+import oracle.webcenter.activitystreaming.internal.model.jpa.ActivityEntityManagerFactory;
+import oracle.webcenter.framework.security.idm.WebCenterUserImpl;
 import oracle.webcenter.peopleconnections.profile.repository.jpa.WcAsActorDetail;
+import oracle.webcenter.testhost.DataSourceHost;
 
 import org.junit.Test;
 
@@ -40,6 +52,27 @@ public class ProfileSyncManagerImplTest {
             assertNull(actor(em, "sync-kept").getStatus());
         } finally {
             em.close();
+        }
+    }
+
+    /** PEOPLE J4: a directory user synced from the identity store gets a row of the activity stream's actor table. */
+    @Test
+    public void aSyncedUserGetsItsActorRow() throws Exception {
+        DataSourceHost.install();
+        try {
+            ActivityEntityManagerFactory.getInstance().createEntityManager().close();
+            Map<String, Attribute> attrs = new HashMap<String, Attribute>();
+            for (String attr : new String[] { "name", "loginid", "uid", "commonname", "guid", "displayname" }) {
+                attrs.put(attr, new Attribute(Arrays.asList("sync-carol")));
+            }
+            new ProfileSyncManagerImpl().syncProfiles(new WebCenterUserImpl(new User(attrs)));
+            try (Connection c = DataSourceHost.DATA_SOURCE.getConnection();
+                 ResultSet rs = c.createStatement().executeQuery("SELECT ACTOR_NAME FROM WC_AS_ACTOR_DETAIL WHERE ACTOR_ID = 'sync-carol'")) {
+                assertTrue(rs.next());
+                assertEquals("sync-carol", rs.getString(1));
+            }
+        } finally {
+            DataSourceHost.uninstall();
         }
     }
 }

@@ -43,7 +43,11 @@ public class NavigationManager {
     public Object getDefaultScope() { return DEFAULT_SCOPE; }
     public Object view(Object mOReference) {
         try {
-            return ((NavigationDocument) session.getMetadataObject(mOReference)).getNavigation();
+            oracle.mds.core.MetadataObject mo = session.getMetadataObject(mOReference);
+            if (!(mo instanceof NavigationDocument) && mo.getDocument() != null) { // a shipped XML model: its resources are not read
+                return new Navigation(mo.getReference());
+            }
+            return ((NavigationDocument) mo).getNavigation();
         } catch (MetadataNotFoundException | ClassCastException e) {
             throw new DefinitionNotFoundException();
         }

@@ -195,9 +195,11 @@ public class SiteStructureResource extends NavigationResource {
         mPrettyUrl = (prettyUrl == null) ? "" : prettyUrl;
     }
 
+    /** The target of a link node (a page node's page path), else "/" and the pretty URL. */
     @Override
     public String getPath() {
-        return "/" + mPrettyUrl;
+        String url = (mResourceDef instanceof UrlElement) ? ((UrlElement)mResourceDef).getUrl() : null;
+        return (url != null) ? url : "/" + mPrettyUrl;
     }
 
     /** The id of the node's element: the last part of its pretty URL ("" for the root). */

@@ -20,6 +20,8 @@ import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.persistence.NavigationNodeResource;
 import oracle.webcenter.portal.persistence.PageResource;
 import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.portalframework.sitestructure.SiteStructure;
+import oracle.webcenter.portalframework.sitestructure.SiteStructureContext;
 
 public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeResource, NavigationNodePropertyBean>
   implements NavigationNode {
@@ -171,8 +173,17 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
         return transact(() -> {
             NavigationNodeResource child = (NavigationNodeResource) getConverter().unwrap(node);
             NavigationNodeResource parent = child.getParent();
+            SiteStructure structure = getSiteStructure();
             if (parent != null) {
+                if (structure != null) {
+                    structure.deleteResource(getModelPath(child));
+                }
                 parent.removeFromChildren(child);
+            }
+            if (structure != null) {
+                Page page = node.getPage();
+                structure.createResource(child.getId(), child.getTitle(), page == null ? null :
+                    ((PagePropertyBean) page.getProperties()).getPagePath(), getModelPath(getResource()));
             }
             child.setParent(getResource());
             List<NavigationNodeResource> children = getResource().getChildren();
@@ -192,6 +203,10 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
     public void removeChildNode(final NavigationNode node) {
         transact(() -> {
             NavigationNodeResource child = (NavigationNodeResource) getConverter().unwrap(node);
+            SiteStructure structure = getSiteStructure();
+            if (structure != null) {
+                structure.deleteResource(getModelPath(child));
+            }
             getResource().removeFromChildren(child);
             child.setParent(null);
         });
@@ -208,6 +223,26 @@ public class NavigationNodeImpl extends ManagedPortalObjectImpl<NavigationNodeRe
         NavigationNode node = repository().create(nodeBean, portal);
         ((NavigationNodeResource) getConverter().unwrap(node)).setPage((PageResource) getConverter().unwrap(page));
         return addChildNode(node, toFollow);
+    }
+
+    /** The navigation document that the root of this node's tree names (its documentRef); null when it names none. */
+    private SiteStructure getSiteStructure() {
+        NavigationNodeResource root = getResource();
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        String documentRef = root.getDocumentRef();
+        return documentRef == null || documentRef.isEmpty() ? null :
+               SiteStructureContext.getInstance().getSiteStructure(documentRef);
+    }
+
+    /** The path of ids of the node below its root in the navigation document ("" for the root). */
+    private static String getModelPath(NavigationNodeResource node) {
+        if (node.getParent() == null) {
+            return "";
+        }
+        String parentPath = getModelPath(node.getParent());
+        return parentPath.isEmpty() ? node.getId() : parentPath + "/" + node.getId();
     }
 
     private static PortalObjectRepository repository() {

@@ -1,6 +1,7 @@
 package oracle.webcenter.portal.runtime.controller.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -21,6 +22,8 @@ import oracle.adf.share.http.ServletADFContext;
 import oracle.adf.share.security.SecurityContext;
 import oracle.mds.core.MDSSession;
 import oracle.security.jps.service.policystore.PolicyStore;
+import oracle.webcenter.portal.api.NavigationNode;
+import oracle.webcenter.portal.api.NavigationNodePropertyBean;
 import oracle.webcenter.portal.api.Page;
 import oracle.webcenter.portal.api.PagePropertyBean;
 import oracle.webcenter.portal.api.Portal;
@@ -30,6 +33,8 @@ import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.api.PortalTemplate;
 import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.portalframework.sitestructure.SiteStructure;
+import oracle.webcenter.portalframework.sitestructure.SiteStructureContext;
 
 import org.jboss.weld.environment.se.Weld;
 import org.jboss.weld.environment.se.WeldContainer;
@@ -71,6 +76,7 @@ public class PortalPageRequestTest {
         final Map<String, Object> requestScope = new HashMap<String, Object>();
         ADFContext previous = new ADFContext() {
             public Map getRequestScope() { return requestScope; }
+            public Map getSessionScope() { return requestScope; }
             public Object getMDSSessionAsObject() { return SESSION; }
             public SecurityContext getSecurityContext() {
                 return new SecurityContext() { public String getUserName() { return "admin"; } };
@@ -140,5 +146,33 @@ public class PortalPageRequestTest {
         assertEquals("/faces" + pagePath, get("/portal" + pagePath).get("forward"));
         assertEquals("/faces" + pagePath, get("/portal/" + name + "/Plan").get("forward"));
         assertEquals(HttpServletResponse.SC_NOT_FOUND, get("/portal/" + name + "/nosuchpage").get("sendError"));
+    }
+
+    /**
+     * Issue 58 gap 3: a portal from the template has a navigation document of its own, named by its navigation root;
+     * pages added to its navigation become resources of that document with their page paths, and a removed one leaves it.
+     */
+    @Test
+    public void navigationPagesAreResourcesOfThePortalsNavigationDocument() throws Exception {
+        final String name = "p" + UUID.randomUUID().toString().substring(0, 8);
+        asAdmin(() -> {
+            repository().<PortalTemplate>findByName((Portal) null, "portalTemplate", "Portal").copyAsPortal(name, name, null, null);
+            PortalInstance portal = repository().findByName((Portal) null, "portal", name);
+            NavigationNode root = portal.getNavigationRootNode();
+            SiteStructure structure = SiteStructureContext.getInstance()
+                .getSiteStructure(((NavigationNodePropertyBean) root.getProperties()).getDocumentRef());
+            NavigationNode[] nodes = new NavigationNode[2];
+            for (int i = 0; i < 2; i++) {
+                PagePropertyBean page = new PagePropertyBean();
+                page.setName("Page" + i);
+                Page created = repository().create(page, portal);
+                nodes[i] = root.addChildNode(created);
+                assertEquals(created.getProperties().getPagePath(), structure.getResource(nodes[i].getProperties().getId()).getPath());
+            }
+            root.removeChildNode(nodes[0]);
+            assertNull(structure.deleteResource(nodes[0].getProperties().getId()));
+            assertEquals("Page1", structure.getResource(nodes[1].getProperties().getId()).getTitle());
+            return null;
+        });
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for outside code (the JCR SPI runtime's session): only the members that this project calls. A session keeps
-// its repository, user, persistence manager and attributes; the item, import/export and namespace views of the runtime
-// are not here (they refuse).
+// its repository, user, persistence manager and attributes; its nodes and items are views (OracleItemView) over the
+// resources that the persistence manager hands back; import/export and namespace registration refuse.
 package oracle.jcr.impl;
 
 import java.io.InputStream;
@@ -41,9 +41,18 @@ public class OracleSessionImpl implements Session {
     public void logout() { live = false; }
     public boolean isLive() { return live; }
     public Session impersonate(Credentials credentials) throws RepositoryException { throw unsupported(); }
-    public Node getRootNode() throws RepositoryException { throw unsupported(); }
-    public Node getNodeByUUID(String uuid) throws RepositoryException { throw unsupported(); }
-    public Item getItem(String path) throws RepositoryException { throw unsupported(); }
+    public Node getRootNode() throws RepositoryException { return getItemNode("/"); }
+    public Node getNodeByUUID(String uuid) throws RepositoryException {
+        return OracleItemView.node(this, ((oracle.jcr.spi.PersistenceManager) persistenceManager).getResourceByUUID(uuid));
+    }
+    /** The node at an absolute path, or the item below the file at that path ("/a/b.txt/jcr:content/jcr:data"). */
+    public Item getItem(String path) throws RepositoryException {
+        int content = path.indexOf("/jcr:content");
+        return content < 0 ? getItemNode(path) : OracleItemView.child(getItemNode(path.substring(0, content)), path.substring(content + 1));
+    }
+    private Node getItemNode(String path) throws RepositoryException {
+        return OracleItemView.node(this, ((oracle.jcr.spi.PersistenceManager) persistenceManager).getResourceByAbsolutePath(Path.createPath(path, this)));
+    }
     public boolean itemExists(String path) throws RepositoryException { throw unsupported(); }
     public void move(String src, String dest) throws RepositoryException { throw unsupported(); }
     public void save() throws RepositoryException { throw unsupported(); }
@@ -59,7 +68,12 @@ public class OracleSessionImpl implements Session {
     public void setNamespacePrefix(String prefix, String uri) throws RepositoryException { throw unsupported(); }
     public String[] getNamespacePrefixes() throws RepositoryException { throw unsupported(); }
     public String getNamespaceURI(String prefix) throws RepositoryException { throw unsupported(); }
-    public String getNamespacePrefix(String uri) throws RepositoryException { throw unsupported(); }
+    /** The prefix that the persistence manager maps the namespace to. */
+    public String getNamespacePrefix(String uri) throws RepositoryException {
+        Object prefix = ((oracle.jcr.spi.PersistenceManager) persistenceManager).getNamespacePrefixesByURI().get(uri);
+        if (prefix == null) throw new javax.jcr.NamespaceException(uri);
+        return (String) prefix;
+    }
     public void addLockToken(String token) { }
     public String[] getLockTokens() { return new String[0]; }
     public void removeLockToken(String token) { }

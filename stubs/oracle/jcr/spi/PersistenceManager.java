@@ -10,6 +10,11 @@ import oracle.webcenter.portal.persistence.PostCopy;
 import oracle.webcenter.portal.persistence.query.Query;
 
 public interface PersistenceManager {
+    oracle.jcr.spi.Resource getResourceByUUID(String uuid) throws RepositoryException;
+    oracle.jcr.spi.Resource getResourceByAbsolutePath(oracle.jcr.impl.Path path) throws RepositoryException;
+    oracle.jcr.spi.Resource getResourceByRelativePath(oracle.jcr.spi.Resource resource, oracle.jcr.impl.Path path) throws RepositoryException;
+    oracle.jcr.impl.ResourceIterator getChildResources(oracle.jcr.spi.Resource resource) throws RepositoryException;
+    java.util.Map getNamespacePrefixesByURI();
     default void cleanUpPortalResource(PortalResource resource) { }
     default Object create(Class arg0) { return null; }
     default Query<PageResource> createQuery(Class resourceType) { return null; }

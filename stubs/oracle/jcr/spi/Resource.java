@@ -7,4 +7,9 @@ public interface Resource {
     Path getPath();
     byte getType();
     String getUUID();
+    java.io.InputStream getContent() throws javax.jcr.RepositoryException;
+    String getContentType();
+    long getContentSize();
+    java.util.Calendar getCreationDate();
+    java.util.Calendar getLastModificationDate();
 }

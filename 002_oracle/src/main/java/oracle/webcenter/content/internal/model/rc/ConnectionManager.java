@@ -6,8 +6,10 @@
 package oracle.webcenter.content.internal.model.rc;
 
 import javax.naming.Context;
+import javax.naming.NamingException;
 
 import oracle.vcr.jam.JamRepository;
+import oracle.webcenter.content.ADFConnectionsManager;
 
 public class ConnectionManager {
   private final JamRepository mRepository;
@@ -24,5 +26,13 @@ public class ConnectionManager {
 
   public Context getConnections() {
     return mConnections;
+  }
+
+  /**
+   * The logic reading the connection's items, through the session pool that the current ADF
+   * session keeps for the connection.
+   */
+  JCRRepositoryLogic getRepositoryLogic() throws NamingException {
+    return new JCRRepositoryLogic(ADFConnectionsManager.getCurrent().getSessionPool(mRepository.getConnectionName()));
   }
 }

@@ -1,0 +1,134 @@
+package oracle.stellent.jcr;
+
+import static org.junit.Assert.assertEquals;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.jcr.Node;
+import javax.jcr.NodeIterator;
+import javax.jcr.Session;
+import javax.naming.Binding;
+import javax.naming.NamingEnumeration;
+
+import oracle.adf.rc.core.CatalogReference;
+import oracle.adf.rc.core.RepositoryReference;
+import oracle.adf.share.ADFContext;
+import oracle.adf.share.ADFScope;
+import oracle.adf.share.security.SecurityContext;
+import oracle.jcr.impl.OracleRepositoryImpl;
+import oracle.vcr.jam.AuthenticationMethod;
+import oracle.vcr.jam.JamRepository;
+import oracle.webcenter.content.ADFConnectionsManager;
+import oracle.webcenter.content.internal.model.rc.ConnectionManagerFactory;
+import oracle.webcenter.content.internal.model.rc.ContentDirContext;
+import oracle.webcenter.content.internal.model.rc.ContentResource;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * 047 J4 / 002 CONTENT J6: the JCR view of a content server on this machine (the folder /Plans
+ * holds plan.txt and memo.txt): its nodes by UUID and by path, and a folder's catalog listing.
+ */
+public class IdcRepositoryContentTest {
+  static final Map<String, String> REPLIES = new HashMap<String, String>(IdcPersistenceManagerContentServerTest.REPLIES);
+  static final String DOC = "@ResultSet DOC_INFO\n6\ndDocName\ndID\ndOriginalName\nxCollectionID\ndFormat\ndFileSize\n"
+      + "PLAN_88\n88\nplan.txt\n7\ntext/plain\n9\n@end\n";
+  static {
+    REPLIES.put("DOC_INFO_BY_NAME", "@end\n" + DOC);
+    REPLIES.put("COLLECTION_GET_REFERENCE", "isContent=1\n@end\n" + DOC);
+    REPLIES.put("COLLECTION_INFO", "isCollection=1\ndCollectionID=7\ndCollectionPath=/Plans\ndCollectionName=Plans\n@end\n");
+    REPLIES.put("COLLECTION_DISPLAY", "@end\n@ResultSet CONTENTS\n5\ndDocName\ndID\ndOriginalName\nxCollectionID\ndDocType\n"
+        + "PLAN_88\n88\nplan.txt\n7\nDocument\nMEMO_89\n89\nmemo.txt\n7\nDocument\n@end\n");
+  }
+  HttpServer server;
+  ADFContext previous;
+  OracleRepositoryImpl repository;
+
+  @Before
+  public void startContentServer() throws Exception {
+    server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+    server.createContext("/cs/idcplg", exchange -> {
+      String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+      String service = body.replaceAll("(?s).*IdcService=([A-Z_]+).*", "$1");
+      if (service.equals("COLLECTION_GET_REFERENCE") && !body.contains("plan.txt")) {
+        service = "COLLECTION_INFO";
+      }
+      byte[] reply = (service.equals("GET_FILE") ? "plan text"
+          : "<?hda jcharset=UTF8?>\n@Properties LocalData\nStatusCode=0\n" + REPLIES.getOrDefault(service, "@end\n"))
+          .getBytes(StandardCharsets.UTF_8);
+      exchange.sendResponseHeaders(200, reply.length);
+      try (OutputStream out = exchange.getResponseBody()) {
+        out.write(reply);
+      }
+    });
+    server.start();
+    IdcRepositoryConfiguration config = new IdcRepositoryConfiguration();
+    config.setConfigurationProperty(IdcRepositoryConfiguration.CIS_CONFIG_SOCKET_TYPE, "web");
+    config.setConfigurationProperty(IdcRepositoryConfiguration.SERVER_CONFIG_WEB_URL,
+        "http://127.0.0.1:" + server.getAddress().getPort() + "/cs/idcplg");
+    config.setConfigurationProperty(IdcRepositoryConfiguration.SERVER_CONFIG_ADMIN_USERNAME, "weblogic");
+    repository = new OracleRepositoryImpl(config, new ADFCredentialsProvider());
+    final ADFScope application = new ADFScope();
+    final ADFScope session = new ADFScope();
+    previous = new ADFContext() {
+      public Map getApplicationScope() { return application; }
+      public Map getSessionScope() { return session; }
+      public SecurityContext getSecurityContext() {
+        return new SecurityContext() {
+          public boolean isAuthenticated() { return true; }
+          public String getUserName() { return "dave"; }
+        };
+      }
+    }.setAsCurrent();
+    ADFContext.getCurrent().getConnectionsContext().bind("cs", repository);
+  }
+
+  @After
+  public void stopContentServer() {
+    ADFContext.resetADFContext(previous);
+    server.stop(0);
+  }
+
+  @Test
+  public void readsADocumentByUuidAndByPathAndListsAFolder() throws Exception {
+    Session session = ADFConnectionsManager.getCurrent().getSessionPool("cs").getSession();
+    Node byUuid = session.getNodeByUUID("dDocName:PLAN_88");
+    assertEquals("/Plans/plan.txt text/plain", byUuid.getPath() + " " + byUuid.getNode("jcr:content").getProperty("jcr:mimeType").getString());
+    Node byPath = (Node) session.getItem("/Plans/plan.txt");
+    assertEquals("plan text", new String(byPath.getProperty("jcr:content/jcr:data").getStream().readAllBytes(), StandardCharsets.UTF_8));
+    List<String> names = new ArrayList<String>();
+    for (NodeIterator it = session.getNodeByUUID("dCollectionID:7").getNodes(); it.hasNext(); ) {
+      names.add(it.nextNode().getName());
+    }
+    assertEquals("[plan.txt, memo.txt]", names.toString());
+  }
+
+  @Test
+  public void aFolderContextListsItsTwoDocuments() throws Exception {
+    JamRepository jam = JamRepository.create("cs", "oracle.stellent.jcr", null, AuthenticationMethod.IDENTITY_PROPAGATION,
+        null, null, null, null, new ArrayList<javax.naming.RefAddr>(), null, false);
+    // the connection as the application binds it: the adapter's repository named by the connection
+    ADFContext.getCurrent().getConnectionsContext().rebind("cs", java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] { javax.jcr.Repository.class }, (p, m, args) -> args != null && "oracle.vcr.jam.connectionName".equals(args[0])
+            ? "cs" : m.invoke(repository, args)));
+    ContentDirContext folder = new ContentDirContext(null, new RepositoryReference("cs", "/Plans"),
+        new CatalogReference(null, "Plans"), ConnectionManagerFactory.getConnectionManager(jam, null), null);
+    List<String> entries = new ArrayList<String>();
+    for (NamingEnumeration<Binding> e = folder.listBindings(""); e.hasMore(); ) {
+      Binding b = e.next();
+      entries.add(b.getName() + " " + ((ContentResource) b.getObject()).getResourceId());
+    }
+    assertEquals("[plan.txt cs#dDocName:PLAN_88, memo.txt cs#dDocName:MEMO_89]", entries.toString());
+  }
+}

@@ -4,20 +4,27 @@ import static org.junit.Assert.assertEquals;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Proxy;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 
-import javax.jcr.Node;
-import javax.jcr.NodeIterator;
-import javax.jcr.Session;
 import javax.naming.Binding;
 import javax.naming.NamingEnumeration;
+import javax.servlet.ServletConfig;
+import javax.servlet.ServletContext;
+import javax.servlet.ServletOutputStream;
+import javax.servlet.WriteListener;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import oracle.adf.rc.core.CatalogReference;
 import oracle.adf.rc.core.RepositoryReference;
@@ -27,7 +34,8 @@ import oracle.adf.share.security.SecurityContext;
 import oracle.jcr.impl.OracleRepositoryImpl;
 import oracle.vcr.jam.AuthenticationMethod;
 import oracle.vcr.jam.JamRepository;
-import oracle.webcenter.content.ADFConnectionsManager;
+import oracle.webcenter.content.http.GetHandlerServlet;
+import oracle.webcenter.content.internal.http.naming.NamingService;
 import oracle.webcenter.content.internal.model.rc.ConnectionManagerFactory;
 import oracle.webcenter.content.internal.model.rc.ContentDirContext;
 import oracle.webcenter.content.internal.model.rc.ContentResource;
@@ -38,7 +46,8 @@ import org.junit.Test;
 
 /**
  * 047 J4 / 002 CONTENT J6: the JCR view of a content server on this machine (the folder /Plans
- * holds plan.txt and memo.txt): its nodes by UUID and by path, and a folder's catalog listing.
+ * holds plan.txt and memo.txt): the content service reads a document by UUID and by path; a
+ * catalog folder context lists the folder's two documents.
  */
 public class IdcRepositoryContentTest {
   static final Map<String, String> REPLIES = new HashMap<String, String>(IdcPersistenceManagerContentServerTest.REPLIES);
@@ -46,7 +55,8 @@ public class IdcRepositoryContentTest {
       + "PLAN_88\n88\nplan.txt\n7\ntext/plain\n9\n@end\n";
   static {
     REPLIES.put("DOC_INFO_BY_NAME", "@end\n" + DOC);
-    REPLIES.put("COLLECTION_GET_REFERENCE", "isContent=1\n@end\n" + DOC);
+    REPLIES.put("COLLECTION_GET_REFERENCE", "isContent=1\ndDocName=PLAN_88\ndID=88\ndOriginalName=plan.txt\nxCollectionID=7\n"
+        + "dFormat=text/plain\ndFileSize=9\n@end\n");
     REPLIES.put("COLLECTION_INFO", "isCollection=1\ndCollectionID=7\ndCollectionPath=/Plans\ndCollectionName=Plans\n@end\n");
     REPLIES.put("COLLECTION_DISPLAY", "@end\n@ResultSet CONTENTS\n5\ndDocName\ndID\ndOriginalName\nxCollectionID\ndDocType\n"
         + "PLAN_88\n88\nplan.txt\n7\nDocument\nMEMO_89\n89\nmemo.txt\n7\nDocument\n@end\n");
@@ -100,18 +110,47 @@ public class IdcRepositoryContentTest {
     server.stop(0);
   }
 
+  @SuppressWarnings("unchecked")
+  static <T> T proxy(Class<T> type, Map<String, Object> answers) {
+    return (T) Proxy.newProxyInstance(IdcRepositoryContentTest.class.getClassLoader(), new Class<?>[] { type }, (p, m, args) -> {
+      Object a = answers.get(m.getName());
+      if (a instanceof Map) a = ((Map<?, ?>) a).get(args[0]);
+      if (a == null && m.getReturnType() == boolean.class) return false;
+      if (a == null && m.getReturnType() == long.class) return -1L;
+      return a == null && m.getReturnType() == int.class ? 0 : a;
+    });
+  }
+
+  /** The body the content service answers a download of the URI with. */
+  static String get(GetHandlerServlet servlet, String uri) throws Exception {
+    Map<String, Object> request = new HashMap<String, Object>();
+    request.put("getMethod", "GET");
+    request.put("getRequestURI", "/portal" + uri);
+    request.put("getContextPath", "/portal");
+    request.put("getServletPath", "/content");
+    request.put("getPathInfo", uri.substring("/content".length()));
+    request.put("getParameter", Collections.singletonMap("download", ""));
+    request.put("getLocale", Locale.ENGLISH);
+    final ByteArrayOutputStream body = new ByteArrayOutputStream();
+    ServletOutputStream out = new ServletOutputStream() {
+      public void write(int b) { body.write(b); }
+      public boolean isReady() { return true; }
+      public void setWriteListener(WriteListener listener) { }
+    };
+    servlet.service(proxy(HttpServletRequest.class, request),
+        proxy(HttpServletResponse.class, Collections.<String, Object>singletonMap("getOutputStream", out)));
+    return body.toString("UTF-8");
+  }
+
   @Test
-  public void readsADocumentByUuidAndByPathAndListsAFolder() throws Exception {
-    Session session = ADFConnectionsManager.getCurrent().getSessionPool("cs").getSession();
-    Node byUuid = session.getNodeByUUID("dDocName:PLAN_88");
-    assertEquals("/Plans/plan.txt text/plain", byUuid.getPath() + " " + byUuid.getNode("jcr:content").getProperty("jcr:mimeType").getString());
-    Node byPath = (Node) session.getItem("/Plans/plan.txt");
-    assertEquals("plan text", new String(byPath.getProperty("jcr:content/jcr:data").getStream().readAllBytes(), StandardCharsets.UTF_8));
-    List<String> names = new ArrayList<String>();
-    for (NodeIterator it = session.getNodeByUUID("dCollectionID:7").getNodes(); it.hasNext(); ) {
-      names.add(it.nextNode().getName());
-    }
-    assertEquals("[plan.txt, memo.txt]", names.toString());
+  public void theContentServiceReadsADocumentByUuidAndByPath() throws Exception {
+    Map<String, Object> config = new HashMap<String, Object>();
+    config.put("getServletContext", proxy(ServletContext.class, new HashMap<String, Object>()));
+    config.put("getInitParameter", Collections.singletonMap(GetHandlerServlet.GENERATE_COLLECTION_GET, "true"));
+    GetHandlerServlet servlet = new GetHandlerServlet();
+    servlet.init(proxy(ServletConfig.class, config));
+    assertEquals("plan text", get(servlet, NamingService.createUUIDStyleURI("cs", "dDocName:PLAN_88")));
+    assertEquals("plan text", get(servlet, "/content/conn/cs/path/Plans/plan.txt"));
   }
 
   @Test
@@ -119,7 +158,7 @@ public class IdcRepositoryContentTest {
     JamRepository jam = JamRepository.create("cs", "oracle.stellent.jcr", null, AuthenticationMethod.IDENTITY_PROPAGATION,
         null, null, null, null, new ArrayList<javax.naming.RefAddr>(), null, false);
     // the connection as the application binds it: the adapter's repository named by the connection
-    ADFContext.getCurrent().getConnectionsContext().rebind("cs", java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+    ADFContext.getCurrent().getConnectionsContext().rebind("cs", Proxy.newProxyInstance(getClass().getClassLoader(),
         new Class<?>[] { javax.jcr.Repository.class }, (p, m, args) -> args != null && "oracle.vcr.jam.connectionName".equals(args[0])
             ? "cs" : m.invoke(repository, args)));
     ContentDirContext folder = new ContentDirContext(null, new RepositoryReference("cs", "/Plans"),

@@ -1,14 +1,16 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; a binding container keeps its page definition.
 package oracle.adf.model.binding;
 
 import oracle.binding.OperationBinding;
 
 public class DCBindingContainer {
-    public DCBindingContainer() { }
+    private final DCBindingContainerDef def;
+    public DCBindingContainer() { this(null); }
+    public DCBindingContainer(DCBindingContainerDef def) { this.def = def; }
     public Object findCtrlBinding(String eventBindingId) { return null; }
     public DCIteratorBinding findIteratorBinding(String aIteratorName) { return null; }
     public String getAppDefName() { return null; }
-    public DCBindingContainerDef getDef() { return null; }
+    public DCBindingContainerDef getDef() { return def; }
     public OperationBinding getOperationBinding(String arg0) { return null; }
     public java.util.ArrayList getExceptionsList() { return null; }
     public void resetInputState() { }

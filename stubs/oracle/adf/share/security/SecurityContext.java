@@ -34,7 +34,10 @@ public class SecurityContext {
         return user != null && !user.equals(SubjectUtil.ANONYMOUS_USER);
     }
     public boolean isAuthenticationEnabled() { return false; }
-    public boolean isAuthorizationEnabled() { return false; }
+    /** Authorization is enforced while the server's policy store holds an application policy. */
+    public boolean isAuthorizationEnabled() {
+        return !oracle.security.jps.service.policystore.PolicyStore.getDefault().getApplicationPolicies().isEmpty();
+    }
     public boolean isPageSecurityMetadataEnabled() { return false; }
     public void removeFromEnvironment(String arg0) { }
 

@@ -1,7 +1,10 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+/*
+ * One active data event for a page: the script the client runs on its page object when the event reaches it.
+ */
 package oracle.adfinternal.view.faces.activedata;
 
 public class ActiveDataMessage {
-    public ActiveDataMessage() { }
-    public CharSequence getScript() { return null; }
+    private final CharSequence _script;
+    public ActiveDataMessage(CharSequence script) { _script = script; }
+    public CharSequence getScript() { return _script; }
 }

@@ -5,6 +5,7 @@ package oracle.adfinternal.view.faces.activedata;
 
 public class ActiveDataMessage {
     private final CharSequence _script;
+    public ActiveDataMessage() { this(null); }
     public ActiveDataMessage(CharSequence script) { _script = script; }
     public CharSequence getScript() { return _script; }
 }

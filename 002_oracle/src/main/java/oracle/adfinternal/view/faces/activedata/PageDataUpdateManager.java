@@ -9,6 +9,7 @@ public class PageDataUpdateManager {
     private final PushService _pushService = new PushService();
     private volatile String _masterPageId;
     private volatile String _masterWindowId;
+    public PageDataUpdateManager() { this(null); }
     public PageDataUpdateManager(String pageId) { _pageId = pageId; }
     public String __getMasterPageId() { return _masterPageId; }
     public String __getMasterWindowId() { return _masterWindowId; }

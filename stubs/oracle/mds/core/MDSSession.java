@@ -3,7 +3,10 @@
 // all sessions, found, opened for update and deleted; changes are live at once (a session lists the changes made through it,
 // getMOChanges, until its flush or cancel; a flush tells the notification manager's listeners of each). Every session
 // belongs to the one in-memory MDSInstance, whose new sessions keep their options; a document not yet stored is read from
-// the class path at its path, when the application ships it; the persistence manager and transaction
+// the class path at its path, when the application ships it; a session whose version context names a label reads the
+// documents of the label (oracle.mds.versioning.VersionHelper); a metadata object read with a customization class list has
+// its parts: the base document and, per class and value, the layer's document <package>/mdssys/cust/<class>/<value>/<name>.xml
+// (of a label: those the label holds); the persistence manager and transaction
 // read and save the same documents as XML text (a bean document's text becomes its beans) (the static store helpers below are for the stand-ins of oracle.mds.*);
 // other bodies are plain.
 package oracle.mds.core;
@@ -97,8 +100,44 @@ public class MDSSession {
     public MDSInstance getMDSInstance() { return MDSInstance.IN_MEMORY; }
     public Iterator<SessionMOChange> getMOChanges() { return new java.util.ArrayList<SessionMOChange>(changes.values()).iterator(); }
     public MOReference getMOReference(Object absoluteName) { return MOReference.create(absoluteName); }
-    public MetadataObject getMetadataObject(Object mOReference) { return find(mOReference); }
-    public MetadataObject getMetadataObject(Object moRef, Object cList, Object locale) { return find(moRef); }
+    public MetadataObject getMetadataObject(Object mOReference) {
+        String label = label();
+        if (label == null) return find(mOReference);
+        String name = String.valueOf(mOReference);
+        String text = oracle.mds.versioning.VersionHelper.labeledDocument(label, name);
+        if (text == null) throw new MetadataNotFoundException();
+        MetadataObject mo = new MetadataObject(MOReference.create(name), parse(new org.xml.sax.InputSource(new java.io.StringReader(text))));
+        oracle.mds.config.CustConfig cc = options.getCustConfig();
+        mo.parts = parts(mo, cc == null || cc.getMappings().length == 0 ? null : cc.getMappings()[0].getCustClassList(), label);
+        return mo;
+    }
+    public MetadataObject getMetadataObject(Object moRef, Object cList, Object locale) {
+        MetadataObject mo = find(moRef);
+        if (cList instanceof oracle.mds.cust.CustClassList) mo.parts = parts(mo, (oracle.mds.cust.CustClassList) cList, null);
+        return mo;
+    }
+    /** The label of the session's version context; null for a session of the current documents. */
+    private String label() {
+        Object vc = options.getVersionContext();
+        return vc instanceof oracle.mds.versioning.VersionContext ? ((oracle.mds.versioning.VersionContext) vc).getLabelName() : null;
+    }
+    /** The base document and the layer documents of the classes (of a label: only those it holds). */
+    private java.util.List<oracle.mds.mopart.MOPart> parts(MetadataObject mo, oracle.mds.cust.CustClassList classes, String label) {
+        String name = mo.getReference().getName();
+        java.util.List<oracle.mds.mopart.MOPart> parts = new java.util.ArrayList<oracle.mds.mopart.MOPart>();
+        parts.add(new oracle.mds.mopart.MOPart(oracle.mds.naming.DocumentName.create(name)));
+        for (int i = 0; classes != null && i < classes.size(); i++) {
+            oracle.mds.cust.CustomizationClass cc = classes.item(i);
+            String[] values = cc.getValue(getRestrictedSession(), mo);
+            for (String value : values == null ? new String[0] : values) {
+                int slash = name.lastIndexOf('/');
+                String doc = name.substring(0, slash) + "/mdssys/cust/" + cc.getName() + "/" + value + name.substring(slash) + ".xml";
+                if (label == null || oracle.mds.versioning.VersionHelper.labeledDocument(label, doc) != null)
+                    parts.add(new oracle.mds.mopart.CustomizationLayer(oracle.mds.naming.DocumentName.create(doc), cc.getName()));
+            }
+        }
+        return parts;
+    }
     public MetadataObject getMutableMO(Object moRef) { return getMutableMO(moRef, null, null); }
     public MetadataObject getMutableMO(Object moRef, Object cList, Object locale) {
         MetadataObject mo = find(moRef);
@@ -107,7 +146,7 @@ public class MDSSession {
     }
     public PContext getPContext() { return new PContext(); }
     public PTransaction getPTransaction() { return new PTransaction(); }
-    public PManager getPersistenceManager() { return MDSInstance.IN_MEMORY.getPersistenceManager(); }
+    public PManager getPersistenceManager() { return label() == null ? MDSInstance.IN_MEMORY.getPersistenceManager() : new PManager(label()); }
     public Object getRestrictedSession() { return null; }
     public SessionOptions getSessionOptions() { return options; }
     public UserStateHandler getUserStateHandler() { return null; }
@@ -187,6 +226,19 @@ public class MDSSession {
         char[] buf = new char[4096];
         for (int n; (n = reader.read(buf)) != -1;) sb.append(buf, 0, n);
         return sb.toString();
+    }
+    /** Adds a new XML document to the store, given as text. */
+    public static void createStoredDocument(String name, org.xml.sax.InputSource content) {
+        store(name, new MetadataObject(MOReference.create(name), parse(content)));
+    }
+    private static Document parse(org.xml.sax.InputSource content) {
+        try {
+            javax.xml.parsers.DocumentBuilderFactory f = javax.xml.parsers.DocumentBuilderFactory.newInstance();
+            f.setNamespaceAware(true);
+            return f.newDocumentBuilder().parse(content);
+        } catch (java.io.IOException | javax.xml.parsers.ParserConfigurationException | org.xml.sax.SAXException e) {
+            throw new IllegalArgumentException("cannot read the document: " + e.getMessage(), e);
+        }
     }
     /** Removes a stored document (XML or streamed). */
     public static void removeStoredDocument(String name) {

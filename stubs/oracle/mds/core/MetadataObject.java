@@ -1,5 +1,6 @@
 // Stand-in for outside code: only the members that this project calls; a document created through
-// MDSSession.createMetadataObject keeps its name and XML DOM here; other bodies are plain.
+// MDSSession.createMetadataObject keeps its name and XML DOM here, and the parts (documents) its session found; other
+// bodies are plain.
 package oracle.mds.core;
 
 import java.util.List;
@@ -21,7 +22,8 @@ public class MetadataObject {
     public Document getDocument(boolean arg0) { return document; }
     public ExtendedMetadata getExtendedMetadata() { return null; }
     public Object getName() { return null; }
-    public List<MOPart> getParts() { return null; }
+    List<MOPart> parts;
+    public List<MOPart> getParts() { return parts; }
     public MOReference getReference() { return reference; }
-    public List<MOPart> getRequestedParts() { return null; }
+    public List<MOPart> getRequestedParts() { return parts; }
 }

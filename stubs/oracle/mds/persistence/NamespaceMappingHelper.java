@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; the in-memory metadata store has one namespace,
+// the root "/", holding every package.
 package oracle.mds.persistence;
 
 import oracle.mds.naming.Namespace;
@@ -6,5 +7,5 @@ import oracle.mds.naming.PackageName;
 
 public class NamespaceMappingHelper {
     public NamespaceMappingHelper() { }
-    public Namespace getNamespace(PackageName packageName, Object restriction) { return null; }
+    public Namespace getNamespace(PackageName packageName, Object restriction) { return Namespace.create("/"); }
 }

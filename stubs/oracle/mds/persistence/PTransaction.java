@@ -8,7 +8,9 @@ import oracle.mds.versioning.persistence.PTransactionVersionSupport;
 public class PTransaction {
     public PTransaction() { }
     public void commit() { }
-    public void createDocument(Object moName1, Object sourceServer) { }
+    public void createDocument(Object moName1, Object sourceServer) {
+        oracle.mds.core.MDSSession.createStoredDocument(((DocumentName) moName1).getAbsoluteName(), (org.xml.sax.InputSource) sourceServer);
+    }
     public void deleteDocument(Object document, boolean arg1) {
         if (document instanceof PDocument) oracle.mds.core.MDSSession.removeStoredDocument(((PDocument) document).getDocumentName().getAbsoluteName());
         else if (document instanceof DocumentName) oracle.mds.core.MDSSession.removeStoredDocument(((DocumentName) document).getAbsoluteName());

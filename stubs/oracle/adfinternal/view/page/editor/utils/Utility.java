@@ -1,5 +1,7 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies; getSessionBean gives the
-// session's bean of the name (the faces session map), made with the class's constructor on first use as a session bean.
+// session's bean of the name (the faces session map), made with the class's constructor on first use as a session bean;
+// validateELExpression checks the syntax of an EL expression through the EL implementation (javax.el) and throws its
+// ELException when it is malformed.
 package oracle.adfinternal.view.page.editor.utils;
 
 import oracle.adf.view.page.editor.component.PageCustomizable;
@@ -30,5 +32,8 @@ public class Utility {
     public static void launchFatalErrorPopup() { }
     public static void launchReloadPagePopup() { }
     public static void markSessionObjectDirty(String arg0) { }
-    public static void validateELExpression(String value) { }
+    public static void validateELExpression(String value) {
+        javax.el.ExpressionFactory factory = javax.el.ExpressionFactory.newInstance();
+        factory.createValueExpression(new javax.el.StandardELContext(factory), value, Object.class);
+    }
 }

@@ -173,9 +173,11 @@ public class PersistenceHelper {
     private static void _validateELExpression(String value) {
         // Only values containing #{ or ${ go to Utility.validateELExpression. For example, 'Hello'
         // is skipped while 'x#{bean.y}' is checked, and anything thrown there propagates up and
-        // aborts the upload.
+        // aborts the upload. Utility checks only the syntax (the property inspector lets valid EL
+        // through), so an upload refuses even valid EL here.
         if (value != null && (value.indexOf("#{") >= 0 || value.indexOf("${") >= 0)) { //$NON-NLS-1$ //$NON-NLS-2$
             Utility.validateELExpression(value);
+            throw new IllegalArgumentException("EL is not allowed in customization uploads"); //$NON-NLS-1$
         }
     }
 

@@ -118,7 +118,7 @@ public class PersistenceHelperTest {
     }
 
     /** Makes the tree of the current Customization Manager state one leaf node listing the metadata object and its documents. */
-    private static void listInTheCustomizationTree(String metadataObject, String... documents) {
+    static void listInTheCustomizationTree(String metadataObject, String... documents) {
         oracle.adfinternal.view.page.editor.manager.customization.bean.CustomizationManagerStateBean.getCurrentInstance()
             .setTreeModel(new org.apache.myfaces.trinidad.model.ChildPropertyTreeModel(java.util.Arrays.asList(
                 new oracle.composer.custmgr.model.CustomizationManagerNode(java.util.Arrays.asList(

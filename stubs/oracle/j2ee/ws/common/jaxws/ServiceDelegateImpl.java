@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; a service made from a WSDL hands its ports on to
+// the JAX-WS runtime on the class path (javax.xml.ws.Service); other bodies are plain.
 package oracle.j2ee.ws.common.jaxws;
 
 import java.net.URL;
@@ -15,8 +16,9 @@ import javax.xml.ws.spi.ServiceDelegate;
 
 public class ServiceDelegateImpl extends ServiceDelegate {
     public ServiceDelegateImpl() { }
-    public ServiceDelegateImpl(URL endpoint_new, QName qname, Object arg2) { }
-    public <T> T getPort(QName portName, Class<T> serviceEndpointInterface) { return null; }
+    private Service service;
+    public ServiceDelegateImpl(URL endpoint_new, QName qname, Object arg2) { service = Service.create(endpoint_new, qname); }
+    public <T> T getPort(QName portName, Class<T> serviceEndpointInterface) { return service.getPort(portName, serviceEndpointInterface); }
     public <T> T getPort(QName portName, Class<T> serviceEndpointInterface, WebServiceFeature... features) { return null; }
     public <T> T getPort(EndpointReference endpointReference, Class<T> serviceEndpointInterface, WebServiceFeature... features) { return null; }
     public <T> T getPort(Class<T> serviceEndpointInterface) { return null; }

@@ -23,7 +23,10 @@ public class AdfFacesContext {
         org.apache.myfaces.trinidad.context.RequestContext rc = org.apache.myfaces.trinidad.context.RequestContext.getCurrentInstance();
         return rc == null ? null : rc.getPageFlowScope();
     }
-    public String getSkinFamily() { return null; }
+    public String getSkinFamily() {
+        org.apache.myfaces.trinidad.context.RequestContext rc = org.apache.myfaces.trinidad.context.RequestContext.getCurrentInstance();
+        return rc == null ? null : rc.getSkinFamily();
+    }
     public boolean isPartialRequest(FacesContext context) { return false; }
     public boolean isPostback() {
         org.apache.myfaces.trinidad.context.RequestContext rc = org.apache.myfaces.trinidad.context.RequestContext.getCurrentInstance();

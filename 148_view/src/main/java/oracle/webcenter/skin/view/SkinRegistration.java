@@ -149,10 +149,10 @@ public class SkinRegistration implements SkinBridge {
         setAttribute(resource, "skinFamily", skinFamily);
         setAttribute(resource, "skinExtends", skinExtends);
                 
-        // The resource, now carrying the new attributes, is saved through the legacy manager into
-        // the same target session that holds the CSS.
+        // The resource, now carrying the new attributes, is saved through the manager that keeps
+        // its kind (registry entry or portal asset) into the same target session that holds the CSS.
         GenericSiteResourcesManagerFactory factory = GenericSiteResourcesManagerFactory.getInstance();
-        GenericSiteResourcesManager manager = factory.getLegacyManager();
+        GenericSiteResourcesManager manager = factory.getManager();
         manager.updateResource(targetSession, resource, scope);
         sLog.exiting(CLASS_NAME,METHOD_NAME);
     } // createNewSkin

@@ -185,6 +185,7 @@ class PortalObjectGenericSiteResourcesManager extends GenericSiteResourcesManage
                                         String targetResourceDescription) {
         B bean = asset.getProperties();
         bean.setDisplayNameKey(null);
+        bean.setDisplayName(bean.getName()); // the copy shows its own name, not its source's
         bean.setDescriptionKey(null);
         bean.setSeeded(false);
         bean.setDescription(targetResourceDescription);

@@ -78,8 +78,8 @@ public class LifecycleService {
         return portal != null ? portal : (Portal)repository.findByName((Portal)null, "portalTemplate", name);
     }
 
-    /** Writes every metadata document under the scope folder into the directory, at its path. */
-    private static void writePortalDocuments(String scopeFolder, File directory) throws IOException {
+    /** Writes every metadata document under the (scope or asset) folder into the directory, at its path. */
+    static void writePortalDocuments(String scopeFolder, File directory) throws IOException {
         MDSSession session = (MDSSession)ADFContext.getCurrent().getMDSSessionAsObject();
         DocumentQuery query =
             QueryFactory.createDocumentQuery(session.getMDSInstance(), ConditionFactory.createNameCondition("/", "%", true));

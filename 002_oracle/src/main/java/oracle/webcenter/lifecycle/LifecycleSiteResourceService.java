@@ -16,9 +16,7 @@ import oracle.webcenter.lifecycle.util.FileUtil;
 import oracle.webcenter.portal.api.ManagedPortalObject;
 import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource;
 import oracle.webcenter.portalframework.genericsiteresources.internal.model.GenericSiteResourceConverter;
-import oracle.webcenter.runtimetools.utils.model.RuntimeToolsModelUtils;
 
 public class LifecycleSiteResourceService {
     public LifecycleSiteResourceService() { }
@@ -31,10 +29,10 @@ public class LifecycleSiteResourceService {
         String work = null;
         try {
             work = FileUtil.createTemporaryDirectory("exportAssets");
-            for (GenericSiteResource res : RuntimeToolsModelUtils.getResourcesInScope(scope, assetType)) {
-                ManagedPortalObject asset = repository.findById(GenericSiteResourceConverter.toAssetId(res.getId()));
-                if (asset != null && assetNames.contains(asset.getProperties().getName())) {
-                    LifecycleService.writePortalDocuments(res.getId(), new File(work));
+            for (String name : assetNames) {
+                ManagedPortalObject asset = repository.findByName(scope.getName(), assetType, name);
+                if (asset != null) { // its documents are kept in a folder named by its site-resource id
+                    LifecycleService.writePortalDocuments(GenericSiteResourceConverter.toGenericSiteResourceId(asset.getId()), new File(work));
                 }
             }
             FileUtil.zip(work, archivePath);

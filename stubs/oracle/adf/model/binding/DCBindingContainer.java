@@ -9,7 +9,9 @@ public class DCBindingContainer {
     public DCIteratorBinding findIteratorBinding(String aIteratorName) { return null; }
     public String getAppDefName() { return null; }
     public DCBindingContainerDef getDef() { return null; }
-    public OperationBinding getOperationBinding(String arg0) { return null; }
+    private final java.util.Map<String, OperationBinding> operations = new java.util.HashMap<String, OperationBinding>();
+    public void put(String id, OperationBinding operation) { operations.put(id, operation); }
+    public OperationBinding getOperationBinding(String id) { return operations.get(id); }
     public java.util.ArrayList getExceptionsList() { return null; }
     public void resetInputState() { }
 }

@@ -2,6 +2,7 @@ package oracle.webcenter.notification.internal.view.backing;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -9,6 +10,10 @@ import java.util.List;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.share.ADFContext;
 import oracle.binding.OperationBinding;
+import oracle.webcenter.framework.service.ActivityNotificationPolicy;
+import oracle.webcenter.framework.service.ActivityTypeSet;
+import oracle.webcenter.notification.SubscriptionPreference;
+import oracle.webcenter.notification.internal.view.SubscriptionPreferencesDC;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.framework.service.ServiceContext;
 import oracle.webcenter.testhost.FacesHost;
@@ -52,5 +57,64 @@ public class SubscriptionsBeanTest {
         assertFalse(bean.isDefaultScope());
         bean.saveChanges();
         assertEquals("[saveScopeSubscriptionPreferences]", executed.toString());
+    }
+
+    /** The page's bindings over the data control: the get and save operations of the user and of the named scope. */
+    private static DCBindingContainer bindings(SubscriptionPreferencesDC dc, String scopeGuid) {
+        DCBindingContainer bindings = new DCBindingContainer();
+        for (String id : new String[] { "getUserSubscriptionPreferences", "saveUserSubscriptionPreferences",
+                                        "getScopeSubscriptionPreferences", "saveScopeSubscriptionPreferences" }) {
+            OperationBinding operation = new OperationBinding(dc, id);
+            if (id.contains("Scope")) operation.getParamsMap().put("scopeGuid", scopeGuid);
+            bindings.put(id, operation);
+        }
+        return bindings;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void savedPreferencesAreReadBack() {
+        new ADFContext().setAsCurrent();
+        // a service of the shipped definitions takes part in notifications: one user-directed and one scope activity
+        ActivityTypeSet types = ServiceContext.getContext().getServiceRegistry().getService("oracle.webcenter.collab.calendar.community").getActivityTypes();
+        types.getActivityTypes().get(0).setNotificationPolicy(new ActivityNotificationPolicy(true, null, null, null, null));
+        types.getActivityTypes().get(1).setNotificationPolicy(new ActivityNotificationPolicy(false, "SCOPE", null, null, null));
+        Scope scope = ServiceContext.getContext().createScope("subsBeanSpace", null);
+        TrinidadHost trinidad = new TrinidadHost();
+        FacesHost faces = new FacesHost().install();
+        SubscriptionPreferencesDC dc = new SubscriptionPreferencesDC();
+        faces.el.put("#{bindings}", bindings(dc, scope.getGUID()));
+
+        DCBindingContainer bindings = bindings(dc, scope.getGUID());
+        faces.el.put("#{bindings}", bindings);
+
+        // the scope's preferences: the scope activity's service, not subscribed until saved so
+        trinidad.pageFlowScope.put("scopeName", "subsBeanSpace");
+        SubscriptionsBean bean = new SubscriptionsBean();
+        bean.initTaskFlow();
+        bean.refresh(null);
+        List<SubscriptionPreference> prefs = (List<SubscriptionPreference>) bindings.getOperationBinding("getScopeSubscriptionPreferences").getResult();
+        assertEquals("oracle.webcenter.collab.calendar.community", prefs.get(0).getServiceId());
+        assertFalse(prefs.get(0).isSubscribed());
+        prefs.get(0).setSubscribed(true);
+        bean.saveChanges();
+        assertTrue(new SubscriptionPreferencesDC().getScopeSubscriptionPreferences(scope.getGUID()).get(0).isSubscribed());
+
+        // the user's own preferences, of the user-directed activity's service
+        trinidad.pageFlowScope.remove("scopeName");
+        ServiceContext.getContext().setScope(ServiceContext.getContext().getDefaultScope());
+        SubscriptionsBean userBean = new SubscriptionsBean();
+        userBean.initTaskFlow();
+        assertTrue(userBean.isDefaultScope());
+        userBean.refresh(null);
+        prefs = (List<SubscriptionPreference>) bindings.getOperationBinding("getUserSubscriptionPreferences").getResult();
+        assertFalse(prefs.get(0).isSubscribed());
+        prefs.get(0).setSubscribed(true);
+        userBean.saveChanges();
+        assertTrue(new SubscriptionPreferencesDC().getUserSubscriptionPreferences().get(0).isSubscribed());
+        prefs.get(0).setSubscribed(false);
+        userBean.saveChanges();
+        assertFalse(new SubscriptionPreferencesDC().getUserSubscriptionPreferences().get(0).isSubscribed());
+        assertTrue(faces.messages.isEmpty());
     }
 }

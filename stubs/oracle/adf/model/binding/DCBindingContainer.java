@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls; a binding container keeps its page definition.
+// Stand-in for outside code: only the members that this project calls; a binding container keeps its page definition and the operation bindings put in it.
 package oracle.adf.model.binding;
 
 import oracle.binding.OperationBinding;

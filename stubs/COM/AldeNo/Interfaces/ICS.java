@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies; keeps the variables, session variables, objects
 // and lists set on it (SetVar/GetVar, SetSSVar/GetSSVar, SetObj/GetObj, RegisterList/GetList), gives new ids (genID), runs statements (SQL) and
-// selects (SelectTo) on an in-memory database, builds URLs (getURL, encode), signs in its users (CatalogManager login against SystemUsers);
+// selects (SelectTo) on an in-memory database, reads settings (GetProperty) from the property store, builds URLs (getURL, encode), signs in its users (CatalogManager login against SystemUsers);
 // the other catalog, tree, tag and page commands it cannot run are refused with errno REFUSED.
 package COM.AldeNo.Interfaces;
 
@@ -100,7 +100,11 @@ public class ICS {
     public IList GetList(Object sListName) { return sListName == null ? null : lists.get(sListName.toString()); }
     public IList GetList(String listname, boolean arg1) { return GetList((Object) listname); }
     public Object GetObj(String sName) { return objects.get(sName); }
-    public String GetProperty(String propertyName) { return null; }
+    /** The setting of the content server's property store (the shipped wcs_properties.ini); null when it is not set. */
+    public String GetProperty(String propertyName) {
+        COM.AldeNo.Properties.ProductConfigurationValue v = COM.AldeNo.Properties.KeyValueStoreProvider.getStore().getValue(propertyName);
+        return v == null ? null : v.toString();
+    }
     public String GetSSVar(Object key) { Object v = ssvars.get(String.valueOf(key)); return v == null ? null : v.toString(); }
     public Enumeration GetSSVars() { return java.util.Collections.enumeration(new java.util.ArrayList<String>(ssvars.keySet())); }
     public ISyncHash GetSynchronizedHash(String arg0, boolean arg1, int arg2, int arg3, boolean arg4, boolean arg5) { return null; }

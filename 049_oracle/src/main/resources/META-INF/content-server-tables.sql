@@ -20,3 +20,12 @@ CREATE TABLE IF NOT EXISTS SystemUserAttr (id BIGINT, name VARCHAR(255), value V
 CREATE TABLE IF NOT EXISTS MungoBlobs (id BIGINT PRIMARY KEY, foldervalue VARCHAR(255), filevalue VARCHAR(255));
 -- The counters of the REST counter service (003), which its catalog manager cannot create here.
 CREATE TABLE IF NOT EXISTS CounterTable (id BIGINT PRIMARY KEY, name VARCHAR(255) UNIQUE NOT NULL, count INT);
+
+-- The content-cloud integration's tables (048_oracle): the publishing targets, the audit of their syncs and the synced
+-- content-cloud subtypes with their field structure.
+CREATE TABLE IF NOT EXISTS ContentCloudPubTargets (id BIGINT PRIMARY KEY, name VARCHAR(255) UNIQUE, token VARCHAR(4000),
+  createdby VARCHAR(255), status VARCHAR(64), createddate TIMESTAMP, modifieddate TIMESTAMP, lastsyncdate TIMESTAMP);
+CREATE TABLE IF NOT EXISTS ContentCloudAudit (id BIGINT PRIMARY KEY, starttime TIMESTAMP, endtime TIMESTAMP,
+  status VARCHAR(64), startedby VARCHAR(255), target VARCHAR(255), message VARCHAR(300));
+CREATE TABLE IF NOT EXISTS WCS_ContentCloudSubtype (id BIGINT PRIMARY KEY, subtype VARCHAR(255), structure CLOB,
+  status VARCHAR(8));

@@ -3,5 +3,5 @@ package com.ralbevex.assetapi.common;
 
 public class AssetAccessException extends RuntimeException {
     public AssetAccessException() { }
-    public AssetAccessException(String arg0) { }
+    public AssetAccessException(String arg0) { super(arg0); }
 }

@@ -1,6 +1,7 @@
 package com.ralbevex.rest.buffering;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import COM.AldeNo.Interfaces.ICS;
 
@@ -9,7 +10,11 @@ import com.ralbevex.cs.core.buffering.IMessage;
 import com.ralbevex.cs.core.buffering.IMessageConsumer;
 import com.ralbevex.cs.core.buffering.ITextMessage;
 
+import com.ralbevex.assetapi.data.AssetDataManagerImpl;
+import com.ralbevex.assetapi.data.MutableAssetData;
+
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import org.junit.Test;
@@ -31,5 +36,26 @@ public class LocalAssetProducerTest {
     ics.SetSSVar("username", "carla");
     LocalAssetProducer.getInstance().deleteAsset(ics, "NorthShop", "Article", "1001");
     assertEquals("[Article:1001@NorthShop by carla]", seen.toString());
+  }
+
+  @Test
+  public void theAssetConsumerDeletesTheAssetFromTheStore() throws Exception {
+    final AssetConsumer consumer = new AssetConsumer();
+    final boolean[] on = { true };
+    new BufferingFactory().getBufferingManager().addConsumer(new IMessageConsumer() {
+      public String getGroupName() { return consumer.getGroupName(); }
+      public void processMessage(IMessage msg) throws com.ralbevex.cs.core.buffering.BufferingException { if (on[0]) consumer.processMessage(msg); }
+    });
+    COM.AldeNo.CS.Factory.install(ICS::new);
+    try {
+      AssetDataManagerImpl store = new AssetDataManagerImpl(new ICS());
+      MutableAssetData article = store.newAssetData("Article", null);
+      store.insert(Arrays.asList(article));
+      LocalAssetProducer.getInstance().deleteAsset(new ICS(), "NorthShop", "Article", String.valueOf(article.getAssetId().getId()));
+      assertNull(store.readAttributes(article.getAssetId(), null));
+    } finally {
+      on[0] = false;
+      COM.AldeNo.CS.Factory.install(null);
+    }
   }
 }

@@ -13,6 +13,9 @@ import com.ralbevex.assetapi.data.AttributeData;
 import com.ralbevex.assetapi.data.MutableAssetData;
 import com.ralbevex.system.Session;
 import com.ralbevex.system.SessionFactory;
+import com.ralbevex.assetapi.query.SimpleQuery;
+import com.ralbevex.rest.util.WEMApplication;
+import com.ralbevex.rest.util.WEMApplicationUtil;
 import com.zalralix.testsupport.FakeICS;
 import com.zalralix.xcelerate.asset.AssetIdImpl;
 import com.zalralix.xcelerate.interfaces.EventManagerFactory;
@@ -94,5 +97,30 @@ public class ApplicationNotifySiteAddTest {
             SessionFactory.setSession(ics, null);
         }
         assertFalse(events.getHandlers("addsite").contains(ApplicationNotifySiteAdd.class.getName()));
+    }
+
+    @Test
+    public void theStoreRecordsAnAddedAndADeletedSite() throws Exception {
+        ICS ics = new ICS();
+        WEMApplicationUtil apps = new WEMApplicationUtil(SessionFactory.getSession(ics));
+        for (String name : Arrays.asList("Admin", "Contributor")) {
+            WEMApplication app = new WEMApplication();
+            app.setName(name);
+            apps.createApplication(app);
+        }
+        new ApplicationNotifySiteAdd(ics).notify("addsite", Collections.singletonMap("pubname", "LakeSide"));
+        assertTrue(sites(apps).containsAll(Arrays.asList("Admin=LakeSide:[AdvancedUser]", "Contributor=LakeSide:[SitesUser]")));
+        new ApplicationNotifySiteDelete(ics).notify("deletesite", Collections.singletonMap("pubname", "LakeSide"));
+        assertFalse(sites(apps).toString().contains("LakeSide"));
+    }
+
+    static List<String> sites(WEMApplicationUtil apps) {
+        List<String> sites = new ArrayList<String>();
+        for (WEMApplication app : apps.getApplications(new SimpleQuery("FW_Application", null), false)) {
+            for (com.ralbevex.rest.beans.SiteRoles roles : app.getSites()) {
+                sites.add(app.getName() + "=" + roles.getSite() + ":" + roles.getRoles());
+            }
+        }
+        return sites;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies; keeps the variables, session variables, objects
 // and lists set on it (SetVar/GetVar, SetSSVar/GetSSVar, SetObj/GetObj, RegisterList/GetList), gives new ids (genID), runs statements (SQL) and
-// selects (SelectTo) on an in-memory database, builds URLs (getURL, encode), signs in its users (CatalogManager login against SystemUsers);
+// selects (SelectTo) on an in-memory database, keeps the text streamed to the page (StreamText), builds URLs (getURL, encode), signs in its users (CatalogManager login against SystemUsers);
 // the other catalog, tree, tag and page commands it cannot run are refused with errno REFUSED.
 package COM.AldeNo.Interfaces;
 
@@ -196,7 +196,10 @@ public class ICS {
     public void SetVar(String key, Object sAgent) { if (sAgent == null) vars.remove(key); else vars.put(key, sAgent.toString()); }
     public void StreamEvalBytes(Object s) { }
     public void StreamHeader(String arg0, Object value) { }
-    public void StreamText(String arg0) { }
+    private final StringBuilder streamed = new StringBuilder();
+    public void StreamText(String arg0) { streamed.append(arg0); }
+    /** Host side: the text the page's elements streamed so far. */
+    public String getStreamedText() { return streamed.toString(); }
     public boolean TreeManager(FTValList list) { errno = REFUSED; return false; }
     public boolean UserIsMember(String arg0) { return false; }
     public void close() { }

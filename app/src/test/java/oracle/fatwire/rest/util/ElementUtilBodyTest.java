@@ -27,4 +27,15 @@ public class ElementUtilBodyTest {
     new BaseLocalService().handleException(ics, new ForbiddenException("no access for bob"));
     assertTrue(body.toString(), body.toString().contains("<message>no access for bob</message>"));
   }
+
+  @Test
+  public void theNavigationOfAnUnknownSiteWritesItsError() throws Exception {
+    ICS ics = new ICS();
+    ics.SetVar("siteName", "NoSuchSite");
+    ics.SetVar("requestURL", "http://localhost/sites/REST/resources/v1/aggregates/NoSuchSite/navigation");
+    ics.SetVar("queryParameters", "");
+    ElementUtil.getSiteNavigation(ics);
+    String body = ics.getStreamedText();
+    assertTrue(body, body.contains("\"title\":\"Site \\\"NoSuchSite\\\" is not present in Web Center Sites\"") && body.contains("\"status\":500"));
+  }
 }

@@ -68,6 +68,7 @@ public class OWCDiscussionsServicePortType {
     private static final String CATEGORIES = "ForumCategoryService";
     private static final String MESSAGES = "ForumMessageService";
     private static final String CONTENT = "ContentService";
+    private static final String WATCHES = "WatchService";
 
     private final String mEndpoint;
     private final String mUsername;
@@ -376,6 +377,24 @@ public class OWCDiscussionsServicePortType {
 
     public Group getGroupByName(String groupName) {
         return (Group) call(GROUPS, "getGroupByName", Group.class, groupName);
+    }
+
+    // ----- watches (favourites) -----
+
+    /** The user's watched threads of the forum, from the start index, at most numResults. */
+    public List<ForumThread> getForumWatchObjects(long userId, long forumId, int startIndex, int numResults) {
+        return list((ForumThread[]) call(WATCHES, "getForumWatchObjects", ForumThread[].class, userId, forumId, startIndex, numResults));
+    }
+
+    /** The user's watched threads of the category's forums, from the start index, at most numResults. */
+    public List<ForumThread> getForumThreadWatchesByCategory(long userId, long categoryId, int startIndex, int numResults) {
+        return list((ForumThread[]) call(WATCHES, "getForumThreadWatchesByCategory", ForumThread[].class, userId, categoryId, startIndex, numResults));
+    }
+
+    /** The user's watched forums of the category, of all categories under it when recursive. */
+    public List<Forum> getForumWatches(long userId, long categoryId, boolean recursive, int startIndex, int numResults) {
+        return list((Forum[]) call(WATCHES, recursive ? "getRecursiveForumWatchesByCategory" : "getCategoryWatchObjects",
+                                   Forum[].class, userId, categoryId, startIndex, numResults));
     }
 
     public User getUserByUsername(String userName) {

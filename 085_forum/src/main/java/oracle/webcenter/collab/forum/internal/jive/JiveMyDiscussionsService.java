@@ -1,8 +1,8 @@
 /*
  * The "my discussions" lists of a JiveForumSession, read from the discussions server through its
  * web services: the server's popular topics, the topics latest changed first, the topics without a
- * reply, the session user's posts and the posts latest first. Favourites are not joined to the
- * server here and fail with a session error.
+ * reply, the session user's posts and the posts latest first, and the session user's favourites (the
+ * server's watches).
  */
 package oracle.webcenter.collab.forum.internal.jive;
 
@@ -65,11 +65,21 @@ public class JiveMyDiscussionsService implements MyDiscussionsService {
     }
 
     public List<Topic> getFavoriteTopicsFromCategory(String categoryId, ResultFilter filter) throws SessionException {
-        throw JiveForumService.notJoined("getFavoriteTopicsFromCategory");
+        try {
+            return topics(port().getForumThreadWatchesByCategory(userId(), JiveForumService.id(categoryId), start(filter), count(filter)));
+        }
+        catch (RuntimeException e) {
+            throw JiveForumService.sessionException(e);
+        }
     }
 
     public List<Topic> getFavoriteTopicsFromForum(String forumId, ResultFilter filter) throws SessionException {
-        throw JiveForumService.notJoined("getFavoriteTopicsFromForum");
+        try {
+            return topics(port().getForumWatchObjects(userId(), JiveForumService.id(forumId), start(filter), count(filter)));
+        }
+        catch (RuntimeException e) {
+            throw JiveForumService.sessionException(e);
+        }
     }
 
     public List<Topic> getZeroReplyTopicsFromCategory(String categoryId) throws SessionException {
@@ -91,7 +101,16 @@ public class JiveMyDiscussionsService implements MyDiscussionsService {
     }
 
     public List<Forum> getFavoriteForums(String categoryId, boolean recursive, ResultFilter filter) throws SessionException {
-        throw JiveForumService.notJoined("getFavoriteForums");
+        List<Forum> forums = new ArrayList<Forum>();
+        try {
+            for (oracle.jive.webservice.client.Forum forum : port().getForumWatches(userId(), JiveForumService.id(categoryId), recursive, start(filter), count(filter))) {
+                forums.add(JiveForumService.toForum(forum));
+            }
+        }
+        catch (RuntimeException e) {
+            throw JiveForumService.sessionException(e);
+        }
+        return forums;
     }
 
     /** The messages of the category's forums posted by the session's user. */
@@ -158,6 +177,20 @@ public class JiveMyDiscussionsService implements MyDiscussionsService {
             posts.add(JiveTopicService.toMessage(message));
         }
         return posts;
+    }
+
+    /** The session user's id on the discussions server. */
+    private long userId() throws SessionException {
+        return port().getUserByUsername(mSession.getUsername()).getID();
+    }
+
+    private static int start(ResultFilter filter) {
+        return (filter == null) ? 0 : filter.getStartIndex();
+    }
+
+    /** The filter's number of results; all with no filter or a negative number. */
+    private static int count(ResultFilter filter) {
+        return (filter == null || filter.getNumResult() < 0) ? Integer.MAX_VALUE : filter.getNumResult();
     }
 
     private OWCDiscussionsServicePortType port() throws SessionException {

@@ -26,6 +26,8 @@ import oracle.jive.webservice.client.Announcement;
 import oracle.webcenter.collab.forum.Forum;
 import oracle.webcenter.collab.forum.ForumNotFoundException;
 import oracle.webcenter.collab.forum.ForumSession;
+import oracle.webcenter.collab.forum.MyDiscussionsService;
+import oracle.webcenter.collab.forum.Topic;
 import oracle.webcenter.collab.share.SessionFactoryUtils;
 import oracle.webcenter.collab.share.SessionManager;
 import oracle.webcenter.collab.share.SessionType;
@@ -68,6 +70,13 @@ public class JiveForumSessionTest {
                 out = "<ns1:getForumResponse xmlns:ns1=\"http://cytaza.com/webservices\"><ns1:out>"
                     + "<ID>5</ID><categoryID>2</categoryID><name>General</name><description>Talk</description>"
                     + "</ns1:out></ns1:getForumResponse>";
+            } else if (body.contains(":getForumWatchObjects") && body.contains(">7</ns:in0>") && body.contains(">5</ns:in1>")) {
+                out = "<ns1:getForumWatchObjectsResponse xmlns:ns1=\"http://cytaza.com/webservices\"><ns1:out>"
+                    + "<ForumThread><ID>31</ID><forumID>5</forumID><name>Lunch</name><messageCount>2</messageCount></ForumThread>"
+                    + "</ns1:out></ns1:getForumWatchObjectsResponse>";
+            } else if (body.contains(":getRootMessage") && body.contains(">31</ns:in0>")) {
+                out = "<ns1:getRootMessageResponse xmlns:ns1=\"http://cytaza.com/webservices\"><ns1:out>"
+                    + "<ID>40</ID><user><ID>8</ID><username>ann</username></user></ns1:out></ns1:getRootMessageResponse>";
             } else if (body.contains(":createSystemAnnouncement")) {
                 out = "<ns1:createSystemAnnouncementResponse xmlns:ns1=\"http://cytaza.com/webservices\"><ns1:out>"
                     + "<ID>11</ID><subject>Picnic</subject><startDate>2024-05-03T00:00:00Z</startDate>"
@@ -150,5 +159,15 @@ public class JiveForumSessionTest {
         assertEquals(USER, created.getUser().getUsername());
         assertEquals(2024, created.getStartDate().getYear());
         assertTrue(requests.get(requests.size() - 1).startsWith("/forums/webservices/soap/AnnouncementService "));
+    }
+
+    @Test
+    public void theFavouriteTopicsOfAForumAreTheUsersWatchedThreads() throws Exception {
+        List<Topic> topics = ((MyDiscussionsService) ForumSession.getSession(USER).getService(MyDiscussionsService.class))
+            .getFavoriteTopicsFromForum("5", null);
+        assertEquals(1, topics.size());
+        assertEquals("Lunch", topics.get(0).getSubject());
+        assertEquals("ann", topics.get(0).getCreatedBy());
+        assertTrue(requests.get(requests.size() - 2).startsWith("/forums/webservices/soap/WatchService "));
     }
 }

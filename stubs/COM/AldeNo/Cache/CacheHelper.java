@@ -1,5 +1,6 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies (extractParams hands the
-// page body back; cookieArgsToMap and genTag build their map and tag).
+// Stand-in for outside code: only the members that this project calls, with plain bodies (extractParams takes the
+// page server's parameter markers <!--fwcs:name=value--> out of a page body; stringToDeps splits a comma-separated
+// dependency list; cookieArgsToMap and genTag build their map and tag). USEEHCACHE is the system property USEEHCACHE.
 package COM.AldeNo.Cache;
 
 import COM.AldeNo.Interfaces.ICS;
@@ -8,7 +9,7 @@ import java.util.Map;
 import javax.servlet.http.Cookie;
 
 public class CacheHelper {
-    public static final boolean USEEHCACHE = false;
+    public static final boolean USEEHCACHE = Boolean.getBoolean("USEEHCACHE");
     public static Object[] m_asAttribute;
     public static final int nRefresh = 398547;
     public static final int nSession = 941518;
@@ -25,8 +26,18 @@ public class CacheHelper {
         for (int i = 0; i < keys.length; i++) if (values[i] != null) m.put(keys[i], values[i]);
         return m;
     }
-    /** The page body, as given: the host's parameter markers are not known here, so none are taken out. */
-    public static String extractParams(Object responseBodyAsString, Map<String, String> rssParams) { return responseBodyAsString == null ? null : responseBodyAsString.toString(); }
+    private static final java.util.regex.Pattern PARAM = java.util.regex.Pattern.compile("<!--fwcs:([^=]*?)=(.*?)-->");
+    /** The page body without its parameter markers, each put into rssParams by name. */
+    public static String extractParams(Object responseBodyAsString, Map<String, String> rssParams) {
+        if (responseBodyAsString == null) return null;
+        java.util.regex.Matcher m = PARAM.matcher(responseBodyAsString.toString());
+        StringBuffer body = new StringBuffer();
+        while (m.find()) {
+            rssParams.put(m.group(1).trim(), m.group(2).trim());
+            m.appendReplacement(body, "");
+        }
+        return m.appendTail(body).toString();
+    }
     public static String genBlobTag(String cachecontrol, Map params) { return null; }
     public static String genCookieTag(String name, String value, String timeout, String path, String domain, String secure) { return null; }
     public static String genPageTag(String page, Map params) { return null; }
@@ -40,6 +51,11 @@ public class CacheHelper {
         return sb.append(bXhtml ? "/>" : ">").toString();
     }
     public static Object sortedStringFromArgs(Map<String, String> toStringParams, boolean arg1) { return null; }
-    public static List<String> stringToDeps(String depsChunk) { return null; }
+    /** The dependencies of a comma-separated list, blanks left out; none for null. */
+    public static List<String> stringToDeps(String depsChunk) {
+        List<String> deps = new java.util.ArrayList<String>();
+        if (depsChunk != null) for (String d : depsChunk.split(",")) if (!d.trim().isEmpty()) deps.add(d.trim());
+        return deps;
+    }
     public static boolean validatePageCriteria(ICS ics, String page, Map params) { return false; }
 }

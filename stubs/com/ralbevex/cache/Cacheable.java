@@ -7,4 +7,5 @@ import java.util.List;
 public interface Cacheable {
     List<String> getDeps();
     Date getExpireTime();
+    default boolean isCacheable() { return true; }
 }

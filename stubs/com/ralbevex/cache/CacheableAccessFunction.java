@@ -1,6 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; the loader a page cache calls on a miss.
 package com.ralbevex.cache;
 
-public class CacheableAccessFunction<T> {
+public abstract class CacheableAccessFunction<T> {
     public CacheableAccessFunction() { }
+    /** The object for the key, loaded from its source; null when it cannot be had. */
+    public abstract T get(String key);
 }

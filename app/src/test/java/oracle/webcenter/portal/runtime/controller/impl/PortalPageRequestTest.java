@@ -35,6 +35,7 @@ import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.portalframework.sitestructure.SiteStructure;
 import oracle.webcenter.portalframework.sitestructure.SiteStructureContext;
+import oracle.webcenter.spaces.internal.model.sitemap.SitemapManagerImpl;
 
 import org.jboss.weld.environment.se.Weld;
 import org.jboss.weld.environment.se.WeldContainer;
@@ -174,5 +175,38 @@ public class PortalPageRequestTest {
             assertEquals("Page1", structure.getResource(nodes[1].getProperties().getId()).getTitle());
             return null;
         });
+    }
+
+    /** Issue 58 gap 3: the generated sitemap of a public portal lists the pages added to its navigation. */
+    @Test
+    public void sitemapListsThePagesOfThePortalsNavigation() throws Exception {
+        final String name = "p" + UUID.randomUUID().toString().substring(0, 8);
+        asAdmin(() -> {
+            repository().<PortalTemplate>findByName((Portal) null, "portalTemplate", "Portal").copyAsPortal(name, name, null, null);
+            PortalInstance portal = repository().findByName((Portal) null, "portal", name);
+            PortalInstancePropertyBean properties = (PortalInstancePropertyBean) (Object) portal.getProperties();
+            properties.setIsPublic(true);
+            portal.setProperties(properties);
+            for (String title : new String[] { "Tides", "Ferries" }) {
+                PagePropertyBean page = new PagePropertyBean();
+                page.setName(title);
+                portal.getNavigationRootNode().addChildNode((Page) repository().create(page, portal));
+            }
+            return null;
+        });
+        com.mockrunner.mock.web.MockHttpServletRequest request = new com.mockrunner.mock.web.MockHttpServletRequest();
+        request.setSession(new com.mockrunner.mock.web.MockHttpSession());
+        ADFContext previous = new ServletADFContext(request).setAsCurrent();
+        String sitemap;
+        try {
+            sitemap = BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
+                SitemapManagerImpl sitemaps = new SitemapManagerImpl();
+                sitemaps.generateSitemap(name);
+                return sitemaps.getSitemapDocument(name).getDocumentElement().getTextContent();
+            });
+        } finally {
+            ADFContext.resetADFContext(previous);
+        }
+        assertEquals(sitemap, 2, sitemap.split("wc.contextURL=/spaces/" + name).length - 1);
     }
 }

@@ -3505,6 +3505,18 @@ public final class PageServiceImpl implements PageService {
 		try
 		{
 			timer.start();
+			Scope scope = ServiceContext.getContext().findScope(getScope());
+			// A portal in the database keeps its pages there, as createNavigationPage does.
+			if(PageUtils.isPortalInDatabase(scope))
+			{
+				PagePropertyBean pageBean = new PagePropertyBean();
+				pageBean.setName(title);
+				pageBean.setPageStyle(pageTemplate);
+				Page page = (Page)getPortalObjectRepository().create(pageBean, PageUtils.getPortal(scope));
+				newPage = PageUtils.convertPortalPageToPageDef((Page)getPortalObjectRepository().findById(page.getId()));
+			}
+			else
+			{
 			newPage = createPageP(pageType, nameFormat, title, pageTemplate, pageTemplatePath, ADFTemplateViewID, null,
 					              null, cssStyle, schemeBGImage, schemeBGColor, "page", null, null, false, false, false, true);
 			// Changes are saved before the page is re-read through getPageDefAttributes, so the
@@ -3512,6 +3524,7 @@ public final class PageServiceImpl implements PageService {
 			saveChanges();
 			if(newPage != null)
 				newPage = getPageDefAttributes(newPage.getContentMRef());
+			}
 			// The timer covers only creation, saving and re-reading. Grants, activity and events
 			// below fall outside the measured time.
 			timer.stop();

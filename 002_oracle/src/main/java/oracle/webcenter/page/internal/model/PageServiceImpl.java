@@ -3512,7 +3512,10 @@ public final class PageServiceImpl implements PageService {
 				PagePropertyBean pageBean = new PagePropertyBean();
 				pageBean.setName(title);
 				pageBean.setPageStyle(pageTemplate);
-				Page page = (Page)getPortalObjectRepository().create(pageBean, PageUtils.getPortal(scope));
+				oracle.webcenter.portal.api.Portal portal = PageUtils.getPortal(scope);
+				Page page = (Page)getPortalObjectRepository().create(pageBean, portal);
+				// Its pages are the pages of its navigation (PageUtils.getPortalPages): the new page joins it.
+				portal.getNavigationRootNode().addChildNode(page);
 				newPage = PageUtils.convertPortalPageToPageDef((Page)getPortalObjectRepository().findById(page.getId()));
 			}
 			else

@@ -209,4 +209,53 @@ public class PortalPageRequestTest {
         }
         assertEquals(sitemap, 2, sitemap.split("wc.contextURL=/spaces/" + name).length - 1);
     }
+
+    /** Runs the work in a request of its own, signed in as admin, with a faces context whose external context holds the request. */
+    private static <T> T inRequest(Callable<T> work) throws Exception {
+        final com.mockrunner.mock.web.MockHttpServletRequest request = new com.mockrunner.mock.web.MockHttpServletRequest();
+        request.setSession(new com.mockrunner.mock.web.MockHttpSession());
+        ADFContext previous = new ServletADFContext(request) {
+            public SecurityContext getSecurityContext() {
+                return new SecurityContext() { public String getUserName() { return "admin"; } };
+            }
+        }.setAsCurrent();
+        new oracle.webcenter.testhost.FacesHost() {
+            public javax.faces.context.ExternalContext getExternalContext() {
+                final javax.faces.context.ExternalContext host = super.getExternalContext();
+                return new javax.faces.context.ExternalContextWrapper() {
+                    public javax.faces.context.ExternalContext getWrapped() { return host; }
+                    public Object getRequest() { return request; }
+                };
+            }
+        }.install();
+        try {
+            return BeanLookup.lookup(PortalRequestExecutor.class).execute(work);
+        } finally {
+            oracle.webcenter.testhost.FacesHost.uninstall();
+            ADFContext.resetADFContext(previous);
+        }
+    }
+
+    /** Issue 64 gap 1: pages created through the pages manager in a portal are its tabs, in order. */
+    @Test
+    public void pagesManagerCreatesThePagesOfAPortal() throws Exception {
+        final String name = "p" + UUID.randomUUID().toString().substring(0, 8);
+        asAdmin(() -> repository().<PortalTemplate>findByName((Portal) null, "portalTemplate", "Portal").copyAsPortal(name, name, null, null));
+        inRequest(() -> {
+            for (String title : new String[] { "Tides", "Ferries" }) {
+                oracle.webcenter.webcenterapp.context.WCApplicationContext.getCurrentInstance().getApplication().getPagesManager()
+                    .createNewPage(name, "personalpages", "Page{0}.jspx", title, null,
+                                   oracle.webcenter.page.internal.model.PageUtils.getTemplateDir() + "defaulttemplate.jspx", null, null, null);
+            }
+            return null;
+        });
+        String tabs = inRequest(() -> {
+            StringBuilder labels = new StringBuilder();
+            for (Object tab : oracle.webcenter.webcenterapp.context.WCApplicationContext.getCurrentInstance().getApplication()
+                     .getPagesManager().getTabsForPageServicePages(name))
+                labels.append(((oracle.webcenter.webcenterapp.view.shell.WebCenterShellTabModel) tab).getLabel()).append(' ');
+            return labels.toString();
+        });
+        assertEquals("Tides Ferries ", tabs);
+    }
 }

@@ -3505,6 +3505,21 @@ public final class PageServiceImpl implements PageService {
 		try
 		{
 			timer.start();
+			Scope scope = ServiceContext.getContext().findScope(getScope());
+			// A portal in the database keeps its pages there, as createNavigationPage does.
+			if(PageUtils.isPortalInDatabase(scope))
+			{
+				PagePropertyBean pageBean = new PagePropertyBean();
+				pageBean.setName(title);
+				pageBean.setPageStyle(pageTemplate);
+				oracle.webcenter.portal.api.Portal portal = PageUtils.getPortal(scope);
+				Page page = (Page)getPortalObjectRepository().create(pageBean, portal);
+				// Its pages are the pages of its navigation (PageUtils.getPortalPages): the new page joins it.
+				portal.getNavigationRootNode().addChildNode(page);
+				newPage = PageUtils.convertPortalPageToPageDef((Page)getPortalObjectRepository().findById(page.getId()));
+			}
+			else
+			{
 			newPage = createPageP(pageType, nameFormat, title, pageTemplate, pageTemplatePath, ADFTemplateViewID, null,
 					              null, cssStyle, schemeBGImage, schemeBGColor, "page", null, null, false, false, false, true);
 			// Changes are saved before the page is re-read through getPageDefAttributes, so the
@@ -3512,6 +3527,7 @@ public final class PageServiceImpl implements PageService {
 			saveChanges();
 			if(newPage != null)
 				newPage = getPageDefAttributes(newPage.getContentMRef());
+			}
 			// The timer covers only creation, saving and re-reading. Grants, activity and events
 			// below fall outside the measured time.
 			timer.stop();

@@ -194,8 +194,8 @@ public class GroupSpaceWSClient implements Serializable {
    * Reads the endpoint from the connection registered under SPACES_NODE_NAME in the current
    * connections context. It returns null, without throwing, when the context, the connection or
    * its URL is absent. Any exception, including a failed cast, a naming error or a null current
-   * context, is wrapped as SPACES_WS_ENDPOINT_CONFIG_ERROR carrying the cause's message, and only
-   * that thrown case sends the constructor to its fallback.
+   * context, is wrapped as SPACES_WS_ENDPOINT_CONFIG_ERROR carrying the cause's message; either
+   * case sends the constructor to its fallback.
    */
   @Concealed
   private String getWebCenterURLFromConnectionsFile() throws GroupSpaceWSException {
@@ -249,10 +249,11 @@ public class GroupSpaceWSClient implements Serializable {
       try {
         // STEP 1: Retrieve the endpoint from the connections context
         gsWebServiceContext = newContext;
-        // The context is stored before the lookup so the catch below can read its endpoint. The
-        // fallback runs only when the lookup throws; a plain null result skips it and goes
-        // straight to the null check below.
+        // The context is stored before the lookup so the fallback can read its endpoint. The
+        // fallback runs when the lookup throws or finds no connection.
         endPoint = getWebCenterURLFromConnectionsFile();
+        if (endPoint == null)
+          endPoint = gsWebServiceContext.getEndPoint();
       } catch (Exception exception) {
         // Failed. Cannot obtain endpoint. Use connection information from the context instead
         LOGGER.fine("Now, getting the endpoint from context");

@@ -8,11 +8,14 @@
 package oracle.webcenter.portal.api;
 
 import java.io.Reader;
+import java.io.StringReader;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlTransient;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 public abstract class BaseTaskFlowPropertyBean extends AssetPropertyBean {
@@ -34,6 +37,8 @@ public abstract class BaseTaskFlowPropertyBean extends AssetPropertyBean {
 
     public ValueHolder<Reader> getMetadataFileContentValueHolder() { return mMetadataFileContentValueHolder; }
     public void setMetadataFileContentValueHolder(ValueHolder<Reader> metadataFileContentValueHolder) { mMetadataFileContentValueHolder = metadataFileContentValueHolder; }
+    @JsonProperty("metadataFileContent") // the task flow's definition, as a REST body gives it
+    public void setMetadataFileContent(String content) { mMetadataFileContentValueHolder = new PropertyBean.SimpleValueHolder<Reader>(new StringReader(content)); }
 
     public String getJspx() { return mJspx; }
     public void setJspx(String jspx) { mJspx = jspx; }

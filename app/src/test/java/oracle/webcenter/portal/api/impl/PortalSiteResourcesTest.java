@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
@@ -44,12 +45,18 @@ import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.api.PortalTemplate;
 import oracle.webcenter.portal.api.Skin;
 import oracle.webcenter.portal.api.SkinPropertyBean;
+import oracle.webcenter.taskflow.model.persistence.TaskFlow;
+import oracle.webcenter.portal.api.TaskFlowPropertyBean;
+import oracle.webcenter.portal.api.impl.utils.MDSUtils;
 import oracle.webcenter.portal.api.impl.query.AbstractPortalObjectQuery;
 import oracle.webcenter.portal.api.query.NameDescriptionLikeQuery;
 import oracle.webcenter.portal.api.query.NameLikeQuery;
 import oracle.webcenter.portal.api.query.PagePathQuery;
 import oracle.webcenter.portal.api.query.PortalObjectListQuery;
 import oracle.webcenter.portal.context.PortalRequestExecutor;
+import oracle.webcenter.portal.persistence.ExportOptions;
+import oracle.webcenter.portal.persistence.PersistenceManager;
+import oracle.webcenter.portal.persistence.PortalEntity;
 import oracle.webcenter.portal.seeding.ScriptGeneratorUtility;
 import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.webcenterapp.admin.spaces.mxbeans.RefreshGroupSpaceRepositoryMXBean;
@@ -62,6 +69,9 @@ import org.junit.BeforeClass;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 /**
  * Issue 58: the site resources of a portal take its security, the like and page-path queries, a
@@ -223,6 +233,35 @@ public class PortalSiteResourcesTest {
         final String name = newPortal(null);
         String id = as("admin", () -> ((Skin) repository().create(bean, portal(name))).getId());
         assertEquals("Blue", as("admin", () -> repository().<Skin>findById(id).getProperties().getDisplayName()));
+    }
+
+    /** 67.1: the definition of a task flow given in a JSON body is stored in its metadata file. */
+    @Test
+    public void taskFlowDefinitionInAJsonBodyIsStored() throws Exception {
+        final TaskFlowPropertyBean bean = new ObjectMapper().readValue(
+            "{\"name\":\"tf\",\"metadataFileContent\":\"<adfc-config/>\"}", TaskFlowPropertyBean.class);
+        final String name = newPortal(null);
+        String path = as("admin", () -> ((TaskFlow) repository().create(bean, portal(name))).getProperties().getMetadataFile());
+        assertTrue(path, as("admin", () -> MDSUtils.metadataObjectExists(path)));
+    }
+
+    /** 67.1 (125 J1): the persistence manager exports a portal with a page as XML. */
+    @Test
+    public void portalWithAPageIsExportedAsXml() throws Exception {
+        final String name = newPortal(null);
+        Document xml = as("admin", () -> {
+            PagePropertyBean bean = new PagePropertyBean();
+            bean.setName("Plan");
+            String pageId = ((Page) repository().create(bean, portal(name))).getId();
+            PersistenceManager persistence = BeanLookup.lookup(PersistenceManager.class);
+            Set<PortalEntity> entities = Set.of(persistence.findById(portal(name).getId()), persistence.findById(pageId));
+            return persistence.exportXML(entities, new ExportOptions.Builder().setFollowReferences(false).build());
+        });
+        NodeList exported = xml.getDocumentElement().getChildNodes();
+        List<String> names = new ArrayList<String>();
+        for (int i = 0; i < exported.getLength(); i++) names.add(((Element) exported.item(i)).getAttribute("name"));
+        Collections.sort(names);
+        assertEquals(List.of("Plan", name), names);
     }
 
     /** 58.6: the seed script of the portal database holds the portals made. */

@@ -1,0 +1,64 @@
+package oracle.webcenter.analytics.view.beans;
+
+import static org.junit.Assert.assertEquals;
+
+import com.lansadex.analytics.collector.Collector;
+import com.lansadex.analytics.collector.management.AnalyticsServicesMBeanImpl;
+import com.lansadex.analytics.core.AnalyticsSettings;
+import com.lansadex.analytics.openusage.ASEventFactory;
+import com.lansadex.analytics.openusage.IManagedEvent;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+import oracle.webcenter.analytics.model.datacontrol.AnalyticsReport;
+import oracle.webcenter.analytics.model.datacontrol.ReportEventData;
+import oracle.webcenter.analytics.model.datacontrol.ReportView;
+
+import org.junit.Test;
+
+/** Issue 64 gap 4 (077 J1): with the collector running the analytics task flows count as installed, and the report data control counts the recorded events. */
+public class AnalyticsReportTest {
+    private static final String NS = "http://www.oracle.com/analytics/wc";
+
+    @Test
+    public void reportShowsCountsOfRecordedEvents() throws Exception {
+        File definitions = File.createTempFile("events", ".xml");
+        Files.write(definitions.toPath(), ("<definitions><namespaces><namespace prefix=\"wc\" uri=\"" + NS + "\"/></namespaces>"
+            + "<event-types><event-type name=\"wc:PAGEVIEW\"><fact name=\"page\" type=\"String\"/></event-type></event-types></definitions>")
+            .getBytes(StandardCharsets.UTF_8));
+        new AnalyticsServicesMBeanImpl().registerEventTypes(definitions.getPath());
+        definitions.delete();
+        AnalyticsSettings.setCollectorPropertyValue(AnalyticsSettings.COLLECTOR_DEFAULT_PORT, "31393");
+        AnalyticsSettings.setCollectorPropertyValue(AnalyticsSettings.COLLECTOR_MAX_PORT, "31393");
+        Collector.start();
+        try {
+            for (String page : new String[] { "/news", "/home", "/home" }) {
+                IManagedEvent view = ASEventFactory.createManagedEvent("PAGEVIEW", NS);
+                view.setParameter("page", page);
+                view.sendEvent();
+            }
+            AnalyticsReport control = new AnalyticsReport();
+            ReportView report = control.getReportView(1L);
+            assertEquals("Page Views", report.getReportName());
+            Date now = new Date();
+            List<ReportEventData> data = new ArrayList<ReportEventData>();
+            for (long end = System.currentTimeMillis() + 20000; data.size() < 2 && System.currentTimeMillis() < end; Thread.sleep(500)) {
+                data = control.getReportData(1L, null, report.getEventTypeId(), report.getEventDisplayName(), report.getReportSubjectItems(),
+                    report.getReportMetricItems(), report.getReportFilterItems(), 1, 1, report.getDefaultDisplayCount(),
+                    new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new Date(now.getTime() - 3600000),
+                    new Date(now.getTime() + 3600000), 0L, 1, null, 0, 0L, null);
+            }
+            AnalyticsConfig config = new AnalyticsConfig();
+            assertEquals(AnalyticsConfig.AS_TASKFLOW_OUTCOME_INSTALLED, config.isAnalyticsInstalled());
+            assertEquals("[/home Number of views=2.0, /news Number of views=1.0]", data.toString());
+        } finally {
+            Collector.shutdown();
+            AnalyticsSettings.reset();
+        }
+    }
+}

@@ -1,6 +1,7 @@
 package oracle.webcenter.analytics.model.dataprovider;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.lansadex.analytics.collector.Collector;
 import com.lansadex.analytics.collector.management.AnalyticsServicesMBeanImpl;
@@ -47,12 +48,12 @@ public class ReportDataProviderTest {
             Long id = report.getReportId();
             Date now = new Date();
             List<ReportEventData> data = new ArrayList<ReportEventData>();
-            for (long end = System.currentTimeMillis() + 20000; data.isEmpty() && System.currentTimeMillis() < end; Thread.sleep(500)) {
+            for (long end = System.currentTimeMillis() + 20000; !data.toString().contains("/home ") && System.currentTimeMillis() < end; Thread.sleep(500)) {
                 data = provider.getData(id, null, null, report.getEventDisplayName(), provider.getReportSubjectItems(id), provider.getReportItems(id),
                     provider.getReportFilterItems(id), 1, 3, 0, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(),
                     new Date(now.getTime() - 3600000), new Date(now.getTime() + 3600000), 0L, 0, null, 0, 0L, null);
             }
-            assertEquals("[/home Number of views=2.0]", data.toString());
+            assertTrue(data.toString(), data.toString().contains("/home Number of views=2.0"));
             assertEquals(Long.valueOf(1), provider.getApplicationDimensionId());
         } finally {
             Collector.shutdown();

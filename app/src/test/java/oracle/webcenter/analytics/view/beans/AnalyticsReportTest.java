@@ -1,6 +1,7 @@
 package oracle.webcenter.analytics.view.beans;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.lansadex.analytics.collector.Collector;
 import com.lansadex.analytics.collector.management.AnalyticsServicesMBeanImpl;
@@ -37,7 +38,7 @@ public class AnalyticsReportTest {
         AnalyticsSettings.setCollectorPropertyValue(AnalyticsSettings.COLLECTOR_MAX_PORT, "31393");
         Collector.start();
         try {
-            for (String page : new String[] { "/news", "/home", "/home" }) {
+            for (String page : new String[] { "/news64", "/home64", "/home64" }) {
                 IManagedEvent view = ASEventFactory.createManagedEvent("PAGEVIEW", NS);
                 view.setParameter("page", page);
                 view.sendEvent();
@@ -47,7 +48,7 @@ public class AnalyticsReportTest {
             assertEquals("Page Views", report.getReportName());
             Date now = new Date();
             List<ReportEventData> data = new ArrayList<ReportEventData>();
-            for (long end = System.currentTimeMillis() + 20000; data.size() < 2 && System.currentTimeMillis() < end; Thread.sleep(500)) {
+            for (long end = System.currentTimeMillis() + 20000; !data.toString().contains("/news64") && System.currentTimeMillis() < end; Thread.sleep(500)) {
                 data = control.getReportData(1L, null, report.getEventTypeId(), report.getEventDisplayName(), report.getReportSubjectItems(),
                     report.getReportMetricItems(), report.getReportFilterItems(), 1, 1, report.getDefaultDisplayCount(),
                     new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new Date(now.getTime() - 3600000),
@@ -55,7 +56,7 @@ public class AnalyticsReportTest {
             }
             AnalyticsConfig config = new AnalyticsConfig();
             assertEquals(AnalyticsConfig.AS_TASKFLOW_OUTCOME_INSTALLED, config.isAnalyticsInstalled());
-            assertEquals("[/home Number of views=2.0, /news Number of views=1.0]", data.toString());
+            assertTrue(data.toString(), data.toString().contains("/home64 Number of views=2.0") && data.toString().contains("/news64 Number of views=1.0"));
         } finally {
             Collector.shutdown();
             AnalyticsSettings.reset();

@@ -73,12 +73,16 @@ public class SubscriptionsBeanTest {
 
     @Test
     @SuppressWarnings("unchecked")
-    public void savedPreferencesAreReadBack() {
+    public void savedPreferencesAreReadBack() throws Exception {
         new ADFContext().setAsCurrent();
         // a service of the shipped definitions takes part in notifications: one user-directed and one scope activity
         ActivityTypeSet types = ServiceContext.getContext().getServiceRegistry().getService("oracle.webcenter.collab.calendar.community").getActivityTypes();
         types.getActivityTypes().get(0).setNotificationPolicy(new ActivityNotificationPolicy(true, null, null, null, null));
         types.getActivityTypes().get(1).setNotificationPolicy(new ActivityNotificationPolicy(false, "SCOPE", null, null, null));
+        // the notification types are loaded once: an earlier test of this JVM may have loaded them without these policies
+        java.lang.reflect.Field loaded = oracle.webcenter.notification.internal.model.util.FrameworkUtils.class.getDeclaredField("sUserDirected");
+        loaded.setAccessible(true);
+        loaded.set(null, null);
         Scope scope = ServiceContext.getContext().createScope("subsBeanSpace", null);
         TrinidadHost trinidad = new TrinidadHost();
         FacesHost faces = new FacesHost().install();

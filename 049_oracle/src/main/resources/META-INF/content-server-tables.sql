@@ -29,3 +29,9 @@ CREATE TABLE IF NOT EXISTS ContentCloudAudit (id BIGINT PRIMARY KEY, starttime T
   status VARCHAR(64), startedby VARCHAR(255), target VARCHAR(255), message VARCHAR(300));
 CREATE TABLE IF NOT EXISTS WCS_ContentCloudSubtype (id BIGINT PRIMARY KEY, subtype VARCHAR(255), structure CLOB,
   status VARCHAR(8));
+
+-- The content server's web references (046_oracle): each URL under a web root (by name), the template, params and asset
+-- that serve it and its HTTP status. The web reference resolver and the static page generator read them.
+CREATE TABLE IF NOT EXISTS WebReferences (id BIGINT PRIMARY KEY, webroot VARCHAR(255), webreferenceurl VARCHAR(2000),
+  assetid VARCHAR(64), assettype VARCHAR(255), template VARCHAR(255), params VARCHAR(2000), httpstatus INT DEFAULT 200,
+  createddate TIMESTAMP DEFAULT CURRENT_TIMESTAMP);

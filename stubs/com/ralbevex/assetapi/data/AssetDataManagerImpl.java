@@ -32,9 +32,14 @@ public class AssetDataManagerImpl extends AssetDataManager {
             assets.put(key(data.getAssetId()), data);
         }
     }
+    /** The assets of a query, or of a list of asset ids. */
     public Iterable<AssetData> read(Object query) {
-        SimpleQuery q = (SimpleQuery) query;
         List<AssetData> found = new ArrayList<AssetData>();
+        if (query instanceof List) {
+            for (Object id : (List<?>) query) found.add(stored(id));
+            return found;
+        }
+        SimpleQuery q = (SimpleQuery) query;
         synchronized (assets) {
             for (final MutableAssetData data : assets.values())
                 if (data.getType().equals(q.getAssetType()) && (q.getCondition() == null || q.getCondition().matches(data::getField))) found.add(data);

@@ -55,7 +55,8 @@ public class ADFContext {
         return mMDSSession;
     }
     private Object mMDSSession;
-    public Map getPageFlowScope() { return null; }
+    /** The page flow scope of the current page (the UI framework's, see AdfFacesContext). */
+    public Map getPageFlowScope() { return oracle.adf.view.rich.context.AdfFacesContext.getCurrentInstance().getPageFlowScope(); }
     private final Map<String, Object> mRequestScope = new java.util.HashMap<String, Object>();
     /** The request scope of this context (a map of its own). */
     public Map getRequestScope() { return mRequestScope; }

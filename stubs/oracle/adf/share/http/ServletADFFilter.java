@@ -1,5 +1,6 @@
 // Stand-in for outside code: the UI framework's request filter; binds the request's ADF context (ServletADFContext) to
-// the thread for the rest of the request and unbinds it after.
+// the thread for the rest of the request and unbinds it after, with the thread's own Trinidad request context if the
+// request made one (see AdfFacesContext).
 package oracle.adf.share.http;
 
 import java.io.IOException;
@@ -27,6 +28,7 @@ public class ServletADFFilter implements Filter {
             chain.doFilter(request, response);
         } finally {
             ADFContext.resetADFContext(previous);
+            oracle.adf.view.rich.context.AdfFacesContext.releaseThreadContext();
         }
     }
 

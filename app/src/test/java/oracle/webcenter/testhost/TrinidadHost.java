@@ -25,14 +25,14 @@ import org.apache.myfaces.trinidad.webapp.UploadedFileProcessor;
 
 /**
  * Test host: the page's Trinidad request context with an in-memory pageFlowScope and view map; partial targets
- * are recorded. Attached to the thread on creation; tests call detach() when done.
+ * are recorded. Attached to the thread on creation (in place of one left by an earlier test); tests call detach() when done.
  */
 public class TrinidadHost extends RequestContext {
     public final Map<String, Object> pageFlowScope = new HashMap<String, Object>();
     public final Map<String, Object> viewMap = new HashMap<String, Object>();
     public final Set<UIComponent> partialTargets = new LinkedHashSet<UIComponent>();
 
-    public TrinidadHost() { attach(); }
+    public TrinidadHost() { detach(); attach(); }
 
     /** Releases the request context attached to this thread, if any. */
     public static void detach() {

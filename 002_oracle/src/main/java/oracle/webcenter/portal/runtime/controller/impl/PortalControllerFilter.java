@@ -119,7 +119,8 @@ public class PortalControllerFilter implements Filter {
 
     /**
      * The faces context of the controller's run: current from its making until release, on the
-     * given external context, with the UI framework's request context attached; it keeps the
+     * given external context, with the UI framework's request context attached (in place of a
+     * thread's own one, see AdfFacesContext); it keeps the
      * messages, view root and response objects set on it (there is no faces application).
      */
     private static class ControllerFacesContext extends FacesContext {
@@ -135,6 +136,7 @@ public class PortalControllerFilter implements Filter {
 
         ControllerFacesContext(ExternalContext externalContext) {
             mExternalContext = externalContext;
+            oracle.adf.view.rich.context.AdfFacesContext.releaseThreadContext();
             mRequestContext = new RequestContextFactoryImpl().createContext(externalContext);
             setCurrentInstance(this);
         }

@@ -1,46 +1,54 @@
 package oracle.webcenter.peopleconnections.wall.internal.view.taglib;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import java.io.StringWriter;
+
+import javax.el.ExpressionFactory;
+import javax.faces.context.ResponseWriter;
 
 import oracle.webcenter.testhost.FacesHost;
 
+import org.apache.myfaces.trinidadinternal.io.HtmlResponseWriter;
 import org.junit.After;
 import org.junit.Test;
 
-/** The wall's shareLink tag (122 J1) hands its attributes to the share-link component of the included page. */
+/** 122 J1: a page's shareLink tag gives its attributes to the share-link component, which renders the link. */
 public class ShareLinkTagTest {
-
     @After
-    public void tearDown() {
+    public void uninstall() {
         FacesHost.uninstall();
     }
 
     @Test
-    public void tagAttributesReachTheComponent() {
-        FacesHost faces = new FacesHost().install();
-        faces.el.put("#{doc.id}", "doc42");
+    public void tagRendersTheShareLinkOfItsObject() throws Exception {
+        final StringWriter out = new StringWriter();
+        final ResponseWriter writer = new HtmlResponseWriter(out, "UTF-8");
+        FacesHost host = new FacesHost() {
+            public ResponseWriter getResponseWriter() { return writer; }
+        }.install();
+        ExpressionFactory el = host.getApplication().getExpressionFactory();
+
         ShareLinkTag tag = new ShareLinkTag();
-        tag.setObjectId(faces.getApplication().getExpressionFactory()
-                            .createValueExpression(faces.getELContext(), "#{doc.id}", String.class));
-        tag.setServiceId(faces.getApplication().getExpressionFactory()
-                             .createValueExpression("oracle.webcenter.doclib", String.class));
-
-        ShareLinkComponent link = (ShareLinkComponent)tag.createComponent();
+        tag.setServiceId(el.createValueExpression("oracle.webcenter.doclib", String.class));
+        tag.setObjectId(el.createValueExpression("doc-42", String.class));
+        tag.setObjectDisplayName(el.createValueExpression("Budget 2026", String.class));
+        ShareLinkComponent link = (ShareLinkComponent) tag.createComponent();
+        link.setId("share");
         tag.setProperties(link.getFacesBean());
-        assertEquals("doc42", link.getObjectIdAuto());
-        assertEquals("oracle.webcenter.doclib", link.getServiceIdAuto());
-        assertNull(link.getScopeIdAuto());
-        assertEquals("/oracle/webcenter/peopleconnections/wall/internal/view/taglib/shareLink.jspx", tag.getViewId());
-    }
 
-    /** The tag is registered (its .tld names the tag class) and the page it includes ships at its view id. */
-    @Test
-    public void tagIsRegisteredAndItsPageShips() throws Exception {
-        String tld = new String(getClass().getResourceAsStream("/META-INF/sharelink.tld").readAllBytes(), "UTF-8");
-        assertTrue(tld.contains("<name>shareLink</name>") && tld.contains("<tag-class>" + ShareLinkTag.class.getName()));
-        String page = new String(getClass().getResourceAsStream(new ShareLinkTag().getViewId()).readAllBytes(), "UTF-8");
-        assertTrue(page, page.contains("#{attrs.objectId}"));
+        link.encodeBegin(host);
+        String html = out.toString();
+        assertTrue(html, html.contains("title=\"Share Budget 2026\""));
+        assertTrue(html, html.contains("data-objectId=\"doc-42\""));
+        assertTrue(html, html.endsWith(">Share</a>"));
+
+        out.getBuffer().setLength(0);
+        tag.release();
+        ShareLinkComponent none = (ShareLinkComponent) tag.createComponent();
+        tag.setProperties(none.getFacesBean());
+        none.encodeBegin(host);
+        assertEquals("", out.toString());
     }
 }

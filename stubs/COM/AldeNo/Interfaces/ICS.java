@@ -2,7 +2,7 @@
 // and lists set on it (SetVar/GetVar, SetSSVar/GetSSVar, SetObj/GetObj, RegisterList/GetList), gives new ids (genID), runs statements (SQL) and
 // selects (SelectTo) on an in-memory database, reads settings (GetProperty) from the property store, keeps the text streamed to the page (StreamText),
 // builds URLs (getURL, encode), signs in its users (CatalogManager login against SystemUsers);
-// the other catalog, tree, tag and page commands it cannot run are refused with errno REFUSED.
+// the other catalog, tree, tag, element and page commands it cannot run are refused with errno REFUSED.
 package COM.AldeNo.Interfaces;
 
 import COM.AldeNo.Cache.Satellite;
@@ -75,11 +75,13 @@ public class ICS {
     }
     public ICS() { }
     public boolean BlobServer(FTValList arg0, IMIMENotifier notifier, OutputStream ops) { return false; }
-    public boolean CallElement(String m_sPagename, Object list) { return false; }
+    /** An element cannot be run here: refused with errno REFUSED. */
+    public boolean CallElement(String m_sPagename, Object list) { errno = REFUSED; return false; }
     public IList CatalogDef(String table, Object arg1, StringBuffer errstr) { return null; }
     public IList CatalogIndexDef(String table, Object arg1, StringBuffer errstr) { return null; }
-    /** Signs in (ftcmd login) a user of the database's SystemUsers with the password; other commands are not run here. */
+    /** Signs in (ftcmd login) a user of the database's SystemUsers with the password, and out (logout: nothing is kept); other commands are not run here. */
     public boolean CatalogManager(FTValList lst) {
+        if ("logout".equals(lst.getValString("ftcmd"))) { errno = 0; return true; }
         if (!"login".equals(lst.getValString("ftcmd"))) { errno = REFUSED; return false; }
         synchronized (ICS.class) {
             try (java.sql.PreparedStatement ps = database().prepareStatement("SELECT 1 FROM SystemUsers WHERE username = ? AND password = ?")) {

@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies; fileExists, osSafeSpec, safeString, quickSort, the web root and writeFile (stream to stream) do their small jobs.
+// Stand-in for outside code: only the members that this project calls, with plain bodies; fileExists, osSafeSpec, safeString, quickSort, the web root, suppressPasswords and writeFile (stream to stream) do their small jobs.
 package COM.AldeNo.Util;
 
 import java.util.Vector;
@@ -43,7 +43,8 @@ public class ftUtil {
         quickSort(nLow, store - 1, agent);
         quickSort(store + 1, nHigh, agent);
     }
-    public static String suppressPasswords(String surl) { return null; }
+    /** The URL with the values of its password parameters (password, passwd, pwd) masked, for logging. */
+    public static String suppressPasswords(String surl) { return surl == null ? null : surl.replaceAll("(?i)([?&](?:password|passwd|pwd)=)[^&]*", "$1<hidden password value>"); }
     public static int unarchive(String warFilePath, String warFolder) { return 0; }
     public static boolean writeFile(Object sAppXMLFile, Object applicationXMLContents) {
         // copies a stream into a stream; other targets are the host's

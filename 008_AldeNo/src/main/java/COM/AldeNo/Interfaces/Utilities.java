@@ -1,4 +1,4 @@
-// The content server's utilities: only the members that this project calls, with plain bodies (goodString, replaceAll, deBabble, the password encryption of ftCrypto, osSafeSpec, words, genID, getRequestUrl and the file locks work).
+// The content server's utilities: only the members that this project calls, with plain bodies (goodString, replaceAll, deBabble, the password encryption of ftCrypto, osSafeSpec, words, genID, getRequestUrl, getCharArray and the file locks work).
 package COM.AldeNo.Interfaces;
 
 import java.util.Calendar;
@@ -37,7 +37,8 @@ public class Utilities {
     public static String genID() { return java.util.UUID.randomUUID().toString().replace("-", ""); }
     public static Object getBLOBDir(String blobFile) { return null; }
     public static String getBaseUrl() { return null; }
-    public static char[] getCharArray(Object val) { return null; }
+    /** The characters of the value (null for null). */
+    public static char[] getCharArray(Object val) { return val == null ? null : val.toString().toCharArray(); }
     public static String getNameNoTrailingNumber(String fname) { return null; }
     public static void getParams(String header, Map m, boolean arg2) { }
     public static StringBuffer getRequestUrl(Object servletRequest) { return servletRequest instanceof javax.servlet.http.HttpServletRequest ? new StringBuffer(((javax.servlet.http.HttpServletRequest) servletRequest).getRequestURL()) : servletRequest instanceof COM.AldeNo.Servlet.ServletRequest ? new StringBuffer(((COM.AldeNo.Servlet.ServletRequest) servletRequest).getRequestURL()) : null; }

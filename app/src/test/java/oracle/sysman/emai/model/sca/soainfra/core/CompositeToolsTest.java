@@ -62,11 +62,11 @@ public class CompositeToolsTest {
 
     @Test
     public void thePlugInRegistersItsViews() {
-        System.setProperty("em.repositoryless", "true");
+        System.setProperty("oracle.sysman.emSDK.svlt.ConsoleMode", "JMXMode");
         try {
             new SCAIntegration().init(null);
         } finally {
-            System.clearProperty("em.repositoryless");
+            System.clearProperty("oracle.sysman.emSDK.svlt.ConsoleMode");
         }
         ApplicationManager manager = ApplicationManager.getInstance();
         assertArrayEquals(new String[] {"viewScope.bpel_ComponentInstance"}, manager.getEMObjectNamesForView("/ai/soa/bpelInstance"));

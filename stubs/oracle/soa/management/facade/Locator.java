@@ -21,6 +21,7 @@ public class Locator {
     private static final List<Fault> FAULTS = new java.util.concurrent.CopyOnWriteArrayList<Fault>();
     private static final java.util.Map<Object, ServiceEngine> ENGINES = new java.util.concurrent.ConcurrentHashMap<Object, ServiceEngine>();
     private static final java.util.Map<String, XRefMgmtEntity> XREFS = new java.util.concurrent.ConcurrentSkipListMap<String, XRefMgmtEntity>();
+    private static final java.util.Map<String, Composite> COMPOSITES = new java.util.concurrent.ConcurrentHashMap<String, Composite>();
     private static final List<TestRun> TEST_RUNS = new java.util.concurrent.CopyOnWriteArrayList<TestRun>();
     /** A test run of a composite: its name, its composite and the cases run. */
     public static class TestRun {
@@ -74,7 +75,9 @@ public class Locator {
     public ServiceEngine getServiceEngine(Object locatorType) { return locatorType == null ? null : ENGINES.get(locatorType); }
     public List<XRefMgmtEntity> getXRefTables() { return new java.util.ArrayList<XRefMgmtEntity>(XREFS.values()); }
     public Object lookupComponent(String locatorFormat) { return null; }
-    public Composite lookupComposite(String locatorFormat) { return null; }
+    /** A composite deployed to the runtime, by its locator format (partition/name!revision). */
+    public static void deployComposite(String locatorFormat, Composite composite) { COMPOSITES.put(locatorFormat, composite); }
+    public Composite lookupComposite(String locatorFormat) { return locatorFormat == null ? null : COMPOSITES.get(locatorFormat); }
     public void purgeXRefData(XRefPurgeFilter filter) {
         boolean inRange = filter.getPurgeDataAfter() != null || filter.getPurgeDataBefore() != null;
         for (XRefMgmtEntity table : XREFS.values()) {

@@ -2,4 +2,6 @@
 package oracle.sysman.emai.model.sca.share.blocks;
 
 public interface SCAEntity {
+    /** The DN that names the entity. */
+    SCAEntityDN getDN();
 }

@@ -4,8 +4,9 @@ package oracle.sysman.emai.model.sca.share.util;
 import java.util.Date;
 
 public class ResourceUtils {
-    public static String APP_RSC_BUNDLE_NAME;
-    public static String APP_RSC_BUNDLE_NAME_EXT;
+    /** The console pages' message bundles (shipped with 002). */
+    public static String APP_RSC_BUNDLE_NAME = "oracle.sysman.emai.rsc.sca.SCAMsg";
+    public static String APP_RSC_BUNDLE_NAME_EXT = "oracle.sysman.emai.rsc.sca.SCAMsgExt";
     public ResourceUtils() { }
     public static String getAppMessage(Object actionStringKey, Object locale) { return null; }
     public static String getAppMessage(String arg0, Object[] params, Object locale) { return null; }

@@ -6,7 +6,7 @@
  */
 package oracle.sysman.emai.model.sca.share.blocks;
 
-public class CompositeDN {
+public class CompositeDN extends SCAEntityDN {
     private PartitionDN partition;
     private String name;
     private String revision;

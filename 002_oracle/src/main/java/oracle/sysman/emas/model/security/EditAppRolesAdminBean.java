@@ -3,18 +3,16 @@
 // getApplicationRole(stripe, role) gives the role (name, displayName, description, members with name, type,
 // displayName, className) or null; createApplicationRole / updateApplicationRole(stripe, role, displayName,
 // description); addApplicationRoleMember(stripe, role, type, name, className); removeApplicationRoleMember(stripe,
-// role, type, name).
+// role, type, name); searchPrincipals(stripe, type) gives the principals of a type (name, displayName) that members
+// can be chosen from.
 package oracle.sysman.emas.model.security;
 
 import java.util.ArrayList;
 import java.util.List;
-import javax.management.MBeanServerConnection;
-import javax.management.ObjectName;
 import javax.management.openmbean.CompositeData;
 import oracle.sysman.emas.model.security.policy.Principal;
 
 public class EditAppRolesAdminBean extends EMJpsASObject {
-    private static final String S = String.class.getName();
     public EditAppRolesAdminBean() { }
 
     public boolean containsAppRole(String roleName, String selectedAppStripeId) {
@@ -56,15 +54,6 @@ public class EditAppRolesAdminBean extends EMJpsASObject {
     }
 
     private Object invoke(String operation, String... params) {
-        MBeanServerConnection conn = getMasConn();
-        ObjectName store = JpsMXBeanUtil.queryPolicyStoreObjectName(conn, getTargetName(), getTargetType());
-        if (store == null) throw new IllegalStateException("No application policy store on the target " + getTargetName());
-        String[] signature = new String[params.length];
-        java.util.Arrays.fill(signature, S);
-        try {
-            return conn.invoke(store, operation, params, signature);
-        } catch (Exception e) {
-            throw new IllegalStateException(operation + " failed on " + store, e);
-        }
+        return JpsMXBeanUtil.invokePolicyStore(getMasConn(), getTargetName(), getTargetType(), operation, params);
     }
 }

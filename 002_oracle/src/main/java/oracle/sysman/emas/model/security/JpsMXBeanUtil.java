@@ -41,6 +41,19 @@ public class JpsMXBeanUtil {
         return query(mbconn, "*:type=JpsPolicyStore,*");
     }
 
+    /** Invokes an operation, all of whose parameters are strings, on the target's policy store. */
+    static Object invokePolicyStore(MBeanServerConnection conn, Object targetName, Object targetType, String operation, String... params) {
+        ObjectName store = queryPolicyStoreObjectName(conn, targetName, targetType);
+        if (store == null) throw new IllegalStateException("No application policy store on the target " + targetName);
+        String[] signature = new String[params.length];
+        java.util.Arrays.fill(signature, String.class.getName());
+        try {
+            return conn.invoke(store, operation, params, signature);
+        } catch (Exception e) {
+            throw new IllegalStateException(operation + " failed on " + store, e);
+        }
+    }
+
     /** The first MBean (by name) that matches the pattern, or null when there is none or no connection. */
     private static ObjectName query(MBeanServerConnection conn, String pattern) {
         if (conn == null) return null;

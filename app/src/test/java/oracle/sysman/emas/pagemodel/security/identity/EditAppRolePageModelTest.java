@@ -3,12 +3,14 @@ package oracle.sysman.emas.pagemodel.security.identity;
 import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import javax.management.MBeanServer;
 import javax.management.MBeanServerFactory;
 import javax.management.ObjectName;
 
+import oracle.sysman.emas.model.security.DialogAdminBean;
 import oracle.sysman.emas.model.security.EditAppRolesAdminBean;
 import oracle.sysman.emas.model.security.policy.Principal;
 import oracle.webcenter.testhost.TrinidadHost;
@@ -24,6 +26,7 @@ public class EditAppRolePageModelTest {
         void updateApplicationRole(String stripe, String name, String displayName, String description);
         void addApplicationRoleMember(String stripe, String role, String type, String name, String className);
         void removeApplicationRoleMember(String stripe, String role, String type, String name);
+        List<Member> searchPrincipals(String stripe, String type);
     }
 
     public static class Member {
@@ -61,6 +64,9 @@ public class EditAppRolePageModelTest {
         public void removeApplicationRoleMember(String stripe, String role, String type, String name) {
             for (Member m : approver.members) if (m.name.equals(name) && m.type.equals(type)) { approver.members.remove(m); return; }
         }
+        public List<Member> searchPrincipals(String stripe, String type) {
+            return Arrays.asList(new Member("bob", type), new Member("alice", type));
+        }
     }
 
     @After
@@ -78,6 +84,9 @@ public class EditAppRolePageModelTest {
         EditAppRolesAdminBean admin = new EditAppRolesAdminBean();
         admin.setMasConn(server);
         page.viewMap.put("emas_model_security_EditAppRole", admin);
+        DialogAdminBean dialog = new DialogAdminBean();
+        dialog.setMasConn(server);
+        page.viewMap.put("emas_model_security_dialog", dialog);
 
         EditAppRolePageModel model = new EditAppRolePageModel();
         model.setMasConn(server);
@@ -90,10 +99,11 @@ public class EditAppRolePageModelTest {
         assertEquals("orders", model.getSelectedAppStripeId());
         assertEquals(1, model.getRoleList().size());
 
-        Principal alice = new Principal();
-        alice.setPrincipalName("alice");
-        alice.setPrincipalType(Principal.PrincipalType.WLS_USER);
-        model.getRoleList().add(alice);
+        dialog.setSelectedRoleType("WLS_USER");
+        List<Principal> offered = dialog.fetchPrincipals("orders", model.getRoleList());
+        assertEquals(1, offered.size());
+        dialog.setSelectedPrincipalNameList(offered);
+        model.addNewRole();
         model.setSelectedRole(model.getRoleList().get(0));
         model.deleteRole();
         model.setDescription("Approves orders");

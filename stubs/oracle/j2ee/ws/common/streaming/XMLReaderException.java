@@ -3,4 +3,5 @@ package oracle.j2ee.ws.common.streaming;
 
 public class XMLReaderException extends RuntimeException {
     public XMLReaderException() { }
+    public XMLReaderException(String message) { super(message); }
 }

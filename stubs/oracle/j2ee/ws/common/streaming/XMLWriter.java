@@ -1,8 +1,35 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; writes elements and text into a DOM element
+// (the SOAP body of a SAAJ request message), declaring a prefix for a namespace that has none in scope.
 package oracle.j2ee.ws.common.streaming;
 
+import javax.xml.namespace.QName;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+
 public class XMLWriter {
+    private static final String XMLNS = "http://www.w3.org/2000/xmlns/";
+    private Node mCurrent;
+    private int mPrefixes;
     public XMLWriter() { }
-    public void endElement() { }
-    public void startElement(Object arg0) { }
+    public XMLWriter(Element parent) { mCurrent = parent; }
+    public void startElement(Object arg0) {
+        QName name = (QName) arg0;
+        String ns = name.getNamespaceURI();
+        Element element;
+        if (ns == null || ns.isEmpty()) {
+            element = mCurrent.getOwnerDocument().createElementNS(null, name.getLocalPart());
+            if (mCurrent.lookupNamespaceURI(null) != null) element.setAttributeNS(XMLNS, "xmlns", "");
+        } else {
+            String prefix = name.getPrefix().isEmpty() ? mCurrent.lookupPrefix(ns) : name.getPrefix();
+            boolean declare = prefix == null || !ns.equals(mCurrent.lookupNamespaceURI(prefix));
+            if (prefix == null) prefix = "wns" + (++mPrefixes);
+            element = mCurrent.getOwnerDocument().createElementNS(ns, prefix + ":" + name.getLocalPart());
+            if (declare) element.setAttributeNS(XMLNS, "xmlns:" + prefix, ns);
+        }
+        mCurrent.appendChild(element);
+        mCurrent = element;
+    }
+    public void writeChars(String text) { mCurrent.appendChild(mCurrent.getOwnerDocument().createTextNode(text)); }
+    public void endElement() { mCurrent = mCurrent.getParentNode(); }
 }

@@ -805,7 +805,7 @@ public class SesAdminMXBeanImpl implements SesAdminMXBean
           ObjectOutput oo = adminPort.exportList(SOURCE_TYPE, objKeys,
                                                  fetchEncryptionKey(), credentials, opCtrls, null);
 
-          oo.getObjectXML();
+          sourceDescriptors.addAll(SesAdminXmlUtils.getSourceDescriptorsFromSources(oo.getObjectXML()));
 
           return sourceDescriptors;
         }

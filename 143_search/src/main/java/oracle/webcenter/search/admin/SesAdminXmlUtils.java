@@ -13,7 +13,9 @@ package oracle.webcenter.search.admin;
 import java.io.StringReader;
 import java.io.StringWriter;
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.bind.JAXBContext;
 import javax.xml.bind.JAXBException;
@@ -595,8 +597,39 @@ public class SesAdminXmlUtils {
     }
     
     
+    /**
+     * Reads XML shaped like the output of the source builders (a source export) and makes one
+     * descriptor per user-defined source: its name, its source parameters and its authorization
+     * plugin parameters, by parameter name. The result is never null.
+     */
     public static List<SesSourceDescriptor> getSourceDescriptorsFromSources(String xml) {
         List<SesSourceDescriptor> sourceDescriptors = new ArrayList<SesSourceDescriptor>();
+
+        try {
+            Config config = unmarshal(xml);
+            for (Object source : config.getSources().getFederatedSourceOrFileSourceOrUserDefinedSource()) {
+                if (source instanceof UserDefinedSource) {
+                    UserDefinedSource userDefinedSource = (UserDefinedSource) source;
+                    Map<String, String> configParams = new LinkedHashMap<String, String>();
+                    if (userDefinedSource.getParameters() != null) {
+                        for (PluginParameterType param : userDefinedSource.getParameters().getParameter()) {
+                            configParams.put(param.getName(), param.getValue() == null ? null : param.getValue().getValue());
+                        }
+                    }
+                    Map<String, String> authParams = new LinkedHashMap<String, String>();
+                    AuthorizationPlugin authPlugin = userDefinedSource.getAuthorizationPlugin();
+                    if (authPlugin != null && authPlugin.getParameters() != null) {
+                        for (PluginParameterType param : authPlugin.getParameters().getParameter()) {
+                            authParams.put(param.getName(), param.getValue() == null ? null : param.getValue().getValue());
+                        }
+                    }
+                    sourceDescriptors.add(new SesSourceDescriptor(userDefinedSource.getName(), configParams, authParams));
+                }
+            }
+        } catch (Exception e) {
+            ms_logger.severe(e.getMessage());
+            ms_logger.fine(e);
+        }
 
         return sourceDescriptors;
     }

@@ -1,12 +1,13 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls; the XML Schema types the serializers look up.
 package oracle.j2ee.ws.common.wsdl.document.schema;
 
 import javax.xml.namespace.QName;
 
 public class SchemaConstants {
-    public static QName QNAME_TYPE_BASE64_BINARY;
-    public static QName QNAME_TYPE_BOOLEAN;
-    public static QName QNAME_TYPE_INT;
-    public static QName QNAME_TYPE_STRING;
+    private static final String XSD = "http://www.w3.org/2001/XMLSchema";
+    public static QName QNAME_TYPE_BASE64_BINARY = new QName(XSD, "base64Binary");
+    public static QName QNAME_TYPE_BOOLEAN = new QName(XSD, "boolean");
+    public static QName QNAME_TYPE_INT = new QName(XSD, "int");
+    public static QName QNAME_TYPE_STRING = new QName(XSD, "string");
     public SchemaConstants() { }
 }

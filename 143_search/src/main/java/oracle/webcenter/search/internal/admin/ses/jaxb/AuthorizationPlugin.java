@@ -27,6 +27,10 @@ public class AuthorizationPlugin {
         this.jarFilePath = value;
     }
 
+    public AuthorizationPlugin.Parameters getParameters() {
+        return parameters;
+    }
+
     public void setParameters(AuthorizationPlugin.Parameters value) {
         this.parameters = value;
     }

@@ -28,6 +28,10 @@ public class Config {
     protected Config.DocServiceInstances docServiceInstances;
     protected Config.DocServicePipelines docServicePipelines;
 
+    public Config.Sources getSources() {
+        return sources;
+    }
+
     public void setSources(Config.Sources value) {
         this.sources = value;
     }
@@ -1362,12 +1366,20 @@ public class Config {
             protected Config.Sources.UserDefinedSource.AclPolicy aclPolicy;
             protected AuthorizationPlugin authorizationPlugin;
 
+            public String getName() {
+                return name;
+            }
+
             public void setName(String value) {
                 this.name = value;
             }
 
             public void setSourceTypeName(String value) {
                 this.sourceTypeName = value;
+            }
+
+            public Config.Sources.UserDefinedSource.Parameters getParameters() {
+                return parameters;
             }
 
             public void setParameters(Config.Sources.UserDefinedSource.Parameters value) {
@@ -1384,6 +1396,10 @@ public class Config {
 
             public void setAclPolicy(Config.Sources.UserDefinedSource.AclPolicy value) {
                 this.aclPolicy = value;
+            }
+
+            public AuthorizationPlugin getAuthorizationPlugin() {
+                return authorizationPlugin;
             }
 
             public void setAuthorizationPlugin(AuthorizationPlugin value) {

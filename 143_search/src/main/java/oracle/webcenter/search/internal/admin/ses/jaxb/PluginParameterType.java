@@ -15,6 +15,10 @@ public class PluginParameterType {
     protected String name;
     protected PluginParameterType.Value value;
 
+    public String getName() {
+        return name;
+    }
+
     public void setName(String value) {
         this.name = value;
     }
@@ -34,6 +38,10 @@ public class PluginParameterType {
         protected String value;
         @XmlAttribute(name = "encrypted")
         protected Boolean encrypted;
+
+        public String getValue() {
+            return value;
+        }
 
         public void setValue(String value) {
             this.value = value;

@@ -29,3 +29,6 @@ CREATE TABLE IF NOT EXISTS ContentCloudAudit (id BIGINT PRIMARY KEY, starttime T
   status VARCHAR(64), startedby VARCHAR(255), target VARCHAR(255), message VARCHAR(300));
 CREATE TABLE IF NOT EXISTS WCS_ContentCloudSubtype (id BIGINT PRIMARY KEY, subtype VARCHAR(255), structure CLOB,
   status VARCHAR(8));
+-- The sites of each asset (pubid 0: all sites), which the asset store (a stand-in) records from an inserted asset's
+-- Publist and the REST API (003) and the site builder (046) read.
+CREATE TABLE IF NOT EXISTS AssetPublication (id BIGINT PRIMARY KEY, pubid BIGINT, assettype VARCHAR(255), assetid BIGINT);

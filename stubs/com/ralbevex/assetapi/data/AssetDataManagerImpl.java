@@ -1,10 +1,14 @@
-// Stand-in for the content server's asset store: keeps the assets it is given in memory, by type and id, for all its users.
+// Stand-in for the content server's asset store: keeps the assets it is given in memory, by type and id, for all its users
+// (an inserted asset's Publist sites are recorded in the AssetPublication table of its ICS).
 package com.ralbevex.assetapi.data;
 
 import COM.AldeNo.Interfaces.ICS;
 import com.ralbevex.assetapi.common.AssetAccessException;
 import com.ralbevex.assetapi.query.SimpleQuery;
+import com.ralbevex.cs.core.db.PreparedStmt;
+import com.ralbevex.cs.core.db.StatementParam;
 import com.zalralix.xcelerate.asset.AssetIdImpl;
+import com.zalralix.xcelerate.site.Publication;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -15,8 +19,13 @@ import java.util.concurrent.atomic.AtomicLong;
 public class AssetDataManagerImpl extends AssetDataManager {
     private static final Map<String, MutableAssetData> assets = Collections.synchronizedMap(new LinkedHashMap<String, MutableAssetData>());
     private static final AtomicLong lastId = new AtomicLong(1000000000000L);
-    public AssetDataManagerImpl() { }
-    public AssetDataManagerImpl(ICS ics) { }
+    private final ICS ics;
+    public AssetDataManagerImpl() { this(null); }
+    public AssetDataManagerImpl(ICS ics) { this.ics = ics; }
+    /** The stored asset of the id, or null. */
+    static MutableAssetData get(AssetId id) { return assets.get(key(id)); }
+    /** The stored assets, in the order they were inserted. */
+    static List<MutableAssetData> all() { synchronized (assets) { return new ArrayList<MutableAssetData>(assets.values()); } }
     private static String key(Object id) { AssetId a = (AssetId) id; return a == null ? null : a.getType() + ":" + a.getId(); }
     private static List<?> items(Object list) { return list instanceof List ? (List<?>) list : Collections.singletonList(list); }
     private static MutableAssetData stored(Object id) {
@@ -30,7 +39,20 @@ public class AssetDataManagerImpl extends AssetDataManager {
             MutableAssetData data = (MutableAssetData) o;
             if (data.getAssetId() == null) data.setAssetId(new AssetIdImpl(data.getType(), lastId.incrementAndGet()));
             assets.put(key(data.getAssetId()), data);
+            if (ics != null && data.getField("Publist") != null) for (Object site : items(data.getField("Publist"))) publish(data.getAssetId(), String.valueOf(site));
         }
+    }
+    /** Records the asset in the site of the name (its AssetPublication row); an unknown site is left out. */
+    private void publish(AssetId id, String site) {
+        Publication p = Publication.Load(ics, "name", site);
+        if (p == null) return;
+        PreparedStmt stmt = new PreparedStmt("INSERT INTO AssetPublication (id, pubid, assettype, assetid) VALUES (?, ?, ?, ?)", Collections.singletonList("AssetPublication"));
+        StatementParam param = stmt.newParam();
+        param.setLong(0, lastId.incrementAndGet());
+        param.setLong(1, Long.valueOf(p.Get("id")));
+        param.setString(2, id.getType());
+        param.setLong(3, id.getId());
+        ics.SQL(stmt, param, false);
     }
     public Iterable<AssetData> read(Object query) {
         SimpleQuery q = (SimpleQuery) query;

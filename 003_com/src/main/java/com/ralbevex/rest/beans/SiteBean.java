@@ -1,6 +1,12 @@
-// Stand-in for outside code: only the members that this project calls; a small working bean.
 package com.ralbevex.rest.beans;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/** A site of the content server: its id, name, link, description and preview settings. */
+@XmlRootElement(name = "site")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class SiteBean {
     private String description, pubroot, cSpreview, previewAsset;
     private long id;

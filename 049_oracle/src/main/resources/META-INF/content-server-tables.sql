@@ -35,3 +35,7 @@ CREATE TABLE IF NOT EXISTS WCS_ContentCloudSubtype (id BIGINT PRIMARY KEY, subty
 CREATE TABLE IF NOT EXISTS WebReferences (id BIGINT PRIMARY KEY, webroot VARCHAR(255), webreferenceurl VARCHAR(2000),
   assetid VARCHAR(64), assettype VARCHAR(255), template VARCHAR(255), params VARCHAR(2000), httpstatus INT DEFAULT 200,
   createddate TIMESTAMP DEFAULT CURRENT_TIMESTAMP);
+
+-- The sites of each asset (pubid 0: all sites), which the asset store (a stand-in) records from an inserted asset's
+-- Publist and the REST API (003) and the site builder (046) read.
+CREATE TABLE IF NOT EXISTS AssetPublication (id BIGINT PRIMARY KEY, pubid BIGINT, assettype VARCHAR(255), assetid BIGINT);

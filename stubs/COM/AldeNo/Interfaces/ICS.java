@@ -87,7 +87,7 @@ public class ICS {
             try (java.sql.PreparedStatement ps = database().prepareStatement("SELECT 1 FROM SystemUsers WHERE username = ? AND password = ?")) {
                 ps.setString(1, lst.getValString("username"));
                 ps.setString(2, lst.getValString("password"));
-                try (java.sql.ResultSet rs = ps.executeQuery()) { return rs.next(); }
+                try (java.sql.ResultSet rs = ps.executeQuery()) { errno = rs.next() ? 0 : REFUSED; return errno == 0; }
             } catch (java.sql.SQLException e) {
                 errno = -100;
                 return false;

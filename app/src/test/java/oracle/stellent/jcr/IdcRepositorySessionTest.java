@@ -18,6 +18,7 @@ import javax.jcr.SimpleCredentials;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.ADFScope;
+import oracle.adf.share.security.SecurityContext;
 import oracle.jcr.impl.OracleRepositoryImpl;
 import oracle.jcr.impl.OracleSessionImpl;
 import oracle.jcr.impl.ResourceIterator;
@@ -41,9 +42,8 @@ public class IdcRepositorySessionTest {
         + "PLAN_88\n88\nplan.txt\n7\n@end\n");
   }
 
-  @Test
-  public void readsAFileByUuidAndAFoldersChildren() throws Exception {
-    final List<String> services = new ArrayList<String>();
+  /** A content server on this machine answering REPLIES, noting the services asked for. */
+  static HttpServer contentServer(final List<String> services) throws Exception {
     HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
     server.createContext("/cs/idcplg", exchange -> {
       String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
@@ -57,17 +57,48 @@ public class IdcRepositorySessionTest {
       }
     });
     server.start();
+    return server;
+  }
+
+  static IdcRepositoryConfiguration config(HttpServer server) throws Exception {
+    IdcRepositoryConfiguration config = new IdcRepositoryConfiguration();
+    config.setConfigurationProperty(IdcRepositoryConfiguration.CIS_CONFIG_SOCKET_TYPE, "web");
+    config.setConfigurationProperty(IdcRepositoryConfiguration.SERVER_CONFIG_WEB_URL,
+        "http://127.0.0.1:" + server.getAddress().getPort() + "/cs/idcplg");
+    config.setConfigurationProperty(IdcRepositoryConfiguration.SERVER_CONFIG_ADMIN_USERNAME, "weblogic");
+    return config;
+  }
+
+  /** 69.8: with identity propagation no credentials are given: the session is the signed-in user's. */
+  @Test
+  public void aLoginWithoutCredentialsIsTheSignedInUsers() throws Exception {
+    HttpServer server = contentServer(new ArrayList<String>());
+    ADFContext previous = new ADFContext() {
+      public SecurityContext getSecurityContext() {
+        return new SecurityContext() {
+          public boolean isAuthenticated() { return true; }
+          public String getUserName() { return "dave"; }
+        };
+      }
+    }.setAsCurrent();
+    try {
+      assertEquals("dave", new OracleRepositoryImpl(config(server), null).login().getUserID());
+    } finally {
+      ADFContext.resetADFContext(previous);
+      server.stop(0);
+    }
+  }
+
+  @Test
+  public void readsAFileByUuidAndAFoldersChildren() throws Exception {
+    final List<String> services = new ArrayList<String>();
+    HttpServer server = contentServer(services);
     final ADFScope application = new ADFScope();
     ADFContext previous = new ADFContext() {
       public Map getApplicationScope() { return application; }
     }.setAsCurrent();
     try {
-      IdcRepositoryConfiguration config = new IdcRepositoryConfiguration();
-      config.setConfigurationProperty(IdcRepositoryConfiguration.CIS_CONFIG_SOCKET_TYPE, "web");
-      config.setConfigurationProperty(IdcRepositoryConfiguration.SERVER_CONFIG_WEB_URL,
-          "http://127.0.0.1:" + server.getAddress().getPort() + "/cs/idcplg");
-      config.setConfigurationProperty(IdcRepositoryConfiguration.SERVER_CONFIG_ADMIN_USERNAME, "weblogic");
-      Session session = new OracleRepositoryImpl(config, null).login(new SimpleCredentials("dave", "dave-pw".toCharArray()));
+      Session session = new OracleRepositoryImpl(config(server), null).login(new SimpleCredentials("dave", "dave-pw".toCharArray()));
       IdcPersistenceManager pm = (IdcPersistenceManager) ((OracleSessionImpl) session).getPersistenceManager();
       assertEquals("dave", pm.getUserID());
       Resource file = pm.getResourceByUUID("dDocName:PLAN_88");

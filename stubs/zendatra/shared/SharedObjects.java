@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls; the server environment is read from system properties, falling back to the given defaults.
+// Stand-in for outside code: only the members that this project calls; the server environment is read from system properties, falling back to the given defaults;
+// the server's tables are those the host puts in.
 package zendatra.shared;
 
 import zendatra.data.DataResultSet;
@@ -21,5 +22,7 @@ public class SharedObjects {
         }
     }
     public static String getEnvironmentValue(String name) { return name == null ? null : System.getProperty(name); }
-    public static DataResultSet getTable(String arg0) { return null; }
+    private static final java.util.Map<String, DataResultSet> TABLES = new java.util.concurrent.ConcurrentHashMap<String, DataResultSet>();
+    public static void putTable(String name, DataResultSet table) { TABLES.put(name, table); }
+    public static DataResultSet getTable(String arg0) { return arg0 == null ? null : TABLES.get(arg0); }
 }

@@ -3,4 +3,5 @@ package oracle.webcenter.doclib.internal.view;
 
 public class DoclibException extends RuntimeException {
     public DoclibException() { }
+    public DoclibException(String message, Throwable cause) { super(message, cause); }
 }

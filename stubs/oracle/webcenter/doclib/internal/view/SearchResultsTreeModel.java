@@ -4,4 +4,5 @@ package oracle.webcenter.doclib.internal.view;
 public class SearchResultsTreeModel extends AbstractMainViewTreeModel {
     public SearchResultsTreeModel() { }
     public SearchResultsTreeModel(Object arg0) { }
+    protected java.util.List<MainViewItemBean> getChildItems(TreeRowKey containerKey) { return java.util.Collections.emptyList(); }
 }

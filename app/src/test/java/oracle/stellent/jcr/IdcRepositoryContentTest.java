@@ -39,6 +39,8 @@ import oracle.webcenter.content.internal.http.naming.NamingService;
 import oracle.webcenter.content.internal.model.rc.ConnectionManagerFactory;
 import oracle.webcenter.content.internal.model.rc.ContentDirContext;
 import oracle.webcenter.content.internal.model.rc.ContentResource;
+import oracle.webcenter.doclib.internal.view.AbstractMainViewTreeModel;
+import oracle.webcenter.doclib.internal.view.backing.MainViewBean;
 
 import org.junit.After;
 import org.junit.Before;
@@ -60,6 +62,7 @@ public class IdcRepositoryContentTest {
     REPLIES.put("COLLECTION_INFO", "isCollection=1\ndCollectionID=7\ndCollectionPath=/Plans\ndCollectionName=Plans\n@end\n");
     REPLIES.put("COLLECTION_DISPLAY", "@end\n@ResultSet CONTENTS\n5\ndDocName\ndID\ndOriginalName\nxCollectionID\ndDocType\n"
         + "PLAN_88\n88\nplan.txt\n7\nDocument\nMEMO_89\n89\nmemo.txt\n7\nDocument\n@end\n");
+    REPLIES.put("ROOT_DISPLAY", "@end\n@ResultSet COLLECTIONS\n3\ndCollectionID\ndCollectionName\ndCollectionPath\n7\nPlans\n/Plans\n@end\n");
   }
   HttpServer server;
   ADFContext previous;
@@ -73,6 +76,9 @@ public class IdcRepositoryContentTest {
       String service = body.replaceAll("(?s).*IdcService=([A-Z_]+).*", "$1");
       if (service.equals("COLLECTION_GET_REFERENCE") && !body.contains("plan.txt")) {
         service = "COLLECTION_INFO";
+      }
+      if (service.equals("COLLECTION_DISPLAY") && body.contains("dCollectionID=-1")) {
+        service = "ROOT_DISPLAY";
       }
       byte[] reply = (service.equals("GET_FILE") ? "plan text"
           : "<?hda jcharset=UTF8?>\n@Properties LocalData\nStatusCode=0\n" + REPLIES.getOrDefault(service, "@end\n"))
@@ -153,14 +159,38 @@ public class IdcRepositoryContentTest {
     assertEquals("plan text", get(servlet, "/content/conn/cs/path/Plans/plan.txt"));
   }
 
+  /** The connection as the application binds it: the adapter's repository named by the connection. */
+  void bindConnection() throws Exception {
+    ADFContext.getCurrent().getConnectionsContext().rebind("cs", Proxy.newProxyInstance(getClass().getClassLoader(),
+        new Class<?>[] { javax.jcr.Repository.class }, (p, m, args) -> args != null && "oracle.vcr.jam.connectionName".equals(args[0])
+            ? "cs" : m.invoke(repository, args)));
+  }
+
+  /** 002 DOCLIB J5 (69.8): the explorer opens a deep-linked folder and lists its two documents by name. */
+  @Test
+  public void theExplorerOpensAFolder() throws Exception {
+    bindConnection();
+    MainViewBean explorer = new MainViewBean();
+    explorer.getContentProvider().setConnectionName("cs");
+    explorer.getContentProvider().setResourceId("cs/Plans");
+    assertEquals("folderView", explorer.initialize());
+    assertEquals("/Plans", explorer.getFocusedFolder().getPath());
+    AbstractMainViewTreeModel model = explorer.getTreeTableModel();
+    model.setRowKey(explorer.getFocusRowKey());
+    model.enterContainer();
+    List<String> names = new ArrayList<String>();
+    for (int i = 0; i < model.getRowCount(); i++) {
+      model.setRowIndex(i);
+      names.add(model.getRowData().getName());
+    }
+    assertEquals("[memo.txt, plan.txt]", names.toString());
+  }
+
   @Test
   public void aFolderContextListsItsTwoDocuments() throws Exception {
     JamRepository jam = JamRepository.create("cs", "oracle.stellent.jcr", null, AuthenticationMethod.IDENTITY_PROPAGATION,
         null, null, null, null, new ArrayList<javax.naming.RefAddr>(), null, false);
-    // the connection as the application binds it: the adapter's repository named by the connection
-    ADFContext.getCurrent().getConnectionsContext().rebind("cs", Proxy.newProxyInstance(getClass().getClassLoader(),
-        new Class<?>[] { javax.jcr.Repository.class }, (p, m, args) -> args != null && "oracle.vcr.jam.connectionName".equals(args[0])
-            ? "cs" : m.invoke(repository, args)));
+    bindConnection();
     ContentDirContext folder = new ContentDirContext(null, new RepositoryReference("cs", "/Plans"),
         new CatalogReference(null, "Plans"), ConnectionManagerFactory.getConnectionManager(jam, null), null);
     List<String> entries = new ArrayList<String>();

@@ -1,9 +1,11 @@
 // Stand-in for outside code: only the members that this project calls. Keeps the data control configurations (the
 // DataControls.dcx documents) in memory: createConfiguration opens the one at a path (made empty the first time),
-// findConfiguration finds it by that path or by its full name (package and id), or gives null.
+// findConfiguration finds it by that path or by its full name (package and id), or gives null; getConfigurations lists them.
 package oracle.adfdt.model;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import oracle.adfdt.model.objects.Configuration;
 
@@ -27,4 +29,5 @@ public class ConfigurationService {
         }
         return configuration;
     }
+    public synchronized List<Configuration> getConfigurations() { return new ArrayList<Configuration>(configurations.values()); }
 }

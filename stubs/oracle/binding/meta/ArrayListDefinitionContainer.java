@@ -1,9 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls. A definition container read by position.
 package oracle.binding.meta;
 
 public class ArrayListDefinitionContainer extends DefinitionContainer {
     public ArrayListDefinitionContainer() { }
-    public int getSize() { return 0; }
-    public boolean isEmpty() { return false; }
-    public Object item(int i) { return null; }
+    public int getSize() { return definitions.size(); }
+    public Object item(int i) { return definitions.get(i); }
 }

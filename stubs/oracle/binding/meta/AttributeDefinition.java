@@ -1,8 +1,15 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls. An attribute: its name and Java type, as given.
 package oracle.binding.meta;
 
-public class AttributeDefinition {
+public class AttributeDefinition extends NamedDefinition {
+    private String name;
+    private String javaTypeString;
     public AttributeDefinition() { }
-    public String getJavaTypeString() { return null; }
-    public String getName() { return null; }
+    public AttributeDefinition(String name, String javaTypeString) {
+        this.name = name;
+        this.javaTypeString = javaTypeString;
+    }
+    public String getJavaTypeString() { return javaTypeString; }
+    public String getName() { return name; }
+    public Object getFullName() { return name; }
 }

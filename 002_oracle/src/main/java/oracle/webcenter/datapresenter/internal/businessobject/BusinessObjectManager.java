@@ -9,6 +9,7 @@ import java.util.List;
 
 import oracle.webcenter.datapresenter.internal.businessobject.impl.BusinessObject;
 import oracle.webcenter.datapresenter.internal.businessobject.persistence.BusinessObjectPersistenceUtil;
+import oracle.webcenter.datapresenter.internal.meta.DataPresenterConstants;
 import oracle.webcenter.datapresenter.internal.meta.DataSourceMetaData;
 import oracle.webcenter.datapresenter.internal.utils.DataPresenterUtil;
 
@@ -34,7 +35,7 @@ public class BusinessObjectManager {
         for (BusinessObject bo : BusinessObjectPersistenceUtil.getBusinessObjects()) {
             if (!bo.isIsAutoCreated() && (portalId == null ? bo.getPortalId() == null : portalId.equals(bo.getPortalId()))) {
                 DataSourceMetaData md = new DataSourceMetaData(bo.getDefinitionId(), bo.getName(), bo.getDescription(),
-                                                               "BUSINESS_OBJECT", home != null && home.equals(portalId));
+                                                               DataPresenterConstants.BUSINESS_OBJECT, home != null && home.equals(portalId));
                 md.setDataSource(bo);
                 metaData.add(md);
             }

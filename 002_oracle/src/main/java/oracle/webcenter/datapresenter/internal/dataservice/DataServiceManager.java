@@ -12,6 +12,7 @@ import oracle.webcenter.datapresenter.internal.dataservice.common.AbstractDataSe
 import oracle.webcenter.datapresenter.internal.dataservice.common.DataService;
 import oracle.webcenter.datapresenter.internal.dataservice.persistence.DataServicePersistenceUtil;
 import oracle.webcenter.datapresenter.internal.exception.DataPresenterException;
+import oracle.webcenter.datapresenter.internal.meta.DataPresenterConstants;
 import oracle.webcenter.datapresenter.internal.meta.DataSourceMetaData;
 import oracle.webcenter.datapresenter.internal.utils.DataPresenterUtil;
 
@@ -56,7 +57,7 @@ public class DataServiceManager {
         List<DataSourceMetaData> metaData = new ArrayList<DataSourceMetaData>();
         for (AbstractDataService ds : DataServicePersistenceUtil.getDataServices(portalId)) {
             DataSourceMetaData md = new DataSourceMetaData(ds.getDefinitionId(), ds.getName(), ds.getDescription(),
-                                                           ds.getDSType(), home != null && home.equals(portalId));
+                                                           DataPresenterConstants.DATA_SERVICE, home != null && home.equals(portalId));
             md.setDataSource(ds);
             metaData.add(md);
         }

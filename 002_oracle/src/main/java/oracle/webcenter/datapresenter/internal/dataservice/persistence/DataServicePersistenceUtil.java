@@ -2,7 +2,8 @@
  * Stores the data services of the portals: persistDataService keeps a created or updated service
  * under its portal (in memory, for the life of the application), and DataServiceManager and
  * DataServiceQueryBean read them back. A service's name is unique within its portal, so an update
- * replaces the service of the same name.
+ * replaces the service of the same name. A created service without an id gets one, by which the
+ * data source chooser lists and finds it.
  */
 package oracle.webcenter.datapresenter.internal.dataservice.persistence;
 
@@ -10,10 +11,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import javax.enterprise.context.ApplicationScoped;
 
 import oracle.webcenter.datapresenter.internal.dataservice.common.AbstractDataService;
+import oracle.webcenter.datapresenter.internal.exception.DataPresenterException;
 
 @ApplicationScoped
 public class DataServicePersistenceUtil {
@@ -23,6 +26,13 @@ public class DataServicePersistenceUtil {
     public DataServicePersistenceUtil() { }
 
     public AbstractDataService persistDataService(AbstractDataService dataService, boolean create) {
+        if (create && dataService.getDefinitionId() == null) {
+            try {
+                dataService.setDefinitionId(UUID.randomUUID().toString());
+            } catch (DataPresenterException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         synchronized (ms_services) {
             Map<String, AbstractDataService> portal = ms_services.get(key(dataService.getPortalId()));
             if (portal == null) {

@@ -1,18 +1,32 @@
 /*
  * The SQL data control behind a SQL data service: the JDBC data source it reads from, the package
  * its definitions go in, how its parameters are bound, and its query accessors (one per data
- * service), each holding the statement and its named parameters with their default values.
+ * service), each holding the statement and its named parameters with their default values. As a
+ * data control definition, its structure has one collection accessor per query, whose attributes
+ * are the columns the query answers, read from the data source.
  */
 package oracle.webcenter.datapresenter.internal.dataservice.impl.sql;
 
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSetMetaData;
+import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import javax.naming.InitialContext;
+import javax.naming.NamingException;
+import javax.sql.DataSource;
+
 import oracle.adf.model.adapter.sql.DTSqlDataControlAccessor;
 import oracle.adf.model.adapter.sql.DTSqlDataControlAccessorParameter;
+import oracle.binding.meta.AccessorDefinition;
+import oracle.binding.meta.AttributeDefinition;
+import oracle.binding.meta.DataControlDefinition;
+import oracle.binding.meta.StructureDefinition;
 
-public class AISqlDataControl {
+public class AISqlDataControl extends DataControlDefinition {
 
     AISqlDataControl(String id) {
         _id = id;
@@ -20,6 +34,42 @@ public class AISqlDataControl {
 
     public String getId() {
         return _id;
+    }
+
+    @Override
+    public String getName() {
+        return _id;
+    }
+
+    /** One collection accessor per query, named as the query accessor, its attributes the query's columns. */
+    @Override
+    public StructureDefinition getStructure() {
+        StructureDefinition structure = new StructureDefinition();
+        for (DTSqlDataControlAccessor accessor : _accessors) {
+            String name = ((QueryAccessor)accessor).getName();
+            structure.getAccessorDefinitions().add(new AccessorDefinition(name, _id + "." + name,
+                                                                          _columns(accessor.getSqlQuery()), true));
+        }
+        return structure;
+    }
+
+    /** The columns the query answers (label and Java class), as the data source describes them. */
+    private StructureDefinition _columns(String query) {
+        StructureDefinition row = new StructureDefinition();
+        try {
+            DataSource ds = (DataSource)new InitialContext().lookup(_dataSource);
+            try (Connection connection = ds.getConnection();
+                 PreparedStatement statement = connection.prepareStatement(query)) {
+                ResultSetMetaData md = statement.getMetaData();
+                for (int i = 1; md != null && i <= md.getColumnCount(); i++) {
+                    row.getAttributeDefinitions().add(new AttributeDefinition(md.getColumnLabel(i),
+                                                                              md.getColumnClassName(i)));
+                }
+            }
+        } catch (NamingException | SQLException e) {
+            throw new IllegalStateException("Cannot describe the query of data control " + _id, e);
+        }
+        return row;
     }
 
     public void setDefPackageName(String packageName) {

@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls. What a method returns: an accessor to the
+// structure given.
 package oracle.adf.model.adapter.dataformat;
 
 import oracle.binding.meta.AccessorDefinition;
@@ -6,5 +7,7 @@ import oracle.binding.meta.StructureDefinition;
 
 public class MethodReturnDef extends AccessorDefinition {
     public MethodReturnDef() { }
-    public StructureDefinition getStructure() { return null; }
+    public MethodReturnDef(String name, String fullName, StructureDefinition structure, boolean collection) {
+        super(name, fullName, structure, collection);
+    }
 }

@@ -21,9 +21,13 @@ import javax.management.RuntimeMBeanException;
 import javax.management.MBeanServer;
 import javax.servlet.ServletContextEvent;
 
+import oracle.adf.model.adapter.dataformat.MethodDef;
 import oracle.adf.model.connection.rest.RestConnection;
 import oracle.adf.share.ADFContext;
+import oracle.binding.meta.AccessorDefinition;
+import oracle.binding.meta.AttributeDefinition;
 import oracle.mds.core.MDSSession;
+import oracle.webcenter.datacomposer.internal.adapter.datacontrol.DCAdapterUtils;
 import oracle.webcenter.datapresenter.internal.dataservice.DataServiceFactory;
 import oracle.webcenter.datapresenter.internal.dataservice.common.DATASERVICE_TYPE;
 import oracle.webcenter.datapresenter.internal.dataservice.impl.rest.RESTDataService;
@@ -139,6 +143,12 @@ public class DataPresenterMXBeanTest {
             RestConnection bound = (RestConnection) new ADFContext().getConnectionsContext().lookup(connection);
             assertEquals("http://203.0.113.10/api", bound.getURL().toString());
             assertTrue(MDSSession.storedDocumentNames().stream().anyMatch(d -> d.contains("/list/response/") && d.endsWith(".xsd")));
+            // its data control's method returns what the response schema describes
+            MethodDef list = (MethodDef) DCAdapterUtils.getDTDataControl(DataServicePersistenceUtil.getDataServices(
+                IdConverter.toJavaFormatId(SALES_ID)).get(0).getDCId()).getDataControlDefinition().getStructure()
+                .getOperationDefinitions().find("list");
+            AccessorDefinition city = (AccessorDefinition) ((AccessorDefinition) list.getOperationReturnType()).getStructure().getAccessorDefinitions().find("city");
+            assertEquals("name", ((AttributeDefinition) city.getStructure().getAttributeDefinitions().iterator().next()).getName());
             new ADFContext().getConnectionsContext().unbind(connection);
         } finally {
             ops.delete();

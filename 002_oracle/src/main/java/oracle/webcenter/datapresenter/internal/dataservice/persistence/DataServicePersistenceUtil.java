@@ -16,7 +16,6 @@ import java.util.UUID;
 import javax.enterprise.context.ApplicationScoped;
 
 import oracle.webcenter.datapresenter.internal.dataservice.common.AbstractDataService;
-import oracle.webcenter.datapresenter.internal.exception.DataPresenterException;
 
 @ApplicationScoped
 public class DataServicePersistenceUtil {
@@ -27,11 +26,7 @@ public class DataServicePersistenceUtil {
 
     public AbstractDataService persistDataService(AbstractDataService dataService, boolean create) {
         if (create && dataService.getDefinitionId() == null) {
-            try {
-                dataService.setDefinitionId(UUID.randomUUID().toString());
-            } catch (DataPresenterException e) {
-                throw new IllegalStateException(e);
-            }
+            dataService.setDefinitionId(UUID.randomUUID().toString());
         }
         synchronized (ms_services) {
             Map<String, AbstractDataService> portal = ms_services.get(key(dataService.getPortalId()));

@@ -3,6 +3,9 @@
  * operations (one per REST operation, read as XML or JSON) call the service's connection and URL.
  * With sharing on, the data control is pooled, tuned by its time-to-live and max-weight
  * parameters. The data control is created from this definition, and read back as it when loaded.
+ * Its structure has one method per operation; an XML operation returns the structure its response
+ * schema (kept in the metadata store) describes: a nested element is an accessor (a collection
+ * when it may repeat), a leaf element or an XML attribute is an attribute.
  */
 package oracle.webcenter.datapresenter.internal.dataservice.impl.rest;
 
@@ -11,8 +14,21 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import oracle.adf.model.adapter.dataformat.MethodDef;
+import oracle.adf.model.adapter.dataformat.MethodReturnDef;
 import oracle.adfinternal.model.adapter.ChildOperation;
+import oracle.binding.meta.AccessorDefinition;
+import oracle.binding.meta.AttributeDefinition;
 import oracle.binding.meta.DataControlDefinition;
+import oracle.binding.meta.StructureDefinition;
+import oracle.webcenter.datapresenter.internal.exception.DataPresenterException;
+import oracle.webcenter.datapresenter.internal.utils.DataPresenterUtil;
+
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
 
 public class RestURLDCDefinitionWrapper extends DataControlDefinition {
 
@@ -27,6 +43,88 @@ public class RestURLDCDefinitionWrapper extends DataControlDefinition {
     @Override
     public String getName() {
         return _name;
+    }
+
+    @Override
+    public StructureDefinition getStructure() {
+        StructureDefinition structure = new StructureDefinition();
+        for (ChildOperation op : _operations.values()) {
+            MethodReturnDef returnDef = null;
+            if (op instanceof XMLChildOperation && op.getXSDLocation() != null) {
+                Element root = _firstChild(_schema(op.getXSDLocation()), "element");
+                if (root != null) {
+                    String fullName = _name + "." + op.getID() + "." + root.getAttribute("name");
+                    returnDef = new MethodReturnDef(root.getAttribute("name"), fullName, _structure(root, fullName), false);
+                }
+            }
+            structure.getOperationDefinitions().add(new MethodDef(op.getID(), returnDef));
+        }
+        return structure;
+    }
+
+    private static Element _schema(String location) {
+        try {
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setNamespaceAware(true);
+            String text = DataPresenterUtil.getSchemaDocumentFromMDS(location, "xml", null);
+            return factory.newDocumentBuilder().parse(new InputSource(new java.io.StringReader(text))).getDocumentElement();
+        } catch (Exception e) {
+            throw new DataPresenterException("Cannot read the schema " + location, e);
+        }
+    }
+
+    /** The elements (accessors or attributes) and XML attributes of a schema element's complex type. */
+    private static StructureDefinition _structure(Element element, String fullName) {
+        StructureDefinition structure = new StructureDefinition();
+        for (Node n = element.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n instanceof Element) {
+                _addContent((Element)n, structure, fullName);
+            }
+        }
+        return structure;
+    }
+
+    private static void _addContent(Element node, StructureDefinition structure, String fullName) {
+        String kind = node.getLocalName();
+        String name = node.getAttribute("name");
+        if ("attribute".equals(kind) || ("element".equals(kind) && _firstChild(node, "complexType") == null)) {
+            structure.getAttributeDefinitions().add(new AttributeDefinition(name, _javaType(node.getAttribute("type"))));
+        } else if ("element".equals(kind)) {
+            String max = node.getAttribute("maxOccurs");
+            boolean collection = "unbounded".equals(max) || (!max.isEmpty() && Integer.parseInt(max) > 1);
+            structure.getAccessorDefinitions().add(new AccessorDefinition(name, fullName + "." + name,
+                                                                          _structure(node, fullName + "." + name), collection));
+        } else {
+            // complexType, sequence, simpleContent, extension and the like hold the content
+            for (Node n = node.getFirstChild(); n != null; n = n.getNextSibling()) {
+                if (n instanceof Element) {
+                    _addContent((Element)n, structure, fullName);
+                }
+            }
+        }
+    }
+
+    private static Element _firstChild(Element parent, String localName) {
+        for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n instanceof Element && localName.equals(n.getLocalName())) {
+                return (Element)n;
+            }
+        }
+        return null;
+    }
+
+    private static String _javaType(String xsdType) {
+        String type = xsdType.substring(xsdType.indexOf(':') + 1);
+        if ("integer".equals(type) || "int".equals(type) || "long".equals(type)) {
+            return "java.lang.Long";
+        } else if ("decimal".equals(type) || "double".equals(type) || "float".equals(type)) {
+            return "java.math.BigDecimal";
+        } else if ("boolean".equals(type)) {
+            return "java.lang.Boolean";
+        } else if ("date".equals(type) || "dateTime".equals(type)) {
+            return "java.util.Date";
+        }
+        return "java.lang.String";
     }
 
     /** Pools the data control between requests. */

@@ -25,6 +25,7 @@ public class ReportEventObject implements oracle.webcenter.analytics.model.commo
     public void setEventObjectDescription(Object displayName) { m_description = displayName; }
     public void setEventObjectSelector(boolean selector) { m_selector = selector; }
     public String getLovDisplayNameOverride() { return (m_name == null) ? null : m_name.toString(); }
-    public String getLovElementResourceKey() { return null; }
+    /** Its name: the bundle lookups of the report texts give the name itself where the bundle lacks it. */
+    public String getLovElementResourceKey() { return getLovDisplayNameOverride(); }
     public Object getLovElementValue() { return m_id; }
 }

@@ -121,7 +121,8 @@ public class ReportItem implements oracle.webcenter.analytics.model.common.ListO
     public List<Object> getValues() { return m_values; }
     public void setItemDescription(Object displayName) { m_itemDescription = (displayName == null) ? null : displayName.toString(); }
     public String getLovDisplayNameOverride() { return m_itemName; }
-    public String getLovElementResourceKey() { return null; }
+    /** The item's name, a key of the analytics view bundle for the seeded items (the name itself where the bundle lacks it). */
+    public String getLovElementResourceKey() { return m_itemName; }
     public Object getLovElementValue() { return m_id; }
     public String toString() { return m_itemType + ":" + m_itemName; }
 }

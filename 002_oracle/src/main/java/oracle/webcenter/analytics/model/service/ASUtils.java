@@ -1,7 +1,7 @@
 /*
  * Helpers of the analytics views: the ADF locale and the resource bundle lookup (the current ADFContext's locale, else
- * the default one), removeISOChars, and the roles of the current user that the analytics task flows are offered to (the
- * portal server's administrator; the manager of a portal).
+ * the default one), the element of a list of values by its value, removeISOChars, and the roles of the current user
+ * that the analytics task flows are offered to (the portal server's administrator; the manager of a portal).
  */
 package oracle.webcenter.analytics.model.service;
 
@@ -23,8 +23,21 @@ public class ASUtils {
         return locale != null ? locale : Locale.getDefault();
     }
     public static ADFLogger getADFLogger() { return null; }
-    public static ListOfValueElement getLOVElementFromEnum(Object arg0, int groupByTimeInterval) { return null; }
-    public static ListOfValueElement getLOVElementFromList(List userPropertyList, Long groupByUserProperty) { return null; }
+    /** The constant of a list-of-values enum whose value is the code; null when none has it. */
+    public static ListOfValueElement getLOVElementFromEnum(Class<?> lovEnum, int value) {
+        for (Object element : lovEnum.getEnumConstants()) {
+            if (Integer.valueOf(value).equals(((ListOfValueElement) element).getLovElementValue())) return (ListOfValueElement) element;
+        }
+        return null;
+    }
+    /** The element of the list whose value is the id; null when none has it. */
+    public static ListOfValueElement getLOVElementFromList(List elements, Long id) {
+        for (Object element : elements == null ? java.util.Collections.emptyList() : elements) {
+            Object value = ((ListOfValueElement) element).getLovElementValue();
+            if (id != null && value instanceof Number && ((Number) value).longValue() == id) return (ListOfValueElement) element;
+        }
+        return null;
+    }
     public static MOReference getMOReference(MDSSession mdsSession, String moName) { return null; }
     public static String getReportViewMOName(Object scope, String id) { return null; }
     public static ResourceBundle getResourceBundle(Object aRBundleName, Locale locale) {

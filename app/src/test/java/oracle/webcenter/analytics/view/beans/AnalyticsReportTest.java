@@ -13,16 +13,16 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Date;
 import java.util.List;
 
 import oracle.webcenter.analytics.model.datacontrol.AnalyticsReport;
 import oracle.webcenter.analytics.model.datacontrol.ReportEventData;
-import oracle.webcenter.analytics.model.datacontrol.ReportView;
+import oracle.webcenter.testhost.FacesHost;
+import oracle.webcenter.testhost.TrinidadHost;
 
 import org.junit.Test;
 
-/** Issue 64 gap 4 (077 J1): with the collector running the analytics task flows count as installed, and the report data control counts the recorded events. */
+/** Issue 64 gap 4 (077 J1): with the collector running the analytics task flows count as installed, and the report page (its bean over the report data control) counts the recorded events of today. */
 public class AnalyticsReportTest {
     private static final String NS = "http://www.oracle.com/analytics/wc";
 
@@ -43,20 +43,30 @@ public class AnalyticsReportTest {
                 view.setParameter("page", page);
                 view.sendEvent();
             }
-            AnalyticsReport control = new AnalyticsReport();
-            ReportView report = control.getReportView(1L);
+            new FacesHost().install();
+            new TrinidadHost();
+            ReportController report = new ReportController();
+            report.setReportId(1L);
+            report.setTimeFrameFilter(0); // today
             assertEquals("Page Views", report.getReportName());
-            Date now = new Date();
+            assertEquals(3, report.getDisplayOptionList().size()); // top, bottom, all: the report has no object picker
+            assertTrue(report.getSummaryReportText(), report.getSummaryReportText().contains("Table"));
+            AnalyticsReport control = new AnalyticsReport();
             List<ReportEventData> data = new ArrayList<ReportEventData>();
             for (long end = System.currentTimeMillis() + 20000; !data.toString().contains("/news64") && System.currentTimeMillis() < end; Thread.sleep(500)) {
-                data = control.getReportData(1L, null, report.getEventTypeId(), report.getEventDisplayName(), report.getReportSubjectItems(),
-                    report.getReportMetricItems(), report.getReportFilterItems(), 1, 1, report.getDefaultDisplayCount(),
-                    new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new Date(now.getTime() - 3600000),
-                    new Date(now.getTime() + 3600000), 0L, 1, null, 0, 0L, null);
+                report.setTimeFrameFilter(report.getTimeFrameFilter());
+                data = control.getReportData(report.getReportId(), null, report.getEventTypeId(), report.getEventDisplayName(),
+                    report.getSubjectItems(), report.getSelectedMetricItems(), report.getFilterItems(), report.getChartType(),
+                    report.getDisplayOption(), report.getDisplayCount(), report.getReportSubjectFilter(), report.getReportGroupspaceFilter(),
+                    report.getReportAdditionalFilters(), report.getStartDate(), report.getEndDate(), report.getUserPropertyFilter(),
+                    report.getUserPropertyFilterOperator(), report.getUserPropertyValue(), report.getGroupByTimeIntervalOption(),
+                    report.getGroupByUserPropertyOption(), null);
             }
+            TrinidadHost.detach();
+            FacesHost.uninstall();
             AnalyticsConfig config = new AnalyticsConfig();
             assertEquals(AnalyticsConfig.AS_TASKFLOW_OUTCOME_INSTALLED, config.isAnalyticsInstalled());
-            assertTrue(data.toString(), data.toString().contains("/home64 Number of views=2.0") && data.toString().contains("/news64 Number of views=1.0"));
+            assertTrue(data.toString(), data.toString().contains("/home64 Views=2.0") && data.toString().contains("/news64 Views=1.0"));
         } finally {
             Collector.shutdown();
             AnalyticsSettings.reset();

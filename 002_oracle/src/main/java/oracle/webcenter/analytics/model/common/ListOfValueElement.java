@@ -1,4 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+/*
+ * An element of a list of values of the analytics report pages: its value, the bundle key of its name, or a name of its
+ * own that takes the key's place.
+ */
 package oracle.webcenter.analytics.model.common;
 
 public interface ListOfValueElement {

@@ -1,7 +1,0 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
-package oracle.webcenter.analytics.model.common;
-
-public class TimeInterval {
-    public TimeInterval() { }
-    public static Object[] values() { return null; }
-}

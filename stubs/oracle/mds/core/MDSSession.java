@@ -3,7 +3,7 @@
 // all sessions, found, opened for update and deleted; changes are live at once (a session lists the changes made through it,
 // getMOChanges, until its flush or cancel; a flush tells the notification manager's listeners of each). Every session
 // belongs to the one in-memory MDSInstance, whose new sessions keep their options; a document not yet stored is read from
-// the class path at its path, when the application ships it; a session whose version context names a label reads the
+// the class path at its path, when the application ships it (and a query reads those of the folders it names); a session whose version context names a label reads the
 // documents of the label (oracle.mds.versioning.VersionHelper); a metadata object read with a customization class list has
 // its parts: the base document and, per class and value, the layer's document <package>/mdssys/cust/<class>/<value>/<name>.xml
 // (of a label: those the label holds); the persistence manager and transaction
@@ -154,6 +154,43 @@ public class MDSSession {
     public void reset() { }
     public void setProperty(String arg0, Object arg1) { }
 
+    /** Reads the documents the application ships in the folder (and its sub-folders when recursive; not the root) whose
+     *  names the filter takes into the store, as a class-loader metadata store lists them for a query. */
+    public static void readShippedDocuments(String folder, boolean recursive, java.util.function.Predicate<String> filter) {
+        if (folder == null || !folder.startsWith("/") || folder.length() < 2) return;
+        for (String name : SHIPPED.computeIfAbsent(folder + (recursive ? "/**" : "/*"), key -> shippedDocumentNames(folder, recursive))) {
+            if (!REPOSITORY.containsKey(name) && filter.test(name)) {
+                MetadataObject shipped = readPackagedDocument(name);
+                if (shipped != null) REPOSITORY.putIfAbsent(name, shipped);
+            }
+        }
+    }
+    /** The names of the shipped documents by folder (the class path does not change while the application runs). */
+    private static final java.util.Map<String, java.util.Set<String>> SHIPPED = new java.util.concurrent.ConcurrentHashMap<String, java.util.Set<String>>();
+    private static java.util.Set<String> shippedDocumentNames(String folder, boolean recursive) {
+        ClassLoader loader = Thread.currentThread().getContextClassLoader();
+        java.util.Set<String> names = new java.util.TreeSet<String>();
+        try {
+            for (java.net.URL url : java.util.Collections.list((loader != null ? loader : MDSSession.class.getClassLoader()).getResources(folder.substring(1)))) {
+                if ("file".equals(url.getProtocol())) {
+                    java.nio.file.Path dir = java.nio.file.Paths.get(url.toURI());
+                    try (java.util.stream.Stream<java.nio.file.Path> files = recursive ? java.nio.file.Files.walk(dir) : java.nio.file.Files.list(dir)) {
+                        files.filter(java.nio.file.Files::isRegularFile)
+                             .forEach(f -> names.add(folder + "/" + dir.relativize(f).toString().replace(java.io.File.separatorChar, '/')));
+                    }
+                } else if ("jar".equals(url.getProtocol())) {
+                    java.util.jar.JarFile jar = ((java.net.JarURLConnection) url.openConnection()).getJarFile();
+                    for (java.util.jar.JarEntry e : java.util.Collections.list(jar.entries())) {
+                        String rest = e.getName().startsWith(folder.substring(1) + "/") ? e.getName().substring(folder.length()) : null;
+                        if (rest != null && !e.isDirectory() && (recursive || rest.indexOf('/') < 0)) names.add("/" + e.getName());
+                    }
+                }
+            }
+        } catch (java.io.IOException | java.net.URISyntaxException e) {
+            throw new IllegalStateException("cannot list the shipped documents of " + folder, e);
+        }
+        return names;
+    }
     /** The names of the stored documents (XML and streamed), sorted. */
     public static java.util.List<String> storedDocumentNames() {
         java.util.TreeSet<String> names = new java.util.TreeSet<String>(REPOSITORY.keySet());

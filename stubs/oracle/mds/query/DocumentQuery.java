@@ -15,6 +15,7 @@ public class DocumentQuery extends Query {
     public void close() { }
     public Iterator execute() {
         List<DocumentResult> results = new ArrayList<DocumentResult>();
+        if (condition != null) condition.readShipped();
         for (String name : MDSSession.storedDocumentNames()) {
             if (condition == null || condition.matches(name, MDSSession.storedXml(name))) results.add(new DocumentResult(name));
         }

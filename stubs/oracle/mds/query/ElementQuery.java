@@ -21,6 +21,7 @@ public class ElementQuery {
     public void close() { }
     public Iterator<ElementResult> execute() {
         List<ElementResult> results = new ArrayList<ElementResult>();
+        if (condition != null) condition.readShipped();
         for (String name : MDSSession.storedDocumentNames()) {
             org.w3c.dom.Document doc = MDSSession.storedXml(name);
             if (doc == null || condition != null && !condition.matches(name, doc)) continue;

@@ -15,6 +15,7 @@ public class MOQuery {
     public void close() { }
     public Iterator<MOResult> execute() {
         List<MOResult> results = new ArrayList<MOResult>();
+        if (condition != null) condition.readShipped();
         for (String name : MDSSession.storedDocumentNames()) {
             if (condition == null || condition.matches(name, MDSSession.storedXml(name))) results.add(new MOResult(name));
         }

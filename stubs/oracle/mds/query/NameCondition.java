@@ -22,6 +22,7 @@ public class NameCondition extends Condition {
         this.recursive = recursive;
     }
     public Condition and(Object elemNspsCond) { return super.and(elemNspsCond); }
+    void readShipped() { oracle.mds.core.MDSSession.readShippedDocuments(folder, recursive, name -> matches(name, null)); }
     boolean matches(String name, Document doc) {
         int slash = name.lastIndexOf('/');
         String pkg = slash < 0 ? "" : name.substring(0, slash);

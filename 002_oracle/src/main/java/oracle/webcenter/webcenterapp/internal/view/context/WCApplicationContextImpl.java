@@ -394,9 +394,9 @@ public class WCApplicationContextImpl extends WCApplicationContext {
    */
   @Override
   public Scope getCurrentScope() {
-    // Per-instance field, null until setCurrentScope is called; there is no synchronization, so
-    // one instance is meant to be used by one thread at a time.
-    return this.mCurrentScope;
+    // The scope set on this context, else the current request's (its service context's); there is
+    // no synchronization, so one instance is meant to be used by one thread at a time.
+    return this.mCurrentScope != null ? this.mCurrentScope : ServiceContext.getContext().getScope();
   }
 
   /**

@@ -2,6 +2,7 @@ package oracle.webcenter.portal.runtime.controller.impl;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -36,6 +37,15 @@ import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.portalframework.sitestructure.SiteStructure;
 import oracle.webcenter.portalframework.sitestructure.SiteStructureContext;
 import oracle.webcenter.spaces.internal.model.sitemap.SitemapManagerImpl;
+import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.webcenterapp.internal.view.shell.WebCenterShellMenuModel;
+import oracle.webcenter.webcenterapp.internal.view.webapp.WebCenterELResolver;
+import oracle.webcenter.webcenterapp.shell.pages.WCShellTabModel;
+import oracle.webcenter.webcenterapp.view.shell.WebCenterShellManager;
+
+import org.apache.myfaces.trinidad.context.RequestContext;
+import org.apache.myfaces.trinidadinternal.context.RequestContextFactoryImpl;
+import org.apache.myfaces.trinidadinternal.context.external.ServletExternalContext;
 
 import org.jboss.weld.environment.se.Weld;
 import org.jboss.weld.environment.se.WeldContainer;
@@ -220,11 +230,13 @@ public class PortalPageRequestTest {
             }
         }.setAsCurrent();
         new oracle.webcenter.testhost.FacesHost() {
+            public javax.faces.component.UIViewRoot getViewRoot() { return null; }
             public javax.faces.context.ExternalContext getExternalContext() {
                 final javax.faces.context.ExternalContext host = super.getExternalContext();
                 return new javax.faces.context.ExternalContextWrapper() {
                     public javax.faces.context.ExternalContext getWrapped() { return host; }
                     public Object getRequest() { return request; }
+                    public java.util.Map<String, String> getRequestParameterMap() { return Collections.emptyMap(); }
                 };
             }
         }.install();
@@ -257,5 +269,68 @@ public class PortalPageRequestTest {
             return labels.toString();
         });
         assertEquals("Tides Ferries ", tabs);
+    }
+
+    /**
+     * Issue 64 gap 1: in a request of a portal (its shell handler and scope set as the host sets them), the shell's EL
+     * resolver answers the portal's shell TEMPLATE, and once the handler has prepared the tabs the shell's menu has a row of
+     * the portal whose tabs are the pages created through the pages manager, in order.
+     */
+    @Test
+    public void shellMenuAndTemplateOfAPortal() throws Exception {
+        final String name = "p" + UUID.randomUUID().toString().substring(0, 8);
+        asAdmin(() -> repository().<PortalTemplate>findByName((Portal) null, "portalTemplate", "Portal").copyAsPortal(name, name, null, null));
+        inRequest(() -> {
+            for (String title : new String[] { "Tides", "Ferries" }) {
+                oracle.webcenter.webcenterapp.context.WCApplicationContext.getCurrentInstance().getApplication().getPagesManager()
+                    .createNewPage(name, "personalpages", "Page{0}.jspx", title, null,
+                                   oracle.webcenter.page.internal.model.PageUtils.getTemplateDir() + "defaulttemplate.jspx", null, null, null);
+            }
+            return null;
+        });
+        String shell = inRequest(() -> {
+            com.mockrunner.mock.web.MockHttpServletRequest request =
+                (com.mockrunner.mock.web.MockHttpServletRequest) ADFContext.getCurrent().getEnvironment().getRequest();
+            request.setContextPath("");
+            request.setRequestURI("/portal/" + name + "/home");
+            oracle.webcenter.webcenterapp.view.shell.handler.WebCenterShellHandler handler =
+                ((oracle.webcenter.webcenterapp.internal.view.shell.DefaultShellHandlerFactory) oracle.webcenter.framework.application.FactoryFinder
+                    .getFactory(oracle.webcenter.webcenterapp.view.shell.handler.WebCenterShellHandlerFactory.class.getName())).getShellHandler("/portal/" + name);
+            request.setAttribute(WebCenterShellManager.SHELLHANDLER_ATTRIBUTE, handler);
+            request.setAttribute(WebCenterShellManager.CONTEXTURL_ATTRIBUTE, "/portal/" + name);
+            Map<String, Object> requestScope = ADFContext.getCurrent().getRequestScope();
+            requestScope.put("oracle.adf.context.application.isPersonalScope", Boolean.FALSE);
+            requestScope.put("oracle.adf.context.application.scopingId", handler.getApplicationScopingId("/portal/" + name));
+            ADFContext.getCurrent().getSessionScope().put("data", new oracle.adf.model.BindingContext());
+            ServiceContext.getContext().setScope(ServiceContext.getContext().findScope(name));
+            RequestContext trinidad = new RequestContextFactoryImpl().createContext(
+                new ServletExternalContext(new com.mockrunner.mock.web.MockServletContext(), request, new com.mockrunner.mock.web.MockHttpServletResponse()));
+            try {
+                handler.initRequest(request);
+                handler.prepareTabs();
+                javax.el.ELContext el = new javax.el.ELContext() {
+                    public javax.el.ELResolver getELResolver() { return null; }
+                    public javax.el.FunctionMapper getFunctionMapper() { return null; }
+                    public javax.el.VariableMapper getVariableMapper() { return null; }
+                };
+                WebCenterELResolver resolver = new WebCenterELResolver();
+                StringBuilder rows = new StringBuilder().append(resolver.getValue(el, resolver.getValue(el, null, "WebCenterShell"), "TEMPLATE"));
+                WebCenterShellMenuModel menu = WebCenterShellManager.getInstance().getShellMenuModel();
+                for (int i = 0; i < menu.getRowCount(); i++) {
+                    menu.setRowIndex(i);
+                    WCShellTabModel row = (WCShellTabModel) menu.getRowData();
+                    rows.append(" [").append(row.getLabel());
+                    for (WCShellTabModel tab : row.getSubTabs() == null ? Collections.<WCShellTabModel>emptyList() : row.getSubTabs())
+                        rows.append(' ').append(tab.getLabel());
+                    rows.append(']');
+                }
+                return rows.toString();
+            } finally {
+                trinidad.release();
+                ServiceContext.getContext().setScope(null);
+            }
+        });
+        assertTrue(shell, shell.startsWith("/oracle/webcenter/webcenterapp/view/templates/WebCenterAppShellTemplate.jspx "));
+        assertTrue(shell, shell.contains(" [" + name + " Tides Ferries "));
     }
 }

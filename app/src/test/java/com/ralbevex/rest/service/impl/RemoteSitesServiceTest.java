@@ -5,8 +5,12 @@ import static org.junit.Assert.fail;
 
 import com.ralbevex.assetapi.site.SiteInfo;
 import com.ralbevex.rest.ForbiddenException;
+import com.ralbevex.rest.OperationNotAllowedException;
 import com.ralbevex.rest.RuntimeContext;
 import com.ralbevex.rest.beans.CsObject;
+import com.ralbevex.rest.beans.ErrorBean;
+import com.ralbevex.rest.beans.Group;
+import com.ralbevex.rest.beans.GroupsBean;
 import com.ralbevex.rest.beans.SecurityConfig;
 import com.ralbevex.rest.beans.SecurityConfigBean;
 import com.ralbevex.rest.beans.SiteBean;
@@ -38,18 +42,27 @@ import javax.ws.rs.core.MultivaluedHashMap;
 import javax.ws.rs.core.UriInfo;
 import javax.xml.bind.JAXB;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** 006 J5/J6: the remote services ask a content server (played here) for a user's groups, the security configurations and the sites. */
+/** 006 J5/J6: the remote services ask a content server (played here) for a user's groups, the security configurations, the sites and the groups. */
 public class RemoteSitesServiceTest {
 
-  @Test
-  public void aMemberOfTheGrantedGroupListsTheSitesAndOthersAreRefused() throws Exception {
-    HttpServer cs = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+  /** One content server for all tests: the remote services keep the first REST base URL they are given. */
+  private static HttpServer cs;
+
+  @BeforeClass
+  public static void startContentServer() throws Exception {
+    cs = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
     cs.createContext("/", ex -> {
       String query = String.valueOf(ex.getRequestURI().getQuery());
       Object bean;
-      if (query.contains("pagename=ralbevex/getAllUserGroups")) {
+      int status = 200;
+      if (ex.getRequestURI().getPath().endsWith("/REST/groups")) {
+        bean = groups(query.endsWith("multiticket=MT-bob"));
+        status = bean instanceof ErrorBean ? 403 : 200;
+      } else if (query.contains("pagename=ralbevex/getAllUserGroups")) {
         UserGroups ug = new UserGroups();
         ug.setUserName(query.replaceAll(".*username=([^&]*).*", "$1"));
         ug.getGroups().add("bob".equals(ug.getUserName()) ? "RestAdmin" : "Readers");
@@ -77,15 +90,65 @@ public class RemoteSitesServiceTest {
       }
       byte[] out = xml.toString().getBytes(StandardCharsets.UTF_8);
       ex.getResponseHeaders().add("Content-Type", "application/xml");
-      ex.sendResponseHeaders(200, out.length);
+      ex.sendResponseHeaders(status, out.length);
       ex.getResponseBody().write(out);
       ex.close();
     });
     cs.start();
     System.setProperty("port", String.valueOf(cs.getAddress().getPort()));
     System.setProperty("service", "/cs/ContentServer");
+  }
+
+  @AfterClass
+  public static void stopContentServer() {
+    System.clearProperty("port");
+    System.clearProperty("service");
+    cs.stop(0);
+  }
+
+  /** The content server's groups as its local groups service answers them: two groups, or 403 to a user without the privilege. */
+  private static Object groups(boolean privileged) {
+    if (!privileged) {
+      ErrorBean error = new ErrorBean();
+      error.setErrorCode(403);
+      error.setMessage("no LIST on GROUP");
+      return error;
+    }
+    GroupsBean bean = new GroupsBean();
+    for (String name : new String[] { "Editors", "Readers" }) {
+      Group group = new Group();
+      group.setName(name);
+      group.setDescription(name + " of the harbor site");
+      group.setHref("http://localhost/cs/REST/groups/" + name);
+      bean.getGroups().add(group);
+    }
+    return bean;
+  }
+
+  @Test
+  public void theRemoteGroupsAreTheContentServersAndARefusalIsNotAllowed() throws Exception {
     try {
-      RuntimeContext ctx = context();
+      RuntimeContext ctx = context("groups");
+      signIn("bob");
+      List<String> groups = new ArrayList<String>();
+      for (Group group : new RemoteGroupsService().getGroups(ctx).getBean().getGroups()) groups.add(group.getName() + ": " + group.getDescription());
+      assertEquals(Arrays.asList("Editors: Editors of the harbor site", "Readers: Readers of the harbor site"), groups);
+
+      signIn("eve");
+      try {
+        new RemoteGroupsService().getGroups(ctx);
+        fail("eve may not list the groups");
+      } catch (OperationNotAllowedException expected) {
+      }
+    } finally {
+      SSOAssertionHolder.set(null);
+    }
+  }
+
+  @Test
+  public void aMemberOfTheGrantedGroupListsTheSitesAndOthersAreRefused() throws Exception {
+    try {
+      RuntimeContext ctx = context("sites");
       signIn("bob");
       assertEquals(Arrays.asList("RestAdmin"), new RemoteUserGroupManagerImpl(ctx).getUserGroups("bob"));
       List<String> names = new ArrayList<String>();
@@ -100,9 +163,6 @@ public class RemoteSitesServiceTest {
       }
     } finally {
       SSOAssertionHolder.set(null);
-      System.clearProperty("port");
-      System.clearProperty("service");
-      cs.stop(0);
     }
   }
 
@@ -113,10 +173,10 @@ public class RemoteSitesServiceTest {
         "getAttributes", Map.of("multiticket", "MT-" + user)), null));
   }
 
-  private static RuntimeContext context() {
+  private static RuntimeContext context(String resource) {
     File temp = new File(System.getProperty("java.io.tmpdir"));
     ServletContext servletContext = proxy(ServletContext.class, Map.of("getAttribute", temp), null);
-    URI uri = URI.create("http://localhost:9999/ss/REST/sites");
+    URI uri = URI.create("http://localhost:9999/ss/REST/" + resource);
     return new RuntimeContext(null, proxy(ServletConfig.class, Map.of("getServletContext", servletContext), null),
         proxy(HttpHeaders.class, Map.of("getRequestHeaders", new MultivaluedHashMap<String, String>()), null),
         proxy(UriInfo.class, Map.of("getRequestUri", uri, "getAbsolutePath", uri, "getBaseUri", URI.create("http://localhost:9999/ss/REST/"),

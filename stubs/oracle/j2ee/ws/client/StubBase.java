@@ -1,7 +1,8 @@
 // Stand-in for outside code: only the members that this project calls; the stub properties (endpoint address, user,
 // password, ...) are kept. A call is sent through SAAJ: the body block that the generated stub hands over is written
 // by its serializer into a SOAP envelope, posted to the endpoint, and the reply's body (or fault) is handed back to
-// the stub's reading methods. The query service's own methods below keep plain bodies.
+// the stub's reading methods; with session.maintain the session cookie of a reply goes with the next call. The
+// query service's own methods below keep plain bodies.
 package oracle.j2ee.ws.client;
 
 import com.oracle.oes.oraclesearch.ClusterConfig;
@@ -37,6 +38,7 @@ import oracle.webservices.transport.ClientTransport;
 public class StubBase implements javax.xml.rpc.Stub {
     private final java.util.Map<String, Object> mProperties = new java.util.HashMap<String, Object>();
     public Object _handlerChain;
+    private String mCookie;
     public Object soapVersion;
     public StubBase() { }
     public StubBase(HandlerChain handlerChain) { }
@@ -76,6 +78,8 @@ public class StubBase implements javax.xml.rpc.Stub {
         }
         Object action = _state.getMessageContext().getProperty("http.soap.action");
         request.getMimeHeaders().setHeader("SOAPAction", "\"" + (action == null ? "" : action) + "\"");
+        boolean session = Boolean.TRUE.equals(_getProperty(SESSION_MAINTAIN_PROPERTY));
+        if (session && mCookie != null) request.getMimeHeaders().setHeader("Cookie", mCookie);
         request.saveChanges();
         SOAPMessage reply;
         try {
@@ -88,6 +92,8 @@ public class StubBase implements javax.xml.rpc.Stub {
         } catch (SOAPException e) {
             throw new ClientTransportException(e);
         }
+        String[] cookie = reply.getMimeHeaders().getHeader("Set-Cookie");
+        if (session && cookie != null) mCookie = cookie[0].split(";")[0];
         SOAPBody replyBody = reply.getSOAPBody();
         SOAPDeserializationContext context = new SOAPDeserializationContext();
         if (replyBody.hasFault()) {

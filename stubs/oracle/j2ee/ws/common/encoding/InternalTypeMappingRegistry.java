@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls; finds a serializer in the type mapping
 // registry the generated serializer registry filled (initialized with this registry when first handed out), and serializes the XML Schema simple types (string, int,
-// boolean, base64Binary) itself, as element text.
+// boolean, dateTime, base64Binary) itself, as element text (a null as a nil element).
 package oracle.j2ee.ws.common.encoding;
 
 import java.util.Base64;
@@ -37,6 +37,7 @@ public class InternalTypeMappingRegistry {
         if (javaType == String.class) return new Simple(stringTypeQName, text -> text, String::valueOf);
         if (javaType == int.class || javaType == Integer.class) return new Simple(stringTypeQName, text -> Integer.valueOf(text.trim()), String::valueOf);
         if (javaType == boolean.class || javaType == Boolean.class) return new Simple(stringTypeQName, text -> Boolean.valueOf(text.trim()), String::valueOf);
+        if (java.util.Calendar.class.isAssignableFrom(javaType)) return new Simple(stringTypeQName, text -> javax.xml.bind.DatatypeConverter.parseDateTime(text.trim()), value -> javax.xml.bind.DatatypeConverter.printDateTime((java.util.Calendar) value));
         if (javaType == byte[].class) return new Simple(stringTypeQName, text -> Base64.getMimeDecoder().decode(text.trim()), value -> Base64.getEncoder().encodeToString((byte[]) value));
         throw new SerializationException("No serializer for " + javaType.getName() + " as " + stringTypeQName);
     }
@@ -53,11 +54,15 @@ public class InternalTypeMappingRegistry {
         }
         public Object getXmlType() { return mType; }
         public Object deserialize(Object name, XMLReader reader, SOAPDeserializationContext context) {
+            if (ObjectSerializerBase.isNil(reader)) {
+                reader.skipElement();
+                return null;
+            }
             return mRead.apply(reader.getElementText());
         }
         public void serialize(Object value, QName name, Object arg2, XMLWriter writer, SOAPSerializationContext context) {
             writer.startElement(name);
-            writer.writeChars(mWrite.apply(value));
+            if (value == null) writer.writeAttribute(ObjectSerializerBase.XSI_NIL, "1"); else writer.writeChars(mWrite.apply(value));
             writer.endElement();
         }
     }

@@ -32,4 +32,25 @@ public class XMLWriter {
     }
     public void writeChars(String text) { mCurrent.appendChild(mCurrent.getOwnerDocument().createTextNode(text)); }
     public void endElement() { mCurrent = mCurrent.getParentNode(); }
+    /** Writes an attribute of the current element. */
+    public void writeAttribute(QName name, String value) {
+        String ns = name.getNamespaceURI();
+        if (ns == null || ns.isEmpty()) {
+            ((Element) mCurrent).setAttributeNS(null, name.getLocalPart(), value);
+        } else {
+            ((Element) mCurrent).setAttributeNS(ns, prefixOf(ns) + ":" + name.getLocalPart(), value);
+        }
+    }
+    /** A QName as attribute text (prefix:local), its namespace declared on the current element if not in scope. */
+    public String getQNameValue(QName name) {
+        return name.getNamespaceURI().isEmpty() ? name.getLocalPart() : prefixOf(name.getNamespaceURI()) + ":" + name.getLocalPart();
+    }
+    private String prefixOf(String ns) {
+        String prefix = mCurrent.lookupPrefix(ns);
+        if (prefix == null) {
+            prefix = "wns" + (++mPrefixes);
+            ((Element) mCurrent).setAttributeNS(XMLNS, "xmlns:" + prefix, ns);
+        }
+        return prefix;
+    }
 }

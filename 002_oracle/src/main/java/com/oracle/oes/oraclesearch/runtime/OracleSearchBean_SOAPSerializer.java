@@ -3,7 +3,8 @@
  * wrapper of one of its operations) to and from SOAP-encoded XML, one child element per bean
  * member. The members are the bean's fields that have a getter and a setter, in declaration order
  * (for a bean without such fields, its read-write properties by name); each is written as an
- * unqualified element of the member's name. A member's XML type follows the schema the generated
+ * unqualified element of the member's name (less a leading "_": the result member _return is
+ * "return"). A member's XML type follows the schema the generated
  * registries use: String, boolean, int, long, double, float, short and byte[] map to their XML
  * Schema types, an OracleSearch bean to the type of its class name in the OracleSearch namespace,
  * and an array to that name (capitalized) followed by "Array". initialize must run first to fetch
@@ -57,7 +58,7 @@ public class OracleSearchBean_SOAPSerializer
     CombinedSerializer serializer;
 
     Member(String name, Class<?> javaType, Method getter, Method setter) {
-      this.elementName = new QName("", name);
+      this.elementName = new QName("", name.startsWith("_") ? name.substring(1) : name);
       this.javaType = javaType;
       this.xmlType = xmlTypeOf(javaType);
       this.getter = getter;

@@ -1,9 +1,9 @@
 /*
  * The SES connection as the connections context hands it out: the SOAP endpoint of the search
  * server's query service and the application user and password used for (proxy) logins. The
- * query port is created through the JAX-RPC service factory on first use and pointed at the
- * endpoint; every call below goes to that port, so a failing service comes back as a
- * RemoteException.
+ * query port (the generated SOAP stub, with the generated serializer registry) is created on
+ * first use and pointed at the endpoint; every call below goes to that port, so a failing service
+ * comes back as a RemoteException.
  */
 package oracle.webcenter.search.providers.ses;
 
@@ -15,18 +15,14 @@ import com.oracle.oes.oraclesearch.Status;
 
 import java.rmi.RemoteException;
 
-import javax.xml.namespace.QName;
-import javax.xml.rpc.Service;
-import javax.xml.rpc.ServiceException;
-import javax.xml.rpc.ServiceFactory;
+import javax.xml.rpc.JAXRPCException;
 import javax.xml.rpc.Stub;
 
 import oracle.webcenter.search.internal.query.ses.client.OracleSearchPort;
+import oracle.webcenter.search.internal.query.ses.client.runtime.OracleSearchBinding_Stub;
+import oracle.webcenter.search.internal.query.ses.client.runtime.OracleSearchService_SerializerRegistry_CLIENT;
 
 public class SesReferenceable {
-    private static final String WSDL_NS = "http://oracle.search.query.webservice/OracleSearchService.wsdl";
-    private static final QName SERVICE_NAME = new QName(WSDL_NS, "OracleSearchService");
-
     private final String m_endpoint;
     private final String m_appUser;
     private final String m_appPw;
@@ -53,13 +49,13 @@ public class SesReferenceable {
     private synchronized OracleSearchPort getPort() throws RemoteException {
         if (m_port == null) {
             try {
-                Service service = ServiceFactory.newInstance().createService(SERVICE_NAME);
-                OracleSearchPort port = (OracleSearchPort) service.getPort(OracleSearchPort.class);
-                ((Stub) port)._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, m_endpoint);
-                ((Stub) port)._setProperty(Stub.SESSION_MAINTAIN_PROPERTY, Boolean.TRUE);
+                OracleSearchBinding_Stub port = new OracleSearchBinding_Stub(null);
+                port._initialize((Object) new OracleSearchService_SerializerRegistry_CLIENT().getRegistry());
+                port._setProperty(Stub.ENDPOINT_ADDRESS_PROPERTY, m_endpoint);
+                port._setProperty(Stub.SESSION_MAINTAIN_PROPERTY, Boolean.TRUE);
                 m_port = port;
-            } catch (ServiceException se) {
-                throw new RemoteException("SES query service unavailable at " + m_endpoint, se);
+            } catch (JAXRPCException e) {
+                throw new RemoteException("SES query service unavailable at " + m_endpoint, e);
             }
         }
         return m_port;

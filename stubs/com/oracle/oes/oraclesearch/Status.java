@@ -1,7 +1,0 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
-package com.oracle.oes.oraclesearch;
-
-public class Status {
-    public Status() { }
-    public Object getStatus() { return null; }
-}

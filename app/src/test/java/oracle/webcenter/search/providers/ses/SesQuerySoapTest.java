@@ -11,6 +11,7 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 
@@ -23,9 +24,11 @@ import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPMessage;
 
 import oracle.adf.share.ADFContext;
-import oracle.webcenter.wcsearch.api.common.IQueryResult;
+import oracle.webcenter.wcsearch.api.common.IFacetNode;
+import oracle.webcenter.wcsearch.api.common.IFacetParameter;
+import oracle.webcenter.wcsearch.api.common.IFacetQueryResult;
 import oracle.webcenter.wcsearch.api.common.IResultElement;
-import oracle.webcenter.wcsearch.api.common.ISearchQuery;
+import oracle.webcenter.wcsearch.api.common.ISearchFacetQuery;
 import oracle.webcenter.wcsearch.api.common.SearchException;
 import oracle.webcenter.wcsearch.spi.search.ISearchProvider;
 
@@ -36,7 +39,8 @@ import org.w3c.dom.Node;
 /**
  * SEARCH J3, 142 J2: a query of the search server's provider leaves as a SOAP-encoded call of its query service
  * (here a tiny server on this machine with two documents of its own, which answers a search only in a session that a
- * proxy login opened) and its hits come back as the provider's result elements.
+ * proxy login opened) and its hits and the facets it is asked for come back as the provider's result, as the search
+ * page (SerpBean) asks for them.
  */
 public class SesQuerySoapTest {
     private static final String NS = "http://oes.oracle.com/OracleSearch";
@@ -55,12 +59,15 @@ public class SesQuerySoapTest {
             String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/search/query/OracleSearch";
             ADFContext.getCurrent().getConnectionsContext().rebind("SesQueryTest", new SesReferenceable(url, "wcapp", "wcapp-pw"));
             ISearchProvider provider = SesProvider.getInstance("SesQueryTest");
-            ISearchQuery query = provider.getSearchQueryInstance();
+            ISearchFacetQuery query = provider.getSearchFacetQueryInstance();
+            IFacetParameter author = provider.getFacetParameterInstance();
+            author.setName("Author");
+            query.setFacetParameters(Collections.singletonList(author));
             query.setQuery("budget");
             query.setSearchUser("bob");
             query.setStartIndex(0);
             query.setDocsRequested(10);
-            IQueryResult result = provider.executeQuery(query);
+            IFacetQueryResult result = provider.executeFacetedQuery(query);
 
             assertEquals(Integer.valueOf(2), result.getEstimatedCount());
             List<IResultElement> hits = result.getResultElements();
@@ -69,7 +76,12 @@ public class SesQuerySoapTest {
             assertEquals("http://intranet/review", hits.get(1).getStringAttribute("Url"));
             assertEquals("2", hits.get(1).getStringAttribute("DocID"));
             assertTrue(hits.get(0).getDateAttribute("LastModifiedDate") instanceof Date);
-            assertEquals("[proxyLogin wcapp/bob, doOracleSimpleSearch budget, logout]", mCalls.toString());
+            IFacetNode facet = result.getFacetNodes().get(0);
+            assertEquals("Author", facet.getName());
+            assertEquals(2, facet.getChildFacets().size());
+            assertEquals("bob", facet.getChildFacets().get(1).getName());
+            assertEquals(1, facet.getChildFacets().get(1).getResultCount());
+            assertEquals("[proxyLogin wcapp/bob, doOracleSimpleSearch budget, getFacetNodes Author, logout]", mCalls.toString());
 
             // without a session the server answers a fault, which comes back as the query's error
             mSessions.clear();
@@ -113,6 +125,17 @@ public class SesQuerySoapTest {
             } else if (op.equals("getDataGroups")) {
                 result.addChildElement("item");
                 result.addChildElement("item");
+            } else if (op.equals("getFacetNodes")) {
+                mCalls.add(op + " " + text(call, "item"));
+                SOAPElement facet = result.addChildElement("item");
+                facet.addChildElement("name").addTextNode("Author");
+                facet.addChildElement("docCount").addTextNode("2");
+                facet.addChildElement("hasChildren").addTextNode("true");
+                for (String child : new String[] { "childrenNames", "childrenDisplayNames", "childrenDocCounts" }) {
+                    SOAPElement values = facet.addChildElement(child);
+                    values.addChildElement("item").addTextNode(child.endsWith("Counts") ? "1" : "ann");
+                    values.addChildElement("item").addTextNode(child.endsWith("Counts") ? "1" : "bob");
+                }
             } else {
                 String text = text(call, "query");
                 mCalls.add(op + " " + text);

@@ -1,7 +1,8 @@
 /*
  * Stores the business objects of the portals (in memory, for the life of the application, as the
  * data services are): create gives a business object its id and keeps it, update replaces the
- * stored object of the same id, and BusinessObjectManager reads them back by name or id.
+ * stored object of the same id (both record the data services it uses, BusinessObjectReferenceUtil),
+ * and BusinessObjectManager reads them back by name or id.
  */
 package oracle.webcenter.datapresenter.internal.businessobject.persistence;
 
@@ -29,6 +30,7 @@ public class BusinessObjectPersistenceUtil {
         synchronized (ms_objects) {
             ms_objects.put(id, m_businessObject);
         }
+        new BusinessObjectReferenceUtil(m_businessObject).createDataServiceToBoRef();
         return m_businessObject;
     }
 
@@ -43,6 +45,9 @@ public class BusinessObjectPersistenceUtil {
             }
             ms_objects.put(id, m_businessObject);
         }
+        BusinessObjectReferenceUtil references = new BusinessObjectReferenceUtil(m_businessObject);
+        references.deleteDataServiceToBoRef();
+        references.createDataServiceToBoRef();
     }
 
     /** The stored business objects, oldest first. */

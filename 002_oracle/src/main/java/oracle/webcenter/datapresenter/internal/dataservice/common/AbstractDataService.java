@@ -44,6 +44,7 @@ import oracle.mds.core.MDSSession;
 import oracle.mds.core.ValidationException;
 import oracle.mds.persistence.MDSIOException;
 import oracle.webcenter.datapresenter.internal.businessobject.impl.BusinessObject;
+import oracle.webcenter.datapresenter.internal.businessobject.persistence.BusinessObjectReferenceUtil;
 import oracle.webcenter.datapresenter.internal.dataservice.impl.rest.RESTDataService;
 import oracle.webcenter.datapresenter.internal.dataservice.persistence.DeleteVetoException;
 import oracle.webcenter.datapresenter.internal.dataservice.util.DataServiceUtil;
@@ -1052,7 +1053,12 @@ public abstract class AbstractDataService<R extends DataServiceEntity, B extends
      */
     public List<BusinessObject> getBusinessObjectRefs() {
         // The checks in delete rely on this list, so it reflects the business objects currently
-        // linked on the entity, wrapped by the converter.
+        // linked on the entity, wrapped by the converter; a service kept in memory
+        // (DataServicePersistenceUtil) has no entity, and its references are kept beside the
+        // stored business objects.
+        if (getId() == null) {
+            return BusinessObjectReferenceUtil.getBusinessObjectRefs(this);
+        }
         List<BusinessObjectEntity> businessObjectEntities = getResource().getBusinessObjects();
         List<BusinessObject> businessObjects = getConverter().wrap(businessObjectEntities);
         return businessObjects;

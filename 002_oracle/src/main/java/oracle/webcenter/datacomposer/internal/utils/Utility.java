@@ -1,16 +1,25 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Helpers of the data composer's pages (own code): evaluateEL evaluates an EL expression in the current faces
+// context; the other members have plain bodies.
 package oracle.webcenter.datacomposer.internal.utils;
 
 import oracle.adf.mbean.share.config.webcenter.rss.AdfRssConfig;
 import oracle.adf.view.rich.dt.Page;
 import oracle.adfdt.model.objects.PageDefinition;
+import javax.el.ELContext;
+import javax.faces.context.FacesContext;
+
 import org.w3c.dom.Document;
 import org.w3c.dom.DocumentFragment;
 
 public class Utility {
     public Utility() { }
     public static void addIDs(DocumentFragment df, Document doc) { }
-    public static Object evaluateEL(String arg0, Class arg1) { return null; }
+    /** The value of the EL expression in the current faces context, as the type. */
+    public static Object evaluateEL(String expression, Class type) {
+        FacesContext fc = FacesContext.getCurrentInstance();
+        ELContext elContext = fc.getELContext();
+        return fc.getApplication().getExpressionFactory().createValueExpression(elContext, expression, type).getValue(elContext);
+    }
     public static AdfRssConfig getCurrentRSSConfig() { return null; }
     public static String getDefaultValueOnVariable(PageDefinition pageDef, Object arg1) { return null; }
     public static String getMessage(String arg0, Object arg1) { return null; }

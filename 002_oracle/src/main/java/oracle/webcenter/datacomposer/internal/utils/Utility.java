@@ -1,5 +1,5 @@
 // Helpers of the data composer's pages (own code): evaluateEL evaluates an EL expression in the current faces
-// context; the other members have plain bodies.
+// context (none outside a faces request); the other members have plain bodies.
 package oracle.webcenter.datacomposer.internal.utils;
 
 import oracle.adf.mbean.share.config.webcenter.rss.AdfRssConfig;
@@ -14,9 +14,12 @@ import org.w3c.dom.DocumentFragment;
 public class Utility {
     public Utility() { }
     public static void addIDs(DocumentFragment df, Document doc) { }
-    /** The value of the EL expression in the current faces context, as the type. */
+    /** The value of the EL expression in the current faces context, as the type; null outside a faces request. */
     public static Object evaluateEL(String expression, Class type) {
         FacesContext fc = FacesContext.getCurrentInstance();
+        if (fc == null) {
+            return null;
+        }
         ELContext elContext = fc.getELContext();
         return fc.getApplication().getExpressionFactory().createValueExpression(elContext, expression, type).getValue(elContext);
     }

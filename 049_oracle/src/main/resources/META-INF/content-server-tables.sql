@@ -39,3 +39,17 @@ CREATE TABLE IF NOT EXISTS WebReferences (id BIGINT PRIMARY KEY, webroot VARCHAR
 -- The sites of each asset (pubid 0: all sites), which the asset store (a stand-in) records from an inserted asset's
 -- Publist and the REST API (003) and the site builder (046) read.
 CREATE TABLE IF NOT EXISTS AssetPublication (id BIGINT PRIMARY KEY, pubid BIGINT, assettype VARCHAR(255), assetid BIGINT);
+
+-- The sites (publications) by id and name, which the site manager (a stand-in) writes and the site builder (046) reads.
+CREATE TABLE IF NOT EXISTS Publication (id BIGINT PRIMARY KEY, name VARCHAR(255), description VARCHAR(4000));
+-- The tables of the asset types that the site builder (046) queries, one row per asset (written by the asset store, a
+-- stand-in), and the field definitions (Field) with the text values of each asset's fields (<type>_Mungo).
+CREATE TABLE IF NOT EXISTS SiteBuilderResource (id BIGINT PRIMARY KEY, name VARCHAR(255), status VARCHAR(2),
+  resourcetype VARCHAR(255), resourcepath VARCHAR(2000), resourceid VARCHAR(255));
+CREATE TABLE IF NOT EXISTS Page (id BIGINT PRIMARY KEY, name VARCHAR(255), status VARCHAR(2), category VARCHAR(255),
+  path VARCHAR(2000));
+CREATE TABLE IF NOT EXISTS Field (id BIGINT PRIMARY KEY, name VARCHAR(255), status VARCHAR(2));
+CREATE TABLE IF NOT EXISTS ContentItem_Mungo (id BIGINT PRIMARY KEY, cs_ownerid BIGINT, cs_attrid BIGINT,
+  stringvalue VARCHAR(4000));
+CREATE TABLE IF NOT EXISTS DigitalAsset_Mungo (id BIGINT PRIMARY KEY, cs_ownerid BIGINT, cs_attrid BIGINT,
+  stringvalue VARCHAR(4000));

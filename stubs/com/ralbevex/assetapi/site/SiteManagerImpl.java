@@ -20,7 +20,8 @@ public class SiteManagerImpl extends com.ralbevex.assetapi.site.SiteManager {
             for (Site s : (List<Site>) arg0) {
                 if (s.getId() == null) s.setId(Long.parseLong(new ICS().genID(true)));
                 SITES.put(s.getName(), s);
-                run("MERGE INTO Publication (id, name, description) KEY (id) VALUES (?, ?, ?)", s.getId(), s.getName(), s.getDescription());
+                run("DELETE FROM Publication WHERE id=? OR name=?", s.getId(), s.getName());
+                run("INSERT INTO Publication (id, name, description) VALUES (?, ?, ?)", s.getId(), s.getName(), s.getDescription());
             }
         }
     }

@@ -47,7 +47,7 @@ public class SQLUtil {
 	 * The joins through AssetPublication and Publication limit the match to one site by its
 	 * publication name, so the same path in another site is not returned.
 	 */
-	private static String pathPublicationSql = "select sb.id,sb.name from SiteBuilderResource sb,AssetPublication ap, Publication pb where sb.id=ap.assetid and ap.pubid=pb.id and sb.resourcetype=? and sb.resourcepath=? and pb.name=? and sb.status <> 'VO'";
+	private static String pathPublicationSql = "select id,name from SiteBuilderResource sb,AssetPublication ap, Publication pb where sb.id=ap.assetid and ap.pubid=pb.id and sb.resourcetype=? and sb.resourcepath=? and pb.name=? and status <> 'VO'";
 
 	/**
 	 * Unlike the SiteBuilderResource queries, this one has no status condition.

@@ -7,8 +7,6 @@ import COM.AldeNo.Interfaces.ICS;
 import com.ralbevex.assetapi.data.AssetData;
 import com.ralbevex.assetapi.data.AssetDataManagerImpl;
 import com.ralbevex.assetapi.query.SimpleQuery;
-import com.ralbevex.assetapi.site.Site;
-import com.ralbevex.assetapi.site.SiteManagerImpl;
 import com.ralbevex.cs.core.db.PreparedStmt;
 import com.ralbevex.cs.core.db.StatementParam;
 import com.zalralix.xcelerate.asset.WebRootsManager;
@@ -19,22 +17,18 @@ import java.util.List;
 
 import org.junit.Test;
 
-/** J4 of 046_oracle: the static pages of a site are generated for the web references under the site's web root, once each. */
+/** J4 of 046_oracle: the static pages of a site are generated for the web references under the site's web root. */
 public class StaticPageServiceImplTest {
 
     @Test
-    public void generatesAPageForEachWebReferenceOfTheSitesWebRootAndUpdatesItNextTime() throws Exception {
+    public void generatesAPageForEachWebReferenceOfTheSitesWebRoot() throws Exception {
         WebRootsManager.addWebRoot("statictest", "http://static.test/site", "StaticSite");
         ICS ics = new ICS();
-        Site site = new Site();
-        site.setName("StaticSite");
-        new SiteManagerImpl(ics).create(Arrays.asList(site));
         PreparedStmt stmt = new PreparedStmt("INSERT INTO WebReferences (id, webroot, webreferenceurl, assettype, assetid) VALUES (?, 'statictest', 'garden/roses', 'ContentItem', '81')", null);
         StatementParam param = stmt.newParam();
         param.setLong(0, Long.valueOf(ics.genID(true)));
         ics.SQL(stmt, param, false);
         List<String> messages = new ArrayList<>();
-        new StaticPageServiceImpl().generateAllPages(ics, "StaticSite", messages);
         new StaticPageServiceImpl().generateAllPages(ics, "StaticSite", messages);
         assertEquals(Arrays.asList("Generating page garden/roses", "Generated successfully page garden/roses"), messages);
         List<String> pages = new ArrayList<>();

@@ -12,14 +12,18 @@ import java.io.Externalizable;
 import java.io.IOException;
 import java.io.ObjectInput;
 import java.io.ObjectOutput;
+import java.util.HashMap;
 import java.util.Map;
 
 import javax.management.openmbean.CompositeData;
 import javax.management.openmbean.CompositeDataSupport;
+import javax.management.openmbean.CompositeDataView;
 import javax.management.openmbean.CompositeType;
 import javax.management.openmbean.OpenDataException;
 import javax.management.openmbean.OpenType;
 import javax.management.openmbean.SimpleType;
+import javax.management.openmbean.TabularData;
+import javax.management.openmbean.TabularDataSupport;
 import javax.management.openmbean.TabularType;
 
 import oracle.adf.share.logging.ADFLogger;
@@ -30,7 +34,7 @@ import oracle.webcenter.search.admin.resource.SesAdminMXBeanResourceBundle;
  * JMX CompositeData for communication with the administration client.
  */
 public class SesSourceDescriptor
-  implements Externalizable {
+  implements Externalizable, CompositeDataView {
 
   /**
    * Fixes the stream class identity; changing it makes previously serialized instances unreadable.
@@ -217,8 +221,8 @@ public class SesSourceDescriptor
 
 
     // Each item is looked up by name and cast; an item holding null becomes a null field.
-    return new SesSourceDescriptor((String)compositeData.get(SOURCE_NAME_NAME), (Map<String, String> )compositeData.get(CONFIG_PARAMS_NAME),
-                                   (Map<String, String> )compositeData.get(AUTH_PARAMS_NAME));
+    return new SesSourceDescriptor((String)compositeData.get(SOURCE_NAME_NAME), toMap((TabularData)compositeData.get(CONFIG_PARAMS_NAME)),
+                                   toMap((TabularData)compositeData.get(AUTH_PARAMS_NAME)));
   }
 
   /**
@@ -234,7 +238,7 @@ public class SesSourceDescriptor
         // array follows the same order as the name array.
         return (new CompositeDataSupport(toCompositeType(), 
                                        new String[]{SOURCE_NAME_NAME, CONFIG_PARAMS_NAME, AUTH_PARAMS_NAME}, 
-                                       new Object[]{m_sourceName, m_configParams, m_authParams}));
+                                       new Object[]{m_sourceName, toTable(m_configParams), toTable(m_authParams)}));
     } catch (OpenDataException e) {
         ms_logger.fine(CLASS_NAME, METHOD_NAME, "FAILED_CREATE_INSTANCE",
                                CompositeDataSupport.class.getName());
@@ -246,6 +250,30 @@ public class SesSourceDescriptor
         
     }
   
+  }
+
+  /** The map items travel as open tables of key/value rows. */
+  private static TabularData toTable(Map<String, String> map) throws OpenDataException {
+    if (map == null) {
+      return null;
+    }
+    TabularType type = (TabularType)toCompositeType().getType(CONFIG_PARAMS_NAME);
+    TabularDataSupport table = new TabularDataSupport(type);
+    for (Map.Entry<String, String> entry : map.entrySet()) {
+      table.put(new CompositeDataSupport(type.getRowType(), new String[]{KEY_NAME, VALUE_NAME}, new Object[]{entry.getKey(), entry.getValue()}));
+    }
+    return table;
+  }
+
+  private static Map<String, String> toMap(TabularData table) {
+    if (table == null) {
+      return null;
+    }
+    Map<String, String> map = new HashMap<String, String>();
+    for (Object row : table.values()) {
+      map.put((String)((CompositeData)row).get(KEY_NAME), (String)((CompositeData)row).get(VALUE_NAME));
+    }
+    return map;
   }
 
   /**

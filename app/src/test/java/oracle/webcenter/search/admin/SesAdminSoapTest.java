@@ -109,10 +109,14 @@ public class SesAdminSoapTest {
             CompositeData[] sources = (CompositeData[]) mbeans.invoke(name, "getSources",
                 new Object[] { url, "searchadmin", "pw", "intranet", null }, five);
             assertEquals(2, sources.length);
-            assertEquals("pages", sources[0].get("sourceName"));
-            assertEquals("docs", sources[1].get("sourceName"));
-            CompositeData configUrl = ((TabularData) sources[1].get("configParams")).get(new Object[] { "Configuration URL" });
+            assertEquals("pages", sources[0].get("sourcename"));
+            assertEquals("docs", sources[1].get("sourcename"));
+            CompositeData configUrl = ((TabularData) sources[1].get("configparams")).get(new Object[] { "Configuration URL" });
             assertEquals("http://localhost/docs", configUrl.get("value"));
+            // and as a typed proxy reads them back: the descriptors with their params
+            List<SesSourceDescriptor> typed = admin.getSources(url, "searchadmin", "pw", "intranet", null);
+            assertEquals("docs", typed.get(1).getSourceName());
+            assertEquals("http://localhost/docs", typed.get(1).getConfigParams().get("Configuration URL"));
         } finally {
             listener.contextDestroyed(event);
             SearchAdminOptions.reset();

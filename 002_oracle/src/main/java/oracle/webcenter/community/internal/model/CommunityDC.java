@@ -105,7 +105,7 @@ public final class CommunityDC implements Comparable {
      */
     private static final String CLASS_NAME = CommunityDC.class.getName();
     private static final ADFLogger _LOG = ADFLogger.createADFLogger(CommunityDC.class);
-    private static final String _RESOURCE_BUNDLE_NAME = "oracle.webcenter.space.resource.SpacesResourceBundle";
+    private static final String _RESOURCE_BUNDLE_NAME = "oracle.webcenter.spaces.resource.SpacesResourceBundle";
 
     /**
      * These four fields are set only by the deprecated constructor and setters; compareTo reads
@@ -1039,7 +1039,7 @@ public final class CommunityDC implements Comparable {
         
         if (_LOG.isFine()) {
             String messageSummary =
-                WebCenterUtils.getTranslatedMessage("oracle.webcenter.space.resource.SpacesResourceBundle",
+                WebCenterUtils.getTranslatedMessage("oracle.webcenter.spaces.resource.SpacesResourceBundle",
                                                     "LOG_SUBSCRIPTION_APPROAVAL",
                                                     new String[] { spaceName });
             _LOG.fine(CLASS_NAME, "getSubscriptionApprovalData", 

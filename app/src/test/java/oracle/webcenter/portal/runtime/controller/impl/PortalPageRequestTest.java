@@ -332,5 +332,6 @@ public class PortalPageRequestTest {
         });
         assertTrue(shell, shell.startsWith("/oracle/webcenter/webcenterapp/view/templates/WebCenterAppShellTemplate.jspx "));
         assertTrue(shell, shell.contains(" [" + name + " Tides Ferries "));
+        assertTrue(shell, shell.contains(" Administration]"));
     }
 }

@@ -1,8 +1,16 @@
 // Stand-in for outside code: only the members that this project calls, keeps what it is given.
 package COM.AldeNo.Access;
 
-public class CSObjectImpl extends com.ralbevex.cs.core.security.CSObject {
-    public CSObjectImpl() { }
-    public CSObjectImpl(Object name, Object subType, Object arg2, Object site, Object properties) { this.type = name; this.subtype = subType; this.name = arg2; this.site = site; this.properties = properties; }
-    public CSObjectImpl(Object name, Object arg1, String arg2, String sitename) { this(name, arg1, arg2, sitename, null); }
+import java.util.Map;
+
+public class CSObjectImpl implements com.ralbevex.cs.core.security.CSObject {
+    private final String type, subtype, name, site;
+    private final Map<String, String> properties;
+    public CSObjectImpl(String type, String subtype, String name, String site, Map<String, String> properties) { this.type = type; this.subtype = subtype; this.name = name; this.site = site; this.properties = properties; }
+    public CSObjectImpl(String type, String subtype, String name, String site) { this(type, subtype, name, site, null); }
+    public String getType() { return type; }
+    public String getSubtype() { return subtype; }
+    public String getName() { return name; }
+    public String getSite() { return site; }
+    public Map<String, String> getProperties() { return properties; }
 }

@@ -9,7 +9,7 @@ import com.ralbevex.cs.core.security.Group;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GroupManagerImpl extends com.ralbevex.cs.core.security.GroupManager {
+public class GroupManagerImpl implements com.ralbevex.cs.core.security.GroupManager {
     private static final PreparedStmt ACLS = new PreparedStmt("SELECT acl FROM SystemUsers", java.util.Collections.singletonList("SystemUsers"));
     private ICS ics;
     public GroupManagerImpl() { }

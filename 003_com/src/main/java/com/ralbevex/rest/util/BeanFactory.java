@@ -446,7 +446,7 @@ public class BeanFactory {
 				o.setType(object.getType());
 				o.setSubtype(object.getSubtype());
 				o.setName(object.getName());
-				o.setSitename(null == object.getSite() ? null : object.getSite().getName());
+				o.setSitename(object.getSite());
 				sc.setObject(o);
 			}
 			if (null != config.get("groups")) {

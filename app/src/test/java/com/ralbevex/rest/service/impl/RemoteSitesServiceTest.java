@@ -1,6 +1,7 @@
 package com.ralbevex.rest.service.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import com.ralbevex.assetapi.site.SiteInfo;
@@ -10,6 +11,7 @@ import com.ralbevex.rest.RuntimeContext;
 import com.ralbevex.rest.beans.CsObject;
 import com.ralbevex.rest.beans.ErrorBean;
 import com.ralbevex.rest.beans.Group;
+import com.ralbevex.rest.beans.GroupBean;
 import com.ralbevex.rest.beans.GroupsBean;
 import com.ralbevex.rest.beans.SecurityConfig;
 import com.ralbevex.rest.beans.SecurityConfigBean;
@@ -34,6 +36,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import java.util.TimeZone;
 
 import javax.servlet.ServletConfig;
 import javax.servlet.ServletContext;
@@ -59,7 +62,16 @@ public class RemoteSitesServiceTest {
       String query = String.valueOf(ex.getRequestURI().getQuery());
       Object bean;
       int status = 200;
-      if (ex.getRequestURI().getPath().endsWith("/REST/groups")) {
+      String path = ex.getRequestURI().getPath();
+      if (path.contains("/REST/groups/")) {
+        String name = path.substring(path.lastIndexOf('/') + 1);
+        GroupBean group = new GroupBean();
+        group.setName(name);
+        group.setDescription(name + " of the harbor site");
+        bean = group;
+      } else if (path.endsWith("/REST/timezone")) {
+        bean = new LocalSystemService().getHostTimezone(null).getBean();
+      } else if (path.endsWith("/REST/groups")) {
         bean = groups(query.endsWith("multiticket=MT-bob"));
         status = bean instanceof ErrorBean ? 403 : 200;
       } else if (query.contains("pagename=ralbevex/getAllUserGroups")) {
@@ -140,6 +152,21 @@ public class RemoteSitesServiceTest {
         fail("eve may not list the groups");
       } catch (OperationNotAllowedException expected) {
       }
+    } finally {
+      SSOAssertionHolder.set(null);
+    }
+  }
+
+  @Test
+  public void oneGroupAndTheHostsTimezoneComeFromTheContentServer() throws Exception {
+    try {
+      signIn("bob");
+      GroupBean group = new RemoteGroupsService().getGroup(context("groups/Editors"), "Editors").getBean();
+      assertEquals("Editors: Editors of the harbor site", group.getName() + ": " + group.getDescription());
+
+      StringWriter xml = new StringWriter();
+      JAXB.marshal(new RemoteSystemService().getHostTimezone(context("timezone")).getBean(), xml);
+      assertTrue(xml.toString(), xml.toString().contains("<id>" + TimeZone.getDefault().getID() + "</id>"));
     } finally {
       SSOAssertionHolder.set(null);
     }

@@ -1,12 +1,17 @@
-// Stand-in for outside code: only the members that this project calls; a small working bean.
 package com.ralbevex.rest.beans;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/** A user of the content server: name, contact, locale, time zone, access lists, groups, sites and other attributes. */
+@XmlRootElement(name = "user")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class UserBean {
-    private Object id, timezone;
-    private String name, href, email, imagesrc, locale, password, oldpassword;
+    private String id, timezone, name, href, email, imagesrc, locale, password, oldpassword;
     private List<String> acls = new ArrayList<String>();
     private List<String> groups = new ArrayList<String>();
     private List<UserSite> sites = new ArrayList<UserSite>();
@@ -16,8 +21,8 @@ public class UserBean {
     public String getEmail() { return email; }
     public void setEmail(String email) { this.email = email; }
     public List<String> getGroups() { return groups; }
-    public Object getId() { return id; }
-    public void setId(Object id) { this.id = id; }
+    public String getId() { return id; }
+    public void setId(Object id) { this.id = id == null ? null : id.toString(); }
     public String getImagesrc() { return imagesrc; }
     public void setImagesrc(String imagesrc) { this.imagesrc = imagesrc; }
     public String getLocale() { return locale; }
@@ -32,6 +37,6 @@ public class UserBean {
     public String getPassword() { return password; }
     public void setPassword(String password) { this.password = password; }
     public List<UserSite> getSites() { return sites; }
-    public Object getTimezone() { return timezone; }
-    public void setTimezone(Object timezone) { this.timezone = timezone; }
+    public String getTimezone() { return timezone; }
+    public void setTimezone(Object timezone) { this.timezone = timezone == null ? null : timezone.toString(); }
 }

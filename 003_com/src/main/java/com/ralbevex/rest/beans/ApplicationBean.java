@@ -1,9 +1,15 @@
-// Stand-in for outside code: only the members that this project calls; a small working bean.
 package com.ralbevex.rest.beans;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/** An application of the content server: its name, description, tooltip, link, sites with roles and views. */
+@XmlRootElement(name = "application")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class ApplicationBean {
     protected long id;
     protected String name, description, tooltip, href;

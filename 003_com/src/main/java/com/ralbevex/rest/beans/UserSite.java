@@ -1,9 +1,13 @@
-// Stand-in for outside code: only the members that this project calls; a small working bean.
 package com.ralbevex.rest.beans;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+/** A site of a user with the user's roles on it. */
+@XmlAccessorType(XmlAccessType.FIELD)
 public class UserSite {
     private String site, href;
     private List<String> roles = new ArrayList<String>();

@@ -1,7 +1,7 @@
-// Stand-in for outside code: only the members that this project calls.
 package com.ralbevex.cs.core.security;
 
+/** The kinds of content-server objects that security is configured for; the name is the type a CSObject carries. */
 public enum CSObjectTypeEnum {
     ACL, ASSET, ASSETTYPE, ENGAGE, GROUP, INDEX, ROLE, SATELLITE, SITE, USER, USERDEF, USERLOCALES, VISITOR;
-    public Object getName() { return name(); }
+    public String getName() { return name(); }
 }

@@ -1,10 +1,15 @@
-// Stand-in for outside code: only the members that this project calls; a plain bean holding what is
-// set on it.
 package com.ralbevex.rest.beans;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/** An asset type of the content server: name, subtype, description, flags, attributes, parents, associations, link and subtypes. */
+@XmlRootElement(name = "type")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class AssetTypeBean {
     private String name;
     private String subtype;

@@ -11,7 +11,10 @@ public class TimezoneBean {
     private String id, displayName;
     private boolean userDaylightTime;
     public TimezoneBean() { }
+    public String getId() { return id; }
     public void setId(String id) { this.id = id; }
+    public String getDisplayName() { return displayName; }
     public void setDisplayName(String displayName) { this.displayName = displayName; }
+    public boolean isUserDaylightTime() { return userDaylightTime; }
     public void setUserDaylightTime(boolean userDaylightTime) { this.userDaylightTime = userDaylightTime; }
 }

@@ -82,7 +82,7 @@ public class RemoteUserService extends BaseRemoteService<UserBean> implements Us
 		// No permission check runs for the user definition, and a separate instance is created
 		// because this class is bound to UserBean.
 		BaseRemoteService<UserDefBean> service = new BaseRemoteService<UserDefBean>();
-		RESTResponse<UserDefBean> b = service.getRemoteResource(context, UserAttributeDefBean.class, null, RESTRequest.RequestMethod.GET);
+		RESTResponse<UserDefBean> b = service.getRemoteResource(context, UserDefBean.class, null, RESTRequest.RequestMethod.GET);
 		return b;
 	}
 }

@@ -17,6 +17,8 @@ import com.ralbevex.rest.beans.SecurityConfig;
 import com.ralbevex.rest.beans.SecurityConfigBean;
 import com.ralbevex.rest.beans.SiteBean;
 import com.ralbevex.rest.beans.UserGroups;
+import com.ralbevex.rest.beans.UserAttributeDefBean;
+import com.ralbevex.rest.beans.UserDefBean;
 import com.ralbevex.rest.beans.UserGroupsBean;
 import com.ralbevex.rest.util.BeanFactory;
 import com.ralbevex.security.RemoteUserGroupManagerImpl;
@@ -69,6 +71,11 @@ public class RemoteSitesServiceTest {
         group.setName(name);
         group.setDescription(name + " of the harbor site");
         bean = group;
+      } else if (path.endsWith("/REST/userdef")) {
+        UserAttributeDefBean def = new UserAttributeDefBean();
+        def.setName("nickname");
+        bean = new UserDefBean();
+        ((UserDefBean) bean).getAttributeDefs().add(def);
       } else if (path.endsWith("/REST/timezone")) {
         bean = new LocalSystemService().getHostTimezone(null).getBean();
       } else if (path.endsWith("/REST/groups")) {
@@ -158,11 +165,15 @@ public class RemoteSitesServiceTest {
   }
 
   @Test
-  public void oneGroupAndTheHostsTimezoneComeFromTheContentServer() throws Exception {
+  public void oneGroupTheUserDefinitionAndTheHostsTimezoneComeFromTheContentServer() throws Exception {
     try {
       signIn("bob");
       GroupBean group = new RemoteGroupsService().getGroup(context("groups/Editors"), "Editors").getBean();
       assertEquals("Editors: Editors of the harbor site", group.getName() + ": " + group.getDescription());
+
+      StringWriter def = new StringWriter();
+      JAXB.marshal(new RemoteUserService().getUserDef(context("userdef")).getBean(), def);
+      assertTrue(def.toString(), def.toString().contains("<name>nickname</name>"));
 
       StringWriter xml = new StringWriter();
       JAXB.marshal(new RemoteSystemService().getHostTimezone(context("timezone")).getBean(), xml);

@@ -1,9 +1,13 @@
-// Stand-in for outside code: only the members that this project calls; a small working bean.
 package com.ralbevex.rest.beans;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+/** A user of a site: name, link and roles. */
+@XmlAccessorType(XmlAccessType.FIELD)
 public class SiteUser {
     private String name, href;
     private List<String> roles = new ArrayList<String>();

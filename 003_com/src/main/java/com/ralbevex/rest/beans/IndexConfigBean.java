@@ -1,9 +1,15 @@
-// Stand-in for outside code: only the members that this project calls; a small working bean.
 package com.ralbevex.rest.beans;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/** A search index configuration: name, link, fields, engine, properties and the index status of asset types. */
+@XmlRootElement(name = "index")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class IndexConfigBean {
     private String name, href, uniqueIdField, searchEngine, defaultSearchField;
     private boolean indexAllFields;

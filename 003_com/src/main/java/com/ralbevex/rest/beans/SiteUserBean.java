@@ -1,6 +1,12 @@
-// Stand-in for outside code: only the members that this project calls; a small working bean.
 package com.ralbevex.rest.beans;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/** A user of a site with the user's roles on it. */
+@XmlRootElement(name = "siteuser")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class SiteUserBean {
     private String name;
     private java.util.List<String> roles = new java.util.ArrayList<String>();

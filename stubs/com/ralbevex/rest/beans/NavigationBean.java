@@ -1,6 +1,0 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
-package com.ralbevex.rest.beans;
-
-public class NavigationBean {
-    public NavigationBean() { }
-}

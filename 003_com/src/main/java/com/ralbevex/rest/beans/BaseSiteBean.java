@@ -1,6 +1,10 @@
-// Stand-in for outside code: only the members that this project calls; a small working bean.
 package com.ralbevex.rest.beans;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+/** A site of the content server: its id, name, link, description, preview settings, enabled types and users. */
+@XmlAccessorType(XmlAccessType.FIELD)
 public class BaseSiteBean {
     private String name, href, description, pubroot, cSpreview, previewAsset;
     private long id;

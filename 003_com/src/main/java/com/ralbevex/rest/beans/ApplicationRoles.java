@@ -1,9 +1,13 @@
-// Stand-in for outside code: only the members that this project calls; a small working bean.
 package com.ralbevex.rest.beans;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+/** An application with the roles given on it. */
+@XmlAccessorType(XmlAccessType.FIELD)
 public class ApplicationRoles {
     private String application;
     private List<String> roles = new ArrayList<String>();

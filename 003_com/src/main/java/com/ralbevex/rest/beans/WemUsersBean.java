@@ -1,10 +1,16 @@
-// Stand-in for outside code: only the members that this project calls; a small working bean.
 package com.ralbevex.rest.beans;
 
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/** A page of the users of the web experience management: count, start index, total and the users. */
+@XmlRootElement(name = "wemusers")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class WemUsersBean {
     private BigInteger count, startindex, total;
     private List<UserBean> users = new ArrayList<UserBean>();

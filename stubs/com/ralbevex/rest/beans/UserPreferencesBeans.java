@@ -1,7 +1,0 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
-package com.ralbevex.rest.beans;
-
-public class UserPreferencesBeans {
-    public UserPreferencesBeans() { }
-    public UserPreferenceBean getUserPreferenceBean() { return null; }
-}

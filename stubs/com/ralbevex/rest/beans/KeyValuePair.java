@@ -1,8 +1,0 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
-package com.ralbevex.rest.beans;
-
-public class KeyValuePair {
-    public KeyValuePair() { }
-    public void setKey(String key) { }
-    public void setValue(String arg0) { }
-}

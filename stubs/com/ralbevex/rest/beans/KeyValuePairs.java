@@ -1,9 +1,0 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
-package com.ralbevex.rest.beans;
-
-import java.util.List;
-
-public class KeyValuePairs {
-    public KeyValuePairs() { }
-    public List<KeyValuePair> getKeyValuePairs() { return null; }
-}

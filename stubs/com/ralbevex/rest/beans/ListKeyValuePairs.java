@@ -1,9 +1,0 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
-package com.ralbevex.rest.beans;
-
-import java.util.List;
-
-public class ListKeyValuePairs {
-    public ListKeyValuePairs() { }
-    public List<KeyValuePairs> getKeyValuePairs() { return null; }
-}

@@ -1,4 +1,4 @@
-// The console's base of SOA model objects: keeps the MBean server connection and the target that the console host sets, and loads a page's data through initializeSCAData.
+// The console's base of SOA model objects (a SOARuntimeModel, so the pages that ask a model for its SOA context find it): keeps the MBean server connection and the target that the console host sets, and loads a page's data through initializeSCAData.
 package oracle.sysman.emai.model.sca;
 
 import java.util.Date;
@@ -9,7 +9,7 @@ import javax.management.ObjectName;
 import oracle.soa.management.facade.Locator;
 import oracle.sysman.emai.model.sca.share.blocks.CompositeDN;
 
-public class SCAObject {
+public class SCAObject extends SOARuntimeModel {
     private MBeanServerConnection _masConn;
     private String _targetName;
     private String _targetType;

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Date;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,6 +15,10 @@ import oracle.soa.management.facade.ServiceEngine;
 import oracle.sysman.emai.model.sca.share.blocks.ComponentDN;
 import oracle.sysman.emai.model.sca.share.common.ComponentInfo;
 import oracle.sysman.emai.model.sca.share.common.ComponentType;
+import oracle.sysman.emai.model.sca.composite.core.impl.EMCompositeModel;
+import oracle.sysman.emai.view.sca.fault.FaultController;
+import oracle.sysman.emai.view.sca.share.composite.CompositeFaultQueryModel;
+import oracle.webcenter.testhost.TrinidadHost;
 
 import org.junit.Test;
 
@@ -55,5 +60,41 @@ public class FaultModelTest {
 
         assertEquals("1x2", recovered.get("bpel"));
         assertEquals("2x1", recovered.get("mediator"));
+    }
+
+    @Test
+    public void theCompositeFaultSearchListsItsFaultsWithTheConsoleTexts() throws Exception {
+        final oracle.soa.management.facade.Fault raised = new oracle.soa.management.facade.Fault() {
+            public String getId() { return "f61-1"; }
+            public Object getMessage() { return "Timeout calling the credit service"; }
+            public Date getCreationDate() { return new Date(); }
+            public int getType() { return 1; }
+            public oracle.soa.management.CompositeDN getCompositeDN() { return new oracle.soa.management.CompositeDN("default/F61Orders!1.0"); }
+        };
+        TrinidadHost page = new TrinidadHost();
+        try {
+            EMCompositeModel composite = new EMCompositeModel();
+            composite.setSoaContext("default/F61Orders!1.0");
+            page.viewMap.put("emai_soa_model_composite", composite);
+            FaultController controller = new FaultController();
+            controller.setSourceID("viewScope.emai_soa_model_composite");
+            page.viewMap.put("fault_controller", controller);
+
+            IFaultFilter filter = new CompositeFaultQueryModel().getFaultFilter();
+            filter.setId("f61-1");
+            FaultModel model = new FaultModel(null) {
+                public Locator getLocator() {
+                    return new Locator() {
+                        public List getFaults(oracle.soa.management.util.FaultFilter f) { return f.matches(raised) ? Arrays.asList(raised) : Arrays.asList(); }
+                    };
+                }
+            };
+            List<IFault> faults = model.getFaults(filter, 0, 50);
+            assertEquals(1, faults.size());
+            assertEquals("Timeout calling the credit service", ((ICompositeFault) faults.get(0)).getLongErrorMessage());
+            assertEquals("No faults found", model.getNoFaultsDetails());
+        } finally {
+            TrinidadHost.detach();
+        }
     }
 }

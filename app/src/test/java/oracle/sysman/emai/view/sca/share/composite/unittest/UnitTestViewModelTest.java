@@ -12,6 +12,9 @@ import oracle.soa.management.facade.Locator;
 import oracle.sysman.emai.model.sca.composite.core.impl.EMCompositeModel;
 import oracle.sysman.emai.model.sca.share.composite.unittest.TestRun;
 import oracle.sysman.emai.model.sca.share.composite.unittest.UnitTestModel;
+import oracle.sysman.emai.model.sca.share.composite.unittest.TestAssertion;
+import oracle.sysman.emai.view.sca.share.NavigationHandler;
+import oracle.webcenter.testhost.FacesHost;
 import oracle.webcenter.testhost.TrinidadHost;
 
 import org.apache.myfaces.trinidad.model.CollectionModel;
@@ -21,7 +24,7 @@ import org.junit.Test;
 public class UnitTestViewModelTest {
 
     @After
-    public void detach() { TrinidadHost.detach(); }
+    public void detach() { TrinidadHost.detach(); FacesHost.uninstall(); }
 
     @Test
     public void theCompositePageModelGivesTheUnitTestPageItsCompositeToRunTestsOn() {
@@ -44,5 +47,23 @@ public class UnitTestViewModelTest {
         assertEquals(1, runs.getRowCount());
         runs.setRowIndex(0);
         assertEquals("smoke-run", ((TestRun) runs.getRowData()).getName());
+    }
+
+    @Test
+    public void theFlowTraceOfAnAssertionIsOpenedFromTheCompositePage() {
+        TrinidadHost page = new TrinidadHost();
+        EMCompositeModel composite = new EMCompositeModel();
+        composite.setSoaContext("default/T2Orders!1.0");
+        page.viewMap.put("emai_soa_model_composite", composite);
+        final String[] flow = new String[1];
+        new FacesHost().install().el.put("#{emai_soa_composite_nav_handler}", new NavigationHandler() {
+            public String launchFlowtraceTaskflow(Object context, String flowId) { flow[0] = flowId; return "flowtrace"; }
+        });
+
+        UnitTestViewModel view = new UnitTestViewModel();
+        view.setModelId("viewScope.emai_soa_model_composite");
+        view.setSelectedAssertion(new TestAssertion() { public String getFlowId() { return "4711"; } });
+        assertEquals("flowtrace", view.launchFlowTrace());
+        assertEquals("4711", flow[0]);
     }
 }

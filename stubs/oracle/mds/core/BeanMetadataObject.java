@@ -114,6 +114,7 @@ public class BeanMetadataObject extends MetadataObject {
     }
     private static Object readElement(org.w3c.dom.Element el, Class<?> type) throws ReflectiveOperationException {
         Class<?> impl = type.isInterface() ? load(type.getName() + "Impl") : type;
+        if (impl == null && type.getEnclosingClass() != null) impl = load(type.getEnclosingClass().getName() + "Impl$" + type.getSimpleName() + "Impl");
         if (impl == null) throw new ClassNotFoundException(type.getName() + "Impl");
         String ns = el.getNamespaceURI(), local = el.getLocalName();
         oracle.bali.xml.metadata.XmlKey key = new oracle.bali.xml.metadata.XmlKey(impl.getMethod("_getStaticTypeKey").invoke(null));

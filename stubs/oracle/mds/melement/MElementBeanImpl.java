@@ -31,7 +31,7 @@ public class MElementBeanImpl extends MElementBase {
     public void _appendTo(org.w3c.dom.Node parent, String name) {
         org.w3c.dom.Document doc = parent instanceof org.w3c.dom.Document ? (org.w3c.dom.Document) parent : parent.getOwnerDocument();
         String ns = namespace != null ? namespace : parent.getNamespaceURI();
-        org.w3c.dom.Element el = doc.createElementNS(ns == null || ns.isEmpty() ? null : ns, name != null ? name : localName);
+        org.w3c.dom.Element el = doc.createElementNS(ns == null || ns.isEmpty() ? null : ns, name != null && !name.isEmpty() ? name : localName);
         parent.appendChild(el);
         for (Map.Entry<String, Object> a : attributes.entrySet()) el.setAttribute(a.getKey(), text(a.getValue()));
         if (value != null) el.appendChild(doc.createTextNode(text(value)));
@@ -70,7 +70,11 @@ public class MElementBeanImpl extends MElementBase {
     public MNodeList _getChildren() { return null; }
     public Object _getElementValue() { return value; }
     public List _getList() { return list; }
-    public List _getListChildrenByName(String ns, String name, int ix) { return lists.computeIfAbsent(name, k -> new ArrayList()); }
+    /** The list of the children of that name; a bean whose only list is asked for by no name (its slot) gets that list. */
+    public List _getListChildrenByName(String ns, String name, int ix) {
+        if (name.isEmpty() && lists.size() == 1) return lists.values().iterator().next();
+        return lists.computeIfAbsent(name, k -> new ArrayList());
+    }
     protected Object[] _getSchemaObject() { return null; }
     public static Object _getStaticTypeKey() { return null; }
     public void _populateNodeArray() { }

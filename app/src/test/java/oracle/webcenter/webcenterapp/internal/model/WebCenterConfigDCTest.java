@@ -2,6 +2,7 @@ package oracle.webcenter.webcenterapp.internal.model;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import oracle.adf.share.ADFContext;
@@ -10,6 +11,8 @@ import oracle.mds.core.MetadataObject;
 import oracle.webcenter.webcenterapp.WCConstants;
 import oracle.webcenter.webcenterapp.beans.WebCenterTypeImpl;
 import oracle.webcenter.webcenterapp.context.WCApplicationContext;
+
+import org.xml.sax.InputSource;
 
 import org.junit.After;
 import org.junit.Test;
@@ -61,5 +64,27 @@ public class WebCenterConfigDCTest {
         assertEquals("Sales portal", dc.getCopyrightMessage());
         dc.setCopyrightMessage("  ");
         assertEquals("", dc.getCopyrightMessage());
+    }
+
+    /**
+     * Issue 64 gap 2: the shipped configuration has no custom attribute, so a flag is unset (not an error); one set in
+     * the configuration document's text is read back.
+     */
+    @Test
+    public void customAttributeOfTheConfigurationIsReadBack() throws Exception {
+        final MDSSession session = new MDSSession();
+        previousADF = new ADFContext() {
+            public Object getMDSSessionAsObject() { return session; }
+        }.setAsCurrent();
+        assertNull(WebCenterUtils.getAppCustomAttributeValue("o_w_wa_switcher.enabled"));
+        try {
+            MDSSession.saveStoredDocument(WCConstants.WC_METADATA_ROOT, new InputSource(new java.io.StringReader(
+                "<webCenter xmlns='http://xmlns.oracle.com/webcenter/webcenterapp'><custom-attributes>"
+                + "<attribute name='o_w_wa_switcher.enabled'><value>false</value></attribute></custom-attributes></webCenter>")));
+            assertEquals("false", WebCenterUtils.getAppCustomAttributeValue("o_w_wa_switcher.enabled"));
+        } finally {
+            MDSSession.saveStoredDocument(WCConstants.WC_METADATA_ROOT,
+                                          new InputSource(getClass().getResourceAsStream(WCConstants.WC_METADATA_ROOT)));
+        }
     }
 }

@@ -7,6 +7,7 @@ package oracle.webcenter.portal.api.impl.query;
 import oracle.webcenter.portal.api.DiscoveredPortal;
 import oracle.webcenter.portal.api.PortalObject;
 import oracle.webcenter.portal.api.query.DiscoveredPortalIdQuery;
+import oracle.webcenter.portal.api.query.DiscoveredPortalNameQuery;
 import oracle.webcenter.portal.api.query.DiscoveredPortalQuery;
 
 public class DiscoveredPortalQueryManager extends QueryManager
@@ -16,6 +17,7 @@ public class DiscoveredPortalQueryManager extends QueryManager
     super();
     addQuery(DiscoveredPortalQuery.class, type -> new DiscoveredPortalQueryImpl());
     addQuery(DiscoveredPortalIdQuery.class, type -> new DiscoveredPortalIdQueryImpl());
+    addQuery(DiscoveredPortalNameQuery.class, type -> new DiscoveredPortalNameQueryImpl());
   }
 
   @Override

@@ -248,11 +248,21 @@ public class PortalPageRequestTest {
         }
     }
 
-    /** Issue 64 gap 1: pages created through the pages manager in a portal are its tabs, in order. */
+    /**
+     * Issue 64 gap 1: pages created through the pages manager in a portal are its tabs, in order; as the portal is public,
+     * each creation updates the sitemap (the portal found by its name), whose index then lists the portal.
+     */
     @Test
     public void pagesManagerCreatesThePagesOfAPortal() throws Exception {
         final String name = "p" + UUID.randomUUID().toString().substring(0, 8);
-        asAdmin(() -> repository().<PortalTemplate>findByName((Portal) null, "portalTemplate", "Portal").copyAsPortal(name, name, null, null));
+        asAdmin(() -> {
+            repository().<PortalTemplate>findByName((Portal) null, "portalTemplate", "Portal").copyAsPortal(name, name, null, null);
+            PortalInstance portal = repository().findByName((Portal) null, "portal", name);
+            PortalInstancePropertyBean properties = (PortalInstancePropertyBean) (Object) portal.getProperties();
+            properties.setIsPublic(true);
+            portal.setProperties(properties);
+            return null;
+        });
         inRequest(() -> {
             for (String title : new String[] { "Tides", "Ferries" }) {
                 oracle.webcenter.webcenterapp.context.WCApplicationContext.getCurrentInstance().getApplication().getPagesManager()
@@ -269,6 +279,8 @@ public class PortalPageRequestTest {
             return labels.toString();
         });
         assertEquals("Tides Ferries ", tabs);
+        String index = inRequest(() -> new SitemapManagerImpl().getSitemapDocument().getDocumentElement().getTextContent());
+        assertTrue(index, index.contains("/sitemap/" + name + "/sitemap.xml"));
     }
 
     /**

@@ -1,6 +1,9 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+/*
+ * The query of all portals, or only those named in a portal list, open or closed ones.
+ */
 package oracle.webcenter.portal.api.query;
+
 public interface AllPortalQuery extends PortalInstanceQuery {
-    void setClosed(boolean arg0);
+    void setClosed(Boolean closed);
     void setPortalList(String[] spaceNames);
 }

@@ -1,4 +1,6 @@
-// Stand-in for outside code: the query of one discovered portal by its name.
+/*
+ * The query of one discovered portal by its name (null when there is no such portal).
+ */
 package oracle.webcenter.portal.api.query;
 
 import oracle.webcenter.portal.api.DiscoveredPortal;

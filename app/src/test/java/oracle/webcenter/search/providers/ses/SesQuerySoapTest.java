@@ -24,6 +24,9 @@ import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPMessage;
 
 import oracle.adf.share.ADFContext;
+import oracle.webcenter.search.internal.config.SearchAdfConfig;
+import oracle.webcenter.search.view.backing.SearchRow;
+import oracle.webcenter.search.view.backing.SerpBean;
 import oracle.webcenter.wcsearch.api.common.IFacetNode;
 import oracle.webcenter.wcsearch.api.common.IFacetParameter;
 import oracle.webcenter.wcsearch.api.common.IFacetQueryResult;
@@ -98,6 +101,40 @@ public class SesQuerySoapTest {
         }
     }
 
+    /** SEARCH J3: the search page searches the search server over the connection its settings name. */
+    @Test
+    public void searchPageListsTheTwoHitsOverTheConfiguredConnection() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.createContext("/search/query/OracleSearch", this::answer);
+        server.start();
+        ADFContext previous = ADFContext.initADFContext(null, null, null, null);
+        try {
+            String url = "http://127.0.0.1:" + server.getAddress().getPort() + "/search/query/OracleSearch";
+            ADFContext.getCurrent().getConnectionsContext().rebind("SesPageTest", new SesReferenceable(url, "wcapp", "wcapp-pw"));
+            System.setProperty(SearchAdfConfig.SES_CONNECTION_PROPERTY, "SesPageTest");
+            System.setProperty(SearchAdfConfig.SES_DATA_GROUP_PROPERTY, "Intranet");
+            SerpBean page = new SerpBean();
+            page.setSearchKeywords("budget");
+            page.initialize();
+
+            assertEquals("[Budget 2026, Budget review]", titles(page.getResults()));
+            assertEquals("[proxyLogin wcapp/anonymous, doOracleSimpleSearch budget, getFacetNodes Service ID, logout]", mCalls.toString());
+        } finally {
+            System.clearProperty(SearchAdfConfig.SES_CONNECTION_PROPERTY);
+            System.clearProperty(SearchAdfConfig.SES_DATA_GROUP_PROPERTY);
+            ADFContext.resetADFContext(previous);
+            server.stop(0);
+        }
+    }
+
+    private static String titles(List<SearchRow> rows) {
+        List<String> titles = new ArrayList<String>();
+        for (SearchRow row : rows) {
+            titles.add(row.getTitle());
+        }
+        return titles.toString();
+    }
+
     /** The query service: a (proxy) login opens a session, the search lists the documents whose title has the query. */
     private void answer(HttpExchange exchange) {
         try {
@@ -129,6 +166,7 @@ public class SesQuerySoapTest {
                 mCalls.add(op + " " + text(call, "item"));
                 SOAPElement facet = result.addChildElement("item");
                 facet.addChildElement("name").addTextNode("Author");
+                facet.addChildElement("displayName").addTextNode("Author");
                 facet.addChildElement("docCount").addTextNode("2");
                 facet.addChildElement("hasChildren").addTextNode("true");
                 for (String child : new String[] { "childrenNames", "childrenDisplayNames", "childrenDocCounts" }) {

@@ -67,6 +67,8 @@ public class PortalPageRequestTest {
     public static void start() throws Exception {
         sSavedLookup = lookupField().get(null);
         sContainer = new Weld().initialize();
+        // a generic site resources manager built by an earlier test outside the container has no repository
+        oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourcesManagerFactory.setInstance(null);
     }
 
     @AfterClass

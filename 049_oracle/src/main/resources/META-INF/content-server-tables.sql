@@ -20,6 +20,10 @@ CREATE TABLE IF NOT EXISTS SystemUserAttr (id BIGINT, name VARCHAR(255), value V
 CREATE TABLE IF NOT EXISTS MungoBlobs (id BIGINT PRIMARY KEY, foldervalue VARCHAR(255), filevalue VARCHAR(255));
 -- The counters of the REST counter service (003), which its catalog manager cannot create here.
 CREATE TABLE IF NOT EXISTS CounterTable (id BIGINT PRIMARY KEY, name VARCHAR(255) UNIQUE NOT NULL, count INT);
+-- The security configurations of the REST API (003 getAllSecurityConfigs): an action on an object (type, subtype, site, name)
+-- and the groups granted it, comma-separated.
+CREATE TABLE IF NOT EXISTS SecurityConfig (id BIGINT PRIMARY KEY, action VARCHAR(64), objtype VARCHAR(255),
+  subtype VARCHAR(255), sitename VARCHAR(255), name VARCHAR(255), groupnames VARCHAR(4000));
 
 -- The content-cloud integration's tables (048_oracle): the publishing targets, the audit of their syncs and the synced
 -- content-cloud subtypes with their field structure.

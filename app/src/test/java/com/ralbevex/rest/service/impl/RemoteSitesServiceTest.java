@@ -1,19 +1,25 @@
 package com.ralbevex.rest.service.impl;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import COM.AldeNo.Access.CSObjectImpl;
+import COM.AldeNo.Interfaces.ICS;
+
 import com.ralbevex.assetapi.site.SiteInfo;
+import com.ralbevex.cs.core.db.PreparedStmt;
+import com.ralbevex.cs.core.db.StatementParam;
+import com.ralbevex.cs.core.security.ActionEnum;
+import com.ralbevex.cs.core.security.CSObject;
 import com.ralbevex.rest.ForbiddenException;
 import com.ralbevex.rest.OperationNotAllowedException;
 import com.ralbevex.rest.RuntimeContext;
-import com.ralbevex.rest.beans.CsObject;
 import com.ralbevex.rest.beans.ErrorBean;
 import com.ralbevex.rest.beans.Group;
 import com.ralbevex.rest.beans.GroupBean;
 import com.ralbevex.rest.beans.GroupsBean;
-import com.ralbevex.rest.beans.SecurityConfig;
 import com.ralbevex.rest.beans.SecurityConfigBean;
 import com.ralbevex.rest.beans.SiteBean;
 import com.ralbevex.rest.beans.UserGroups;
@@ -21,6 +27,8 @@ import com.ralbevex.rest.beans.UserAttributeDefBean;
 import com.ralbevex.rest.beans.UserDefBean;
 import com.ralbevex.rest.beans.UserGroupsBean;
 import com.ralbevex.rest.util.BeanFactory;
+import com.ralbevex.rest.util.ElementUtil;
+import com.ralbevex.security.RemoteSecurityManagerImpl;
 import com.ralbevex.security.RemoteUserGroupManagerImpl;
 import com.ralbevex.wem.sso.SSOAssertion;
 import com.ralbevex.wem.sso.SSOAssertionHolder;
@@ -28,6 +36,8 @@ import com.ralbevex.wem.sso.SSOPrincipal;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.StringReader;
 import java.io.StringWriter;
 import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
@@ -46,6 +56,7 @@ import javax.ws.rs.core.HttpHeaders;
 import javax.ws.rs.core.MultivaluedHashMap;
 import javax.ws.rs.core.UriInfo;
 import javax.xml.bind.JAXB;
+import javax.xml.bind.JAXBException;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -88,15 +99,15 @@ public class RemoteSitesServiceTest {
         bean = new UserGroupsBean();
         ((UserGroupsBean) bean).getUserGroups().add(ug);
       } else if (query.contains("pagename=ralbevex/getAllSecurityConfigs")) {
-        SecurityConfig config = new SecurityConfig();
-        config.setAction("LIST");
-        CsObject object = new CsObject();
-        object.setType("SITE");
-        object.setName("_ANY_");
-        config.setObject(object);
-        config.getGroups().add("RestAdmin");
-        bean = new SecurityConfigBean();
-        ((SecurityConfigBean) bean).getSecurityConfigs().add(config);
+        ICS ics = new ICS();
+        ics.SetVar("authusername", "admin");
+        ics.SetVar("authuserid", "1");
+        try {
+          ElementUtil.getAllSecurityConfigs(ics, null);
+        } catch (JAXBException e) {
+          throw new IOException(e);
+        }
+        bean = JAXB.unmarshal(new StringReader(ics.getStreamedText()), SecurityConfigBean.class);
       } else {
         bean = BeanFactory.getSitesBean(Arrays.asList(new SiteInfo(1L, "Harbor", null), new SiteInfo(2L, "Meadow", null)), "/sites/");
       }
@@ -114,6 +125,8 @@ public class RemoteSitesServiceTest {
       ex.close();
     });
     cs.start();
+    config(7301, "LIST", "SITE", null, "_ANY_", "RestAdmin");
+    config(7302, "READ", "ASSET", "Harbor", "Article", "Editors, RestAdmin");
     System.setProperty("port", String.valueOf(cs.getAddress().getPort()));
     System.setProperty("service", "/cs/ContentServer");
   }
@@ -123,6 +136,16 @@ public class RemoteSitesServiceTest {
     System.clearProperty("port");
     System.clearProperty("service");
     cs.stop(0);
+  }
+
+  /** A security configuration kept by the content server. */
+  private static void config(long id, String action, String type, String site, String name, String groups) {
+    PreparedStmt stmt = new PreparedStmt("INSERT INTO SecurityConfig (id, action, objtype, sitename, name, groupnames) VALUES (?, ?, ?, ?, ?, ?)",
+        Collections.singletonList("SecurityConfig"));
+    StatementParam param = stmt.newParam();
+    Object[] values = { id, action, type, site, name, groups };
+    for (int i = 0; i < values.length; i++) param.setString(i, values[i]);
+    new ICS().SQL(stmt, param, false);
   }
 
   /** The content server's groups as its local groups service answers them: two groups, or 403 to a user without the privilege. */
@@ -202,6 +225,15 @@ public class RemoteSitesServiceTest {
     } finally {
       SSOAssertionHolder.set(null);
     }
+  }
+
+  @Test
+  public void theContentServersSecurityConfigurationsGrantOnlyTheirGroups() throws Exception {
+    RemoteSecurityManagerImpl security = new RemoteSecurityManagerImpl(context("sites"));
+    CSObject article = new CSObjectImpl("ASSET", null, "Article", "Harbor");
+    assertTrue(security.hasPrivilege("Editors", ActionEnum.READ, article));
+    assertFalse(security.hasPrivilege("Readers", ActionEnum.READ, article));
+    assertFalse(security.hasPrivilege("Editors", ActionEnum.LIST, new CSObjectImpl("SITE", null, "_ANY_", null)));
   }
 
   private static void signIn(String user) {

@@ -23,6 +23,17 @@ public class MutableAssetData extends AssetData {
         return attr == null ? null : attr.getData();
     }
     public AssetId getAssetId() { return id; }
+    /** Its type, with an association definition for each association it holds. */
+    public com.ralbevex.assetapi.def.AssetTypeDef getAssetTypeDef() {
+        com.ralbevex.assetapi.def.AssetTypeDef def = new com.ralbevex.assetapi.def.AssetTypeDef();
+        def.setName(type);
+        for (String name : associations.keySet()) {
+            com.ralbevex.assetapi.def.AssetAssociationDef assoc = new com.ralbevex.assetapi.def.AssetAssociationDef();
+            assoc.setName(name);
+            def.getAssociations().add(assoc);
+        }
+        return def;
+    }
     public List<AssetId> getAssociatedAssets(String name) { return associations.computeIfAbsent(name, n -> new ArrayList<AssetId>()); }
     public List<AttributeData> getAttributeData() { return new ArrayList<AttributeData>(attributes.values()); }
     public AttributeData getAttributeData(Object attributeName, boolean arg1) { return getAttributeData(String.valueOf(attributeName)); }

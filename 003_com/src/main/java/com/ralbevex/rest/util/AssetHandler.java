@@ -7,7 +7,8 @@
  * per parent definition. Blob bytes are put in the bean only when asked for (export). An AssetBean
  * becomes a new MutableAssetData, or the stored one read for update, with the bean's values set on
  * the attributes the asset type knows. Also the checks the services share: asset type exists, asset
- * belongs to a site, asset type of an id.
+ * belongs to a site, asset type of an id. The asset's associations (those its type defines) go both ways as lists of
+ * "type:id".
  */
 package com.ralbevex.rest.util;
 
@@ -22,6 +23,7 @@ import com.ralbevex.assetapi.data.AttributeData;
 import com.ralbevex.assetapi.data.BlobObject;
 import com.ralbevex.assetapi.data.BlobObjectImpl;
 import com.ralbevex.assetapi.data.MutableAssetData;
+import com.ralbevex.assetapi.def.AssetAssociationDef;
 import com.ralbevex.assetapi.def.AssetTypeDef;
 import com.ralbevex.assetapi.def.AttributeDef;
 import com.ralbevex.assetapi.def.AttributeDefProperties;
@@ -29,6 +31,8 @@ import com.ralbevex.assetapi.def.AttributeTypeEnum;
 import com.ralbevex.cs.core.db.PreparedStmt;
 import com.ralbevex.cs.core.db.StatementParam;
 import com.ralbevex.rest.beans.AssetBean;
+import com.ralbevex.rest.beans.Association;
+import com.ralbevex.rest.beans.AssociationsBean;
 import com.ralbevex.rest.beans.Attribute;
 import com.ralbevex.rest.beans.Blob;
 import com.zalralix.xcelerate.asset.AssetIdImpl;
@@ -157,6 +161,20 @@ public class AssetHandler {
 				bean.getAttributes().add(a);
 			}
 		}
+		AssociationsBean associations = new AssociationsBean();
+		if (null != def && null != def.getAssociations()) {
+			for (AssetAssociationDef assocDef : def.getAssociations()) {
+				Association a = new Association();
+				a.setName(assocDef.getName());
+				a.setHref(path + "/associations/" + assocDef.getName());
+				List<AssetId> ids = data.getAssociatedAssets(assocDef.getName());
+				if (null != ids)
+					for (AssetId assoc : ids)
+						a.getAssociatedAssets().add(assoc.getType() + ":" + assoc.getId());
+				associations.getAssociations().add(a);
+			}
+		}
+		bean.setAssociations(associations);
 		return bean;
 	}
 
@@ -198,6 +216,13 @@ public class AssetHandler {
 			else
 				ad.setData(value);
 		}
+		if (null != asset.getAssociations())
+			for (Association a : asset.getAssociations().getAssociations()) {
+				List<AssetId> ids = data.getAssociatedAssets(a.getName());
+				ids.clear();
+				for (String assoc : a.getAssociatedAssets())
+					ids.add(getId(assoc));
+			}
 		return data;
 	}
 

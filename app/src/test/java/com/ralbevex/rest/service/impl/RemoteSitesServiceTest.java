@@ -8,7 +8,11 @@ import static org.junit.Assert.fail;
 import COM.AldeNo.Access.CSObjectImpl;
 import COM.AldeNo.Interfaces.ICS;
 
+import com.ralbevex.assetapi.data.AssetDataManagerImpl;
+import com.ralbevex.assetapi.data.MutableAssetData;
+import com.ralbevex.assetapi.site.Site;
 import com.ralbevex.assetapi.site.SiteInfo;
+import com.ralbevex.assetapi.site.SiteManagerImpl;
 import com.ralbevex.cs.core.db.PreparedStmt;
 import com.ralbevex.cs.core.db.StatementParam;
 import com.ralbevex.cs.core.security.ActionEnum;
@@ -16,6 +20,8 @@ import com.ralbevex.cs.core.security.CSObject;
 import com.ralbevex.rest.ForbiddenException;
 import com.ralbevex.rest.OperationNotAllowedException;
 import com.ralbevex.rest.RuntimeContext;
+import com.ralbevex.rest.beans.AssetBean;
+import com.ralbevex.rest.beans.Association;
 import com.ralbevex.rest.beans.ErrorBean;
 import com.ralbevex.rest.beans.Group;
 import com.ralbevex.rest.beans.GroupBean;
@@ -34,18 +40,20 @@ import com.ralbevex.wem.sso.SSOAssertion;
 import com.ralbevex.wem.sso.SSOAssertionHolder;
 import com.ralbevex.wem.sso.SSOPrincipal;
 import com.sun.net.httpserver.HttpServer;
+import com.zalralix.xcelerate.asset.AssetType;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.StringReader;
 import java.io.StringWriter;
 import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.net.URI;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
@@ -107,12 +115,25 @@ public class RemoteSitesServiceTest {
         } catch (JAXBException e) {
           throw new IOException(e);
         }
-        bean = JAXB.unmarshal(new StringReader(ics.getStreamedText()), SecurityConfigBean.class);
+        bean = ics.getStreamedText();
+      } else if (query.contains("pagename=rest/asset")) {
+        ICS ics = new ICS();
+        for (String param : ex.getRequestURI().getRawQuery().split("&"))
+          ics.SetVar(URLDecoder.decode(param.substring(0, param.indexOf('=')), "UTF-8"), URLDecoder.decode(param.substring(param.indexOf('=') + 1), "UTF-8"));
+        ics.SetVar("authusername", ics.GetVar("multiticket").substring(3));
+        ics.SetVar("authuserid", "2");
+        try {
+          ElementUtil.getAsset(ics);
+        } catch (JAXBException e) {
+          throw new IOException(e);
+        }
+        bean = ics.getStreamedText();
       } else {
         bean = BeanFactory.getSitesBean(Arrays.asList(new SiteInfo(1L, "Harbor", null), new SiteInfo(2L, "Meadow", null)), "/sites/");
       }
       StringWriter xml = new StringWriter();
-      JAXB.marshal(bean, xml);
+      if (bean instanceof String) xml.write((String) bean);
+      else JAXB.marshal(bean, xml);
       if (query.contains("pagename=")) {
         ex.getResponseHeaders().add("pagename", query.replaceAll(".*pagename=([^&]*).*", "$1"));
         ex.getResponseHeaders().add("sscacheinfo", "false");
@@ -234,6 +255,42 @@ public class RemoteSitesServiceTest {
     assertTrue(security.hasPrivilege("Editors", ActionEnum.READ, article));
     assertFalse(security.hasPrivilege("Readers", ActionEnum.READ, article));
     assertFalse(security.hasPrivilege("Editors", ActionEnum.LIST, new CSObjectImpl("SITE", null, "_ANY_", null)));
+  }
+
+  @Test
+  public void anAssetWithItsAssociationsIsReadFromTheContentServersElement() throws Exception {
+    ICS ics = new ICS();
+    Site site = new Site();
+    site.setId(7311L);
+    site.setName("Harbor");
+    new SiteManagerImpl(ics).create(Arrays.asList(site));
+    AssetType type = new AssetType();
+    type.Set("assettype", "Article");
+    type.Save(ics);
+    MutableAssetData related = article(ics, "Tides");
+    MutableAssetData article = article(ics, "Harbor news");
+    article.getAssociatedAssets("Related").add(related.getAssetId());
+    try {
+      signIn("bob");
+      String id = String.valueOf(article.getAssetId().getId());
+      AssetBean bean = new RemoteAssetService().getAsset(context("sites/Harbor/types/Article/assets/" + id), "Harbor", "Article", id).getBean();
+      assertEquals("Article:" + id + " Harbor news", bean.getId() + " " + bean.getName());
+      Association association = bean.getAssociations().getAssociations().get(0);
+      assertEquals("Related [Article:" + related.getAssetId().getId() + "]", association.getName() + " " + association.getAssociatedAssets());
+    } finally {
+      SSOAssertionHolder.set(null);
+    }
+  }
+
+  private static MutableAssetData article(ICS ics, String name) {
+    AssetDataManagerImpl assets = new AssetDataManagerImpl(ics);
+    MutableAssetData data = assets.newAssetData("Article", null);
+    data.getAttributeData("name").setData(name);
+    data.getAttributeData("status").setData("PL");
+    data.getAttributeData("updateddate").setData(new Date());
+    data.getAttributeData("Publist").setDataAsList(Arrays.asList("Harbor"));
+    assets.insert(Arrays.asList(data));
+    return data;
   }
 
   private static void signIn(String user) {

@@ -1,21 +1,27 @@
-// Stand-in for outside code: only the members that this project calls; a small working bean.
 package com.ralbevex.rest.beans;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+/** An asset of the content server: its id "type:id", name, subtype, status, dates, sites, attributes and associations. */
+@XmlRootElement(name = "asset")
+@XmlAccessorType(XmlAccessType.FIELD)
 public class AssetBean {
-    private String id, name, status, href;
-    private Object subtype;
+    private String id, name, status, href, subtype;
     private Date createddate, updateddate;
     private AssociationsBean associations;
-    private List<Attribute> attributes = new java.util.ArrayList<Attribute>();
-    private List<String> publists = new java.util.ArrayList<String>();
+    private List<Attribute> attributes = new ArrayList<Attribute>();
+    private List<String> publists = new ArrayList<String>();
     public AssetBean() { }
     public void setId(String id) { this.id = id; }
     public void setName(String name) { this.name = name; }
     public void setStatus(String status) { this.status = status; }
-    public void setSubtype(Object subtype) { this.subtype = subtype; }
+    public void setSubtype(Object subtype) { this.subtype = subtype == null ? null : subtype.toString(); }
     public String getHref() { return href; }
     public void setHref(String href) { this.href = href; }
     public void setAssociations(AssociationsBean associations) { this.associations = associations; }

@@ -1,6 +1,10 @@
-// Stand-in for outside code: only the members that this project calls; a small working bean.
 package com.ralbevex.rest.beans;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+/** A field of an asset found by a search: its name and its value as text. */
+@XmlAccessorType(XmlAccessType.FIELD)
 public class FieldInfo {
     private String data, fieldname;
     public FieldInfo() { }

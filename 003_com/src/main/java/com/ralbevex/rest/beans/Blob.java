@@ -1,6 +1,10 @@
-// Stand-in for outside code: only the members that this project calls; a small working bean.
 package com.ralbevex.rest.beans;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+/** A blob value of an asset: its file name, folder, href and, when exported, its bytes. */
+@XmlAccessorType(XmlAccessType.FIELD)
 public class Blob {
     private byte[] filedata;
     private String filename, foldername, href;

@@ -1,9 +1,13 @@
-// Stand-in for outside code: only the members that this project calls; a small working bean.
 package com.ralbevex.rest.beans;
 
 import java.util.Date;
 import java.util.List;
 
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+
+/** An attribute of an asset: its name and its value by type, single or a list. */
+@XmlAccessorType(XmlAccessType.FIELD)
 public class Attribute {
     private String name;
     private Data data;
@@ -12,6 +16,7 @@ public class Attribute {
     public String getName() { return name; }
     public void setData(Data value) { this.data = value; }
     public void setName(String arg0) { this.name = arg0; }
+    @XmlAccessorType(XmlAccessType.FIELD)
     public static class Data {
         private String stringValue, assetValue;
         private Date dateValue;

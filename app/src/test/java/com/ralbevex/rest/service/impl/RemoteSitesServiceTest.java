@@ -26,7 +26,6 @@ import com.ralbevex.rest.beans.ErrorBean;
 import com.ralbevex.rest.beans.Group;
 import com.ralbevex.rest.beans.GroupBean;
 import com.ralbevex.rest.beans.GroupsBean;
-import com.ralbevex.rest.beans.SecurityConfigBean;
 import com.ralbevex.rest.beans.SiteBean;
 import com.ralbevex.rest.beans.UserGroups;
 import com.ralbevex.rest.beans.UserAttributeDefBean;

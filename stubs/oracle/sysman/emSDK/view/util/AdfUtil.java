@@ -2,9 +2,8 @@
 package oracle.sysman.emSDK.view.util;
 
 public class AdfUtil {
-    public Object CONFIRMATION;
-    public Object ERROR;
-    public static AdfUtil MESSAGE_TYPE;
+    /** The kinds of message dialog. */
+    public enum MESSAGE_TYPE { CONFIRMATION, ERROR }
     public AdfUtil() { }
     public static void addPartialTarget(Object amTable) { }
     public static Object findComponent(String tabid) { return null; }

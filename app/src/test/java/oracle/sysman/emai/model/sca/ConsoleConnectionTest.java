@@ -2,6 +2,7 @@ package oracle.sysman.emai.model.sca;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -21,6 +22,13 @@ import oracle.sysman.emai.model.sca.composite.core.impl.EMCompositeLifeCycleMode
 import oracle.sysman.emai.model.sca.share.blocks.CompositeDN;
 import oracle.sysman.emai.model.sca.share.common.CompositeState;
 import oracle.sysman.emai.model.sca.share.composite.CompositeLifeCycleModel;
+import oracle.sysman.emai.model.sca.soainfra.core.SCAInfraConfig;
+
+import oracle.sysman.emai.view.sca.share.composite.CompositeAction;
+import oracle.sysman.emai.view.sca.share.composite.CompositeLifeCycleCommand;
+import oracle.sysman.emai.view.sca.share.composite.CompositeLifeCycleListener;
+import oracle.sysman.emai.view.sca.share.composite.CompositeLifeCycleView;
+import oracle.webcenter.testhost.TrinidadHost;
 
 import org.junit.Test;
 
@@ -76,6 +84,19 @@ public class ConsoleConnectionTest {
         model.setState(dns, CompositeState.ON);
         assertEquals(CompositeState.ON, model.getStates(new CompositeDN[] { dn }).get(dn));
 
+        TrinidadHost page = new TrinidadHost();
+        try {
+            page.viewMap.put("lifecycle", app);
+            page.viewMap.put("callback", (CompositeLifeCycleListener) (ok, command) -> { });
+            CompositeLifeCycleView view = new CompositeLifeCycleView();
+            view.setModelId("viewScope.lifecycle");
+            view.setProcessSensorAction(new ArrayList<CompositeLifeCycleCommand>(Collections.singletonList(
+                new CompositeLifeCycleCommand(CompositeAction.SET_TO_OFF, dns, "viewScope.callback"))));
+            assertEquals("The composite was shut down.", view.getActionCompletedString());
+        } finally {
+            TrinidadHost.detach();
+        }
+
         EMBPELEngineConfigModel engine = new EMBPELEngineConfigModel();
         engine.setMasConn(server);
         engine.initializeData();
@@ -83,5 +104,8 @@ public class ConsoleConnectionTest {
         engine.saveConfigurations();
         engine.initializeData();
         assertEquals("Off", engine.getConfig().getValues().get("AuditLevel"));
+
+        javax.faces.model.SelectItem production = new SCAInfraConfig(engine, server).getTrackingLevels().get(1);
+        assertEquals("Production", production.getLabel());
     }
 }

@@ -17,6 +17,10 @@ import oracle.sysman.emai.model.sca.share.common.ComponentInfo;
 import oracle.sysman.emai.model.sca.share.common.ComponentType;
 import oracle.sysman.emai.model.sca.composite.core.impl.EMCompositeModel;
 import oracle.sysman.emai.view.sca.fault.FaultController;
+import oracle.sysman.emai.view.sca.fault.FaultQueryModel;
+import oracle.sysman.emai.view.sca.util.GenericQueryModel;
+import oracle.adf.view.rich.component.rich.RichQuery;
+import oracle.adf.view.rich.event.QueryEvent;
 import oracle.sysman.emai.view.sca.share.composite.CompositeFaultQueryModel;
 import oracle.webcenter.testhost.TrinidadHost;
 
@@ -93,6 +97,53 @@ public class FaultModelTest {
             assertEquals(1, faults.size());
             assertEquals("Timeout calling the credit service", ((ICompositeFault) faults.get(0)).getLongErrorMessage());
             assertEquals("No faults found", model.getNoFaultsDetails());
+        } finally {
+            TrinidadHost.detach();
+        }
+    }
+
+    @Test
+    public void theErrorTextEnteredInTheSearchPanelFiltersTheRecordedFaults() throws Exception {
+        final List<oracle.soa.management.facade.Fault> recorded = new ArrayList<oracle.soa.management.facade.Fault>();
+        recorded.add(new oracle.soa.management.facade.Fault() {
+            public String getId() { return "f61-2"; }
+            public int getType() { return 1; }
+            public oracle.soa.management.CompositeDN getCompositeDN() { return new oracle.soa.management.CompositeDN("default/F61Orders!1.0"); }
+            public Object getMessage() { return "Credit check q61 rejected"; }
+            public Date getCreationDate() { return new Date(); }
+        });
+        recorded.add(new oracle.soa.management.facade.Fault() {
+            public String getId() { return "f61-3"; }
+            public int getType() { return 1; }
+            public oracle.soa.management.CompositeDN getCompositeDN() { return new oracle.soa.management.CompositeDN("default/F61Orders!1.0"); }
+            public Object getMessage() { return "Timeout q61 waiting"; }
+            public Date getCreationDate() { return new Date(); }
+        });
+        TrinidadHost page = new TrinidadHost();
+        try {
+            page.viewMap.put("emai_soa_model_composite", new EMCompositeModel());
+            FaultController controller = new FaultController();
+            controller.setSourceID("viewScope.emai_soa_model_composite");
+            page.viewMap.put("fault_controller", controller);
+            FaultQueryModel query = new FaultQueryModel();
+            ((GenericQueryModel.GenericQueryDescriptor) query.getQueryDescriptor()).getSavedSearchDefinition()
+                .getSearchFieldDefinition("fault_msg").setValue("Credit check q61");
+            query.processQuery(new QueryEvent(new RichQuery()));
+
+            FaultModel model = new FaultModel(null) {
+                public Locator getLocator() {
+                    return new Locator() {
+                        public List getFaults(oracle.soa.management.util.FaultFilter f) {
+                            List<oracle.soa.management.facade.Fault> found = new ArrayList<oracle.soa.management.facade.Fault>();
+                            for (oracle.soa.management.facade.Fault fault : recorded) if (f.matches(fault)) found.add(fault);
+                            return found;
+                        }
+                    };
+                }
+            };
+            List<IFault> faults = model.getFaults(query.getFaultFilter(), 0, 50);
+            assertEquals(1, faults.size());
+            assertEquals("f61-2", ((ICompositeFault) faults.get(0)).getId());
         } finally {
             TrinidadHost.detach();
         }

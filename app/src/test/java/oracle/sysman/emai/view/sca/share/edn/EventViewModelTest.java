@@ -48,4 +48,14 @@ public class EventViewModelTest {
     assertEquals("e2", a.getKids().get(1).getNameSpaceOrName());
     assertEquals("B", view.eventViewObjList.get(1).getNameSpaceOrName());
   }
+
+  @Test
+  public void theFailedDeliveriesPopupListsTheSelectedEvent() {
+    EventViewModel view = new EventViewModel();
+    view.ednEventModel = new EDNEventModel(app(Arrays.asList(event("A", "e1", 2))));
+    view.ednEventModel.setSelectedEventNS("A");
+    view.ednEventModel.setSelectedEventName("e1");
+    view.setFetchKey("evtfault");
+    assertEquals(3, view.fetchNVP(java.util.Locale.ENGLISH).size());
+  }
 }

@@ -19,6 +19,11 @@ import oracle.sysman.emai.model.sca.fault.IFault;
 import oracle.sysman.emai.model.sca.fault.IFaultAppModel;
 import oracle.sysman.emai.model.sca.share.IAppModel;
 
+import oracle.adf.view.rich.component.rich.RichQuery;
+import oracle.adf.view.rich.event.QueryEvent;
+import oracle.sysman.emai.view.sca.share.bpel.engine.recovery.BPELRecoveryQueryModel;
+import oracle.webcenter.testhost.TrinidadHost;
+
 import org.junit.Test;
 
 /** EMSOA J2/J3: the console lists a composite's faults and counts its recovery messages through the SOA runtime. */
@@ -74,5 +79,27 @@ public class ConsoleFaultsAndRecoveryTest {
         assertEquals(2, items.size());
         assertEquals("OrderBooking", ((MsgRecoveryItem) items.get(0)).getCompositeName());
         assertEquals("default", ((MsgRecoveryItem) items.get(0)).getDomainName());
+    }
+
+    interface BpelAppModel extends IAppModel, oracle.sysman.emai.model.sca.share.bpel.engine.recovery.RecoveryModel.RecoveryModelEMInterface { }
+
+    @Test
+    public void theBpelRecoverySearchPanelBuildsAndHandsOnTheCompositeNameEntered() {
+        TrinidadHost page = new TrinidadHost();
+        try {
+            final Object[] shared = new Object[1];
+            BpelAppModel app = (BpelAppModel) java.lang.reflect.Proxy.newProxyInstance(BpelAppModel.class.getClassLoader(),
+                new Class<?>[] { BpelAppModel.class }, (p, m, a) -> m.getName().equals("getExclusionTimeFromMBean") ? 7
+                    : m.getName().equals("getSharedModel") ? shared[0] : null);
+            shared[0] = new oracle.sysman.emai.model.sca.share.bpel.engine.recovery.RecoveryModel(app);
+            page.viewMap.put("bpel_se_recovery_runtime_model", app);
+
+            BPELRecoveryQueryModel query = new BPELRecoveryQueryModel();
+            query.setCriteriaValue("compositeName", "OrderBooking");
+            query.processQuery(new QueryEvent(new RichQuery()));
+            assertEquals("OrderBooking", query.getRecoverySearchModel().getCompositeName());
+        } finally {
+            TrinidadHost.detach();
+        }
     }
 }

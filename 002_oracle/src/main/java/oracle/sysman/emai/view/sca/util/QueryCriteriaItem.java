@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// An item of a console search panel's criteria.
 package oracle.sysman.emai.view.sca.util;
 
 public class QueryCriteriaItem {

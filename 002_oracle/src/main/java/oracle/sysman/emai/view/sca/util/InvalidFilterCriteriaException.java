@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Raised when the criteria of a console search panel are not valid (e.g. a start date after the end date).
 package oracle.sysman.emai.view.sca.util;
 
 public class InvalidFilterCriteriaException extends RuntimeException {

@@ -1,11 +1,19 @@
 // Stand-in for outside code: only the members that this project calls, with plain bodies; the config and home directories
 // are the content server's ones, given by the sites.config and sites.home system properties (null when not set); a class-path
-// file's folder is found through the class loader.
+// file's folder is found through the class loader; EncodeString writes the characters it is given as %XX.
 package COM.AldeNo.Util;
 
 public class Utils {
     public Utils() { }
-    public static Object EncodeString(Object name, String encodeInclusion) { return null; }
+    /** The text with each character of encodeInclusion written as %XX (its hex code); null stays null. */
+    public static Object EncodeString(Object name, String encodeInclusion) {
+        if (name == null) return null;
+        StringBuilder out = new StringBuilder();
+        for (char c : name.toString().toCharArray())
+            if (encodeInclusion != null && encodeInclusion.indexOf(c) >= 0) out.append(String.format("%%%02X", (int) c));
+            else out.append(c);
+        return out.toString();
+    }
     public static Object cleanString(String remoteName) { return null; }
     public static String evaluateRegex(String value, String arg1, int arg2) { return null; }
     public String getConfigDirectory(boolean isEndSeparatorNeeded) {

@@ -281,6 +281,38 @@ public class RemoteSitesServiceTest {
     }
   }
 
+  @Test
+  public void aUsersPreferencesAreAddedReadUpdatedAndDeleted() throws Exception {
+    COM.AldeNo.CS.Factory.install(ICS::new);
+    try {
+      signIn("bob");
+      RuntimeContext base = context("users/bob/preferences");
+      RuntimeContext ctx = new RuntimeContext(proxy(javax.servlet.http.HttpServletRequest.class, Map.of("getParameterMap", Collections.emptyMap()), null),
+          base.getServletConfig(), base.getHeaders(), base.getUriInfo());
+      LocalUserPreferenceService preferences = new LocalUserPreferenceService();
+      for (String[] p : new String[][] { { "theme", "dark" }, { "rows", "20" } }) {
+        com.ralbevex.rest.beans.UserPreferenceBean bean = new com.ralbevex.rest.beans.UserPreferenceBean();
+        bean.setUserid("bob"); bean.setSiteid("Harbor"); bean.setName(p[0]); bean.setValue(p[1]);
+        preferences.addPreferences(ctx, bean);
+      }
+      com.ralbevex.rest.beans.UserPreferenceBean rows = new com.ralbevex.rest.beans.UserPreferenceBean();
+      rows.setUserid("bob"); rows.setSiteid("Harbor"); rows.setName("rows"); rows.setValue("50");
+      preferences.updatePreferences(ctx, rows);
+      List<String> read = new ArrayList<>();
+      for (com.ralbevex.rest.beans.UserPreferenceBean b : preferences.getPreferences(ctx, "bob", "Harbor", null).getBean().getUserPreferenceBean())
+        read.add(b.getName() + "=" + b.getValue());
+      assertEquals(Arrays.asList("theme=dark", "rows=50"), read);
+      preferences.deletePreferences(ctx, "bob", "Harbor", "theme");
+      try {
+        preferences.getPreferences(ctx, "bob", "Harbor", "theme");
+        fail("a deleted preference is not found");
+      } catch (com.ralbevex.rest.NotFoundException expected) { }
+    } finally {
+      COM.AldeNo.CS.Factory.install(null);
+      SSOAssertionHolder.set(null);
+    }
+  }
+
   private static MutableAssetData article(ICS ics, String name) {
     AssetDataManagerImpl assets = new AssetDataManagerImpl(ics);
     MutableAssetData data = assets.newAssetData("Article", null);

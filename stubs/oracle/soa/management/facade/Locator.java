@@ -54,7 +54,7 @@ public class Locator {
     public List<Component> getComponentSnapShot(ComponentFilter componentFilter) { return null; }
     public List<Component> getComponents(ComponentFilter filter) { return null; }
     public List<CompositeInstance> getCompositeInstances(CompositeInstanceFilter filt) { return null; }
-    public List<Composite> getComposites(Object arg0) { return null; }
+    public List<Composite> getComposites(Object arg0) { return new java.util.ArrayList<Composite>(COMPOSITES.values()); }
     public List getFaults(FaultFilter faultFilter) {
         List<Fault> found = new java.util.ArrayList<Fault>();
         for (Fault f : FAULTS) if (faultFilter == null || faultFilter.matches(f)) found.add(f);

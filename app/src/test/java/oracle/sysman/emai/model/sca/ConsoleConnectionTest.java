@@ -28,6 +28,7 @@ import oracle.sysman.emai.view.sca.share.composite.CompositeAction;
 import oracle.sysman.emai.view.sca.share.composite.CompositeLifeCycleCommand;
 import oracle.sysman.emai.view.sca.share.composite.CompositeLifeCycleListener;
 import oracle.sysman.emai.view.sca.share.composite.CompositeLifeCycleView;
+import oracle.sysman.emai.view.sca.share.util.cnfdlg.SOAConfirmationData;
 import oracle.webcenter.testhost.TrinidadHost;
 
 import org.junit.Test;
@@ -93,6 +94,19 @@ public class ConsoleConnectionTest {
             view.setProcessSensorAction(new ArrayList<CompositeLifeCycleCommand>(Collections.singletonList(
                 new CompositeLifeCycleCommand(CompositeAction.SET_TO_OFF, dns, "viewScope.callback"))));
             assertEquals("The composite was shut down.", view.getActionCompletedString());
+
+            // The state change asks the user first: the dialog keeps its question and details key.
+            view.setState(new CompositeLifeCycleCommand(CompositeAction.SET_TO_ON, dns, "viewScope.callback"));
+            SOAConfirmationData dlg = (SOAConfirmationData) page.pageFlowScope.get("sdk_cnf_data");
+            assertEquals("Do you want to start up revision 1.0 of composite Orders?", dlg.getMessage());
+            assertEquals(CompositeLifeCycleView.BEAN_NAME, page.pageFlowScope.get("sdk_cnf_listener"));
+            javax.faces.component.html.HtmlCommandButton yes = new javax.faces.component.html.HtmlCommandButton();
+            yes.setId("sdk_cnf_yes_id");
+            view.handleConfirmation(new javax.faces.event.ActionEvent(yes));
+            assertEquals(CompositeState.ON, model.getStates(new CompositeDN[] { dn }).get(dn));
+            view.setState(new CompositeLifeCycleCommand(CompositeAction.SET_TO_OFF, dns, "viewScope.callback"));
+            dlg = (SOAConfirmationData) page.pageFlowScope.get("sdk_cnf_data");
+            assertEquals("STATE_OFF_COMPOSITE_CONFIRM_DETAILS", dlg.getMessageDetailsId());
         } finally {
             TrinidadHost.detach();
         }
@@ -104,6 +118,13 @@ public class ConsoleConnectionTest {
         engine.saveConfigurations();
         engine.initializeData();
         assertEquals("Off", engine.getConfig().getValues().get("AuditLevel"));
+
+        try {
+            EMCompositeLifeCycleModel.handleException(new Exception("down"));
+            org.junit.Assert.fail();
+        } catch (oracle.sysman.emSDK.app.exception.EMSystemException e) {
+            assertEquals("The composites could not be read from the SOA infrastructure.", e.getMessage());
+        }
 
         javax.faces.model.SelectItem production = new SCAInfraConfig(engine, server).getTrackingLevels().get(1);
         assertEquals("Production", production.getLabel());

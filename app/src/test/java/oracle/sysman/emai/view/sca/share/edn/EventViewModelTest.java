@@ -57,5 +57,6 @@ public class EventViewModelTest {
     view.ednEventModel.setSelectedEventName("e1");
     view.setFetchKey("evtfault");
     assertEquals(3, view.fetchNVP(java.util.Locale.ENGLISH).size());
+    assertEquals("e1", view.fetchNVP(java.util.Locale.ENGLISH).get(1).getValue());
   }
 }

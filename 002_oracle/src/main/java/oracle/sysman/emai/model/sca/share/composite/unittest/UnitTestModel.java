@@ -43,13 +43,13 @@ public class UnitTestModel {
     public Object getLocatorObject() { return _locator; }
     public Object getTargetName() { return null; }
     public Object getTargetType() { return null; }
-    public Object getTestAssertionsTableEmptyText() { return null; }
+    public Object getTestAssertionsTableEmptyText() { return "UNITTEST_ASSERTIONS_EMPTY_TEXT"; }
     public String getTestCaseDefinition(Object parentName, Object name) { return null; }
-    public Object getTestCaseTreeTableEmptyText() { return null; }
+    public Object getTestCaseTreeTableEmptyText() { return "UNITTEST_TESTCASES_EMPTY_TEXT"; }
     public List<UnitTestCaseNode> getTestCases() { return null; }
     public List<TestCase> getTestCases(TestRun tRun) { return null; }
     public List<TestCoverage> getTestCoverages(TestRun tRun) { return null; }
-    public Object getTestCoveragesTableEmptyText() { return null; }
+    public Object getTestCoveragesTableEmptyText() { return "UNITTEST_COVERAGES_EMPTY_TEXT"; }
     /** The composite's test runs, the newest first. */
     public List<TestRun> getTestRuns() {
         if (_testRuns == null) {
@@ -59,8 +59,8 @@ public class UnitTestModel {
         }
         return _testRuns;
     }
-    public Object getTestRunsCasesEmptyText() { return null; }
-    public Object getTestRunsTableEmptyText() { return null; }
+    public Object getTestRunsCasesEmptyText() { return "UNITTEST_TESTRUN_CASES_EMPTY_TEXT"; }
+    public Object getTestRunsTableEmptyText() { return "UNITTEST_TESTRUNS_EMPTY_TEXT"; }
     public boolean isNewComposite() { return false; }
     public void setCurrentTestrun(Object name) { _currentTestRun = (String) name; }
     public void setDnString(String locatorFormat) { _dnString = locatorFormat; }

@@ -47,6 +47,7 @@ public class UnitTestViewModelTest {
         assertEquals(1, runs.getRowCount());
         runs.setRowIndex(0);
         assertEquals("smoke-run", ((TestRun) runs.getRowData()).getName());
+        assertEquals("No test runs found", view.getTestRunsTableEmptyText());
     }
 
     @Test

@@ -81,23 +81,19 @@ public class ConsoleFaultsAndRecoveryTest {
         assertEquals("default", ((MsgRecoveryItem) items.get(0)).getDomainName());
     }
 
-    interface BpelAppModel extends IAppModel, oracle.sysman.emai.model.sca.share.bpel.engine.recovery.RecoveryModel.RecoveryModelEMInterface { }
-
     @Test
     public void theBpelRecoverySearchPanelBuildsAndHandsOnTheCompositeNameEntered() {
         TrinidadHost page = new TrinidadHost();
         try {
-            final Object[] shared = new Object[1];
-            BpelAppModel app = (BpelAppModel) java.lang.reflect.Proxy.newProxyInstance(BpelAppModel.class.getClassLoader(),
-                new Class<?>[] { BpelAppModel.class }, (p, m, a) -> m.getName().equals("getExclusionTimeFromMBean") ? 7
-                    : m.getName().equals("getSharedModel") ? shared[0] : null);
-            shared[0] = new oracle.sysman.emai.model.sca.share.bpel.engine.recovery.RecoveryModel(app);
-            page.viewMap.put("bpel_se_recovery_runtime_model", app);
+            Locator.deployComposite(DN, new oracle.soa.management.facade.Composite(DN,
+                Arrays.<oracle.soa.management.facade.Component>asList(new oracle.soa.management.facade.bpel.BPELComponent("ApproveOrder"))));
+            page.viewMap.put("bpel_se_recovery_runtime_model", new oracle.sysman.emai.model.sca.bpel.engine.recovery.EMRecoveryRuntimeModel());
 
             BPELRecoveryQueryModel query = new BPELRecoveryQueryModel();
-            query.setCriteriaValue("compositeName", "OrderBooking");
+            query.setCriteriaValue("compositeName", DN);
             query.processQuery(new QueryEvent(new RichQuery()));
-            assertEquals("OrderBooking", query.getRecoverySearchModel().getCompositeName());
+            assertEquals(DN, query.getRecoverySearchModel().getCompositeName());
+            assertEquals(Arrays.asList("ApproveOrder"), query.getRecoverySearchModel().getProcessNames());
         } finally {
             TrinidadHost.detach();
         }

@@ -1,4 +1,4 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// A page bean that raises the SOA console dialogs and takes the answer in its handleConfirmation.
 package oracle.sysman.emai.view.sca.share.util.cnfdlg;
 
 public interface SOAConfirmationDlgListener {

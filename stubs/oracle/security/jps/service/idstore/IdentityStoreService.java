@@ -52,7 +52,7 @@ public class IdentityStoreService {
             for (String name : realm.stringPropertyNames()) {
                 passwords.put(name, realm.getProperty(name).split(",")[0].trim());
                 Map<String, Attribute> attrs = new HashMap<String, Attribute>();
-                for (String attr : new String[] { "name", "loginid", "uid", "commonname", "displayname", "guid" }) {
+                for (String attr : new String[] { "name", "loginid", "uid", "commonname", "displayname", "guid", "uniquename" }) {
                     attrs.put(attr, new Attribute(Arrays.asList(name)));
                 }
                 users.put(name, new User(attrs));

@@ -75,4 +75,22 @@ public class ProfileSyncManagerImplTest {
             DataSourceHost.uninstall();
         }
     }
+
+    /** Two users of the realm synced one after the other (one request) each get their actor row. */
+    @Test
+    public void twoRealmUsersSyncedInOneRequestGetTheirRows() throws Exception {
+        DataSourceHost.install();
+        try {
+            ActivityEntityManagerFactory.getInstance().createEntityManager().close();
+            new ProfileSyncManagerImpl().syncProfile("bob");
+            new ProfileSyncManagerImpl().syncProfile("admin");
+            try (Connection c = DataSourceHost.DATA_SOURCE.getConnection();
+                 ResultSet rs = c.createStatement().executeQuery("SELECT COUNT(*) FROM WC_AS_ACTOR_DETAIL WHERE ACTOR_ID IN ('bob', 'admin')")) {
+                assertTrue(rs.next());
+                assertEquals(2, rs.getInt(1));
+            }
+        } finally {
+            DataSourceHost.uninstall();
+        }
+    }
 }

@@ -28,6 +28,7 @@ import javax.servlet.ServletContextEvent;
 import oracle.adf.share.logging.ADFLogger;
 import oracle.as.jmx.framework.PortableMBeanFactory;
 import oracle.webcenter.activitystreaming.ActivityStreamingServiceFactory;
+import oracle.webcenter.activitystreaming.internal.model.jpa.ActivityEntityManagerFactory;
 import oracle.webcenter.activitystreaming.internal.model.util.ResourceUtils;
 import oracle.webcenter.activitystreaming.mxbeans.ArchiveManagerMXBean;
 import oracle.webcenter.activitystreaming.mxbeans.ArchiveManagerMXBeanImpl;
@@ -123,6 +124,12 @@ public final class LifecycleListener extends oracle.webcenter.framework.service.
       // its own Exceptions, so this path is taken only for what it lets escape.
       createAndRegisterMBeans(servletContextEvent.getServletContext());    
       registerProfileSyncMBean(servletContextEvent.getServletContext());
+      // the store's tables (the actors' among them, which the profile sync writes) are made when it is first opened
+      try {
+        ActivityEntityManagerFactory.getInstance().createEntityManager().close();
+      } catch (RuntimeException e) {
+        _LOG.warning(CLASS_NAME, METHOD_NAME, e.getMessage());
+      }
       registerServiceMBean(servletContextEvent.getServletContext(), ANNOUNCEMENT_MBEAN_DOMAIN,
                            new AnnouncementRoleMappingSyncMXBeanImpl(), AnnouncementRoleMappingSyncMXBean.class);
       registerServiceMBean(servletContextEvent.getServletContext(), FORUM_MBEAN_DOMAIN,

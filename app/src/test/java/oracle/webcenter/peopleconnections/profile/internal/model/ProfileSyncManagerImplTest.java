@@ -11,9 +11,13 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.persistence.EntityManager;
+import javax.servlet.ServletContextEvent;
+
+import com.mockrunner.mock.web.MockServletContext;
 
 import oracle.igf.ids.Attribute;
 import oracle.igf.ids.User;
+import oracle.webcenter.activitystreaming.internal.model.LifecycleListener;
 import oracle.webcenter.activitystreaming.internal.model.jpa.ActivityEntityManagerFactory;
 import oracle.webcenter.framework.security.idm.WebCenterUserImpl;
 import oracle.webcenter.peopleconnections.profile.repository.jpa.WcAsActorDetail;
@@ -76,12 +80,14 @@ public class ProfileSyncManagerImplTest {
         }
     }
 
-    /** Two users of the realm synced one after the other (one request) each get their actor row. */
+    /** After the web app's start, two users of the realm synced one after the other (one request) each get their actor row. */
     @Test
     public void twoRealmUsersSyncedInOneRequestGetTheirRows() throws Exception {
         DataSourceHost.install();
+        ServletContextEvent start = new ServletContextEvent(new MockServletContext());
+        LifecycleListener activityStream = new LifecycleListener();
         try {
-            ActivityEntityManagerFactory.getInstance().createEntityManager().close();
+            activityStream.contextInitialized(start);
             new ProfileSyncManagerImpl().syncProfile("bob");
             new ProfileSyncManagerImpl().syncProfile("admin");
             try (Connection c = DataSourceHost.DATA_SOURCE.getConnection();
@@ -90,6 +96,7 @@ public class ProfileSyncManagerImplTest {
                 assertEquals(2, rs.getInt(1));
             }
         } finally {
+            activityStream.contextDestroyed(start);
             DataSourceHost.uninstall();
         }
     }

@@ -53,6 +53,7 @@ public class UserManagerImpl extends com.ralbevex.assetapi.site.UserManager {
             user.setEmail(row.getValue((Object) "email"));
             String acl = row.getValue((Object) "acl");
             user.setACLs(acl == null || acl.isEmpty() ? new ArrayList<String>() : Arrays.asList(acl.split("\\s*,\\s*")));
+            user.getGroups().addAll(user.getACLs()); // the access lists are the user's groups (as GroupManagerImpl lists them)
             users.add(user);
         }
         return users;

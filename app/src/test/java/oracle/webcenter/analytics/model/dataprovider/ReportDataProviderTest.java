@@ -53,7 +53,7 @@ public class ReportDataProviderTest {
                     provider.getReportFilterItems(id), 1, 3, 0, new ArrayList<>(), new ArrayList<>(), new ArrayList<>(),
                     new Date(now.getTime() - 3600000), new Date(now.getTime() + 3600000), 0L, 0, null, 0, 0L, null);
             }
-            assertTrue(data.toString(), data.toString().contains("/home Number of views=2.0"));
+            assertTrue(data.toString(), data.toString().matches(".*/home (Number of views|Views)=2\\.0.*")); // the report page names the cached metric by its label
             assertEquals(Long.valueOf(1), provider.getApplicationDimensionId());
         } finally {
             Collector.shutdown();

@@ -146,6 +146,7 @@ public class PortalAssetResourcesTest {
             String menu = add("navigation", "Main menu", "defaultScope").getId();
             assertTrue(ids("taskFlow", "defaultScope", false, null).contains(flow));
             assertTrue(ids("navigation", "defaultScope", false, null).contains(menu));
+            manager().deleteResource(SESSION, manager().findResource(SESSION, menu, "navigation")); // the store is shared by later tests
             return null;
         });
     }

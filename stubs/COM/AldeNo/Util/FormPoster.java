@@ -46,7 +46,7 @@ public class FormPoster {
         if (arg3 != null) addTextValue("password", arg3.toString());
         setAction("POST");
         boolean ok = post();
-        ftStatus.setFromData(response);
+        ftStatus.setFromData(response != null && response.contains("<STATUS ") ? response : null);
         if (!ftStatus.getString().isEmpty()) return;
         ftStatus.setCommand(arg0 ? "login" : "logout");
         ftStatus.setError(ok ? 0 : lastError != 0 ? lastError : -1);

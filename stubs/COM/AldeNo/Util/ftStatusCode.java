@@ -65,6 +65,8 @@ public class ftStatusCode {
             e.params = dec(m.group(5));
             entries.add(e);
         }
+        // a plain answer without a status, such as an action handler's "failure", is one failed entry
+        if (entries.isEmpty() && !sResponse.trim().isEmpty()) { setError(-1); setResult("false"); setReason(sResponse.trim()); }
     }
     /** Moves to the next entry; false when there is none. */
     public boolean setNextError() {

@@ -9,7 +9,7 @@ import java.util.List;
 public interface ServiceRefsType {
     void setVersion(String value);
     String getVersion();
-    List getServiceRef();
+    List<ServiceRefType> getServiceRef();
 
     public interface ServiceRefType {
         void setSequence(BigInteger value);

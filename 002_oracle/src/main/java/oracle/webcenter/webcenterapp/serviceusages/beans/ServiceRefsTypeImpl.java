@@ -31,7 +31,7 @@ import oracle.mds.type.TypeKey;
 */
 public class ServiceRefsTypeImpl
   extends MElementBeanImpl
-  implements ServiceRefsType
+  implements ServiceRefsType, javax.xml.bind.Element
 {
   /**
    * Computed once when the class initializes and shared by every instance built through the

@@ -159,6 +159,9 @@ public class PortalPageRequestTest {
         assertEquals("/faces" + pagePath, get("/portal" + pagePath).get("forward"));
         assertEquals("/faces" + pagePath, get("/portal/" + name + "/Plan").get("forward"));
         assertEquals(HttpServletResponse.SC_NOT_FOUND, get("/portal/" + name + "/nosuchpage").get("sendError"));
+        // Issue 64 gap 1: the portal tools come from the shipped service usage documents
+        assertTrue(oracle.webcenter.webcenterapp.internal.model.WebCenterUtils.getAllTools().stream()
+                   .anyMatch(tool -> "oracle.webcenter.collab.forum".equals(tool.getId())));
     }
 
     /**

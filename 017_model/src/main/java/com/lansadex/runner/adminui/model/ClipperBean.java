@@ -99,6 +99,7 @@ public class ClipperBean
       
       // Replace the current clipping bean. 
       m_model.getClipperNode().replaceBaseBean(newClipper); 
+      m_clipperType = newClipper; 
     }
     else
     { // Clear out any clipping tag

@@ -1,6 +1,6 @@
 /*
  * A site resource (skin, page style, task flow, ...) as the site-resources manager hands it out and stores it: what is
- * set is read back; copy fills the given resource, clone makes a copy. Setting the visible flag sets the visible type (one never shown stays so).
+ * set is read back (the description also under its other spelling, discription); copy fills the given resource, clone makes a copy. Setting the visible flag sets the visible type (one never shown stays so).
  */
 package oracle.webcenter.portalframework.genericsiteresources;
 
@@ -38,8 +38,8 @@ public class GenericSiteResource implements oracle.webcenter.framework.resource.
     public String getDescription() { return str("description"); }
     public String getDescriptionKey() { return str("descriptionKey"); }
     public String getDiagram() { return str("diagram"); }
-    public String getDiscription() { return str("discription"); }
-    public Object getDiscriptionKey() { return mValues.get("discriptionKey"); }
+    public String getDiscription() { return getDescription(); }
+    public Object getDiscriptionKey() { return mValues.get("descriptionKey"); }
     public String getDisplayName() { return str("displayName"); }
     public String getDisplayNameKey() { return str("displayNameKey"); }
     public String getExcludeFrom() { return str("excludeFrom"); }
@@ -73,8 +73,8 @@ public class GenericSiteResource implements oracle.webcenter.framework.resource.
     public void setDescription(Object description) { mValues.put("description", description); }
     public void setDescriptionKey(Object descriptionKey) { mValues.put("descriptionKey", descriptionKey); }
     public void setDiagram(Object diagram) { mValues.put("diagram", diagram); }
-    public void setDiscription(Object discription) { mValues.put("discription", discription); }
-    public void setDiscriptionKey(Object discriptionKey) { mValues.put("discriptionKey", discriptionKey); }
+    public void setDiscription(Object discription) { setDescription(discription); }
+    public void setDiscriptionKey(Object discriptionKey) { setDescriptionKey(discriptionKey); }
     public void setDisplayName(Object displayName) { mValues.put("displayName", displayName); }
     public void setDisplayNameKey(Object displayNameKey) { mValues.put("displayNameKey", displayNameKey); }
     public void setExcludeFrom(Object excludeFrom) { mValues.put("excludeFrom", excludeFrom); }

@@ -2,7 +2,7 @@
  * Keeps the comments on activity objects and activities in the activity stream store (WcCommentEntity rows, unit
  * ActivityStreamingPUnit). An object is known by its service id, object type name and object id; an activity by its
  * own object (the object whose id is the activity id), else by its service, activity type and id. The author is the
- * user of the request's security context (anonymous without one).
+ * user of the request's security context (anonymous without one); a comment without text is refused.
  */
 package oracle.webcenter.comments;
 
@@ -114,6 +114,9 @@ public class CommentsManager {
     }
 
     private static Comment post(Object item, String text, Scope scope, String activityId) {
+        if (text == null || text.trim().isEmpty()) {
+            throw new CommentsException("COMMENTS_EMPTY_COMMENT_TEXT", null, null);
+        }
         String[] key = key(item);
         WcCommentEntity comment =
             new WcCommentEntity(RepositoryUtils.generateGuid(), key[0], key[1], key[2], Utility.getUserName(), text);

@@ -132,15 +132,23 @@ public abstract class DBUserProfileImpl extends AbstractUserProfileImpl {
     }
   
 
+    /** The photo in the size: the stored original, or a copy scaled from it (PhotoUtils). */
+    public byte[] getPhoto(WCUserProfile.PhotoSize size) throws ProfileException {
+        return PhotoUtils.getPhoto(this.getGuid(), size);
+    }
+
     /**
      * Writes the bytes into the ORIGINAL-size photo row for this GUID, creating the row on first
-     * use, and commits. It then records a PHOTO activity and calls invalidatePhotoCache, which
+     * use, and commits; an empty photo is refused. It then records a PHOTO activity and calls invalidatePhotoCache, which
      * runs a second transaction, so a failure there leaves the new original photo saved but still
      * surfaces as a ProfileException.
      */
     public void updatePhoto(byte[] photo) throws ProfileException {
         final String METHOD_NAME = "updatePhoto";
         LOGGER.entering(CLASS_NAME, METHOD_NAME, photo);
+        if (photo == null || photo.length == 0) {
+            throw new ProfileException("EMPTY_PHOTO", new Object[] { getUserName() });
+        }
         EntityTransaction txn = null;
         try {
             // store the original photo

@@ -1,4 +1,8 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+/*
+ * A user's profile as the profile manager hands it out: its attributes (none where an implementation has no value),
+ * its photo in the sizes of PhotoSize, and its status note. The photo sizes: the original as it was stored, ICON16
+ * (16 x 16 pixels, cropped to fit) and LOGO75 (75 x 75 pixels); a size's name is its text.
+ */
 package oracle.webcenter.peopleconnections.profile;
 
 import java.sql.Timestamp;
@@ -45,7 +49,7 @@ public interface WCUserProfile {
     default String getOrganizationalUnit() { return null; }
     default byte[] getOriginalPhoto() { return null; }
     default String getPersonalStatusNote() { return null; }
-    default byte[] getPhoto(Object size) { return null; }
+    byte[] getPhoto(PhotoSize size);
     default String getPhotoUID() { return null; }
     default String getPreferredLanguage() { return null; }
     default List<String> getReporteeDisplayNames() { return null; }
@@ -63,14 +67,27 @@ public interface WCUserProfile {
     default void setPersonalStatusNote(String note) { }
     default void updatePhoto(byte[] photo) { }
     public static class PhotoSize {
-        public static PhotoSize ICON16;
-        public static Object LOGO75;
-        public static PhotoSize ORIGINAL;
+        public static final PhotoSize ICON16 = new PhotoSize("ICON16", 16, 16, true, false);
+        public static final PhotoSize LOGO75 = new PhotoSize("LOGO75", 75, 75, false, false);
+        public static final PhotoSize ORIGINAL = new PhotoSize("ORIGINAL", 0, 0, false, false);
+        private String mName;
+        private int mWidth;
+        private int mHeight;
+        private boolean mCropped;
+        private boolean mPadded;
         public PhotoSize() { }
-        public int getHeight() { return 0; }
-        public int getWidth() { return 0; }
-        public boolean isCroppedToFit() { return false; }
-        public boolean isPaddedToFit() { return false; }
-        public String name() { return null; }
+        private PhotoSize(String name, int width, int height, boolean cropped, boolean padded) {
+            mName = name;
+            mWidth = width;
+            mHeight = height;
+            mCropped = cropped;
+            mPadded = padded;
+        }
+        public int getHeight() { return mHeight; }
+        public int getWidth() { return mWidth; }
+        public boolean isCroppedToFit() { return mCropped; }
+        public boolean isPaddedToFit() { return mPadded; }
+        public String name() { return mName; }
+        public String toString() { return mName; }
     }
 }

@@ -553,8 +553,8 @@ public class ConnectionsManagerImpl implements ConnectionsManager {
     }
 
     /**
-     * Stores a new connection with userGuid1 as owner and userGuid2 as connectee, then publishes
-     * an activity and notifies listeners. Null or identical GUIDs are rejected with
+     * Stores a new connection with userGuid1 as owner and userGuid2 as connectee, and its other
+     * direction (each user lists the other), then publishes an activity and notifies listeners. Null or identical GUIDs are rejected with
      * USER_NOT_SPECIFIED. An existing row for the same pair raises
      * ConnectionAlreadyExistsException before anything is written.
      */
@@ -591,6 +591,7 @@ public class ConnectionsManagerImpl implements ConnectionsManager {
                 _beginTransIfNeeded(em);
                 try {
                     em.persist(connection);
+                    em.persist(_createConnectionEntity(userGuid2, userGuid1));
                     em.getTransaction().commit();
 
                 } finally {

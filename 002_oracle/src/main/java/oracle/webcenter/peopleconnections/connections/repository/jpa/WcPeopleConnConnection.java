@@ -1,5 +1,5 @@
 /*
- * The WC_PEOPLE_CONN_CONNECTION rows: one row per connection, owner -> connectee, with the named queries the
+ * The WC_PEOPLE_CONN_CONNECTION rows: one row per direction of a connection, owner -> connectee, with the named queries the
  * connections manager runs. The user lists select the connectee GUIDs only (the manager's one-column row form);
  * the text filter pattern is matched against them.
  */

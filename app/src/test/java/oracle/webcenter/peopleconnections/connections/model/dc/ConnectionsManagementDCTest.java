@@ -1,6 +1,7 @@
 package oracle.webcenter.peopleconnections.connections.model.dc;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -11,6 +12,8 @@ import java.util.Map;
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.security.SecurityContext;
 import oracle.security.jps.service.policystore.PolicyStore;
+import oracle.webcenter.activitystreaming.ActivityDisplayElement;
+import oracle.webcenter.activitystreaming.model.dc.ActivityStreamServiceDC;
 import oracle.webcenter.peopleconnections.connections.Connection;
 import oracle.webcenter.peopleconnections.connections.Invitation;
 import oracle.webcenter.testhost.DataSourceHost;
@@ -20,7 +23,7 @@ import org.junit.Test;
 
 /**
  * Issue 73 gap 3 (116 data control): an accepted invitation connects both users, each lists the other and the grouped
- * counts agree; after a removal neither lists the other.
+ * counts agree, the connect activity is shown with its message; after a removal neither lists the other.
  */
 public class ConnectionsManagementDCTest {
 
@@ -62,6 +65,13 @@ public class ConnectionsManagementDCTest {
 
         assertEquals(Collections.singletonList("admin"), connections(dc, "bob"));
         assertEquals(Collections.singletonMap("CONNECTED", 1), dc.getGroupedPeopleCounts());
+        ActivityStreamServiceDC stream = new ActivityStreamServiceDC(); // the connect activity has its message
+        stream.initialize("tf-connect", "bob", null, null, false, null, false, false, false, 10, false, null);
+        List<String> messages = new ArrayList<String>();
+        for (ActivityDisplayElement activity : stream.getActivities(0)) messages.add(activity.getDisplayMessage());
+        assertTrue(messages.toString(), messages.toString().contains("are now connected"));
+        stream.refresh();
+        assertTrue(stream.getSummaryActivities(0).size() >= 1);
         signIn("admin");
         assertEquals(Collections.singletonList("bob"), connections(dc, "admin"));
         assertEquals(Collections.singletonMap("CONNECTED", 1), dc.getGroupedPeopleCounts());

@@ -29,6 +29,7 @@ public class LDAPProfileManagerImplTest {
                 manager.getProfile("jdoe");
                 fail("profile read without view permission");
             } catch (ProfileAccessException expected) {
+                assertEquals("You may not view profiles.", expected.getMessage());
             }
         } finally {
             manager.teardown();

@@ -39,6 +39,10 @@ public class AdfInitialContext implements Context {
             org.w3c.dom.NodeList refs = factory.newDocumentBuilder().parse(xml).getElementsByTagName("Reference");
             for (int i = 0; i < refs.getLength(); i++) {
                 org.w3c.dom.Element ref = (org.w3c.dom.Element) refs.item(i);
+                if (ref.hasAttribute("factoryClass")) {
+                    store.put(ref.getAttribute("name"), reference(ref));
+                    continue;
+                }
                 Object connection = Class.forName(ref.getAttribute("className")).getConstructor().newInstance();
                 org.w3c.dom.NodeList addrs = ref.getElementsByTagName("StringRefAddr");
                 for (int j = 0; j < addrs.getLength(); j++) {
@@ -54,13 +58,25 @@ public class AdfInitialContext implements Context {
         }
         return store;
     }
+    /** A Reference with a factoryClass: a JNDI reference of its StringRefAddr elements (a JVM property named as an
+     *  address replaces its Contents), made into its object by that factory on lookup. */
+    private static javax.naming.Reference reference(org.w3c.dom.Element ref) {
+        javax.naming.Reference reference = new javax.naming.Reference(ref.getAttribute("className"), ref.getAttribute("factoryClass"), null);
+        org.w3c.dom.NodeList addrs = ref.getElementsByTagName("StringRefAddr");
+        for (int j = 0; j < addrs.getLength(); j++) {
+            org.w3c.dom.Element addr = (org.w3c.dom.Element) addrs.item(j);
+            String type = addr.getAttribute("addrType");
+            reference.add(new javax.naming.StringRefAddr(type, System.getProperty(type, addr.getTextContent().trim())));
+        }
+        return reference;
+    }
     public Object lookup(Name name) throws javax.naming.NamingException { return lookup(name.toString()); }
     /** The object bound under the name; a bound reference gives the object its factory makes of it (as JNDI does). */
     public Object lookup(String name) throws javax.naming.NamingException {
         Object value = store().get(name);
         if (value instanceof javax.naming.Reference) {
             try {
-                return javax.naming.spi.NamingManager.getObjectInstance(value, null, this, env);
+                return javax.naming.spi.NamingManager.getObjectInstance(value, new javax.naming.CompositeName(name), this, env);
             } catch (javax.naming.NamingException e) {
                 throw e;
             } catch (Exception e) {

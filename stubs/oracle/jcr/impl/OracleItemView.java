@@ -41,6 +41,13 @@ final class OracleItemView implements InvocationHandler {
         return (Node) view(Node.class, new OracleItemView(session, resource, false, null));
     }
 
+    /** An iterator over the nodes of resources (a query's result). */
+    static NodeIterator nodes(OracleSessionImpl session, List<Resource> resources) {
+        List<Node> nodes = new ArrayList<Node>();
+        for (Resource resource : resources) nodes.add(node(session, resource));
+        return (NodeIterator) view(NodeIterator.class, new Nodes(nodes));
+    }
+
     /** The item at a path relative to a node of these views. */
     static Item child(Node node, String relPath) throws RepositoryException {
         return ((OracleItemView) Proxy.getInvocationHandler(node)).item(relPath);

@@ -1,6 +1,7 @@
 // Stand-in for outside code (the JCR SPI runtime's session): only the members that this project calls. A session keeps
 // its repository, user, persistence manager and attributes; its nodes and items are views (OracleItemView) over the
-// resources that the persistence manager hands back; import/export and namespace registration refuse.
+// resources that the persistence manager hands back; its workspace runs XPath queries through the persistence
+// manager (OracleQueryImpl); import/export and namespace registration refuse.
 package oracle.jcr.impl;
 
 import java.io.InputStream;
@@ -37,7 +38,42 @@ public class OracleSessionImpl implements Session {
     public String[] getAttributeNames() { return attributes.keySet().toArray(new String[0]); }
     public Repository getRepository() { return repository; }
     public String getUserID() { return userID; }
-    public Workspace getWorkspace() { return null; }
+    /** The session's workspace: its query manager makes XPath queries that the persistence manager runs. */
+    public Workspace getWorkspace() {
+        return (Workspace) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { Workspace.class },
+            (proxy, method, args) -> {
+                switch (method.getName()) {
+                case "getSession": return this;
+                case "getName": return "default";
+                case "getQueryManager": return queryManager();
+                default: throw unsupported();
+                }
+            });
+    }
+    private javax.jcr.query.QueryManager queryManager() {
+        return (javax.jcr.query.QueryManager) java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[] { javax.jcr.query.QueryManager.class }, (proxy, method, args) -> {
+                if (method.getName().equals("getSupportedQueryLanguages")) return new String[] { "xpath" };
+                if (!method.getName().equals("createQuery")) throw unsupported();
+                if (!"xpath".equals(args[1])) throw new javax.jcr.query.InvalidQueryException("Unsupported query language " + args[1]);
+                oracle.jcr.impl.query.OracleQueryImpl query = new oracle.jcr.impl.query.OracleQueryImpl(this, (String) args[0], args[1]);
+                return java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] { javax.jcr.query.Query.class },
+                    (q, m, a) -> {
+                        switch (m.getName()) {
+                        case "getStatement": return query.getStatement();
+                        case "getLanguage": return query.getLanguage();
+                        case "execute":
+                            javax.jcr.NodeIterator nodes = OracleItemView.nodes(this, query.run());
+                            return java.lang.reflect.Proxy.newProxyInstance(getClass().getClassLoader(),
+                                new Class<?>[] { javax.jcr.query.QueryResult.class }, (r, rm, ra) -> {
+                                    if (rm.getName().equals("getNodes")) return nodes;
+                                    throw unsupported();
+                                });
+                        default: throw unsupported();
+                        }
+                    });
+            });
+    }
     public void logout() { live = false; }
     public boolean isLive() { return live; }
     public Session impersonate(Credentials credentials) throws RepositoryException { throw unsupported(); }
@@ -67,7 +103,13 @@ public class OracleSessionImpl implements Session {
     public void exportDocumentView(String path, OutputStream out, boolean skipBinary, boolean noRecurse) throws RepositoryException { throw unsupported(); }
     public void setNamespacePrefix(String prefix, String uri) throws RepositoryException { throw unsupported(); }
     public String[] getNamespacePrefixes() throws RepositoryException { throw unsupported(); }
-    public String getNamespaceURI(String prefix) throws RepositoryException { throw unsupported(); }
+    /** The namespace that the persistence manager maps the prefix to. */
+    public String getNamespaceURI(String prefix) throws RepositoryException {
+        for (Object entry : ((oracle.jcr.spi.PersistenceManager) persistenceManager).getNamespacePrefixesByURI().entrySet()) {
+            if (((Map.Entry<?, ?>) entry).getValue().equals(prefix)) return (String) ((Map.Entry<?, ?>) entry).getKey();
+        }
+        throw new javax.jcr.NamespaceException(prefix);
+    }
     /** The prefix that the persistence manager maps the namespace to. */
     public String getNamespacePrefix(String uri) throws RepositoryException {
         Object prefix = ((oracle.jcr.spi.PersistenceManager) persistenceManager).getNamespacePrefixesByURI().get(uri);

@@ -25,4 +25,11 @@ public interface PersistenceManager {
     default void deleteById(String id) { }
     default Object findById(Object layoutId, Class arg1) { return null; }
     default List<ManagedResource> getEntitiesForExport(Object resource) { return null; }
+    /** Parses a query and attaches its parsed form; a manager that searches nothing refuses. */
+    default void parseQuery(oracle.jcr.impl.query.OracleQueryImpl query) throws RepositoryException {
+        throw new javax.jcr.UnsupportedRepositoryOperationException("This persistence manager does not search");
+    }
+    default ResourceNodePathIterator executeQuery(oracle.jcr.impl.query.OracleQueryImpl query) throws RepositoryException {
+        throw new javax.jcr.UnsupportedRepositoryOperationException("This persistence manager does not search");
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls, with plain bodies; a fault keeps the recovery
+// action its service engine applied.
 package oracle.soa.management.facade;
 
 import java.util.Date;
@@ -7,7 +8,11 @@ import oracle.as.jmx.framework.annotations.Name;
 import oracle.soa.management.CompositeDN;
 
 public class Fault {
+    private volatile int recoveryAction = -1;
     public Fault() { }
+    /** The recovery action its service engine applied, or -1 while it is not recovered. */
+    public int getRecoveryAction() { return recoveryAction; }
+    void setRecoveryAction(int action) { recoveryAction = action; }
     public String getBindingType() { return null; }
     public String getComponentInstanceId() { return null; }
     public String getComponentName() { return null; }

@@ -35,7 +35,7 @@ public class FaultFilter {
         if (engineType != null && !engineType.equals(f.getEngineType())) return false;
         if (componentInstanceId != null && !componentInstanceId.toString().equals(f.getComponentInstanceId())) return false;
         if (compositeInstanceId != null && !compositeInstanceId.toString().equals(f.getCompositeInstanceId())) return false;
-        if (recoverable && !f.isRecoverable()) return false;
+        if (recoverable && (!f.isRecoverable() || f.getRecoveryAction() >= 0)) return false;
         if (faultTypes != null) {
             boolean listed = false;
             for (int t : faultTypes) listed |= t == f.getType();

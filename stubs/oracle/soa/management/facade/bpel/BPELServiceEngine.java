@@ -8,7 +8,7 @@ import oracle.soa.management.facade.bpm.BPMInvokeMessage;
 import oracle.soa.management.util.ActivityInstanceFilter;
 import oracle.soa.management.util.MessageFilter;
 
-public class BPELServiceEngine extends oracle.soa.management.facade.ServiceEngine {
+public class BPELServiceEngine extends oracle.soa.management.facade.FaultRecoveryServiceEngine {
     public BPELServiceEngine() { }
     public void cancelCallbackMessages(List<BPMCallbackMessage> selectedCbkMsgs) { }
     public void cancelInvokeMessages(List<BPMInvokeMessage> selectedInvMsgs) { }

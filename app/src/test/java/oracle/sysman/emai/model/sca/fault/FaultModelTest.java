@@ -67,6 +67,44 @@ public class FaultModelTest {
     }
 
     @Test
+    public void bpmnAndBpelFaultsAreRetriedOnceThroughTheirEngines() throws Exception {
+        final List<oracle.soa.management.facade.Fault> raised = new ArrayList<oracle.soa.management.facade.Fault>();
+        for (final String id : new String[] { "bpmn:1", "bpmn:2", "bpel:1", "bpel:2" }) {
+            raised.add(new oracle.soa.management.facade.Fault() {
+                public String getId() { return id; }
+                public String getEngineType() { return id.substring(0, 4); }
+                public String getComponentName() { return "Approve"; }
+                public boolean isRecoverable() { return true; }
+                public oracle.soa.management.CompositeDN getCompositeDN() { return new oracle.soa.management.CompositeDN("default/F77!1.0"); }
+            });
+        }
+        final Map<Object, ServiceEngine> engines = new java.util.HashMap<Object, ServiceEngine>();
+        engines.put("bpmn", new oracle.soa.management.facade.bpmn.BPMNServiceEngine());
+        engines.put("bpel", new oracle.soa.management.facade.bpel.BPELServiceEngine());
+        FaultModel model = new FaultModel(null) {
+            public Locator getLocator() {
+                return new Locator() {
+                    public ServiceEngine getServiceEngine(Object type) { return engines.get(type); }
+                    public List getFaults(oracle.soa.management.util.FaultFilter f) {
+                        List<oracle.soa.management.facade.Fault> found = new ArrayList<oracle.soa.management.facade.Fault>();
+                        for (oracle.soa.management.facade.Fault fault : raised) if (f.matches(fault)) found.add(fault);
+                        return found;
+                    }
+                };
+            }
+        };
+        FaultFilter recoverable = new FaultFilter();
+        recoverable.setRecoverable(true);
+        List<IFault> faults = model.getFaults(recoverable, 0, 50);
+        model.recoverFaults(Arrays.asList(faults.get(0), faults.get(2)), RecoveryAction.ACTION_RETRY);
+        assertEquals(2, model.getFaults(recoverable, 0, 50).size());
+        assertEquals(1, raised.get(0).getRecoveryAction());
+
+        model.recoverFaults(Arrays.asList(faults.get(0), faults.get(1)), RecoveryAction.ACTION_ABORT);
+        assertEquals(-1, raised.get(1).getRecoveryAction());
+    }
+
+    @Test
     public void theCompositeFaultSearchListsItsFaultsWithTheConsoleTexts() throws Exception {
         final oracle.soa.management.facade.Fault raised = new oracle.soa.management.facade.Fault() {
             public String getId() { return "f61-1"; }

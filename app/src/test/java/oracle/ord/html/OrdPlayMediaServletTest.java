@@ -56,7 +56,9 @@ public class OrdPlayMediaServletTest {
             @Override public oracle.jbo.ViewObject findViewObject(String name) {
                 return !"model.ImagesView1".equals(name) ? null : new oracle.jbo.ViewObject() {
                     @Override public oracle.jbo.AttributeDef[] getKeyAttributeDefs() { return new oracle.jbo.AttributeDef[0]; }
-                    @Override public oracle.jbo.Row[] findByKey(oracle.jbo.Key key, int max) { return new oracle.jbo.Row[] {row}; }
+                    @Override public oracle.jbo.Row[] findByKey(oracle.jbo.Key key, int max) {
+                        return new oracle.jbo.Key(new Object[] {"1"}).equals(key) ? new oracle.jbo.Row[] {row} : new oracle.jbo.Row[0];
+                    }
                 };
             }
         };
@@ -79,6 +81,11 @@ public class OrdPlayMediaServletTest {
         assertEquals(200, res.getErrorCode());
         assertEquals("image/png", res.getContentType());
         assertEquals("PNG!", res.getOutputStreamContent());
+
+        req.setupAddParameter("rowKey", "2");
+        res = new MockHttpServletResponse();
+        servlet.doGet(req, res);
+        assertEquals(400, res.getErrorCode());
     }
 
     @Test

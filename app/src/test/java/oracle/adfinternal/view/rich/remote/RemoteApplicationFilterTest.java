@@ -17,6 +17,8 @@ import java.util.Arrays;
 import java.util.Set;
 
 import com.mockrunner.mock.web.MockFilterConfig;
+import oracle.adf.view.rich.remote.RemoteApplicationRequest;
+import oracle.adf.view.rich.remote.TaskInvocation;
 import com.mockrunner.mock.web.MockHttpServletRequest;
 
 import org.junit.After;
@@ -74,6 +76,22 @@ public class RemoteApplicationFilterTest {
             fail("read a request that is not a RemoteApplicationRequest");
         } catch (ClassNotFoundException expected) {
         }
+    }
+
+    @Test
+    public void aConsumersFetchIsReadWithItsOperationAndInvocations() throws Exception {
+        java.util.HashMap<String, String> params = new java.util.HashMap<String, String>();
+        params.put("order", "A17");
+        MockHttpServletRequest req = new MockHttpServletRequest();
+        req.addHeader("X-ORACLE-ADF-REMOTE-APPLICATION-OPERATION", "FETCH");
+        req.setBodyContent(serialize(new RemoteApplicationRequest(RemoteApplicationRequest.Operation.FETCH,
+            Arrays.asList(new TaskInvocation("my.OrdersHandler", "r1", params)), null, null)));
+
+        RemoteApplicationRequest read = RemoteApplicationFilter.__testGetRemoteApplicationRequest(req);
+        assertEquals(RemoteApplicationRequest.Operation.FETCH, read.getOperation());
+        assertEquals("my.OrdersHandler", read.getTaskInvocations().get(0).getTaskHandler());
+        assertEquals(params, read.getTaskInvocations().get(0).getParams());
+        assertEquals(Arrays.asList("FETCH"), read.getHeaders().get("X-ORACLE-ADF-REMOTE-APPLICATION-OPERATION"));
     }
 
     @Test

@@ -57,4 +57,29 @@ public class SSOSessionSynchronizationFilterTest {
         assertEquals("chain", run("alice", assertion));
         assertEquals("https://portal.example:443/app/page", run("bob", assertion));
     }
+
+    @Test
+    public void anotherSsoUserEndsTheContainerUsersSession() throws Exception {
+        java.util.List<String> done = new java.util.ArrayList<>();
+        javax.servlet.http.HttpSession session = (javax.servlet.http.HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { javax.servlet.http.HttpSession.class }, (p, m, a) -> {
+                    if (m.getName().equals("invalidate")) done.add("invalidate");
+                    return m.getName().equals("getId") ? "s1" : null;
+                });
+        javax.servlet.http.HttpServletRequest plain = OAMTestAssertions.request(
+                Collections.singletonMap("OAM_IDENTITY_ASSERTION", OAMTestAssertions.signedAssertion("bob", 300)), "CLIENT_CERT", "admin");
+        javax.servlet.http.HttpServletRequest request = (javax.servlet.http.HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { javax.servlet.http.HttpServletRequest.class }, (p, m, a) -> {
+                    switch (m.getName()) {
+                        case "getSession": return session;
+                        case "isRequestedSessionIdValid": return true;
+                        case "logout": done.add("logout"); return null;
+                        default: return m.invoke(plain, a);
+                    }
+                });
+        HttpServletResponse response = (HttpServletResponse) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] { HttpServletResponse.class }, (p, m, a) -> null);
+        filter.doFilter(request, response, (req, res) -> done.add("chain"));
+        assertEquals(java.util.Arrays.asList("invalidate", "logout"), done);
+    }
 }

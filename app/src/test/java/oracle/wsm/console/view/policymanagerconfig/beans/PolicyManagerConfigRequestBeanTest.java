@@ -1,29 +1,55 @@
 package oracle.wsm.console.view.policymanagerconfig.beans;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
-import javax.faces.model.SelectItem;
+import oracle.wsm.console.model.domainconfig.customconfig.ConfigManagerAdapterBean;
+import oracle.wsm.console.model.domainconfig.customconfig.CredentialPickerAdapterBean;
+import oracle.wsm.console.model.domainconfig.customconfig.IDomainCustomConfig;
+import oracle.wsm.console.model.util.DomainCustomConfigUtil;
+import oracle.wsm.resmgmt.ResourceInstance;
+import oracle.wsm.resmgmt.schema.Definitions;
+import oracle.wsm.resmgmt.schema.Properties;
+import oracle.wsm.resmgmt.schema.Property;
+import oracle.wsm.resmgmt.schema.PropertyDefinition;
 
 import org.junit.Test;
 
-/** WSTEST J4: the policy-manager configuration page lists its keystore types and SSL modes with their labels. */
+/** 002_oracle WSTEST J4: the credentials the policy manager page saves are listed by their keys. */
 public class PolicyManagerConfigRequestBeanTest {
 
-  private static List<String> labels(List<SelectItem> items) {
-    List<String> labels = new ArrayList<String>();
-    for (SelectItem item : items) {
-      labels.add(item.getValue() + "=" + item.getLabel());
-    }
-    return labels;
+  private static CredentialPickerAdapterBean credential(final String key, final String password) {
+    return new CredentialPickerAdapterBean() {
+      public String getKey() { return key; }
+      public String getAlias() { return "user"; }
+      public String getPassword() { return password; }
+      public String getConfirmPassword() { return password; }
+    };
   }
 
   @Test
-  public void keystoreTypesAndSslModesHaveLabels() {
-    PolicyManagerConfigRequestBean bean = new PolicyManagerConfigRequestBean();
-    assertEquals("[KSS=Keystore Service (KSS), JKS=Java Keystore (JKS), PKCS12=PKCS12 Keystore]", labels(bean.getKeystoreTypeList()).toString());
-    assertEquals("[Oneway=One-way SSL, Twoway=Two-way SSL, None=None]", labels(bean.getSSLList()).toString());
+  public void savedPolicyManagerAndTruststoreCredentialsAreListed() throws Exception {
+    ConfigManagerAdapterBean page = new ConfigManagerAdapterBean() {
+      public CredentialPickerAdapterBean getPmCredential() { return credential("pm.key.t77", "pw1"); }
+      public CredentialPickerAdapterBean getTruststoreCredential() { return credential("trust.key.t77", "pw2"); }
+      public CredentialPickerAdapterBean getKeystoreCredential() { return credential(null, null); }
+      public Object getSslTwoWay() { return DomainCustomConfigUtil.ONEWAY; }
+    };
+    ResourceInstance defaults = new ResourceInstance() {
+      public Definitions getDefinitions() {
+        return new Definitions() {
+          public List<PropertyDefinition> getDefinition() { return new ArrayList<PropertyDefinition>(); }
+        };
+      }
+    };
+    Properties stored = new Properties();
+    stored.getProperty().add(new Property());
+    DomainCustomConfigUtil.updateDomainCustomConfig(defaults, stored, Arrays.<IDomainCustomConfig>asList(page), "weblogic", "t77", false);
+
+    List<String> keys = new PolicyManagerConfigRequestBean().getCredstoreKeys();
+    assertTrue(keys.toString(), keys.containsAll(Arrays.asList("pm.key.t77", "trust.key.t77")));
   }
 }

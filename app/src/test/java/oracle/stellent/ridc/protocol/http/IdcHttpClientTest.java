@@ -68,4 +68,21 @@ public class IdcHttpClientTest {
       server.stop(0);
     }
   }
+
+  @Test
+  public void aServerThatIsDownGivesTheConnectionError() throws Exception {
+    int port;
+    try (java.net.ServerSocket closed = new java.net.ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+      port = closed.getLocalPort();
+    }
+    IdcClient<?, ?, ?> client = new IdcClientManager().createClient("http://127.0.0.1:" + port + "/cs/idcplg");
+    DataBinder binder = new DataBinderImpl();
+    binder.putLocal("IdcService", "PING_SERVER");
+    try {
+      client.sendRequest(new IdcContext("weblogic", "secret1"), binder);
+      org.junit.Assert.fail("a server that is down answered");
+    } catch (oracle.stellent.ridc.protocol.ProtocolException e) {
+      assertTrue(String.valueOf(e.getCause()), e.getCause() instanceof java.net.ConnectException);
+    }
+  }
 }

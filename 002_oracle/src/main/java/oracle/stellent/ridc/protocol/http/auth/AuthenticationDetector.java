@@ -41,9 +41,11 @@ public class AuthenticationDetector
         pingMethod.setServiceLog(httpProtocol.getServiceLog());
         RIDCHttpClientUtils.addRequestData(httpProtocol.getUserContext(), httpClient, pingMethod,
                                            httpProtocol.getRequestConfig(), true);
+        boolean answered = false;
         try
         {
             pingMethod.execute();
+            answered = true;
             for (final IdcContext.HttpAuthScheme scheme : IdcHttpProtocol.getAuthSchemes())
             {
                 final AuthenticationHandler handler = IdcHttpProtocol.createAuthHandler(scheme, httpProtocol);
@@ -58,7 +60,9 @@ public class AuthenticationDetector
         }
         finally
         {
-            discardBody(pingMethod);
+            // Without an answer there is no body, and the connection error must reach the caller.
+            if (answered)
+                discardBody(pingMethod);
             pingMethod.releaseConnection();
         }
     }

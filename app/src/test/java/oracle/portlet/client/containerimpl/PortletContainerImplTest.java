@@ -117,4 +117,36 @@ public class PortletContainerImplTest {
     assertEquals(1, technology.imported);
     assertTrue(to.getProducerImportFailures("/failures").isEmpty());
   }
+
+  /** A producer that exports the portlets asked for, or fails while it is down. */
+  static class Producer extends oracle.portlet.client.container.Producer {
+    final String id;
+    final boolean down;
+    Producer(String id, boolean down) { this.id = id; this.down = down; }
+    public String getId() { return id; }
+    public ProducerExport exportData(BeanContext b, String eid, java.util.Set portlets, boolean c, boolean p) {
+      if (down) throw new PortletException("producer " + id + " down");
+      return new ProducerExport(eid, id, PortletTechnology.class.getName());
+    }
+  }
+
+  @Test
+  public void theExportReportHoldsEachProducersExportAndTheFailedProducers() throws Exception {
+    Store store = new Store(new Technology());
+    store.objects.put("weather", new Producer("weather", false));
+    store.objects.put("news", new Producer("news", false));
+    store.objects.put("stocks", new Producer("stocks", true));
+    PortletContainerImpl container = container(store);
+
+    oracle.portlet.client.container.ExportReport report =
+        container.exportData(container, "/export", java.util.Arrays.asList("weather", "news", "stocks"), false, false);
+
+    List<Object> exported = new ArrayList<Object>();
+    for (java.util.Iterator i = report.getExportSet().getProducers(); i.hasNext();) {
+      exported.add(((ProducerExport) i.next()).getProducerId());
+    }
+    assertEquals(new java.util.HashSet<Object>(java.util.Arrays.asList("weather", "news")), new java.util.HashSet<Object>(exported));
+    assertEquals(1, report.getExportFailures().length);
+    assertEquals("stocks", report.getExportFailures()[0].getProducerId());
+  }
 }

@@ -21,23 +21,19 @@ import org.junit.Test;
 /** 002_oracle WSTEST J4: the credentials the policy manager page saves are listed by their keys. */
 public class PolicyManagerConfigRequestBeanTest {
 
-  private static CredentialPickerAdapterBean credential(final String key, final String password) {
-    return new CredentialPickerAdapterBean() {
-      public String getKey() { return key; }
-      public String getAlias() { return "user"; }
-      public String getPassword() { return password; }
-      public String getConfirmPassword() { return password; }
-    };
+  private static void enter(CredentialPickerAdapterBean credential, String key, String password) {
+    credential.setKey(key);
+    credential.setAlias("user");
+    credential.setPassword(password);
+    credential.setConfirmPassword(password);
   }
 
   @Test
   public void savedPolicyManagerAndTruststoreCredentialsAreListed() throws Exception {
-    ConfigManagerAdapterBean page = new ConfigManagerAdapterBean() {
-      public CredentialPickerAdapterBean getPmCredential() { return credential("pm.key.t77", "pw1"); }
-      public CredentialPickerAdapterBean getTruststoreCredential() { return credential("trust.key.t77", "pw2"); }
-      public CredentialPickerAdapterBean getKeystoreCredential() { return credential(null, null); }
-      public Object getSslTwoWay() { return DomainCustomConfigUtil.ONEWAY; }
-    };
+    ConfigManagerAdapterBean page = new ConfigManagerAdapterBean();
+    enter(page.getPmCredential(), "pm.key.t77", "pw1");
+    enter(page.getTruststoreCredential(), "trust.key.t77", "pw2");
+    page.setSslTwoWay(DomainCustomConfigUtil.ONEWAY);
     ResourceInstance defaults = new ResourceInstance() {
       public Definitions getDefinitions() {
         return new Definitions() {

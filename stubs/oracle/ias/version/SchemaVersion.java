@@ -2,7 +2,7 @@
 // it is given: the table SCHEMA_VERSION_REGISTRY (COMP_ID, MRC_NAME, OWNER, VERSION, STATUS) holds one row per
 // registered component schema; registerComponent creates the table when it is missing and registers a schema. The
 // namespace (MRC_NAME) of a schema owner is looked up, and version and status are read and written for the component
-// in the namespace set.
+// in the namespace set. Made without a connection, it keeps the versions and statuses written to it in memory.
 package oracle.ias.version;
 
 import java.sql.Connection;
@@ -13,6 +13,7 @@ import java.sql.SQLException;
 public class SchemaVersion {
     private Connection connection;
     private Object mrcNamespace;
+    private final java.util.Map<String, String> memory = new java.util.HashMap<String, String>();
     public SchemaVersion() { }
     public SchemaVersion(Object dBAConnection) { connection = (Connection) dBAConnection; }
     /** Registers a component's schema (owner) in a namespace at a version and status. */
@@ -31,6 +32,7 @@ public class SchemaVersion {
         }
     }
     public Object getMRCNamespaceForSchema(String schema) {
+        if (connection == null) throw new IllegalStateException("No database connection to look schema " + schema + " up in");
         try (PreparedStatement ps = connection.prepareStatement("SELECT MRC_NAME FROM SCHEMA_VERSION_REGISTRY WHERE UPPER(OWNER) = UPPER(?)")) {
             ps.setString(1, schema);
             try (ResultSet rs = ps.executeQuery()) {
@@ -49,6 +51,11 @@ public class SchemaVersion {
     public void setComponentValid(String componentID) throws java.sql.SQLException { write("STATUS", "VALID", componentID); }
     public void setMRCNamespace(Object mRCNamespaceForSchema) { mrcNamespace = mRCNamespaceForSchema; }
     private String read(String column, String compID) {
+        if (connection == null) {
+            String value = memory.get(compID + "/" + mrcNamespace + "/" + column);
+            if (value == null) throw new IllegalStateException("Component " + compID + " has no " + column + " in " + mrcNamespace);
+            return value;
+        }
         try (PreparedStatement ps = connection.prepareStatement("SELECT " + column + " FROM SCHEMA_VERSION_REGISTRY WHERE COMP_ID = ? AND MRC_NAME = ?")) {
             ps.setString(1, compID);
             ps.setString(2, String.valueOf(mrcNamespace));
@@ -61,6 +68,10 @@ public class SchemaVersion {
         }
     }
     private void write(String column, String value, String compID) throws SQLException {
+        if (connection == null) {
+            memory.put(compID + "/" + mrcNamespace + "/" + column, value);
+            return;
+        }
         try (PreparedStatement ps = connection.prepareStatement("UPDATE SCHEMA_VERSION_REGISTRY SET " + column + " = ? WHERE COMP_ID = ? AND MRC_NAME = ?")) {
             ps.setString(1, value);
             ps.setString(2, compID);

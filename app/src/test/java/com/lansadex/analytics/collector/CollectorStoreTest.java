@@ -4,8 +4,12 @@ import static org.junit.Assert.assertEquals;
 
 import com.lansadex.analytics.collector.management.AnalyticsServicesMBeanImpl;
 import com.lansadex.analytics.core.AnalyticsSettings;
+import com.lansadex.analytics.core.dao.DAOFactory;
+import com.lansadex.analytics.core.dao.jdbc.JdbcConnectionProvider;
+import com.lansadex.analytics.core.persist.EventType;
 import com.lansadex.analytics.openusage.ASEventFactory;
 import com.lansadex.analytics.openusage.IManagedEvent;
+import com.lansadex.analytics.partition.PartitionManagerFactory;
 import com.lansadex.analytics.query.ASQueryFactory;
 import com.lansadex.analytics.query.IQueryParameters;
 import com.lansadex.analytics.query.QueryResults;
@@ -13,12 +17,15 @@ import com.lansadex.analytics.query.QueryResults;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.ResultSet;
 
 import org.junit.Test;
 
 /**
  * Issue 50 gaps 9 and 10: two event types registered from a definition file get their tables in the
- * analytics store; events sent to the running collector are written there and queried back.
+ * analytics store; events sent to the running collector are written there and queried back, and the
+ * partition thread's pass gives each table its view.
  */
 public class CollectorStoreTest {
     private static final String NS = "http://example.com/r3t";
@@ -47,6 +54,16 @@ public class CollectorStoreTest {
 
             assertEquals("[{item=pen, qty=3}]", query("order", "item", "qty"));
             assertEquals("[{page=/home}]", query("visit", "page"));
+
+            // a pass of the partition thread keeps a view over each event table (75.6)
+            PartitionManagerFactory.getPartitionManager().refreshDBViews();
+            for (EventType type : DAOFactory.getDAOFactory().getEventTypeDAO().findAllCustomPersistent()) {
+                try (Connection conn = JdbcConnectionProvider.getInstance().getConnection();
+                     ResultSet rows = conn.createStatement().executeQuery("SELECT COUNT(*) FROM " + type.getViewName())) {
+                    rows.next();
+                    assertEquals(type.getName(), 1, rows.getInt(1));
+                }
+            }
         } finally {
             Collector.shutdown();
             AnalyticsSettings.reset();

@@ -87,6 +87,7 @@ public class EventLoader {
 	 */
 	public static final String COLUMN_NAME_SUFFIX = "_";
 	public static final String EVENT_TABLE_PREFIX = "ASFACT";
+	private static final String VIEW_NAME_SUFFIX = "_V";
 	/**
 	 * Description set on every event type this class registers.
 	 */
@@ -415,6 +416,10 @@ public class EventLoader {
 				eventType.setName(eventFQName);
 				eventType.setPersistent(isPersistent);
 				eventType.setTableName(tableName);
+				if (isPersistent) {
+					// the partition thread keeps a view over the event table under this name
+					eventType.setViewName(tableName + VIEW_NAME_SUFFIX);
+				}
 
 				//now load the complex attributes
 				loadNewEventType(eventType, eventTypeElement);

@@ -1,4 +1,4 @@
-// The content server's utilities: only the members that this project calls, with plain bodies (goodString, replaceAll, deBabble, the password encryption of ftCrypto, osSafeSpec, words, genID, getRequestUrl, getCharArray and the file locks work).
+// The content server's utilities: only the members that this project calls, with plain bodies (goodString, replaceAll, deBabble, the password encryption of ftCrypto and whether its cipher is available, osSafeSpec, words, genID, getRequestUrl, getCharArray and the file locks work).
 package COM.AldeNo.Interfaces;
 
 import java.util.Calendar;
@@ -8,7 +8,10 @@ import java.util.Vector;
 public class Utilities {
     public Utilities() { }
     public static Calendar calendarFromJDBCString(Object value) { return null; }
-    public static boolean cryptoEnabled() { return false; }
+    /** Whether the password encryption (ftCrypto's cipher) is available in this runtime. */
+    public static boolean cryptoEnabled() {
+        try { javax.crypto.Cipher.getInstance("AES/GCM/NoPadding"); return true; } catch (java.security.GeneralSecurityException e) { return false; }
+    }
     /** Undoes the %hh escapes of tag text passed as an argument (%3c becomes &lt;); other characters stay. */
     public static String deBabble(String sBabbledData) {
         if (sBabbledData == null) return null;

@@ -1,6 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies (extractParams takes the
-// page server's parameter markers <!--fwcs:name=value--> out of a page body; stringToDeps splits a comma-separated
-// dependency list; cookieArgsToMap and genTag build their map and tag). USEEHCACHE is the system property USEEHCACHE.
+// The page and blob cache helpers of the content server and its satellites: only the members that this project calls,
+// with plain bodies (extractParams takes the page server's parameter markers <!--fwcs:name=value--> out of a page body;
+// stringToDeps splits a comma-separated dependency list; cookieArgsToMap and genTag build their map and tag;
+// blobArgsFromMap takes a blob tag's blob arguments out of its map). USEEHCACHE is the system property USEEHCACHE.
 package COM.AldeNo.Cache;
 
 import COM.AldeNo.Interfaces.ICS;
@@ -14,7 +15,22 @@ public class CacheHelper {
     public static final int nRefresh = 398547;
     public static final int nSession = 941518;
     public CacheHelper() { }
-    public static void blobArgsFromMap(Map args, Map blobArgs) { }
+    /**
+     * Moves the blob arguments of a blob tag (those named blob..., e.g. blobtable, blobkey, blobwhere, blobcol) from
+     * args into blobArgs, which the blob URL carries; blobnocache stays, as it only tells whether to record the blob
+     * as a dependency. The rest of args (e.g. alt, class) stay for the tag.
+     */
+    @SuppressWarnings("unchecked")
+    public static void blobArgsFromMap(Map args, Map blobArgs) {
+        for (java.util.Iterator<Map.Entry<?, ?>> it = args.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<?, ?> e = it.next();
+            String name = String.valueOf(e.getKey());
+            if (name.startsWith("blob") && !"blobnocache".equals(name)) {
+                blobArgs.put(name, e.getValue());
+                it.remove();
+            }
+        }
+    }
     public static String blobKeyFromMap(Object mQueryParams) { return null; }
     public static boolean cleanParam(String outvar) { return false; }
     public static Cookie cookie(Object protocol) { return null; }

@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls; the content server's sites, kept in memory by name (shared by
 // all its managers): created, read, updated, deleted and listed by name (conditions are not applied; a page is cut from start);
-// a new site gets an id, and each site has its row in the content server's Publication table.
+// a new site (without an id, or id 0) gets an id, and each site has its row in the content server's Publication table.
 package com.ralbevex.assetapi.site;
 
 import COM.AldeNo.Interfaces.ICS;
@@ -18,7 +18,7 @@ public class SiteManagerImpl extends com.ralbevex.assetapi.site.SiteManager {
     public void create(Object arg0) {
         synchronized (SITES) {
             for (Site s : (List<Site>) arg0) {
-                if (s.getId() == null) s.setId(Long.parseLong(new ICS().genID(true)));
+                if (s.getId() == null || Long.valueOf(0).equals(s.getId())) s.setId(Long.parseLong(new ICS().genID(true)));
                 SITES.put(s.getName(), s);
                 run("DELETE FROM Publication WHERE id=? OR name=?", s.getId(), s.getName());
                 run("INSERT INTO Publication (id, name, description) VALUES (?, ?, ?)", s.getId(), s.getName(), s.getDescription());

@@ -1,7 +1,0 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
-package com.zalralix.xcelerate.interfaces;
-
-public class IRoleList {
-    public IRoleList() { }
-    public String[] getRoles() { return null; }
-}

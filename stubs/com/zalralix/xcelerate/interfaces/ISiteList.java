@@ -1,7 +1,0 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
-package com.zalralix.xcelerate.interfaces;
-
-public class ISiteList {
-    public ISiteList() { }
-    public Long[] getAllSites() { return null; }
-}

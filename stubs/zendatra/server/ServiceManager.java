@@ -13,6 +13,7 @@ public class ServiceManager {
         Service service = new Service();
         service.serviceName = name;
         service.setBinder(binder);
+        service.m_workspace = ws;
         service.m_fileStore = zendatra.filestore.FileStoreProviderLoader.initFileStore(service);
         return service;
     }

@@ -1,4 +1,7 @@
-// Stand-in for outside code: the content server's request service (a whole subsystem, not in the checkout); only the members that this project calls. createServiceException throws, the cached objects are kept as in ExecutionContext, the binder and user data are kept as set.
+// The content server's request service: only the members that this project calls. createServiceException throws, the cached objects are kept as in ExecutionContext, the binder and user data are kept as set.
+// createResultSetSQL reads the binder's dataSource (a SELECT of the components' META-INF/idc/datasources.properties),
+// whereClause (sanitized), orderClause, MaxQueryRows and resultName, and puts the rows it selects in the workspace
+// into the binder under resultName.
 // An initialized service (ServiceManager.getInitializedService) runs DOC_INFO_BY_NAME_SIMPLE over its file store: the
 // document dDocName is the file of the store's folder named dDocName.<extension>; other services are refused.
 package zendatra.server;
@@ -6,18 +9,48 @@ package zendatra.server;
 import zendatra.common.ExecutionContext;
 import zendatra.common.ServiceException;
 import zendatra.data.DataBinder;
+import zendatra.data.DataException;
+import zendatra.data.DataResultSet;
+import zendatra.data.Workspace;
 import zendatra.filestore.FileStoreProvider;
 import zendatra.shared.UserData;
 
 public class Service extends ExecutionContext {
     public FileStoreProvider m_fileStore;
     public UserData m_userData;
+    public Workspace m_workspace;
     private DataBinder binder = new DataBinder();
     String serviceName;
     private UserData userData;
     public Service() { }
     public void createServiceException(Throwable cause, String msg) throws ServiceException { throw new ServiceException(msg); }
-    public void createResultSetSQL() { }
+    public void createResultSetSQL() throws DataException, ServiceException {
+        String source = binder.getLocal("dataSource");
+        String sql = dataSources().getProperty(source == null ? "" : source);
+        if (sql == null) throw new DataException("!csDataSourceNotFound," + source);
+        new WhereQuerySanitizer().sanitizeQueryText(binder, "whereClause");
+        String where = binder.getLocal("whereClause");
+        if (where != null && !where.trim().isEmpty()) sql += " WHERE " + where;
+        String order = binder.getLocal("orderClause");
+        if (order != null && !order.trim().isEmpty()) sql += " " + order;
+        String max = binder.getLocal("MaxQueryRows");
+        DataResultSet rows = new DataResultSet();
+        rows.copy(m_workspace.createResultSetSQL(sql), max == null || max.trim().isEmpty() ? Integer.MAX_VALUE : Integer.parseInt(max.trim()));
+        binder.addResultSet(binder.getLocal("resultName"), rows);
+    }
+    private static java.util.Properties dataSources;
+    private static synchronized java.util.Properties dataSources() throws DataException {
+        if (dataSources == null) {
+            java.util.Properties p = new java.util.Properties();
+            try {
+                for (java.util.Enumeration<java.net.URL> e = Service.class.getClassLoader().getResources("META-INF/idc/datasources.properties"); e.hasMoreElements(); ) {
+                    try (java.io.InputStream in = e.nextElement().openStream()) { p.load(in); }
+                }
+            } catch (java.io.IOException e) { throw new DataException(e.getMessage(), e); }
+            dataSources = p;
+        }
+        return dataSources;
+    }
     public void cleanUp(boolean isError) { }
     public void doActions() { }
     public void doUnsecuredRequestInternal() throws ServiceException {

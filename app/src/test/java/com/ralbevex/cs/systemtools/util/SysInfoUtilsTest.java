@@ -12,7 +12,9 @@ import com.ralbevex.cs.core.db.StatementParam;
 import com.zalralix.testsupport.FakeICS;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
 import org.junit.After;
@@ -20,7 +22,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** J1 of 039_systemtools: the site information download (memory and configuration files) is zipped into the shared folder under the blob row of MungoBlobs. */
+/** J1 of 039_systemtools: the site information download (memory and configuration files, with their section titles) is zipped into the shared folder under the blob row of MungoBlobs. */
 public class SysInfoUtilsTest {
 
     @Rule
@@ -48,14 +50,18 @@ public class SysInfoUtilsTest {
             }
         };
         ics.vars.put("op", "csInfo");
+        ics.vars.put("systemvars", "on");
         // the folder of the existing blob row
         new File(dir.getRoot(), "systemtools/SysInfo/localhost-7003").mkdirs();
 
         assertEquals("55", SysInfoUtils.processDownload(ics, null));
         File zip = new File(dir.getRoot(), "systemtools/SysInfo/localhost-7003/SysInfo.zip");
         try (ZipFile z = new ZipFile(zip)) {
-            String entry = Collections.list(z.entries()).get(0).getName();
-            assertTrue(entry, entry.startsWith("SitesInfo"));
+            ZipEntry entry = Collections.list(z.entries()).get(0);
+            assertTrue(entry.getName(), entry.getName().startsWith("SitesInfo"));
+            // the sections carry their titles (75.7)
+            String page = new String(z.getInputStream(entry).readAllBytes(), StandardCharsets.UTF_8);
+            assertTrue(page, page.contains("###########Memory###########") && page.contains("System variables") && !page.contains("null#"));
         }
     }
 

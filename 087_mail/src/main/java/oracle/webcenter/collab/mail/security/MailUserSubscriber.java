@@ -2,8 +2,8 @@
  * Registers mail's service-level roles with the role-mapping framework. The class acts both as the
  * RoleProvider and as its own RoleMapper through the behaviour it inherits from DefaultRoleMapper.
  * getServiceRoles lists READER and WRITER, getServiceRole rebuilds a role from its string id, and
- * getServiceViewRole picks READER. getSession hands out the mail session, and initialize and
- * shutdown only log.
+ * getServiceViewRole picks READER. getSession hands out the mail session (one without a connection
+ * when no mail connection is configured, for its group support), and initialize and shutdown only log.
  */
 package oracle.webcenter.collab.mail.security;
 
@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import oracle.adf.share.logging.ADFLogger;
+import oracle.webcenter.collab.mail.MailException;
 import oracle.webcenter.collab.mail.MailSession;
 import oracle.webcenter.collab.share.CollabException;
 import oracle.webcenter.collab.share.Session;
@@ -122,7 +123,12 @@ public class MailUserSubscriber extends DefaultRoleMapper implements RoleProvide
       */
     protected Session getSession() throws CollabException
     {
-        return MailSession.getSession(false);
+        try {
+            return MailSession.getSession(false);
+        } catch (MailException e) {
+            // no mail connection: the group support still keeps the portals' lists in the directory
+            return new MailSession(null);
+        }
     }
     
     /**

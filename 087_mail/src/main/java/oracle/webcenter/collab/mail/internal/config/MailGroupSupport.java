@@ -81,9 +81,8 @@ public class MailGroupSupport implements GroupSupport
    */
   public void usersAdded(Scope groupScope, List<String> userList, String non_Ajol_Type) throws GroupSupportException {
 
-    // Sync goes ahead only if every gate below passes: a group-aware session, this class as the
-    // session's registered group support, stored config with sync enabled, and a non-blank
-    // auto-created list name. Any failed gate returns quietly. Scopes that reused a security
+    // Sync goes ahead only if every gate below passes: stored config with sync enabled and a
+    // non-blank auto-created list name. Any failed gate returns quietly. Scopes that reused a security
     // parent's list store an empty list name, so their membership changes never reach the
     // directory here.
     String SOURCE_METHOD = "usersAdded";
@@ -103,18 +102,8 @@ public class MailGroupSupport implements GroupSupport
     DirectoryContext dirCtx = null;
     DirectoryManager dirMgr = null;    
     try{
-      // The config is read through the group support instance registered on the session rather
-      // than through this object, and a null session ends the call.
-      MailSession mailSession = MailSession.getSession(false);
-      if(mailSession == null || !mailSession.isGroupAware()){
-        return;
-      }
-      Object obj = mailSession.getGroupSupport();    
-      if(!(obj instanceof MailGroupSupport)){
-        return;
-      }
-      MailGroupSupport mailGroupSupport = (MailGroupSupport)obj;
-      MailGroupInfo mailGroupInfo = mailGroupSupport.getGroupInfo(groupScope);
+      // the list lives in the directory, so it follows the scope's members without a mail session
+      MailGroupInfo mailGroupInfo = getGroupInfo(groupScope);
       if(mailGroupInfo == null){
         //No DL to update
         return;
@@ -153,10 +142,6 @@ public class MailGroupSupport implements GroupSupport
       LOGGER.logrb(Level.WARNING, SOURCE_CLASS, SOURCE_METHOD, e.getResourceBundle(), e.getResourceKey(),
                    e.getResourceArguments(), e); 
       return;
-    } catch(MailException e){
-      LOGGER.logrb(Level.FINE, SOURCE_CLASS, SOURCE_METHOD, e.getResourceBundle(), e.getResourceKey(),
-                   e.getResourceArguments(), e);
-      return;
     } 
     finally{
       // The context is released before its manager. Both stay null after an early return, so these
@@ -181,17 +166,8 @@ public class MailGroupSupport implements GroupSupport
     // other exception, so no failure ever escapes this method.
     String SOURCE_METHOD = "usersRemoved";
     try{
-      MailSession mailSession = MailSession.getSession(false);
-      if(mailSession == null || !mailSession.isGroupAware()){
-        return;
-      }
-      Object obj = mailSession.getGroupSupport();    
-      if(!(obj instanceof MailGroupSupport)){
-        return;
-      }
-      
-      MailGroupSupport mailGroupSupport = (MailGroupSupport)obj;
-      MailGroupInfo mailGroupInfo = mailGroupSupport.getGroupInfo(groupScope);
+      // the list lives in the directory, so it follows the scope's members without a mail session
+      MailGroupInfo mailGroupInfo = getGroupInfo(groupScope);
       if(mailGroupInfo == null){
         //No DL to update
         return;
@@ -224,10 +200,6 @@ public class MailGroupSupport implements GroupSupport
       LOGGER.logrb(Level.FINE, SOURCE_CLASS, SOURCE_METHOD, e.getResourceBundle(), e.getResourceKey(),
                    e.getResourceArguments(), e);
       return;
-    } catch(MailException e){
-      LOGGER.logrb(Level.FINE, SOURCE_CLASS, SOURCE_METHOD, e.getResourceBundle(), e.getResourceKey(),
-                   e.getResourceArguments(), e);
-      return;      
     } catch(Exception e){
       LOGGER.fine(e);
       return;
@@ -628,16 +600,8 @@ public class MailGroupSupport implements GroupSupport
     DirectoryContext dirCtx = null;
     DirectoryManager dirMgr = null;    
     try{
-      MailSession mailSession = MailSession.getSession(false);
-      if(mailSession == null || !mailSession.isGroupAware()){
-        return;
-      }
-      Object obj = mailSession.getGroupSupport();    
-      if(!(obj instanceof MailGroupSupport)){
-        return;
-      }
-      MailGroupSupport mailGroupSupport = (MailGroupSupport)obj;
-      MailGroupInfo mailGroupInfo = mailGroupSupport.getGroupInfo(scope);
+      // the list lives in the directory, so it follows the scope's members without a mail session
+      MailGroupInfo mailGroupInfo = getGroupInfo(scope);
       if(mailGroupInfo == null){
         //No DL to update
         return;
@@ -669,10 +633,6 @@ public class MailGroupSupport implements GroupSupport
     } catch(DirectoryException e){
       LOGGER.logrb(Level.WARNING, SOURCE_CLASS, SOURCE_METHOD, e.getResourceBundle(), e.getResourceKey(),
                    e.getResourceArguments(), e); 
-      return;
-    } catch(MailException e){
-      LOGGER.logrb(Level.FINE, SOURCE_CLASS, SOURCE_METHOD, e.getResourceBundle(), e.getResourceKey(),
-                   e.getResourceArguments(), e);
       return;
     } 
     catch(Exception e) {
@@ -706,17 +666,8 @@ public class MailGroupSupport implements GroupSupport
     DirectoryManager dirMgr = null;
 
     try{
-      MailSession mailSession = MailSession.getSession(false);
-      if(mailSession == null || !mailSession.isGroupAware()){
-        return;
-      }
-      Object obj = mailSession.getGroupSupport();    
-      if(!(obj instanceof MailGroupSupport)){
-        return;
-      }
-      
-      MailGroupSupport mailGroupSupport = (MailGroupSupport)obj;
-      MailGroupInfo mailGroupInfo = mailGroupSupport.getGroupInfo(scope);
+      // the list lives in the directory, so it follows the scope's members without a mail session
+      MailGroupInfo mailGroupInfo = getGroupInfo(scope);
       if(mailGroupInfo == null){
         //No DL to update
         return;
@@ -749,10 +700,6 @@ public class MailGroupSupport implements GroupSupport
       LOGGER.logrb(Level.FINE, SOURCE_CLASS, SOURCE_METHOD, e.getResourceBundle(), e.getResourceKey(),
                    e.getResourceArguments(), e);
       return;
-    } catch(MailException e){
-      LOGGER.logrb(Level.FINE, SOURCE_CLASS, SOURCE_METHOD, e.getResourceBundle(), e.getResourceKey(),
-                   e.getResourceArguments(), e);
-      return;      
     } catch(Exception e){
       LOGGER.fine(e);
       return;

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.Map;
@@ -14,10 +15,12 @@ import javax.naming.Context;
 import javax.naming.InitialContext;
 import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
+import javax.naming.directory.Attribute;
 import javax.naming.directory.Attributes;
 import javax.naming.directory.BasicAttributes;
 import javax.naming.directory.DirContext;
 import javax.naming.directory.InitialDirContext;
+import javax.naming.directory.ModificationItem;
 import javax.naming.directory.SearchControls;
 import javax.naming.directory.SearchResult;
 import javax.naming.spi.InitialContextFactory;
@@ -27,6 +30,7 @@ import oracle.adf.share.security.SecurityContext;
 import oracle.webcenter.collab.mail.dsa.DirectoryConnection;
 import oracle.webcenter.collab.mail.dsa.DirectoryManager;
 import oracle.webcenter.collab.mail.internal.exchange.dsa.ExchangeDirectoryManager;
+import oracle.webcenter.collab.mail.security.MailUserSubscriber;
 import oracle.webcenter.collab.share.DefaultSessionFactory;
 import oracle.webcenter.collab.share.SessionException;
 import oracle.webcenter.collab.share.SessionFactoryUtils;
@@ -43,6 +47,7 @@ import org.junit.Test;
  * 087_mail J3: when a portal is created, its mail group support creates the portal's distribution
  * list in the directory (the directory manager of the mail directory service, here against an
  * in-memory directory), with the creating user as member, and stores the portal's mail settings;
+ * members added to and removed from the portal (through the mail role mapper) follow in the list;
  * deleting the portal removes the list and the settings again.
  */
 public class MailGroupSupportTest {
@@ -60,6 +65,13 @@ public class MailGroupSupportTest {
                 }
                 public void destroySubcontext(String name) {
                     ENTRIES.remove(name);
+                }
+                public void modifyAttributes(String name, ModificationItem[] mods) throws NamingException {
+                    for (ModificationItem mod : mods) {
+                        Attribute values = ENTRIES.get(name).get(mod.getAttribute().getID());
+                        if (mod.getModificationOp() == DirContext.ADD_ATTRIBUTE) values.add(mod.getAttribute().get());
+                        else values.remove(mod.getAttribute().get());
+                    }
                 }
                 public NamingEnumeration<SearchResult> search(String base, String filter, SearchControls cons) {
                     final List<SearchResult> found = new ArrayList<SearchResult>();
@@ -93,7 +105,9 @@ public class MailGroupSupportTest {
 
     @Test
     public void portalGetsDistributionListUntilDeleted() throws Exception {
-        ENTRIES.put("CN=alice,OU=Users,DC=corp", new BasicAttributes("sAMAccountName", "alice"));
+        for (String user : new String[] { "alice", "bob", "carol" }) {
+            ENTRIES.put("CN=" + user + ",OU=Users,DC=corp", new BasicAttributes("sAMAccountName", user));
+        }
         ServiceConfig dir = CollaborationConfig.getInstance().getServiceConfig(DirectoryManager.DIRECTORY_SESSION.getId());
         String sessionClass = dir.getProperty(DefaultSessionFactory.SESSION_CLASS);
         String connection = dir.getProperty(SessionFactoryUtils.SELECTED_CONNECTION);
@@ -129,6 +143,12 @@ public class MailGroupSupportTest {
             assertEquals("CN=alice,OU=Users,DC=corp", list.get("member").get(0));
             assertTrue(info.isGroupSpaceMail());
             assertTrue(store.isConfigExists(portal));
+
+            // the portal's members follow in its list, without a mail connection (75.5)
+            MailUserSubscriber roles = new MailUserSubscriber();
+            roles.addUsers(portal, Arrays.asList("bob", "carol"), "1", null);
+            roles.removeUsers(portal, Arrays.asList("bob"), "1", null);
+            assertEquals("member: CN=alice,OU=Users,DC=corp, CN=carol,OU=Users,DC=corp", list.get("member").toString());
 
             support.groupDeleted(portal);
             assertFalse(ENTRIES.containsKey("CN=Team-Space,OU=Lists,DC=corp"));

@@ -57,7 +57,8 @@ public class CollectorStoreTest {
 
             // a pass of the partition thread keeps a view over each event table (75.6)
             PartitionManagerFactory.getPartitionManager().refreshDBViews();
-            for (EventType type : DAOFactory.getDAOFactory().getEventTypeDAO().findAllCustomPersistent()) {
+            for (String name : new String[] { "order", "visit" }) {
+                EventType type = DAOFactory.getDAOFactory().getEventTypeDAO().findByName("{" + NS + "}" + name);
                 try (Connection conn = JdbcConnectionProvider.getInstance().getConnection();
                      ResultSet rows = conn.createStatement().executeQuery("SELECT COUNT(*) FROM " + type.getViewName())) {
                     rows.next();

@@ -29,7 +29,7 @@ public class TableDropHandlerTest {
     /** The task flow each drop handler launches ships with the program and defines the id it is named by. */
     @Test
     public void launchedTaskFlowsShip() throws Exception {
-        for (TaskflowDropHandler handler : new TaskflowDropHandler[] { new TableDropHandler(), new FormDropHandler(), new GraphDropHandler() }) {
+        for (TaskflowDropHandler handler : new TaskflowDropHandler[] { new TableDropHandler(), new FormDropHandler(), new GraphDropHandler(), new BizObjectDropHandler() }) {
             String[] id = handler.getTaskflowId().split("#");
             try (InputStream in = getClass().getResourceAsStream(id[0])) {
                 assertNotNull(id[0], in);

@@ -1,5 +1,6 @@
 // Stand-in for outside code: only the members that this project calls; compares an attribute of an element with a value:
-// "=" exactly, "~=" ignoring case, "LIKE" and "~LIKE" with % for any characters. On its own it matches the documents holding
+// "=" exactly, "~=" ignoring case, "LIKE" and "~LIKE" (also "~SHORTLIKE", the store's form for short
+// attributes) with % for any characters. On its own it matches the documents holding
 // an element whose attribute compares so.
 package oracle.mds.query;
 
@@ -42,7 +43,8 @@ public class AttributeCondition extends Condition {
             case "=": return expected.equals(actual);
             case "~=": return expected.equalsIgnoreCase(actual);
             case "LIKE": return like(expected, 0).matcher(actual).matches();
-            case "~LIKE": return like(expected, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE).matcher(actual).matches();
+            case "~LIKE":
+            case "~SHORTLIKE": return like(expected, Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE).matcher(actual).matches();
             default: throw new UnsupportedOperationException("operator " + operator + " is not supported by the in-memory metadata store");
         }
     }

@@ -1,11 +1,15 @@
 /*
  * Gives a portal copied from another portal (or template) its space document: a copy of the
  * source's document (space-template.xml of a template, space.xml of a portal) at the target's
- * path, named after the target and carrying its scope GUID (the Java form of its id), so the
+ * path, named after the target and carrying its scope GUID (the Java form of its id) and its
+ * creation and last-update dates (the portal search lists them), so the
  * spaces API reads the target's settings, such as its enabled tools. A source without a space
  * document gives none; a target that has one already keeps it.
  */
 package oracle.webcenter.portal.api.impl.mds;
+
+import java.util.Calendar;
+import java.util.Date;
 
 import oracle.mds.core.MDSSession;
 import oracle.webcenter.portal.api.impl.utils.MDSUtils;
@@ -36,7 +40,15 @@ public class SpacesDocumentCopy {
         SpaceMetadata metadata = (SpaceMetadata)session.getMutableMO(target).getBean();
         metadata.setName(mTarget.getName());
         metadata.setGuid(IdConverter.toJavaFormatId(mTarget.getId()));
+        metadata.setCreationDate(toCalendar(mTarget.getCreated()));
+        metadata.setLastUpdatedDate(toCalendar(mTarget.getModified()));
         session.flushChanges();
+    }
+
+    private static Calendar toCalendar(Date date) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTime(date);
+        return calendar;
     }
 
     private static String getPath(PortalResource portal) {

@@ -2,7 +2,10 @@ package oracle.webcenter.search.es.auth.plugin;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -17,7 +20,10 @@ import org.elasticsearch.rest.RestResponse;
 import org.elasticsearch.rest.RestStatus;
 import org.junit.Test;
 
-/** 145_plugin J1: every REST request passes the security handler first; a refused one gets 401 with a challenge. */
+/**
+ * 145_plugin J1: every REST request passes the security handler first; a refused one gets 401 with a challenge, one
+ * with the Basic credentials of a user of the realm reaches the handler.
+ */
 public class AuthenticationPluginTest {
 
   @Test
@@ -44,5 +50,24 @@ public class AuthenticationPluginTest {
     assertEquals(RestStatus.UNAUTHORIZED, sent[0].status());
     Map<String, List<String>> headers = sent[0].getHeaders();
     assertEquals(Collections.singletonList("Basic realm=\"owsm\""), headers.get("WWW-Authenticate"));
+  }
+
+  @Test
+  public void realmUserReachesTheHandler() throws Exception {
+    String basic = "Basic " + Base64.getEncoder().encodeToString("admin:admin-pw".getBytes(StandardCharsets.UTF_8));
+    RestRequest request = new RestRequest(NamedXContentRegistry.EMPTY, "/portal/_search",
+        Collections.singletonMap("Authorization", Collections.singletonList(basic))) {
+      public Method method() { return Method.GET; }
+      public String uri() { return "/portal/_search"; }
+      public boolean hasContent() { return false; }
+      protected BytesReference innerContent() { return new BytesArray(new byte[0]); }
+    };
+    final boolean[] reached = new boolean[1];
+    new AuthenticationPlugin().getRestHandlerWrapper(null)
+        .apply((req, ch, client) -> reached[0] = true)
+        .handleRequest(request, new AbstractRestChannel(request, false) {
+          public void sendResponse(RestResponse response) { }
+        }, null);
+    assertTrue(reached[0]);
   }
 }

@@ -10,8 +10,6 @@ import java.util.List;
 import oracle.adf.model.binding.DCBindingContainer;
 import oracle.adf.share.ADFContext;
 import oracle.binding.OperationBinding;
-import oracle.webcenter.framework.service.ActivityNotificationPolicy;
-import oracle.webcenter.framework.service.ActivityTypeSet;
 import oracle.webcenter.notification.SubscriptionPreference;
 import oracle.webcenter.notification.internal.view.SubscriptionPreferencesDC;
 import oracle.webcenter.framework.service.Scope;
@@ -75,11 +73,7 @@ public class SubscriptionsBeanTest {
     @SuppressWarnings("unchecked")
     public void savedPreferencesAreReadBack() throws Exception {
         new ADFContext().setAsCurrent();
-        // a service of the shipped definitions takes part in notifications: one user-directed and one scope activity
-        ActivityTypeSet types = ServiceContext.getContext().getServiceRegistry().getService("oracle.webcenter.collab.calendar.community").getActivityTypes();
-        types.getActivityTypes().get(0).setNotificationPolicy(new ActivityNotificationPolicy(true, null, null, null, null));
-        types.getActivityTypes().get(1).setNotificationPolicy(new ActivityNotificationPolicy(false, "SCOPE", null, null, null));
-        // the notification types are loaded once: an earlier test of this JVM may have loaded them without these policies
+        // the shipped service definitions give the notification policies of the activity types (loaded once per JVM)
         java.lang.reflect.Field loaded = oracle.webcenter.notification.internal.model.util.FrameworkUtils.class.getDeclaredField("sUserDirected");
         loaded.setAccessible(true);
         loaded.set(null, null);
@@ -92,13 +86,15 @@ public class SubscriptionsBeanTest {
         DCBindingContainer bindings = bindings(dc, scope.getGUID());
         faces.el.put("#{bindings}", bindings);
 
-        // the scope's preferences: the scope activity's service, not subscribed until saved so
+        // the scope's preferences: the services of the scope activities, not subscribed until saved so
         trinidad.pageFlowScope.put("scopeName", "subsBeanSpace");
         SubscriptionsBean bean = new SubscriptionsBean();
         bean.initTaskFlow();
         bean.refresh(null);
         List<SubscriptionPreference> prefs = (List<SubscriptionPreference>) bindings.getOperationBinding("getScopeSubscriptionPreferences").getResult();
-        assertEquals("oracle.webcenter.collab.calendar.community", prefs.get(0).getServiceId());
+        java.util.Set<String> services = new java.util.TreeSet<String>();
+        for (SubscriptionPreference pref : prefs) services.add(pref.getServiceId());
+        assertEquals("[oracle.webcenter.collab.calendar.community, oracle.webcenter.doclib, oracle.webcenter.list]", services.toString());
         assertFalse(prefs.get(0).isSubscribed());
         prefs.get(0).setSubscribed(true);
         bean.saveChanges();

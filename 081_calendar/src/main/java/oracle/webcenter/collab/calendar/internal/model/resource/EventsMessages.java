@@ -47,6 +47,9 @@ public class EventsMessages extends ListResourceBundle
             {"CALENDAR.RECENTACT.TITLE", "Events"},
             {"ACTIVITY_CREATE_EVENT", "{actor[0]} created the event {object[0]}"},
             {"ACTIVITY_UPDATE_EVENT", "{actor[0]} updated the event {object[0]}"},
+            {"NOTIFICATION_CREATE_EVENT", "An event is created"},
+            {"NOTIFICATION_UPDATE_EVENT", "An event is updated"},
+            {"NOTIFICATION_DELETE_EVENT", "An event is deleted"},
             //calendar service and pf events
             {"CALENDAR_SELECT_NO_EVENT", "No event is selected."},
             {"CALENDAR_SELECT_NO_EVENT.MSGID", "WCS-03051"},

@@ -1,7 +1,10 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls. An adapter data control: hands back the data
+// provider it is given.
 package oracle.adf.model.adapter;
 
 public class AdapterDataControl {
+    private Object dataProvider;
     public AdapterDataControl() { }
-    public Object getDataProvider() { return null; }
+    public AdapterDataControl(Object dataProvider) { this.dataProvider = dataProvider; }
+    public Object getDataProvider() { return dataProvider; }
 }

@@ -1,5 +1,5 @@
-// Stand-in for outside code: only the members that this project calls. Creates a data control of a definition (named by
-// the definition) in the configuration of the design-time model found by its path or full name.
+// Stand-in for outside code: only the members that this project calls. Creates an adapter data control of a definition
+// (named by the definition) in the configuration of the design-time model found by its path or full name.
 package oracle.adfdt.model.factories.adapter;
 
 import java.util.Map;
@@ -16,7 +16,7 @@ public class DCAdapterFactory {
             throw new IllegalArgumentException("No data control configuration " + configPath);
         }
         DataControlDefinition definition = (DataControlDefinition) wsDef;
-        DataControl dataControl = new DataControl(definition.getName(), configuration.getFullName() + "." + definition.getName(), definition);
+        DataControl dataControl = new oracle.adfdt.model.datacontrols.JUDTAdapterDataControl(definition.getName(), configuration.getFullName() + "." + definition.getName(), definition);
         configuration.addDataControl(dataControl);
         return dataControl;
     }

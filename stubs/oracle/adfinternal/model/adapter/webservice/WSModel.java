@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls. The model of a web service: the WSDL URL and the
-// connection's service model it was made of; its services are those of that model (the connection stand-in reads no
-// WSDL, so there are none).
+// connection's service model it was made of; its services are those of that model (the WSDL's), a service's ports are
+// given by their names.
 package oracle.adfinternal.model.adapter.webservice;
 
 import java.util.ArrayList;
@@ -25,9 +25,12 @@ public class WSModel {
         Service service = getService(serviceName);
         List<Object> ports = new ArrayList<Object>();
         if (service != null && service.getPorts() != null) {
-            for (Object port : service.getPorts()) ports.add(port);
+            for (oracle.webservices.model.Port port : service.getPorts()) ports.add(port.getQName());
         }
         return ports;
     }
-    public Iterator getServices() { return services.iterator(); }
+    public Iterator getServices() {
+        return model instanceof oracle.adf.model.connection.webservice.api.WsdlServiceModel ?
+               ((oracle.adf.model.connection.webservice.api.WsdlServiceModel) model).getServiceNames().iterator() : services.iterator();
+    }
 }

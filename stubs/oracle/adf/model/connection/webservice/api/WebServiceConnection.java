@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls. A web-service connection keeps its name (also
 // its JNDI name), WSDL URL and the proxy its WSDL is read through, and gives a reference of them for the connections
-// context. The host reads the service model from the WSDL; no WSDL reader is here, so the model lists no services.
+// context. Its service model is read from the WSDL (WsdlServiceModel) on first use.
 package oracle.adf.model.connection.webservice.api;
 
 import java.net.URL;
@@ -13,7 +13,7 @@ public class WebServiceConnection {
     private URL wsdlUrl;
     private String proxyHost;
     private String proxyPort;
-    private final Model model = new Model();
+    private Model model;
     public WebServiceConnection() { }
     WebServiceConnection(String name, URL wsdlUrl, String proxyHost, String proxyPort) {
         this.name = name;
@@ -23,7 +23,10 @@ public class WebServiceConnection {
     }
     public void cleanup() { }
     public String getJndiName() { return name; }
-    public Model getModel() { return model; }
+    public synchronized Model getModel() {
+        if (model == null) model = wsdlUrl == null ? new Model() : new WsdlServiceModel(wsdlUrl, proxyHost, proxyPort);
+        return model;
+    }
     public Object getReference() {
         Reference ref = new Reference(WebServiceConnection.class.getName(), WebServiceConnectionFactory.class.getName(), null);
         ref.add(new StringRefAddr("name", name));

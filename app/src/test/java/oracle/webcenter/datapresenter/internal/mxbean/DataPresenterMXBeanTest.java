@@ -163,6 +163,56 @@ public class DataPresenterMXBeanTest {
         }
     }
 
+    /**
+     * A SOAP service whose WSDL (two operations) is read through its proxy on this machine is registered: the portal lists
+     * its service, port and both operations, and calling one posts its request to the port's address and answers the
+     * endpoint's result.
+     */
+    @Test
+    public void registersASoapServiceWithTheOperationsOfItsWsdl() throws Exception {
+        Runtime.register(new Runtime());
+        final String x = "http://www.w3.org/2001/XMLSchema", w = "http://schemas.xmlsoap.org/wsdl/", s = "http://schemas.xmlsoap.org/wsdl/soap/";
+        StringBuilder ops = new StringBuilder(), binding = new StringBuilder(), types = new StringBuilder();
+        for (String op : new String[] { "add", "negate" }) {
+            types.append("<x:element name='" + op + "'><x:complexType><x:sequence><x:element name='a' type='x:int'/>"
+                         + ("add".equals(op) ? "<x:element name='b' type='x:int'/>" : "") + "</x:sequence></x:complexType></x:element>");
+            ops.append("<operation name='" + op + "'><input message='t:" + op + "'/></operation>");
+            binding.append("<operation name='" + op + "'><s:operation soapAction='" + op + "'/><input><s:body use='literal'/></input></operation>");
+        }
+        String wsdl = "<definitions xmlns='" + w + "' xmlns:s='" + s + "' xmlns:x='" + x + "' xmlns:t='urn:calc' targetNamespace='urn:calc'>"
+            + "<types><x:schema targetNamespace='urn:calc'>" + types + "</x:schema></types>"
+            + "<message name='add'><part name='p' element='t:add'/></message><message name='negate'><part name='p' element='t:negate'/></message>"
+            + "<portType name='Calc'>" + ops + "</portType><binding name='CalcBinding' type='t:Calc'><s:binding style='document'/>" + binding
+            + "</binding><service name='CalcService'><port name='CalcPort' binding='t:CalcBinding'><s:address location='http://203.0.113.10/calc'/></port></service></definitions>";
+        HttpServer proxy = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        proxy.createContext("/", exchange -> {
+            String request = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            byte[] body = ("GET".equals(exchange.getRequestMethod()) ? wsdl : "<e:Envelope xmlns:e='http://schemas.xmlsoap.org/soap/envelope/'><e:Body>"
+                + "<r:addResponse xmlns:r='urn:calc'><sum>" + (request.contains("<a>2</a><b>40</b>") ? 42 : -1) + "</sum></r:addResponse></e:Body></e:Envelope>")
+                .getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(exchange.getRequestURI().toString().startsWith("http://203.0.113.10/calc") ? 200 : 404, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        proxy.start();
+        try {
+            new DataPresenterMXBeanImpl().registerDataService("SOAP", "calc", null, "http://203.0.113.10/calc?wsdl", "127.0.0.1",
+                String.valueOf(proxy.getAddress().getPort()), null, null, null, false, null, null, null, true, "sales");
+            String listed = new DataPresenterMXBeanImpl().listDataServices("sales");
+            assertTrue(listed, listed.contains("PORT NAME : CalcPort\nLIST OF OPERATIONS : \nOPERATION NAME : add(int a, int b)\nOPERATION NAME : negate(int a)"));
+            java.util.Map<String, String> values = new java.util.HashMap<String, String>();
+            values.put("a", "2");
+            values.put("b", "40");
+            assertEquals("42", DataServicePersistenceUtil.getDataServices(IdConverter.toJavaFormatId(SALES_ID)).get(0).execute("add", values));
+            new ADFContext().getConnectionsContext().unbind("calc");
+        } finally {
+            proxy.stop(0);
+            DataServicePersistenceUtil.removeDataServices(IdConverter.toJavaFormatId(SALES_ID));
+            Runtime.register(null);
+        }
+    }
+
     /** Registers a REST service with one operation; the registration's error message. */
     private static String registerRest(String operation) throws Exception {
         File ops = File.createTempFile("ops", ".xml");

@@ -21,7 +21,6 @@ import oracle.webservices.model.Operation;
 import oracle.webservices.model.Port;
 import oracle.webservices.model.Service;
 import oracle.webservices.model.soap.SoapPort;
-import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
 

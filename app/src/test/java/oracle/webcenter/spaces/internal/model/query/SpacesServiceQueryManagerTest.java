@@ -13,6 +13,7 @@ import oracle.adf.share.ADFContext;
 import oracle.adf.share.security.SecurityContext;
 import oracle.mds.core.MDSSession;
 import oracle.security.jps.service.policystore.PolicyStore;
+import oracle.webcenter.framework.application.FactoryFinder;
 import oracle.webcenter.portal.api.Portal;
 import oracle.webcenter.portal.api.PortalInstance;
 import oracle.webcenter.portal.api.PortalObjectRepository;
@@ -28,6 +29,8 @@ import oracle.webcenter.search.QueryExecutor;
 import oracle.webcenter.search.QueryResult;
 import oracle.webcenter.search.Row;
 import oracle.webcenter.search.TextPredicate;
+import oracle.webcenter.spaces.SpacesConstants;
+import oracle.webcenter.spaces.SpacesManagerFactory;
 
 import org.jboss.weld.environment.se.Weld;
 import org.jboss.weld.environment.se.WeldContainer;
@@ -39,6 +42,13 @@ import org.junit.Test;
  */
 public class SpacesServiceQueryManagerTest {
     private static String user = "admin";
+
+    /** The application's one spaces manager holds the repository of the CDI container it was made in. */
+    private static void resetSpacesManager() throws Exception {
+        Field manager = SpacesManagerFactory.class.getDeclaredField("mSpacesManager");
+        manager.setAccessible(true);
+        manager.set(FactoryFinder.getFactory(SpacesConstants.SPACES_MANAGER_FACTORY), null);
+    }
 
     @Test
     public void keywordSearchListsTheUsersMatchingPortals() throws Exception {
@@ -58,6 +68,7 @@ public class SpacesServiceQueryManagerTest {
             }
         }.setAsCurrent();
         WeldContainer container = new Weld().initialize();
+        resetSpacesManager();
         try {
             PortalRequestExecutor executor = BeanLookup.lookup(PortalRequestExecutor.class);
             executor.execute(() -> {
@@ -82,6 +93,7 @@ public class SpacesServiceQueryManagerTest {
             });
             assertEquals("[quayFerries, quayTides]", titles.toString());
         } finally {
+            resetSpacesManager();
             user = "admin";
             ADFContext.resetADFContext(previous);
             container.close();

@@ -9,6 +9,9 @@ CREATE TABLE IF NOT EXISTS WccOrphan (id BIGINT PRIMARY KEY, polldate VARCHAR(64
 -- The instances of the marketing integration's cloud connector (068), keyed by their instance id.
 CREATE TABLE IF NOT EXISTS EloquaInstances (id BIGINT PRIMARY KEY, instanceid VARCHAR(255), assettype VARCHAR(255),
   assetid VARCHAR(255), pagename VARCHAR(255), args VARCHAR(4000));
+-- The installations of the marketing integration's cloud app (068): the OAuth refresh token and base URL of each install id.
+CREATE TABLE IF NOT EXISTS EloquaInstallations (id BIGINT PRIMARY KEY, appid VARCHAR(255), installid VARCHAR(255) UNIQUE,
+  refreshtoken VARCHAR(4000), baseurl VARCHAR(2000));
 -- The content server's users (name, password, access lists) and their attributes, which sign-in and the user
 -- manager read (VALUE is a column name here, not a keyword).
 SET NON_KEYWORDS VALUE;

@@ -1,7 +1,11 @@
 package oracle.wcsites.eloquaintegration;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
+import COM.AldeNo.CS.Factory;
+import COM.AldeNo.Interfaces.ICS;
 import COM.AldeNo.Interfaces.IList;
 import COM.AldeNo.Properties.KeyValueStoreProvider;
 
@@ -58,6 +62,41 @@ public class EloquaIntegrationInstallationManagerTest {
             assertEquals(2, statements.size());
             assertEquals("inst-1", KeyValueStoreProvider.getStore().getValue("eloqua.installid").toString());
         } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    public void installsAreStoredInTheTableAndTheirRefreshTokensUsed() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/auth/oauth2/token", ex -> {
+            String body = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            java.util.regex.Matcher m = java.util.regex.Pattern.compile("\"(code|refresh_token)\":\"([^\"]*)\"").matcher(body);
+            m.find();
+            if ("bad".equals(m.group(2))) { ex.sendResponseHeaders(400, -1); ex.close(); return; }
+            answer(ex, "{\"access_token\":\"at-" + m.group(2) + "\",\"refresh_token\":\"rt-" + m.group(2) + "\"}");
+        });
+        server.createContext("/id", ex -> answer(ex, "{\"urls\":{\"base\":\"http://base/" + ex.getRequestHeaders().getFirst("Authorization").substring(7) + "\"}}"));
+        server.start();
+        Factory.install(ICS::new);
+        try {
+            KeyValueStoreProvider.getWritableStore().setValue("eloqua.loginurl", "http://localhost:" + server.getAddress().getPort());
+            KeyValueStoreProvider.getWritableStore().setValue("eloquacloudapp.clientsecret", "s3cret");
+            new EloquaIntegrationInstallationManager(new ICS(), "t-inst-1").install("app-1", "c1");
+            new EloquaIntegrationInstallationManager(new ICS(), "t-inst-2").install("app-2", "c2");
+            new EloquaIntegrationInstallationManager(new ICS(), "t-inst-3").install("app-3", "bad");
+
+            PreparedStmt select = new PreparedStmt("SELECT appid, refreshtoken, baseurl FROM EloquaInstallations WHERE installid LIKE ? ORDER BY installid", null);
+            StatementParam param = select.newParam();
+            param.setString(0, "t-inst-%");
+            IList rows = new ICS().SQL(select, param, false);
+            assertEquals(2, rows.numRows());
+            assertEquals("rt-c2", rows.moveTo(2) ? rows.getValue("refreshtoken") : null);
+            assertArrayEquals(new String[] { "at-rt-c1", "http://base/at-c1" }, new EloquaIntegrationInstallationManager("t-inst-1").getFreshToken());
+            assertArrayEquals(new String[] { "at-rt-c2", "http://base/at-c2" }, new EloquaIntegrationInstallationManager("t-inst-2").getFreshToken());
+            assertNull(new EloquaIntegrationInstallationManager("t-inst-3").getFreshToken());
+        } finally {
+            Factory.install(null);
             server.stop(0);
         }
     }

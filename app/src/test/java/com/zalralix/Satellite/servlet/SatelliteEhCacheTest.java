@@ -15,15 +15,15 @@ import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.After;
-import org.junit.Assume;
 import org.junit.Before;
 import org.junit.Test;
 
-/** 006 J1 with USEEHCACHE: the page cache keeps the pages the page server marks cacheable and serves them again. */
+/**
+ * 006 J1 with USEEHCACHE: the page cache keeps the pages the page server marks cacheable and serves them again. The flag
+ * is read once, when the satellite's cache helper is first loaded, so this test runs in a JVM of its own started with
+ * -DUSEEHCACHE=true (the surefire execution satellite-ehcache of app/pom.xml).
+ */
 public class SatelliteEhCacheTest {
-    static {
-        System.setProperty("USEEHCACHE", "true");
-    }
 
     private HttpServer contentServer;
     private final List<String> pages = new CopyOnWriteArrayList<>();
@@ -31,8 +31,7 @@ public class SatelliteEhCacheTest {
 
     @Before
     public void start() throws Exception {
-        // the flag is read once, when the satellite's cache helper is first loaded
-        Assume.assumeTrue(CacheHelper.USEEHCACHE);
+        assertTrue("the JVM is started with -DUSEEHCACHE=true", CacheHelper.USEEHCACHE);
         contentServer = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
         contentServer.createContext("/cs/ContentServer", exchange -> {
             String pagename = exchange.getRequestURI().getQuery().replaceAll(".*pagename=([^&]*).*", "$1");

@@ -5,6 +5,8 @@
 // gets {"error": ...}. Mapped as a filter before the others in web.xml, it answers its own URL itself, so the call
 // never reaches the sign-in filters of the web app. Its identity service (${sso.url}/identity, posted by
 // RemoteUsernameResolver: identifier[, resolver = the keys wanted]) answers a realm user's attributes, {} for others.
+// Mapped also on the content server's ticket processor (/cs/Satellite, pagename ralbevex/wem/sso/processticket), it
+// answers action=ticket with a realm user's ticket as plain text.
 package oracle.security.am.ta;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -45,6 +47,10 @@ public class TokenAuthorityFilter implements Filter {
             return;
         }
         String action = request.getParameter("action");
+        if ("ticket".equals(action)) {
+            writeTicket(request, response);
+            return;
+        }
         String ticket = request.getParameter("ticket");
         Map<String, String> answer = new HashMap<String, String>();
         if ("request".equals(action)) {
@@ -70,6 +76,20 @@ public class TokenAuthorityFilter implements Filter {
             answer.put("error", "unknown action " + action);
         }
         writeJson(response, answer);
+    }
+
+    /** The content server's ticket processor (its SSO client posts username, password, action=ticket): a realm user's ticket as plain text, 403 otherwise. */
+    private static void writeTicket(HttpServletRequest request, HttpServletResponse response) throws IOException {
+        String user = request.getParameter("username");
+        try {
+            request.login(user, request.getParameter("password"));
+            request.logout();
+        } catch (ServletException e) {
+            response.sendError(HttpServletResponse.SC_FORBIDDEN, "invalid credentials");
+            return;
+        }
+        response.setContentType("text/plain");
+        response.getWriter().write(issue(user));
     }
 
     private static void writeJson(HttpServletResponse response, Map<String, String> answer) throws IOException {

@@ -1,4 +1,6 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies; fileExists, osSafeSpec, safeString, quickSort, the web root, suppressPasswords and writeFile (stream to stream) do their small jobs.
+// The content server's file and string helpers (own code of 008, out of stubs/), only the members that this project calls:
+// fileExists, osSafeSpec, safeString, quickSort, the web root, replaceString, suppressPasswords and writeFile (stream to
+// stream) do their jobs; the other members still have plain bodies.
 package COM.AldeNo.Util;
 
 import java.util.Vector;
@@ -21,7 +23,8 @@ public class ftUtil {
     public static String osSafeSpec(String baseDirectory) { return baseDirectory == null ? null : baseDirectory.replace('\\', '/').replace('/', java.io.File.separatorChar); }
     public static String pathFromSpec(String fname) { return null; }
     public static String replaceAll(String arg0, String arg1, String arg2) { return null; }
-    public static String replaceString(String data, String what, String with) { return null; }
+    /** The data with every occurrence of what replaced by with (null data: null). */
+    public static String replaceString(String data, String what, String with) { return data == null || !goodString(what) ? data : data.replace(what, with == null ? "" : with); }
     public static String safeString(Object arg0) { return arg0 == null ? "" : arg0.toString(); }
     private static String webRoot;
     /** The web application's folder, as the content server's start recorded it (null before). */

@@ -77,6 +77,26 @@ public class RoleManager {
         }
     }
 
+    /**
+     * A member joining (grant) or leaving the WebCenter role: the users get, or lose, the service
+     * roles the role is mapped to in the scope, through the service's role mapper.
+     */
+    public void mapMembers(String wcPolicyRoleName, List<String> users, boolean grant, String serviceId, Scope scope,
+                           RoleMappingContextHandler handler) {
+        RoleMapper mapper = getRoleMapper(serviceId, scope);
+        if (mapper == null) {
+            return;
+        }
+        for (ServiceRoleEntry entry : getStore(scope, "mapMembers").getMappedServiceRoleEntries(scope, wcPolicyRoleName,
+                                                                                              serviceId)) {
+            if (grant) {
+                mapper.addUsers(scope, users, entry.getId(), handler);
+            } else {
+                mapper.removeUsers(scope, users, entry.getId(), handler);
+            }
+        }
+    }
+
     /** Undoes mapRole: removes the mapping and revokes the service role from the role's members. */
     public void unMapRole(String wcPolicyRoleName, String serviceId, String serviceRole, Scope scope,
                           RoleMappingContextHandler handler) {

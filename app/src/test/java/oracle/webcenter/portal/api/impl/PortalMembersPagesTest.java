@@ -31,6 +31,15 @@ import oracle.webcenter.portal.persistence.PersistenceManager;
 import oracle.webcenter.portal.persistence.PortalResource;
 import oracle.webcenter.portal.transaction.TransactionManager;
 import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.framework.service.Extension;
+import oracle.webcenter.framework.service.Scope;
+import oracle.webcenter.framework.service.ServiceContext;
+import oracle.webcenter.security.extension.ExtensionMetadata;
+import oracle.webcenter.security.extension.ExtensionRoleMappingMetadata;
+import oracle.webcenter.security.extension.SecurityExtension;
+import oracle.webcenter.security.rolemapping.RoleManager;
+import oracle.webcenter.security.rolemapping.RoleMappingContextHandler;
+import oracle.webcenter.webcenterapp.model.security.WebCenterSecurityUtils;
 
 import org.jboss.weld.environment.se.Weld;
 import org.jboss.weld.environment.se.WeldContainer;
@@ -109,6 +118,38 @@ public class PortalMembersPagesTest {
         assertNotNull(as("bob", () -> portal(name)));
         as("admin", () -> { portal(name).removeFromMembers("bob", false, "Viewer"); return null; });
         assertNull(as("bob", () -> portal(name)));
+    }
+
+    /** The role mapper of a role-mapping service (mail's), recording what it is handed. */
+    public static class MailRoles extends oracle.webcenter.collab.mail.security.MailUserSubscriber {
+        static final java.util.List<String> CALLS = new java.util.ArrayList<String>();
+        public void addUsers(Scope scope, java.util.List<String> users, String role, RoleMappingContextHandler h) {
+            CALLS.add("add " + users + " " + role);
+        }
+        public void removeUsers(Scope scope, java.util.List<String> users, String role, RoleMappingContextHandler h) {
+            CALLS.add("remove " + users + " " + role);
+        }
+    }
+
+    /** 75.5: a member added to and removed from a portal reaches the role mappers of the services (role mapping). */
+    @Test
+    public void membersReachTheRoleMappersOfTheServices() throws Exception {
+        ServiceContext.getContext().getExtensionRegistry("oracle.webcenter.security.ServiceRegistry").addExtension(new MailSecurity());
+        final String name = newPortal();
+        final Scope scope = ServiceContext.getContext().findScope(name);
+        new RoleManager().mapRole(WebCenterSecurityUtils.getPolicyRoleName(scope.getGUID(), "Viewer"),
+                                  "oracle.webcenter.collab.mail", "1", scope, null);
+        as("admin", () -> { portal(name).addToMembers("bob", false, "Viewer"); return null; });
+        as("admin", () -> { portal(name).removeFromMembers("bob", false, "Viewer"); return null; });
+        assertEquals("[add [bob] 1, remove [bob] 1]", MailRoles.CALLS.toString());
+    }
+
+    /** Mail's security extension, naming its role provider. */
+    static class MailSecurity extends SecurityExtension implements Extension {
+        public String getId() { return "oracle.webcenter.collab.mail.security"; }
+        public ExtensionMetadata getExtensionRoleMappingMetadata() {
+            return new ExtensionRoleMappingMetadata() { public String getSPIImpl() { return MailRoles.class.getName(); } };
+        }
     }
 
     /** Issue 48 gap 16: a member that cannot be added is refused with the text of its message. */

@@ -41,6 +41,7 @@ import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResource
 import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourcesManager;
 import oracle.webcenter.portalframework.genericsiteresources.GenericSiteResourcesManagerFactory;
 import oracle.webcenter.security.extension.ExtensionRoleMappingMetadata;
+import oracle.webcenter.security.rolemapping.RoleManager;
 import oracle.webcenter.webcenterapp.WCConstants;
 import oracle.webcenter.webcenterapp.context.WCApplicationContext;
 import oracle.webcenter.webcenterapp.model.security.WebCenterApplicationRoleWrapper;
@@ -483,14 +484,32 @@ public class WCSecurityManagerImpl implements WCSecurityManager {
         return services;
     }
 
+    /** The identities joining the role of the scope get the service roles the role is mapped to in the services. */
     public void grantRoleForRoleMappedServices(List<String> identities, String roleName, boolean isEntrRole,
                                                List<Service> rmServices) throws WCSecurityException {
-        // the global roles are not mapped to service roles; the space manager maps its roles
+        mapMembers(identities, roleName, isEntrRole, rmServices, true);
     }
 
-    public void revokeRoleFromRoleMappedServices(String roleName, String member, boolean isEntrRole,
+    /** The member leaving the role of the scope loses them again (the callers give the member first). */
+    public void revokeRoleFromRoleMappedServices(String member, String roleName, boolean isEntrRole,
                                                  List<Service> rmServiceTypes) throws WCSecurityException {
-        // the global roles are not mapped to service roles; the space manager maps its roles
+        mapMembers(Collections.singletonList(member), roleName, isEntrRole, rmServiceTypes, false);
+    }
+
+    /** Through each service's role mapper (RoleManager); enterprise roles are left to the services, as there. */
+    private void mapMembers(List<String> identities, String roleName, boolean isEntrRole, List<Service> services,
+                            boolean grant) throws WCSecurityException {
+        ServiceContext ctx = ServiceContext.getContext();
+        Scope scope = ctx.findScope(mScopeId);
+        if (isEntrRole || scope == null || services == null) {
+            return;
+        }
+        RoleManager roles = new RoleManager();
+        for (Service service : services) {
+            if (WebCenterSecurityUtils.getServiceSecurityExtension(service.getId(), ctx) instanceof ExtensionRoleMappingMetadata)
+                roles.mapMembers(getPolicyRoleName(roleName), identities, grant, service.getId(), scope,
+                                 WebCenterSecurityUtils.createRoleMappingContextHandler(scope, service.getId()));
+        }
     }
 
     public void grantAuthenticatedRoleToRoleMappedServices(List<Service> rmServices) throws WCSecurityException {

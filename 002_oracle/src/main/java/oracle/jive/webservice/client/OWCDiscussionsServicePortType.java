@@ -139,6 +139,33 @@ public class OWCDiscussionsServicePortType {
         return (Long) call(PERMISSIONS, "getPermissionsOnForum", Long.TYPE, forumId);
     }
 
+    /** The permissions of the calling user on a category. */
+    public long getPermissionsOnCategory(long categoryId) {
+        return (Long) call(PERMISSIONS, "getPermissionsOnCategory", Long.TYPE, categoryId);
+    }
+
+    /** Replaces the permissions of each forum with those of the category. */
+    public void copyPermissionsFromCategoryToForums(long categoryId, List<Long> forumIds) {
+        call(PERMISSIONS, "copyPermissionsFromCategoryToForums", null, categoryId, forumIds);
+    }
+
+    /** Replaces the permissions of each forum with those of the forum. */
+    public void copyPermissionsFromForumToForums(long forumId, List<Long> forumIds) {
+        call(PERMISSIONS, "copyPermissionsFromForumToForums", null, forumId, forumIds);
+    }
+
+    /** Replaces the permissions of each category with those of the category. */
+    public void copyPermissionsFromCategoryToCategories(long categoryId, List<Long> categoryIds) {
+        call(PERMISSIONS, "copyPermissionsFromCategoryToCategories", null, categoryId, categoryIds);
+    }
+
+    /** Gives each category the permissions of the forum (replacing its own when removeCategoryPermissions). */
+    public void copyPermissionsFromForumToCategories(long forumId, List<Long> categoryIds,
+                                                     boolean removeCategoryPermissions) {
+        call(PERMISSIONS, "copyPermissionsFromForumToCategories", null, forumId, categoryIds,
+             removeCategoryPermissions);
+    }
+
     // ----- announcements -----
 
     public Announcement createForumAnnouncement(long userId, long forumId, String subject, String body,
@@ -256,6 +283,42 @@ public class OWCDiscussionsServicePortType {
     }
 
     // ----- categories -----
+
+    public ForumCategory getForumCategory(long categoryId) {
+        return (ForumCategory) call(CATEGORIES, "getForumCategory", ForumCategory.class, categoryId);
+    }
+
+    /**
+     * Creates a category under the parent that only the permissions given later open; the user gets the category's
+     * administration.
+     */
+    public ForumCategory createRestrictedSubCategory(String name, String description, long parentId, long userId) {
+        return (ForumCategory) call(CATEGORIES, "createRestrictedSubCategory", ForumCategory.class,
+                                    name, description, parentId, userId);
+    }
+
+    /** Changes the name and description of the category of the given category's ID. */
+    public void updateCategory(ForumCategory category) {
+        call(CATEGORIES, "updateCategory", null, category);
+    }
+
+    public void deleteCategory(long categoryId) {
+        call(CATEGORIES, "deleteCategory", null, categoryId);
+    }
+
+    public void setCategoryProperty(String name, String value, long categoryId) {
+        call(CATEGORIES, "setProperty", null, name, value, categoryId);
+    }
+
+    /** The number of forums directly under the category. */
+    public int getForumCount(long categoryId) {
+        return (Integer) call(FORUMS, "getForumCount", Integer.TYPE, categoryId);
+    }
+
+    /** The number of forums of the category and of all categories under it. */
+    public int getRecursiveForumCount(long categoryId) {
+        return (Integer) call(FORUMS, "getRecursiveForumCount", Integer.TYPE, categoryId);
+    }
 
     /** The categories directly under the category. */
     public List<ForumCategory> getCategoriesByCategoryID(long categoryId) {

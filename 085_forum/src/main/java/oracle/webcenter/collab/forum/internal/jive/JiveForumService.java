@@ -214,12 +214,6 @@ public class JiveForumService implements ForumService {
                                     new Object[] { e.getLocalizedMessage() }, e);
     }
 
-    /** An operation of the service that this session does not join to the discussions server. */
-    static SessionException notJoined(String operation) {
-        return new SessionException("SESSION_EXCEPTION", CollabErrorBundle.class.getName(),
-                                    new Object[] { operation + " is not joined to the discussions server" });
-    }
-
     private static SessionException notOffered(String operation) {
         return new SessionException("SESSION_EXCEPTION", CollabErrorBundle.class.getName(),
                                     new Object[] { operation + " is not offered by the discussions server" });

@@ -33,9 +33,14 @@ import oracle.adf.mbean.share.connection.webcenter.forum.ForumConnection;
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.security.SecurityContext;
 import oracle.webcenter.collab.forum.AdminService;
+import oracle.webcenter.collab.forum.Category;
+import oracle.webcenter.collab.forum.CategoryService;
+import oracle.webcenter.collab.forum.Forum;
+import oracle.webcenter.collab.forum.ForumService;
 import oracle.webcenter.collab.forum.ForumSession;
 import oracle.webcenter.collab.forum.Message;
 import oracle.webcenter.collab.forum.MessageService;
+import oracle.webcenter.collab.forum.Role;
 import oracle.webcenter.collab.forum.Topic;
 import oracle.webcenter.collab.forum.TopicService;
 import oracle.webcenter.collab.forum.internal.model.dc.DiscussionService;
@@ -211,6 +216,49 @@ public class JiveForumSessionServicesTest {
         assertEquals(1, topics.getTopicCountByForumId(forumId));
     }
 
+    /**
+     * Issue 78 gap 3: a portal's two categories are created under the application's root category, one is edited and
+     * the other deleted; the user's roles come from the server's permissions, and the role sync's copy gives a forum
+     * the category's permissions (the category's administration becomes the forum's).
+     */
+    @Test
+    public void categoriesOfAPortalAndTheCopyOfTheirPermissions() throws Exception {
+        ForumCategory root = DbForumFactory.getInstance().getRootForumCategory().createCategory("Portal " + user, "");
+        CollaborationConfig.getInstance().getServiceConfig(CONFIG).setProperty(ROOT, String.valueOf(root.getID()));
+        ForumSession session = ForumSession.getSession();
+        CategoryService categories = (CategoryService) session.getService(CategoryService.class);
+        AdminService admin = (AdminService) session.getService(AdminService.class);
+        String rootId = categories.getRootCategoryId();
+        assertEquals(String.valueOf(root.getID()), rootId);
+        Category team = categories.createCategory("s1234", rootId, "Team", null, "the team's forums");
+        Category misc = new Category();
+        misc.setParentId(rootId);
+        misc.setName("Misc");
+        categories.createCategory("s1234", misc);
+        long forumId = DbForumFactory.getInstance().createForum("Plans", "",
+            DbForumFactory.getInstance().getForumCategory(Long.parseLong(team.getId()))).getID();
+
+        assertEquals(Arrays.asList("Plans"), Arrays.asList(categories.getForums(team.getId(), null, false).get(0).getName()));
+        assertEquals(1, categories.getForumCount(rootId, null, true));
+        assertEquals(0, categories.getForumCount(misc.getId(), null, false));
+        categories.editCategory(team.getId(), "Team plans", null, "plans");
+        assertEquals("Team plans", categories.getCategory(team.getId()).getName());
+        categories.deleteCategory(misc);
+        assertEquals(1, categories.getCategories(rootId, null).size());
+        assertEquals("s1234:" + CONFIG, DbForumFactory.getInstance().getForumCategory(Long.parseLong(team.getId())).getProperty("SES"));
+
+        assertEquals(Role.ADMIN, admin.getRoleForCategory(team.getId()));         // the creator's category administration
+        assertEquals(Role.ANONYMOUS, admin.getRoleForForum(String.valueOf(forumId)));
+        admin.copyPermissions(true, team.getId(), false, Arrays.asList(String.valueOf(forumId)));
+        assertEquals(Role.ADMIN, admin.getRoleForForum(String.valueOf(forumId)));
+        WSUtil.setAuthToken(AuthFactory.getAuthToken(user, "secret"));
+        try {                                                                      // read on the server
+            assertEquals(256L, new com.cytaza.forum.webservices.server.PermissionServiceImpl().getPermissionsOnForum(forumId) & 384L);
+        } finally {
+            WSUtil.cleanup();
+        }
+    }
+
     private static List<String> subjects(List<? extends Message> items) {
         List<String> subjects = new ArrayList<String>();
         for (Message m : items) {
@@ -236,10 +284,18 @@ public class JiveForumSessionServicesTest {
             Element body = (Element) envelope.getElementsByTagNameNS("*", "Body").item(0);
             Element call = children(body).get(0);
             List<Element> args = children(call);
-            Object impl = Class.forName("com.cytaza.forum.webservices.server." + service + "Impl").getDeclaredConstructor().newInstance();
             Method method = null;
-            for (Method m : impl.getClass().getMethods()) {
-                if (m.getName().equals(call.getLocalName()) && m.getParameterCount() == args.size()) method = m;
+            Object impl = null;
+            // the discussions server's own services (oracle.jive.webservice.server) where they offer the operation
+            for (String pkg : new String[] { "com.cytaza.forum.webservices.server.", "oracle.jive.webservice.server." }) {
+                try {
+                    Class<?> c = Class.forName(pkg + service + "Impl");
+                    for (Method m : c.getMethods()) {
+                        if (m.getName().equals(call.getLocalName()) && m.getParameterCount() == args.size()) method = m;
+                    }
+                    impl = method != null && method.getDeclaringClass() == c ? c.getDeclaredConstructor().newInstance() : impl;
+                } catch (ClassNotFoundException e) {
+                }
             }
             Object[] values = new Object[args.size()];
             for (int i = 0; i < values.length; i++) {
@@ -274,6 +330,7 @@ public class JiveForumSessionServicesTest {
         if (t == int.class) return Integer.valueOf(text);
         if (t == boolean.class) return Boolean.valueOf(text);
         if (t == String.class) return text;
+        if (t == long[].class) return children(e).stream().mapToLong(c -> Long.parseLong(c.getTextContent())).toArray();
         Object bean = t.getDeclaredConstructor().newInstance();
         for (Element p : children(e)) {
             for (PropertyDescriptor d : Introspector.getBeanInfo(t, Object.class).getPropertyDescriptors()) {

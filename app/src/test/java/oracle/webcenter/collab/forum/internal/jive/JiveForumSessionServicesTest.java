@@ -274,7 +274,7 @@ public class JiveForumSessionServicesTest {
      * operation's parameters (beans from their property elements), and its result or fault goes back as SOAP (first
      * byte: O for an answer, F for a fault).
      */
-    private byte[] soap(String service, byte[] request) {
+    public static byte[] soap(String service, byte[] request) {
         String out;
         boolean fault = false;
         try {
@@ -326,6 +326,7 @@ public class JiveForumSessionServicesTest {
 
     private static Object read(Element e, Class<?> t) throws Exception {
         String text = e.getTextContent();
+        if ("true".equals(e.getAttributeNS("http://www.w3.org/2001/XMLSchema-instance", "nil"))) return null;
         if (t == long.class) return Long.valueOf(text);
         if (t == int.class) return Integer.valueOf(text);
         if (t == boolean.class) return Boolean.valueOf(text);

@@ -79,7 +79,7 @@ public class ProfilePhotoTest {
         factory = DBUserProfileImpl.class.getDeclaredField("sEntityMgrFactory");
         factory.setAccessible(true);
         previousFactory = factory.get(null);
-        if (previousFactory == null) {
+        if (previousFactory == null || !((javax.persistence.EntityManagerFactory) previousFactory).isOpen()) {
             factory.set(null, ProfileInternalUtils.getEntityManagerFactory());
         }
         Object[][] uploads = { { "bob", image(300, 200, Color.BLUE) }, { "admin", image(120, 160, Color.RED) } };

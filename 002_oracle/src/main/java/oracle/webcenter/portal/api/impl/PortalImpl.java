@@ -115,7 +115,7 @@ import oracle.webcenter.portal.utils.ServiceFrameworkUtility;
 public abstract class PortalImpl<R extends PortalResource, B extends PortalPropertyBean> extends ManagedPortalObjectImpl<R, B> implements Portal<B> {
 
     private static final String SHARED_RES_SUFFIX = "scopedMD/shared";
-    private static final String TEMPLATE_MANAGER_ROLE = "TemplateModerator";
+    protected static final String TEMPLATE_MANAGER_ROLE = "TemplateModerator";
     private static final String MANAGER_ROLE = "Moderator";
     private static final PortalLogger LOGGER = PortalLogger.getLogger(PortalImpl.class);
     private static final Pattern VALID_NAME = Pattern.compile("\\A\\w+\\z");
@@ -254,6 +254,8 @@ public abstract class PortalImpl<R extends PortalResource, B extends PortalPrope
         
         // raise create event
         mPortalEventDispatcher.fireAddPortalEvent((PortalResource)getResource());
+
+        addCreator(this);
     }
 
     /**

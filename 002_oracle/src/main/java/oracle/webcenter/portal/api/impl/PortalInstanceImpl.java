@@ -80,7 +80,10 @@ public class PortalInstanceImpl extends PortalImpl<PortalInstanceResource, Porta
             template.setDisplayName(displayName);
             template.setDescription(description);
             copyServiceProvisioning(template, copyOptions.getIncludedServices());
-            return (PortalTemplate)PortalObjectRepositoryImpl.createInstance(template);
+            PortalTemplate copy = (PortalTemplate)PortalObjectRepositoryImpl.createInstance(template);
+            mRoleMappings.createTemplateRole(template, TEMPLATE_MANAGER_ROLE, "manage");
+            addCreator(copy);
+            return copy;
         });
     }
 

@@ -64,6 +64,7 @@ public class PortalTemplateImpl extends PortalImpl<PortalTemplateResource, Porta
             PortalInstanceImpl instance = (PortalInstanceImpl)PortalObjectRepositoryImpl.createInstance(portal);
             // the copy is secured as a portal of its own, not under the template's security id
             portal.setSecurityId(instance.generateSecurityId(portal, false));
+            addCreator(instance);
             return instance;
         });
     }

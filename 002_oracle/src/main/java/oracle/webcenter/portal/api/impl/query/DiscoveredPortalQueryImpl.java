@@ -5,7 +5,7 @@
  * user, public, discoverable, moderated (discoverable and not public), or all of them (every portal
  * for an administrator; joined, public or discoverable ones for anyone else). With no kind chosen
  * no portal is left out for its kind. A closed state and a name fragment (in the name or display
- * name, without regard to case) narrow the list further; the result is ordered, paged and wrapped
+ * name, without regard to case; "%" stands for any text) narrow the list further; the result is ordered, paged and wrapped
  * as discovered portals.
  */
 package oracle.webcenter.portal.api.impl.query;
@@ -151,13 +151,29 @@ public class DiscoveredPortalQueryImpl extends AbstractPortalObjectQuery<List<Di
     {
       return true;
     }
-    String filter = mSearchFilter.toLowerCase(Locale.ROOT);
-    return contains(portal.getName(), filter) || contains(portal.getDisplayName(), filter);
+    // the filter is a name pattern: "%" stands for any text (the picker's blank search sends "%")
+    String[] fragments = mSearchFilter.toLowerCase(Locale.ROOT).split("%", -1);
+    return contains(portal.getName(), fragments) || contains(portal.getDisplayName(), fragments);
   }
 
-  private static boolean contains(String text, String lowerCaseFragment)
+  private static boolean contains(String text, String[] lowerCaseFragments)
   {
-    return text != null && text.toLowerCase(Locale.ROOT).contains(lowerCaseFragment);
+    if (text == null)
+    {
+      return false;
+    }
+    String lowerCaseText = text.toLowerCase(Locale.ROOT);
+    int from = 0;
+    for (String fragment : lowerCaseFragments)
+    {
+      int at = lowerCaseText.indexOf(fragment, from);
+      if (at < 0)
+      {
+        return false;
+      }
+      from = at + fragment.length();
+    }
+    return true;
   }
 
   /** The signed-in user of the current request; null when nobody is signed in. */

@@ -3,7 +3,8 @@
  * portal is copied, the copy takes over the roles of its source with their grants (each on the
  * copy's own objects) in the application policy, and the role mappings of its source, read from
  * and written to the role mapping store of the application policy, each portal standing as the
- * scope whose GUID is the Java form of its id.
+ * scope whose GUID is the Java form of its id. A template made from a portal gets its template
+ * manager role.
  */
 package oracle.webcenter.portal.api.impl.security;
 
@@ -37,6 +38,19 @@ public class RoleMappings {
         RoleMappingStore store = RoleMappingUtils.getRoleMappingStore(source, SecurityHelper.getDefaultApplicationPolicy(),
                                                                       RoleMappings.class.getName(), "copyRoleMappings");
         store.addRoleMappingMetadata(store.fetchRoleMappingMetadata(source), target);
+    }
+
+    /** Gives a portal template its own role with the action on the template (the template manager's "manage"). */
+    public void createTemplateRole(PortalTemplateResource template, String role, String action) {
+        String scopeName = CommunityPermission.TEMPLATE_SCOPE + template.getName();
+        try {
+            WCSecurityManagerImpl security = security(template);
+            security.createRole(role, role, role, null);
+            security.setPermissionToRole(role, CommunityPermission.class,
+                                         CommunityPermission.getPermObjectForTemplateName(scopeName), action, scopeName, true);
+        } catch (WCSecurityException e) {
+            throw new PortalRuntimeException(e);
+        }
     }
 
     private static Scope scopeOf(PortalResource portal) {

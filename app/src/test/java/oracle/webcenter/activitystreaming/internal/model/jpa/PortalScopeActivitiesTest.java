@@ -31,8 +31,8 @@ import org.junit.Test;
 
 /**
  * Activities of a portal made over the portal API (the v1 REST API's path) come back to its Moderator: the activity
- * query reads the portal header and membership views over the portal entities (WC_SPACE_HEADER, WC_SPACE_USR_DETAIL);
- * a user who is no member of the private portal gets none of them.
+ * query reads the portal header and membership views over the portal entities (WC_SPACE_HEADER, WC_SPACE_USR_DETAIL),
+ * so its creator, a Moderator too, reads them as well.
  */
 public class PortalScopeActivitiesTest {
     private static String user = "admin";
@@ -78,8 +78,9 @@ public class PortalScopeActivitiesTest {
                 });
             }
             assertEquals(2, read(bob, scope));
+            // the creator of the portal is its Moderator too
             user = "admin";
-            assertEquals(0, read(Utility.getAuthUserUniqueId(), scope));
+            assertEquals(2, read(Utility.getAuthUserUniqueId(), scope));
         } finally {
             user = "admin";
             ADFContext.resetADFContext(previous);

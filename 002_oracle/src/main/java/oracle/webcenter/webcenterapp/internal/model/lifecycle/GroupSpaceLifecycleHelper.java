@@ -23,9 +23,11 @@ import oracle.mds.sandbox.Sandbox;
 import oracle.webcenter.framework.application.FactoryFinder;
 import oracle.webcenter.framework.service.Scope;
 import oracle.webcenter.lifecycle.LifecycleContext;
+import oracle.webcenter.portal.api.Portal;
+import oracle.webcenter.portal.api.PortalObjectRepository;
+import oracle.webcenter.portal.spaces.metadata.ProxyFactory;
+import oracle.webcenter.portal.utils.BeanLookup;
 import oracle.webcenter.spaces.BaseSpace;
-import oracle.webcenter.spaces.MutableSpaceMetadata;
-import oracle.webcenter.spaces.Space;
 import oracle.webcenter.spaces.SpacesConstants;
 import oracle.webcenter.spaces.SpacesException;
 import oracle.webcenter.spaces.SpacesManager;
@@ -186,9 +188,9 @@ public class GroupSpaceLifecycleHelper
   }
 
   /**
-   * Returns the metadata of the named group space or template, read in the given session. When
-   * the scope cannot be found, fails with the given key of the error bundle, the name as its
-   * argument.
+   * Returns the metadata of the named group space or template: that of its portal (or portal
+   * template) of the portal repository, whose online state the portal's settings hold. When the
+   * scope cannot be found, fails with the given key of the error bundle, the name as its argument.
    */
   public SpaceMetadata getSpaceMetadata(MDSSession session, String name, boolean readOnly,
                                         boolean gsOperation, String errorKey)
@@ -196,7 +198,9 @@ public class GroupSpaceLifecycleHelper
   {
     BaseSpace space = gsOperation ? mSpaceManager.getSpace(session, name) :
                       mTemplateManager.getTemplate(session, name);
-    SpaceMetadata metadata = space == null ? null : space.getMetadata(session, readOnly);
+    Portal portal = space == null ? null :
+      BeanLookup.lookup(PortalObjectRepository.class).findByName((Portal)null, gsOperation ? "portal" : "portalTemplate", name);
+    SpaceMetadata metadata = portal == null ? null : ProxyFactory.newDirectProxyFactory().toSpaceMetadata(portal);
     if (metadata == null)
     {
       throw new WebCenterException(ERROR_BUNDLE, errorKey, new Object[] { name });
@@ -223,14 +227,15 @@ public class GroupSpaceLifecycleHelper
   {
     if (metadata.isSeeded())
     {
-      throw new WebCenterException(ERROR_BUNDLE, "WC_GS_CANNOT_EXPORT_SEEDED",
+      throw new WebCenterException("oracle.webcenter.webcenterapp.resource.WebCenterResourceBundle", "WC_GS_CANNOT_EXPORT_SEEDED",
                                    new Object[] { metadata.getDisplayName() });
     }
   }
 
   /**
-   * Fails with the given bundle and key, the display name as argument, when the sandbox of the
-   * space (named by its GUID) has not been created in the metadata store.
+   * Fails with the given bundle and key, the display name as argument, when a sandbox of the
+   * space (named by its GUID) has been created in the metadata store: its changes are not
+   * published, so they would not be exported or imported.
    */
   public void checkSandboxCreated(MDSSession session, SpaceMetadata metadata, String errorBundle,
                                   String errorKey) throws WebCenterException
@@ -245,7 +250,7 @@ public class GroupSpaceLifecycleHelper
     {
       _LOG.fine(e);
     }
-    if (sandbox == null)
+    if (sandbox != null)
     {
       throw new WebCenterException(errorBundle, errorKey, new Object[] { metadata.getDisplayName() });
     }
@@ -257,12 +262,7 @@ public class GroupSpaceLifecycleHelper
   public boolean isPortalOnline(String portalName) throws WebCenterException
   {
     MDSSession session = (MDSSession)ADFContext.getCurrent().getMDSSessionAsObject();
-    Space space = mSpaceManager.getSpace(portalName);
-    if (space == null)
-    {
-      throw new WebCenterException(ERROR_BUNDLE, "EXPORT_GS_LOCKED_ERROR", new Object[] { portalName });
-    }
-    return !space.getMetadata(session, true).isOffline();
+    return !getSpaceMetadata(session, portalName, true, true, "EXPORT_GS_LOCKED_ERROR").isOffline();
   }
 
   /**
@@ -273,10 +273,8 @@ public class GroupSpaceLifecycleHelper
   {
     try
     {
-      Space space = mSpaceManager.getSpace(portalName);
-      MutableSpaceMetadata msm = space.getMetadataForUpdate();
-      msm.setOffline(offline);
-      msm.saveChanges();
+      MDSSession session = (MDSSession)ADFContext.getCurrent().getMDSSessionAsObject();
+      getSpaceMetadata(session, portalName, false, true, errorKey).setOffline(offline);
     }
     catch (Exception e)
     {

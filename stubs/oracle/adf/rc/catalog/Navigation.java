@@ -1,6 +1,6 @@
 // Stand-in for outside code: only the members that this project calls. A navigation model kept in the metadata store by
 // NavigationManager: its local attributes and its elements (URL elements made by addUrl, or elements added) in order,
-// found by id, moved and removed. Its catalog context (getInitialContext) looks elements up by their path of ids
+// found by id, moved and removed, given as XML (toDocument) and read from it (readFrom). Its catalog context (getInitialContext) looks elements up by their path of ids
 // ("a/b") and gives the model as its catalog folder; the other directory operations are not supported.
 package oracle.adf.rc.catalog;
 
@@ -77,6 +77,43 @@ public class Navigation implements Model {
     }
     public Iterator<CatalogElement> list() { return new ArrayList<CatalogElement>(elements).iterator(); }
     public CatalogElement remove(CatalogElement resourceDef) { return elements.remove(resourceDef) ? resourceDef : null; }
+    /** The model as XML: a "navigation" element holding one "url" element (id, url, factoryClass, its attributes) per URL element. */
+    public org.w3c.dom.Document toDocument() {
+        try {
+            org.w3c.dom.Document doc = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+            org.w3c.dom.Element root = (org.w3c.dom.Element) doc.appendChild(doc.createElement("navigation"));
+            for (CatalogElement e : elements) {
+                if (!(e instanceof UrlItem)) continue;
+                UrlItem item = (UrlItem) e;
+                org.w3c.dom.Element url = (org.w3c.dom.Element) root.appendChild(doc.createElement("url"));
+                url.setAttribute("id", item.getId());
+                if (item.getUrl() != null) url.setAttribute("url", item.getUrl());
+                if (item.getFactoryClass() != null) url.setAttribute("factoryClass", item.getFactoryClass());
+                for (ElementAttribute a : item.getLocalAttributes().getAll()) {
+                    org.w3c.dom.Element attribute = (org.w3c.dom.Element) url.appendChild(doc.createElement("attribute"));
+                    attribute.setAttribute("name", a.getAttributeId());
+                    if (a.getValue() != null) attribute.setAttribute("value", a.getValue());
+                }
+            }
+            return doc;
+        } catch (javax.xml.parsers.ParserConfigurationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+    /** Adds the URL elements of the XML that toDocument gives. */
+    public void readFrom(org.w3c.dom.Element root) {
+        org.w3c.dom.NodeList urls = root.getElementsByTagName("url");
+        for (int i = 0; i < urls.getLength(); i++) {
+            org.w3c.dom.Element url = (org.w3c.dom.Element) urls.item(i);
+            UrlElement item = addUrl(url.getAttribute("id"), null, url.hasAttribute("url") ? url.getAttribute("url") : null,
+                                     url.hasAttribute("factoryClass") ? url.getAttribute("factoryClass") : null);
+            org.w3c.dom.NodeList attributes = url.getElementsByTagName("attribute");
+            for (int j = 0; j < attributes.getLength(); j++) {
+                org.w3c.dom.Element a = (org.w3c.dom.Element) attributes.item(j);
+                item.getLocalAttributes().put(a.getAttribute("name"), a.hasAttribute("value") ? a.getAttribute("value") : null, false);
+            }
+        }
+    }
     /** Adds a URL element made by the given resource factory, with the title as its Title attribute. */
     public UrlElement addUrl(String generatedId, String title, String url, String factoryClass) {
         UrlItem item = new UrlItem(this, generatedId, url, factoryClass);

@@ -2,7 +2,8 @@
 // metadata session's in-memory store (see MDSSession), named by their metadata scope (a package path such as
 // "/oracle/webcenter/portalapp/navigations/"; none for the default scope) and id, with ".xml" added when missing:
 // created (an existing one refuses with DuplicateNameException), viewed and opened for edit as the same model (a missing
-// one gives DefinitionNotFoundException).
+// one gives DefinitionNotFoundException). A navigation document gives its model as XML; one stored as such XML (with
+// resources) becomes the model of its resources when first viewed.
 package oracle.adf.rc.core;
 
 import oracle.adf.rc.catalog.Navigation;
@@ -23,6 +24,9 @@ public class NavigationManager {
             if (navigation == null) navigation = new Navigation(getReference());
             return navigation;
         }
+        /** The XML of the model as it is now. */
+        @Override
+        public org.w3c.dom.Document getDocument() { return getNavigation().toDocument(); }
     }
 
     private static final String DEFAULT_SCOPE = "default";
@@ -44,6 +48,14 @@ public class NavigationManager {
     public Object view(Object mOReference) {
         try {
             oracle.mds.core.MetadataObject mo = session.getMetadataObject(mOReference);
+            if (!(mo instanceof NavigationDocument) && mo.getDocument() != null
+                && mo.getDocument().getElementsByTagName("url").getLength() > 0) { // a model stored as XML: the model of its resources
+                session.deleteMetadataObject(mo.getReference());
+                NavigationDocument doc = (NavigationDocument) BeanMetadataObject.createInstance(session, NavigationDocument.class,
+                                                                                                mo.getReference().getName());
+                doc.getNavigation().readFrom(mo.getDocument().getDocumentElement());
+                return doc.getNavigation();
+            }
             if (!(mo instanceof NavigationDocument) && mo.getDocument() != null) { // a shipped XML model: its resources are not read
                 return new Navigation(mo.getReference());
             }

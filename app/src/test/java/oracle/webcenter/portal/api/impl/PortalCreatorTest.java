@@ -19,6 +19,8 @@ import oracle.webcenter.portal.api.PortalObjectRepository;
 import oracle.webcenter.portal.api.PortalTemplate;
 import oracle.webcenter.portal.context.PortalRequestExecutor;
 import oracle.webcenter.portal.utils.BeanLookup;
+import oracle.webcenter.spaces.context.SpacesContext;
+import oracle.webcenter.spaces.internal.model.SpacesManagerImpl;
 import oracle.webcenter.spaces.metadata.GSMetadata;
 import oracle.webcenter.spaces.service.view.backing.SpacesPickerSearch;
 import oracle.webcenter.testhost.TrinidadHost;
@@ -61,6 +63,10 @@ public class PortalCreatorTest {
         }.setAsCurrent();
         TrinidadHost host = new TrinidadHost();
         try (WeldContainer container = new Weld().initialize()) {
+            // the application's spaces manager, over this run's portal repository
+            SpacesContext spaces = new SpacesContext();
+            spaces.setSpacesManager(new SpacesManagerImpl());
+            SpacesContext.setCurrentInstance(spaces);
             BeanLookup.lookup(PortalRequestExecutor.class).execute(() -> {
                 PortalTemplate template = BeanLookup.lookup(PortalObjectRepository.class)
                     .findByName((Portal) null, "portalTemplate", "Portal");
@@ -78,6 +84,7 @@ public class PortalCreatorTest {
                 return null;
             });
         } finally {
+            SpacesContext.setCurrentInstance(null);
             TrinidadHost.detach();
             ADFContext.resetADFContext(previous);
             instance.set(null, saved);

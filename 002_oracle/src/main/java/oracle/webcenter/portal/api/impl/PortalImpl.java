@@ -254,8 +254,6 @@ public abstract class PortalImpl<R extends PortalResource, B extends PortalPrope
         
         // raise create event
         mPortalEventDispatcher.fireAddPortalEvent((PortalResource)getResource());
-
-        addCreator(this);
     }
 
     /**

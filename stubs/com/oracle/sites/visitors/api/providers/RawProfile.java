@@ -1,5 +1,5 @@
 // Stand-in for outside code: the visitors provider API. A small working replacement: a profile as
-// a provider returns it (provider, user id, attributes).
+// a provider returns it (provider, user id, attributes: an empty object until they are set).
 package com.oracle.sites.visitors.api.providers;
 
 import com.google.gson.JsonObject;
@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 public class RawProfile {
     private String providerId;
     private String userId;
-    private JsonObject attributes;
+    private JsonObject attributes = new JsonObject();
 
     public RawProfile() { }
     public JsonObject getAttributes() { return attributes; }

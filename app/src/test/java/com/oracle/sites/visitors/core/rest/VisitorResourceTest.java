@@ -114,6 +114,15 @@ public class VisitorResourceTest {
     }
 
     @Test
+    public void aRegisteredGuestIsReadBack() {
+        VisitorResource resource = new VisitorResource(injector.getInstance(RestService.class),
+                injector.getInstance(Requests.class), null);
+        // the guest provider's profile has no attributes: it is stored with an empty set
+        assertEquals("g-1", resource.registerGuest("g-1").getVisitorId());
+        assertTrue(resource.isExist("g-1").getResult());
+    }
+
+    @Test
     public void restCallIsDeniedWithoutAccessProviderThenWaitsForBootstrap() throws Exception {
         FelixRuntime.getInstance().start();
         ApplicationHandler handler = new ApplicationHandler(App.class);

@@ -1,5 +1,5 @@
 // The content server's file and string helpers (own code of 008, out of stubs/), only the members that this project calls:
-// fileExists, osSafeSpec, safeString, quickSort, the web root, replaceString, suppressPasswords and writeFile (stream to
+// arguments, fileExists, osSafeSpec, safeString, quickSort, the web root, replaceString, suppressPasswords and writeFile (stream to
 // stream) do their jobs; the other members still have plain bodies.
 package COM.AldeNo.Util;
 
@@ -7,7 +7,16 @@ import java.util.Vector;
 
 public class ftUtil {
     public ftUtil() { }
-    public static Vector arguments(String url, String arg1) { return null; }
+    /** The items of a list split at the separator characters, trimmed, in order (empty items left out); null for no list. */
+    public static Vector arguments(String list, String separators) {
+        if (list == null) return null;
+        Vector items = new Vector();
+        for (java.util.StringTokenizer t = new java.util.StringTokenizer(list, separators); t.hasMoreTokens(); ) {
+            String item = t.nextToken().trim();
+            if (item.length() > 0) items.addElement(item);
+        }
+        return items;
+    }
     public static void deletefile(String fileToRemove) { }
     public static Vector directoryList(String sDirectory, String sFileTypesToZip, boolean bRecurseFolders, int arg3) { return null; }
     public static void ensureFolder(Object warFolder) { }

@@ -77,7 +77,10 @@ public class XMLUtil
 
         try
         {
-            oInputStream = new BufferedInputStream(new FileInputStream(sFile));
+            // A descriptor missing from the sites home is read from the copy shipped under the same name
+            File oFile = new File(sFile);
+            oInputStream = new BufferedInputStream(oFile.isFile() ? new FileInputStream(oFile)
+                    : XMLUtil.class.getResourceAsStream("/bootstrap/installer/install/" + oFile.getName()));
             String sLine = getLine(oInputStream);
 
             String sEncoding = null;

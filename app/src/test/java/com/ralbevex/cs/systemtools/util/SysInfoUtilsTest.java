@@ -51,6 +51,7 @@ public class SysInfoUtilsTest {
         };
         ics.vars.put("op", "csInfo");
         ics.vars.put("systemvars", "on");
+        ics.vars.put("sfromINIFiles", "wcs_properties.ini");
         // the folder of the existing blob row
         new File(dir.getRoot(), "systemtools/SysInfo/localhost-7003").mkdirs();
 
@@ -62,6 +63,8 @@ public class SysInfoUtilsTest {
             // the sections carry their titles (75.7)
             String page = new String(z.getInputStream(entry).readAllBytes(), StandardCharsets.UTF_8);
             assertTrue(page, page.contains("###########Memory###########") && page.contains("System variables") && !page.contains("null#"));
+            // the ini files of the config folder (the folder of NIOSharedServices.xml on the class path)
+            assertTrue(page, page.contains("Content server ini and properties files") && page.contains("#############wcs_properties.ini##########"));
         }
     }
 

@@ -51,7 +51,14 @@ public class Utilities {
     public static boolean lockFile(String s) { return COM.AldeNo.Util.ftFileLock.lockFileName(s, true) == 1; }
     public static String osSafeSpec(String s) { return COM.AldeNo.Util.ftUtil.osSafeSpec(s); }
     public static String pathFromSpec(String fileToImport) { return null; }
-    public static String readFile(Comparable fname) { return null; }
+    /** The text (UTF-8) of the file named by the path or its name; null when it cannot be read. */
+    public static String readFile(Comparable fname) {
+        try {
+            return fname == null ? null : new String(java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(fname.toString())), java.nio.charset.StandardCharsets.UTF_8);
+        } catch (java.io.IOException | java.nio.file.InvalidPathException e) {
+            return null;
+        }
+    }
     public static String readFile(String m_sFile, String m_sEncoding) { return null; }
     public static String replaceAll(String s, String sVar, Object sValue) { return s == null || sVar == null || sVar.isEmpty() ? s : s.replace(sVar, String.valueOf(sValue)); }
     public static String stringFromValList(Object mHeader, boolean arg1) { return null; }

@@ -48,4 +48,25 @@ public class PolicyManagerConfigRequestBeanTest {
     List<String> keys = new PolicyManagerConfigRequestBean().getCredstoreKeys();
     assertTrue(keys.toString(), keys.containsAll(Arrays.asList("pm.key.t77", "trust.key.t77")));
   }
+
+  @Test
+  public void aFreshDomainsFirstSaveNamesTheDomainAndListsTheKeys() throws Exception {
+    ConfigManagerAdapterBean page = new ConfigManagerAdapterBean();
+    enter(page.getPmCredential(), "pm.key.fresh77", "pw1");
+    enter(page.getTruststoreCredential(), "trust.key.fresh77", "pw2");
+    page.setSslTwoWay(DomainCustomConfigUtil.ONEWAY);
+    ResourceInstance defaults = new ResourceInstance() {
+      public Definitions getDefinitions() {
+        return new Definitions() {
+          public List<PropertyDefinition> getDefinition() { return new ArrayList<PropertyDefinition>(); }
+        };
+      }
+    };
+    Properties saved = DomainCustomConfigUtil.updateDomainCustomConfig(defaults, new Properties(),
+        Arrays.<IDomainCustomConfig>asList(page), "weblogic", "fresh77", false);
+
+    assertTrue(saved.getResource(), saved.getResource().contains("fresh77"));
+    List<String> keys = new PolicyManagerConfigRequestBean().getCredstoreKeys();
+    assertTrue(keys.toString(), keys.containsAll(Arrays.asList("pm.key.fresh77", "trust.key.fresh77")));
+  }
 }

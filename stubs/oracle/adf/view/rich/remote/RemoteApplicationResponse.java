@@ -1,4 +1,5 @@
-// Stand-in for outside code: only the members that this project calls, with plain bodies.
+// Stand-in for outside code: only the members that this project calls, with plain bodies; the result types are
+// real values.
 package oracle.adf.view.rich.remote;
 
 public class RemoteApplicationResponse {
@@ -6,8 +7,8 @@ public class RemoteApplicationResponse {
     public Object getResult() { return null; }
     public Object getResultType() { return null; }
     public static class Type {
-        public static Type RAW;
-        public static Type STREAM;
+        public static Type RAW = new Type();
+        public static Type STREAM = new Type();
         public Type() { }
     }
 }

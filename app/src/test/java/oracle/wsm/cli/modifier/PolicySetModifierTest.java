@@ -32,10 +32,16 @@ public class PolicySetModifierTest {
 
   private static final CommandLineClient CLIENT = new CommandLineClient(null) { };
 
+  /** The pattern of a global (document) policy set. */
+  private static ResourcePattern global() {
+    return new ResourcePattern(Collections.singletonMap(ResourcePattern.Term.SUBJECT_TYPE.toString(),
+        ResourcePattern.SubjectType.DOCUMENT.toString()));
+  }
+
   @Test
   public void constraintIsStoredWithQuotedSpacesTrimmed() throws Exception {
     Doc set = new Doc();
-    new PolicySetModifier(CLIENT, set, new ResourcePattern())
+    new PolicySetModifier(CLIENT, set, global())
         .setPolicySetConstraint("HTTPHeader('VIRTUAL_HOST_TYPE',' external ')");
     assertEquals("HTTPHeader('VIRTUAL_HOST_TYPE','external')", set.constraint);
   }
@@ -45,7 +51,7 @@ public class PolicySetModifierTest {
     Doc set = new Doc();
     set.attributes.put(new QName("http://schemas.oracle.com/ws/2006/01/policy", "readOnly"), "true");
     try {
-      new PolicySetModifier(CLIENT, set, new ResourcePattern()).setPolicySetConstraint("x='y'");
+      new PolicySetModifier(CLIENT, set, global()).setPolicySetConstraint("x='y'");
       fail("a read-only policy set was changed");
     } catch (CommandLineException expected) {
       assertNull(set.constraint);

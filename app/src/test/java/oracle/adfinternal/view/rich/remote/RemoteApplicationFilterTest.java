@@ -16,7 +16,17 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Set;
 
+import com.mockrunner.mock.web.MockFilterChain;
 import com.mockrunner.mock.web.MockFilterConfig;
+import com.mockrunner.mock.web.MockHttpServletResponse;
+import com.mockrunner.mock.web.MockHttpSession;
+import com.mockrunner.mock.web.MockServletContext;
+import java.io.Serializable;
+import java.util.Collections;
+import java.util.Map;
+import javax.faces.context.ExternalContext;
+import oracle.adf.view.rich.remote.RemoteApplicationResponse;
+import oracle.adf.view.rich.remote.TaskHandler;
 import oracle.adf.view.rich.remote.RemoteApplicationRequest;
 import oracle.adf.view.rich.remote.TaskInvocation;
 import com.mockrunner.mock.web.MockHttpServletRequest;
@@ -92,6 +102,35 @@ public class RemoteApplicationFilterTest {
         assertEquals("my.OrdersHandler", read.getTaskInvocations().get(0).getTaskHandler());
         assertEquals(params, read.getTaskInvocations().get(0).getParams());
         assertEquals(Arrays.asList("FETCH"), read.getHeaders().get("X-ORACLE-ADF-REMOTE-APPLICATION-OPERATION"));
+    }
+
+    /** A consumer's task flow: answers the order it is asked for. */
+    public static class ShipOrder extends TaskHandler {
+        public Serializable invoke(ExternalContext ec, Object params) {
+            return "shipped " + ((Map<?, ?>) params).get("order");
+        }
+    }
+
+    @Test
+    public void aConsumersInvokeReachesItsTaskFlowAndAnswersItsResult() throws Exception {
+        RemoteApplicationFilter filter = new RemoteApplicationFilter();
+        MockFilterConfig config = new MockFilterConfig();
+        config.setupServletContext(new MockServletContext());
+        filter.init(config);
+        java.util.HashMap<String, String> params = new java.util.HashMap<String, String>();
+        params.put("order", "B42");
+        MockHttpServletRequest req = new MockHttpServletRequest();
+        req.setMethod("POST");
+        req.setSession(new MockHttpSession());
+        req.addHeader("X-ORACLE-ADF-REMOTE-APPLICATION-OPERATION", "INVOKE");
+        req.setBodyContent(serialize(new RemoteApplicationRequest(RemoteApplicationRequest.Operation.INVOKE,
+            Arrays.asList(new TaskInvocation(ShipOrder.class.getName(), "r1", params)), null, null)));
+        MockHttpServletResponse resp = new MockHttpServletResponse();
+
+        filter.doFilter(req, resp, new MockFilterChain());
+
+        Object answer = new ObjectInputStream(new ByteArrayInputStream(resp.getOutputStreamBinaryContent())).readObject();
+        assertEquals(Collections.singletonMap("r1", "shipped B42"), ((RemoteApplicationResponse) answer).getResult());
     }
 
     @Test

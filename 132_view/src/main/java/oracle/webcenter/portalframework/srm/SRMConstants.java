@@ -52,10 +52,8 @@ public class SRMConstants {
             return visible == null ? null : valueOf(visible.toString().trim().toUpperCase(java.util.Locale.ROOT));
         }
     }
-    public static class SortBy {
-        public SortBy() { }
-    }
-    public static class SortOrder {
-        public SortOrder() { }
-    }
+    /** What a list of site resources is sorted by. */
+    public enum SortBy { DISPLAYNAME, MODIFIEDDATE }
+    /** The order a list of site resources is sorted in. */
+    public enum SortOrder { ASC, DESC }
 }

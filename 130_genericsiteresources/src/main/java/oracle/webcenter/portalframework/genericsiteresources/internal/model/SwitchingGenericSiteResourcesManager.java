@@ -138,6 +138,13 @@ public class SwitchingGenericSiteResourcesManager
         return getImplementation(scope, resource).updateResource(mdsSession, resource, scope);
     }
 
+    /** The resource's own scope is the caller scope, as addResource routes by it. */
+    public GenericSiteResource updateResource(MDSSession mdsSession,
+                                              GenericSiteResource resource) throws GenericSiteResourcesException
+    {
+        return updateResource(mdsSession, resource, resource.getScope());
+    }
+
     public GenericSiteResource lockResource(MDSSession mdsSession, GenericSiteResource resource,
                                             Scope scope) throws GenericSiteResourcesException
     {

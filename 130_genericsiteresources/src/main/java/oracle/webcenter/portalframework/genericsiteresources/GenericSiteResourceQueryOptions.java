@@ -1,4 +1,7 @@
-// Stand-in for outside code: only the members that this project calls, a small working bean (what is set is read back).
+/*
+ * The options of a site-resource query: the values a found resource must have (what is set is read
+ * back), and how the list is sorted (by display name, ascending, unless set otherwise).
+ */
 package oracle.webcenter.portalframework.genericsiteresources;
 
 import java.util.List;
@@ -32,8 +35,8 @@ public class GenericSiteResourceQueryOptions {
     public Scope getResourceScope() { Object v = mValues.get("resourceScope"); return v instanceof Scope ? (Scope)v : null; }
     public String getResourceType() { return str("resourceType"); }
     public SearchTypes getSearchType() { return (SearchTypes)mValues.get("searchType"); }
-    public SortBy getSortBy() { return (SortBy)mValues.get("sortBy"); }
-    public SortOrder getSortOrder() { return (SortOrder)mValues.get("sortOrder"); }
+    public SortBy getSortBy() { Object v = mValues.get("sortBy"); return v != null ? (SortBy)v : SortBy.DISPLAYNAME; }
+    public SortOrder getSortOrder() { Object v = mValues.get("sortOrder"); return v != null ? (SortOrder)v : SortOrder.ASC; }
     public String getVersion() { return str("version"); }
     public List getVisibleType() { Object v = mValues.get("visibleType"); return v != null ? (List)v : new java.util.ArrayList(); } // none set: no visibility filter
     public boolean isScopeOnly() { return Boolean.TRUE.equals(mValues.get("scopeOnly")); }
@@ -56,6 +59,8 @@ public class GenericSiteResourceQueryOptions {
     public void setResourceType(String resResourceTypeSrc) { mValues.put("resourceType", resResourceTypeSrc); }
     public void setScopeOnly(boolean arg0) { mValues.put("scopeOnly", arg0); }
     public void setSearchType(Object arg0) { mValues.put("searchType", arg0); }
+    public void setSortBy(SortBy sortBy) { mValues.put("sortBy", sortBy); }
+    public void setSortOrder(SortOrder sortOrder) { mValues.put("sortOrder", sortOrder); }
     public void setSeeded(Boolean seeded) { mValues.put("seeded", seeded); }
     public void setVisible(Object arg0) { mValues.put("visible", arg0); }
     public void setVisibleType(Object visList) { mValues.put("visibleType", visList); }

@@ -338,7 +338,7 @@ public class GenericSiteResourcesManagerImpl
             
             // The type is matched by exact, case-sensitive name against the types present in this
             // registry; a newly created registry holds the ten names seeded by
-            // createResourceRegistry.
+            // createResourceRegistry, and a type the registry does not hold yet is added to it.
             GSResources resources = (GSResources)gstMO.getBean();
             GSResourceType mdsResourceType = null;
             for(GSResourceType resType : resources.getResourceTypes())
@@ -348,6 +348,12 @@ public class GenericSiteResourcesManagerImpl
                     mdsResourceType = resType;
                     break;
                 }
+            }
+            if(mdsResourceType == null)
+            {
+                mdsResourceType = objFactory.createGSResourceType();
+                mdsResourceType.setName(resourceType);
+                resources.getResourceTypes().add(mdsResourceType);
             }
             // Display names must be unique within a type. An exact, case-sensitive match with any
             // existing resource of that type fails the add with INVALID_DISP_NAME. Null display
@@ -852,8 +858,8 @@ public class GenericSiteResourcesManagerImpl
       try
       {
           // Creates a new registry document at the given path, holding one empty type element for
-          // each of ten fixed names. addResource and the lookups match types by exact name, so a
-          // type missing from this list can never receive resources in a newly created registry.
+          // each of ten fixed names. addResource and the lookups match types by exact name;
+          // addResource adds the element of a type missing from this list.
           // Errors are logged and swallowed, and the caller notices them only through its
           // follow-up fetch.
           GenericSiteResourcesMO gsMO = GenericSiteResourcesMO.createInstance(sess, resourcePath);

@@ -120,4 +120,43 @@ public class SiteResourceEditsTest {
             return null;
         });
     }
+
+    @Test
+    public void taskFlowStylesAreListedInTheirScope() throws Exception {
+        final String portal = "p" + UUID.randomUUID().toString().substring(0, 8);
+        final PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
+        asAdmin(() -> ((PortalTemplate) repository.findByName((Portal) null, "portalTemplate", "Portal"))
+                          .copyAsPortal(portal, portal, null, null));
+        asAdmin(() -> {
+            Scope scope = ServiceContext.getContext().findScope(portal);
+            java.util.List<String> ids = new java.util.ArrayList<String>();
+            for (String name : new String[] { "Boxed", "Plain" }) {
+                GenericSiteResource resource = new GenericSiteResource();
+                resource.setResourceType("taskFlowStyle");
+                resource.setDisplayName(name);
+                resource.setResourceScope(scope);
+                ids.add(manager().addResource(SESSION, resource).getId());
+            }
+            java.util.List<String> listed = new java.util.ArrayList<String>();
+            for (GenericSiteResource r : oracle.webcenter.runtimetools.utils.model.RuntimeToolsModelUtils.getResourcesInScope(scope, "taskFlowStyle"))
+                listed.add(r.getId());
+            assertEquals(ids, listed);
+            return null;
+        });
+        // copied with the scope to another portal, and removed with that one
+        final String copy = "p" + UUID.randomUUID().toString().substring(0, 8);
+        asAdmin(() -> ((PortalTemplate) repository.findByName((Portal) null, "portalTemplate", "Portal"))
+                          .copyAsPortal(copy, copy, null, null));
+        asAdmin(() -> {
+            Scope source = ServiceContext.getContext().findScope(portal);
+            Scope target = ServiceContext.getContext().findScope(copy);
+            oracle.webcenter.command.ScopeAPI api =
+                oracle.webcenter.command.CommandService.getScopeAPI("oracle.webcenter.siteresources.taskflowstyle");
+            api.copy(portal, copy, new oracle.webcenter.command.CopyOptions());
+            assertEquals(2, oracle.webcenter.runtimetools.utils.model.RuntimeToolsModelUtils.getResourcesInScope(target, "taskFlowStyle").size());
+            api.unprovision(copy);
+            assertEquals(0, oracle.webcenter.runtimetools.utils.model.RuntimeToolsModelUtils.getResourcesInScope(target, "taskFlowStyle").size());
+            return null;
+        });
+    }
 }

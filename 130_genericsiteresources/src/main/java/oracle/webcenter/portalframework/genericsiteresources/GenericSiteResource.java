@@ -59,7 +59,13 @@ public class GenericSiteResource implements oracle.webcenter.framework.resource.
     public Scope getResourceScope() { Object v = mValues.get("resourceScope"); return v instanceof Scope ? (Scope)v : null; }
     public String getResourceType() { return str("resourceType"); }
     public Scope getScope() { return getResourceScope(); }
-    public String getServiceId() { return str("serviceId"); }
+    public String getServiceId() { // none set: the service of its resource type (the service registry registers the types)
+        if (mValues.get("serviceId") != null || getResourceType() == null) return str("serviceId");
+        oracle.webcenter.framework.service.ServiceContext.getContext().getServiceRegistry();
+        oracle.webcenter.portalframework.srm.SiteResourceType type = oracle.webcenter.portalframework.srm.SiteResourcesManagerFactory
+            .getInstance().getSiteResourcesManager().getResourceType(getResourceType());
+        return type == null ? null : type.getServiceID();
+    }
     public String getVersion() { return str("version"); }
     public Object getVisibleType() { return mValues.get("visibleType"); }
     public boolean isSeeded() { return bool("seeded"); }

@@ -159,4 +159,29 @@ public class SiteResourceEditsTest {
             return null;
         });
     }
+
+    @Test
+    public void resourcesGivenTheirOwnSecurityReportIt() throws Exception {
+        final String portal = "p" + UUID.randomUUID().toString().substring(0, 8);
+        final PortalObjectRepository repository = BeanLookup.lookup(PortalObjectRepository.class);
+        asAdmin(() -> ((PortalTemplate) repository.findByName((Portal) null, "portalTemplate", "Portal"))
+                          .copyAsPortal(portal, portal, null, null));
+        asAdmin(() -> {
+            Scope scope = ServiceContext.getContext().findScope(portal);
+            for (String type : new String[] { "skin", "taskFlow" }) {
+                for (boolean own : new boolean[] { true, false }) {
+                    GenericSiteResource resource = new GenericSiteResource();
+                    resource.setResourceType(type);
+                    resource.setDisplayName(type + " " + own);
+                    resource.setResourceScope(scope);
+                    resource.setUsesCustomSecurity(own);
+                    String id = manager().addResource(SESSION, resource).getId();
+                    GenericSiteResource read = manager().findResource(SESSION, id, type);
+                    assertEquals(type + " " + own, own,
+                                 oracle.webcenter.portalframework.genericsiteresources.model.util.GenericSiteResourceUtils.isCustomSecurityEnabled(read));
+                }
+            }
+            return null;
+        });
+    }
 }

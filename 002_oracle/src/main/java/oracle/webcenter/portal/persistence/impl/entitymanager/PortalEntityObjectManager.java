@@ -57,6 +57,11 @@ public interface PortalEntityObjectManager {
 
   <T> TypedQuery<T> createNamedQuery(String name, Class<T> resultClass, boolean mutable);
 
+  TypedQuery<PortalEntityObject> createQuery(javax.persistence.criteria.CriteriaQuery<PortalEntityObject> criteriaQuery,
+                                             boolean mutable);
+
+  javax.persistence.criteria.CriteriaBuilder getCriteriaBuilder();
+
   void persist(Object entity);
 
   void flush();

@@ -11,6 +11,9 @@ import oracle.webcenter.portalframework.srm.SRMConstants;
 
 public class GenericSiteResourcesListSort implements Comparator<GenericSiteResource> {
 
+    private static final Comparator<String> NAMES = Comparator.nullsLast(String.CASE_INSENSITIVE_ORDER);
+    private static final Comparator<java.util.Date> DATES = Comparator.nullsLast(Comparator.<java.util.Date>naturalOrder());
+
     SRMConstants.SortBy sortBy = null;
     SRMConstants.SortOrder sortOrder = null;
 
@@ -37,22 +40,22 @@ public class GenericSiteResourcesListSort implements Comparator<GenericSiteResou
             
         // Choices go by the enum names: any order other than "ASC" counts as descending, and any
         // sortBy other than "DISPLAYNAME" falls back to modified date. Descending swaps the
-        // operands instead of negating the result. A null sortBy, sortOrder, name or date throws
-        // NullPointerException.
+        // operands instead of negating the result. A null sortBy or sortOrder throws
+        // NullPointerException; a null name or date sorts after the others.
         if (sortOrder.toString().equals("ASC")){
             if (sortBy.toString().equals("DISPLAYNAME")){
-                val = o1.getDisplayName().compareToIgnoreCase(o2.getDisplayName());
+                val = NAMES.compare(o1.getDisplayName(), o2.getDisplayName());
             }
             else{
-                val = o1.getModifiedDate().compareTo(o2.getModifiedDate());
+                val = DATES.compare(o1.getModifiedDate(), o2.getModifiedDate());
             }
         }
         else{
             if (sortBy.toString().equals("DISPLAYNAME")){                
-                val = o2.getDisplayName().compareToIgnoreCase(o1.getDisplayName());
+                val = NAMES.compare(o2.getDisplayName(), o1.getDisplayName());
             }
             else{
-                val = o2.getModifiedDate().compareTo(o1.getModifiedDate());
+                val = DATES.compare(o2.getModifiedDate(), o1.getModifiedDate());
             }
         }
         return val;

@@ -363,6 +363,9 @@ class PortalObjectGenericSiteResourcesManager extends GenericSiteResourcesManage
       // The query results are filtered again in memory here, so jspx, metadata file and exact-name
       // options still narrow the list.
       addAssetsToResources(resources, genericSiteResourceQueryOptions, assets);
+      // sorted by the options' sort field and order, as the registry engine sorts its listing
+      java.util.Collections.sort(resources, new GenericSiteResourcesListSort(genericSiteResourceQueryOptions.getSortBy(),
+                                                                             genericSiteResourceQueryOptions.getSortOrder()));
     }
 
     return resources;

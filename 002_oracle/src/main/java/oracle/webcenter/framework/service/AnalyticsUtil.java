@@ -15,7 +15,9 @@ import oracle.webcenter.framework.service.config.analytics.OpenUsageHelper;
 public class AnalyticsUtil {
     private static final String SEARCH_EVENT = "WCSEARCH";
     private static final String KEYWORDS_PARAMETER = "KEYWORDS";
-    private static final String PAGE_VIEW_EVENT = "PAGEVIEWS";
+    /** The page-view event type that the page-views report counts, with the page as its "page" fact. */
+    private static final String PAGE_VIEW_EVENT = "PAGEVIEW";
+    private static final String WC_EVENT_NAMESPACE = "http://www.oracle.com/analytics/wc";
 
     private AnalyticsUtil() {
     }
@@ -42,11 +44,12 @@ public class AnalyticsUtil {
             return;
         }
         OpenUsageHelper.initialize();
-        IManagedEvent event = ASEventFactory.createManagedEvent(PAGE_VIEW_EVENT);
+        IManagedEvent event = ASEventFactory.createManagedEvent(PAGE_VIEW_EVENT, WC_EVENT_NAMESPACE);
         if (event == null) {
             return;
         }
         event.setUser(userName);
+        event.setParameter("page", pageName);
         event.setParameter("VIEW_ID", viewId);
         event.setParameter("PAGE_NAME", pageName);
         event.setParameter("PORTAL_ID", portalId);

@@ -62,9 +62,10 @@ public class GenericSiteResource implements oracle.webcenter.framework.resource.
     public String getServiceId() { // none set: the service of its resource type (the service registry registers the types)
         if (mValues.get("serviceId") != null || getResourceType() == null) return str("serviceId");
         oracle.webcenter.framework.service.ServiceContext.getContext().getServiceRegistry();
-        oracle.webcenter.portalframework.srm.SiteResourceType type = oracle.webcenter.portalframework.srm.SiteResourcesManagerFactory
-            .getInstance().getSiteResourcesManager().getResourceType(getResourceType());
-        return type == null ? null : type.getServiceID();
+        for (oracle.webcenter.portalframework.srm.SiteResourceType type : oracle.webcenter.portalframework.srm.SiteResourcesManagerFactory
+                 .getInstance().getSiteResourcesManager().getAllResourceTypes())
+            if (getResourceType().equals(type.getName())) return type.getServiceID();
+        return null;
     }
     public String getVersion() { return str("version"); }
     public Object getVisibleType() { return mValues.get("visibleType"); }

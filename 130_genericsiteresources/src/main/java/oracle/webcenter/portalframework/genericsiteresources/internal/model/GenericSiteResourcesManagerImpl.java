@@ -337,8 +337,7 @@ public class GenericSiteResourcesManagerImpl
             }
             
             // The type is matched by exact, case-sensitive name against the types present in this
-            // registry; a newly created registry holds the ten names seeded by
-            // createResourceRegistry, and a type the registry does not hold yet is added to it.
+            // registry; a newly created registry holds the names seeded by createResourceRegistry.
             GSResources resources = (GSResources)gstMO.getBean();
             GSResourceType mdsResourceType = null;
             for(GSResourceType resType : resources.getResourceTypes())
@@ -348,12 +347,6 @@ public class GenericSiteResourcesManagerImpl
                     mdsResourceType = resType;
                     break;
                 }
-            }
-            if(mdsResourceType == null)
-            {
-                mdsResourceType = objFactory.createGSResourceType();
-                mdsResourceType.setName(resourceType);
-                resources.getResourceTypes().add(mdsResourceType);
             }
             // Display names must be unique within a type. An exact, case-sensitive match with any
             // existing resource of that type fails the add with INVALID_DISP_NAME. Null display
@@ -858,8 +851,8 @@ public class GenericSiteResourcesManagerImpl
       try
       {
           // Creates a new registry document at the given path, holding one empty type element for
-          // each of ten fixed names. addResource and the lookups match types by exact name;
-          // addResource adds the element of a type missing from this list.
+          // each of the fixed names. addResource and the lookups match types by exact name, so a
+          // type missing from this list can never receive resources in a newly created registry.
           // Errors are logged and swallowed, and the caller notices them only through its
           // follow-up fetch.
           GenericSiteResourcesMO gsMO = GenericSiteResourcesMO.createInstance(sess, resourcePath);
@@ -887,6 +880,8 @@ public class GenericSiteResourcesManagerImpl
           scenarioRes.setName("scenario");
           GSResourceType businessObjectRes = targetFactory.createGSResourceType();
           businessObjectRes.setName("businessObject");
+          GSResourceType taskFlowStyleRes = targetFactory.createGSResourceType();
+          taskFlowStyleRes.setName("taskFlowStyle");
 
           // Types are added in a fixed order, which is also the order an untyped
           // getScopedResources walk visits them.
@@ -900,6 +895,7 @@ public class GenericSiteResourcesManagerImpl
           gsr.getResourceTypes().add(taskFlowRes);
           gsr.getResourceTypes().add(scenarioRes);
           gsr.getResourceTypes().add(businessObjectRes);
+          gsr.getResourceTypes().add(taskFlowStyleRes);
           gsMO.setGenericSiteResources(gsr);
           sess.flushChanges();
       }

@@ -1,6 +1,6 @@
 /*
- * The tagging service's view of the service registry: the type of the resources a service
- * tags (its resource type, else the first of its object types by name).
+ * The tagging service's view of the service registry: the type of the objects a service's
+ * resources are (the first of its object types by name, the one its tagging activity is about).
  */
 package oracle.webcenter.tagging.internal.model.util;
 
@@ -15,15 +15,12 @@ import oracle.webcenter.framework.service.ServiceObjectType;
 public class FrameworkUtils {
     public FrameworkUtils() { }
 
-    /** Null when the service is unknown or names no type. */
+    /** Null when the service is unknown or declares no object type. */
     public static String getResourceType(Object serviceId) {
         Service service = serviceId == null ? null
             : ServiceContext.getContext().getServiceRegistry().getService(serviceId.toString());
         if (service == null) {
             return null;
-        }
-        if (service.getResourceType() != null) {
-            return service.getResourceType();
         }
         List<String> names = new ArrayList<String>();
         if (service.getObjectTypes() != null) {

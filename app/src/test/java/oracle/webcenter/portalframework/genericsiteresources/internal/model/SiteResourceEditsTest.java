@@ -45,6 +45,16 @@ public class SiteResourceEditsTest {
         sSavedLookup = lookupField().get(null);
         sContainer = new Weld().initialize();
         GenericSiteResourcesManagerFactory.setInstance(null);
+        // the site resource types the service registry registered (other tests remove theirs from the shared manager)
+        ServiceContext.getContext().getServiceRegistry();
+        oracle.webcenter.portalframework.srm.SiteResourcesManager srm =
+            oracle.webcenter.portalframework.srm.SiteResourcesManagerFactory.getInstance().getSiteResourcesManager();
+        for (String[] type : new String[][] { { "skin", "skin" }, { "taskFlow", "taskflow" } }) {
+            if (srm.getAllResourceTypes().stream().noneMatch(t -> t.getName().equals(type[0]))) {
+                srm.addResourceType(new oracle.webcenter.portalframework.srm.SiteResourceType(
+                    type[0], "oracle.webcenter.siteresources." + type[1], null));
+            }
+        }
     }
 
     @AfterClass

@@ -31,6 +31,15 @@ public class SiteResourceSecurityHandlerTest {
         }
     }
 
+    /** Takes the skin's security extension out of the shared registry again (later tests check skins without one). */
+    @org.junit.After
+    public void removeExtension() throws Exception {
+        java.lang.reflect.Field extensions = oracle.webcenter.framework.service.ExtensionRegistry.class.getDeclaredField("mExtensions");
+        extensions.setAccessible(true);
+        ((java.util.Map<?, ?>)extensions.get(ServiceContext.getContext().getExtensionRegistry(DefaultSecurityHandler.SECURITY_REGISTRY_ID)))
+            .remove(SkinSecurityHandler.SKIN_SERVICEID + ".security");
+    }
+
     @Test
     public void skinHandlerReadsItsPermissionMetadata() throws Exception {
         ServiceContext.getContext().getExtensionRegistry(DefaultSecurityHandler.SECURITY_REGISTRY_ID)

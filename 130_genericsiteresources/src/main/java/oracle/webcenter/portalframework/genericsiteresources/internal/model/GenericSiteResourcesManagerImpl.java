@@ -337,8 +337,7 @@ public class GenericSiteResourcesManagerImpl
             }
             
             // The type is matched by exact, case-sensitive name against the types present in this
-            // registry; a newly created registry holds the ten names seeded by
-            // createResourceRegistry.
+            // registry; a newly created registry holds the names seeded by createResourceRegistry.
             GSResources resources = (GSResources)gstMO.getBean();
             GSResourceType mdsResourceType = null;
             for(GSResourceType resType : resources.getResourceTypes())
@@ -852,7 +851,7 @@ public class GenericSiteResourcesManagerImpl
       try
       {
           // Creates a new registry document at the given path, holding one empty type element for
-          // each of ten fixed names. addResource and the lookups match types by exact name, so a
+          // each of the fixed names. addResource and the lookups match types by exact name, so a
           // type missing from this list can never receive resources in a newly created registry.
           // Errors are logged and swallowed, and the caller notices them only through its
           // follow-up fetch.
@@ -881,6 +880,8 @@ public class GenericSiteResourcesManagerImpl
           scenarioRes.setName("scenario");
           GSResourceType businessObjectRes = targetFactory.createGSResourceType();
           businessObjectRes.setName("businessObject");
+          GSResourceType taskFlowStyleRes = targetFactory.createGSResourceType();
+          taskFlowStyleRes.setName("taskFlowStyle");
 
           // Types are added in a fixed order, which is also the order an untyped
           // getScopedResources walk visits them.
@@ -894,6 +895,7 @@ public class GenericSiteResourcesManagerImpl
           gsr.getResourceTypes().add(taskFlowRes);
           gsr.getResourceTypes().add(scenarioRes);
           gsr.getResourceTypes().add(businessObjectRes);
+          gsr.getResourceTypes().add(taskFlowStyleRes);
           gsMO.setGenericSiteResources(gsr);
           sess.flushChanges();
       }

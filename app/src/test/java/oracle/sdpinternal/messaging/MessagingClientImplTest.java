@@ -1,8 +1,14 @@
 package oracle.sdpinternal.messaging;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.icegreen.greenmail.util.GreenMail;
+import com.icegreen.greenmail.util.ServerSetup;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Hashtable;
 import java.util.Map;
@@ -11,9 +17,22 @@ import javax.naming.Context;
 import javax.naming.NameNotFoundException;
 import javax.naming.spi.InitialContextFactory;
 
+import oracle.sdp.messaging.DeliveryType;
+import oracle.sdp.messaging.Message;
+import oracle.sdp.messaging.MessagingFactory;
+import oracle.sdp.messaging.Status;
+import oracle.sdp.messaging.StatusType;
+
 import oracle.sdpinternal.messaging.storage.MessagingStoreBean;
 import oracle.sdpinternal.messaging.storage.MessagingStoreRemoteView;
 
+import oracle.sdpmessagingserver.MessagingServer;
+import oracle.ucsinternal.messaging.config.MessagingConfig.DriverConfig;
+import oracle.ucsinternal.messaging.config.MessagingConfig.ServerConfig;
+import oracle.ucsinternal.messaging.config.MessagingConfigManager;
+
+import org.apache.activemq.ActiveMQConnectionFactory;
+import org.apache.activemq.command.ActiveMQQueue;
 import org.junit.After;
 import org.junit.Test;
 
@@ -61,5 +80,59 @@ public class MessagingClientImplTest {
         MessagingStoreBean store = new MessagingStoreBean();
         store.ejbCreate();
         assertEquals("<ANY>", store.getClientInfo((String) parameters.get("sdpm/ApplicationName")).getSecurityPrincipal());
+    }
+
+    /**
+     * Issue 78 gap 1: the client's sends go over the engine's JMS queues (an embedded broker, as WEB-INF/jetty-env.xml binds
+     * it) to the messaging server stand-in, whose sending core hands them to the e-mail driver (SMTP on localhost); the
+     * driver's statuses come back over the engine's receiving queue into the store, where the client reads them.
+     */
+    @Test
+    public void aClientSendsTwoMailsThroughTheEmailDriverAndReadsTheirStatus() throws Exception {
+        GreenMail mail = new GreenMail(new ServerSetup(0, "127.0.0.1", ServerSetup.PROTOCOL_SMTP));
+        mail.start();
+        MessagingServer server = new MessagingServer();
+        try {
+            System.setProperty(Context.INITIAL_CONTEXT_FACTORY, Naming.class.getName());
+            System.setProperty("sdpm.email.OutgoingMailServerPort", String.valueOf(mail.getSmtp().getPort()));
+            ActiveMQConnectionFactory factory = new ActiveMQConnectionFactory("vm://sdpm-test?broker.persistent=false&broker.useJmx=false");
+            factory.setTrustedPackages(Arrays.asList("oracle.sdp", "oracle.sdpinternal", "java.util", "java.lang"));
+            BOUND.put("OraSDPM/QueueConnectionFactory", factory);
+            BOUND.put("OraSDPM/Queues/OraSDPMEngineCmdReq", new ActiveMQQueue("OraSDPMEngineCmdReq"));
+            BOUND.put("OraSDPM/Queues/OraSDPMEngineRcvQ1", new ActiveMQQueue("OraSDPMEngineRcvQ1"));
+            BOUND.put(EngineLocator.SENDING_CORE_HOME, new MessagingServer.SendingCoreHome());
+            BOUND.put(EngineLocator.RECEIVING_CORE_HOME, new MessagingServer.ReceivingCoreHome());
+            BOUND.put("sdpm/MessagingStoreRemote", MessagingStoreRemoteView.create());
+            BOUND.put("ejb/ucs/PendingQueueDeliverer#" + PendingQueueDeliverer.class.getName(), new PendingQueueDelivererBean());
+            server.start();
+            Map<String, Object> parameters = new HashMap<String, Object>();
+            parameters.put("sdpm/ApplicationName", "alerts-" + System.nanoTime());
+            MessagingClientImpl client = new MessagingClientImpl(parameters);
+
+            String[] ids = new String[2];
+            for (int i = 0; i < 2; i++) {
+                Message message = MessagingFactory.createMessage();
+                message.addRecipient(MessagingFactory.buildAddress("bob" + i + "@localhost", DeliveryType.EMAIL, (String) null));
+                message.setSubject("Alert " + i);
+                message.setContent("Disk " + i + " is full", "text/plain");
+                ids[i] = client.send(message);
+            }
+            assertTrue(mail.waitForIncomingEmail(10000, 2));
+            for (int i = 0; i < 2; i++) {
+                Status[] statuses = client.getStatus(ids[i]);
+                for (long end = System.currentTimeMillis() + 10000; statuses.length == 0 && System.currentTimeMillis() < end; ) {
+                    Thread.sleep(100);
+                    statuses = client.getStatus(ids[i]);
+                }
+                assertEquals(1, statuses.length);
+                assertEquals(StatusType.DELIVERY_TO_GATEWAY_SUCCESS, statuses[0].getType());
+                assertEquals("bob" + i + "@localhost", statuses[0].getAddress().getValue());
+            }
+        } finally {
+            server.stop();
+            mail.stop();
+            System.clearProperty("sdpm.email.OutgoingMailServerPort");
+            MessagingConfigManager.getInstance().updateConfigurations(new ArrayList<DriverConfig>(), new ArrayList<ServerConfig>());
+        }
     }
 }

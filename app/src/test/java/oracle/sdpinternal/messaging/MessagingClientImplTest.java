@@ -128,6 +128,7 @@ public class MessagingClientImplTest {
                 assertEquals(StatusType.DELIVERY_TO_GATEWAY_SUCCESS, statuses[0].getType());
                 assertEquals("bob" + i + "@localhost", statuses[0].getAddress().getValue());
             }
+            client.remove();
         } finally {
             server.stop();
             mail.stop();

@@ -2,8 +2,9 @@
  * A portal template, over a PortalTemplateResource in the namespace "portalTemplate": a portal
  * that new portals are copied from. Besides what every portal has (PortalImpl), it makes a new
  * portal as a copy of itself (named after the template, with its members and the data of its
- * provisioned services), secured under the new portal's own security id. Its security id names
- * it as a space template ("spacetemplate/" and its id) for the community permission.
+ * provisioned services, and mail provisioned for it), secured under the new portal's own security
+ * id. Its security id names it as a space template ("spacetemplate/" and its id) for the community
+ * permission.
  */
 package oracle.webcenter.portal.api.impl;
 
@@ -25,6 +26,9 @@ public class PortalTemplateImpl extends PortalImpl<PortalTemplateResource, Porta
 
     /** The namespace of the portal templates (the repository finds a template by this namespace and its name). */
     static final String NAMESPACE = "portalTemplate";
+
+    /** The mail service, provisioned in each new portal (which gets its own mail list). */
+    static final String MAIL_SERVICE_ID = "oracle.webcenter.collab.mail";
 
     @Override
     protected void setDefaultNamespace(PortalResource resource) {
@@ -61,6 +65,8 @@ public class PortalTemplateImpl extends PortalImpl<PortalTemplateResource, Porta
             portal.setKeywords(keywords);
             portal.setTemplateName(getResource().getName());
             copyServiceProvisioning(portal, null);
+            // as the spaces code does, mail is provisioned in the new portal itself (its own list), not copied
+            mServicesAPI.provision(MAIL_SERVICE_ID, PortalInstanceImpl.serviceScopeName(portal));
             PortalInstanceImpl instance = (PortalInstanceImpl)PortalObjectRepositoryImpl.createInstance(portal);
             // the copy is secured as a portal of its own, not under the template's security id
             portal.setSecurityId(instance.generateSecurityId(portal, false));

@@ -12,9 +12,21 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
+import javax.naming.Context;
+import javax.naming.directory.Attributes;
+import javax.naming.directory.BasicAttributes;
+
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.security.SecurityContext;
 import oracle.mds.core.MDSSession;
+import oracle.webcenter.collab.mail.dsa.DirectoryConnection;
+import oracle.webcenter.collab.mail.dsa.DirectoryManager;
+import oracle.webcenter.collab.mail.internal.config.MailGroupSupportTest;
+import oracle.webcenter.collab.share.DefaultSessionFactory;
+import oracle.webcenter.collab.share.SessionFactoryUtils;
+import oracle.webcenter.collab.share.SessionManager;
+import oracle.webcenter.collab.share.config.CollaborationConfig;
+import oracle.webcenter.collab.share.config.ServiceConfig;
 import oracle.security.jps.service.policystore.PolicyStore;
 import oracle.webcenter.portal.PortalAuthorizationException;
 import oracle.webcenter.portal.api.Page;
@@ -31,15 +43,6 @@ import oracle.webcenter.portal.persistence.PersistenceManager;
 import oracle.webcenter.portal.persistence.PortalResource;
 import oracle.webcenter.portal.transaction.TransactionManager;
 import oracle.webcenter.portal.utils.BeanLookup;
-import oracle.webcenter.framework.service.Extension;
-import oracle.webcenter.framework.service.Scope;
-import oracle.webcenter.framework.service.ServiceContext;
-import oracle.webcenter.security.extension.ExtensionMetadata;
-import oracle.webcenter.security.extension.ExtensionRoleMappingMetadata;
-import oracle.webcenter.security.extension.SecurityExtension;
-import oracle.webcenter.security.rolemapping.RoleManager;
-import oracle.webcenter.security.rolemapping.RoleMappingContextHandler;
-import oracle.webcenter.webcenterapp.model.security.WebCenterSecurityUtils;
 
 import org.jboss.weld.environment.se.Weld;
 import org.jboss.weld.environment.se.WeldContainer;
@@ -120,35 +123,37 @@ public class PortalMembersPagesTest {
         assertNull(as("bob", () -> portal(name)));
     }
 
-    /** The role mapper of a role-mapping service (mail's), recording what it is handed. */
-    public static class MailRoles extends oracle.webcenter.collab.mail.security.MailUserSubscriber {
-        static final java.util.List<String> CALLS = new java.util.ArrayList<String>();
-        public void addUsers(Scope scope, java.util.List<String> users, String role, RoleMappingContextHandler h) {
-            CALLS.add("add " + users + " " + role);
-        }
-        public void removeUsers(Scope scope, java.util.List<String> users, String role, RoleMappingContextHandler h) {
-            CALLS.add("remove " + users + " " + role);
-        }
-    }
-
-    /** 75.5: a member added to and removed from a portal reaches the role mappers of the services (role mapping). */
+    /**
+     * 75.5: a new portal gets its mail list (in the directory, here the in-memory one of
+     * MailGroupSupportTest) holding its creator; the members added to and removed from the portal
+     * follow in it, through mail's role mapper (its security extension and the template's role mappings).
+     */
     @Test
-    public void membersReachTheRoleMappersOfTheServices() throws Exception {
-        ServiceContext.getContext().getExtensionRegistry("oracle.webcenter.security.ServiceRegistry").addExtension(new MailSecurity());
-        final String name = newPortal();
-        final Scope scope = ServiceContext.getContext().findScope(name);
-        new RoleManager().mapRole(WebCenterSecurityUtils.getPolicyRoleName(scope.getGUID(), "Viewer"),
-                                  "oracle.webcenter.collab.mail", "1", scope, null);
-        as("admin", () -> { portal(name).addToMembers("bob", false, "Viewer"); return null; });
-        as("admin", () -> { portal(name).removeFromMembers("bob", false, "Viewer"); return null; });
-        assertEquals("[add [bob] 1, remove [bob] 1]", MailRoles.CALLS.toString());
-    }
-
-    /** Mail's security extension, naming its role provider. */
-    static class MailSecurity extends SecurityExtension implements Extension {
-        public String getId() { return "oracle.webcenter.collab.mail.security"; }
-        public ExtensionMetadata getExtensionRoleMappingMetadata() {
-            return new ExtensionRoleMappingMetadata() { public String getSPIImpl() { return MailRoles.class.getName(); } };
+    public void portalMailListFollowsItsMembers() throws Exception {
+        for (String user : new String[] { "admin", "bob" }) {
+            MailGroupSupportTest.ENTRIES.put("CN=" + user + ",OU=Users,DC=corp", new BasicAttributes("sAMAccountName", user));
+        }
+        ServiceConfig dir = CollaborationConfig.getInstance().getServiceConfig(DirectoryManager.DIRECTORY_SESSION.getId());
+        String sessionClass = dir.getProperty(DefaultSessionFactory.SESSION_CLASS);
+        String connection = dir.getProperty(SessionFactoryUtils.SELECTED_CONNECTION);
+        dir.setProperty(DefaultSessionFactory.SESSION_CLASS, MailGroupSupportTest.Directory.class.getName());
+        dir.setProperty(SessionFactoryUtils.SELECTED_CONNECTION, "exchange75");
+        Context connections = new ADFContext() { }.getConnectionsContext();
+        connections.bind("exchange75", new DirectoryConnection("127.0.0.1", 389, false, "OU=Lists,DC=corp", "admin", "pw",
+                                                             "corp.test", null, 2, null));
+        try {
+            final String name = newPortal();
+            Attributes list = MailGroupSupportTest.ENTRIES.get("CN=" + name + ",OU=Lists,DC=corp");
+            as("admin", () -> { portal(name).addToMembers("bob", false, "Viewer"); return null; });
+            assertEquals("member: CN=admin,OU=Users,DC=corp, CN=bob,OU=Users,DC=corp", list.get("member").toString());
+            as("admin", () -> { portal(name).removeFromMembers("bob", false, "Viewer"); return null; });
+            assertEquals("member: CN=admin,OU=Users,DC=corp", list.get("member").toString());
+        } finally {
+            connections.unbind("exchange75");
+            MailGroupSupportTest.ENTRIES.clear();
+            SessionManager.getInstance(DirectoryManager.DIRECTORY_SESSION).removeSession("system");
+            dir.setProperty(DefaultSessionFactory.SESSION_CLASS, sessionClass);
+            dir.setProperty(SessionFactoryUtils.SELECTED_CONNECTION, connection);
         }
     }
 

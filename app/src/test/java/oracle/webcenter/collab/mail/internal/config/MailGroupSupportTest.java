@@ -53,7 +53,7 @@ import org.junit.Test;
 public class MailGroupSupportTest {
 
     /** The directory server's entries by DN. */
-    static final Map<String, Attributes> ENTRIES = new ConcurrentHashMap<String, Attributes>();
+    public static final Map<String, Attributes> ENTRIES = new ConcurrentHashMap<String, Attributes>();
 
     /** The directory server's stand-in: entries are created, found by account name and destroyed. */
     public static class MemoryDirectory implements InitialContextFactory {

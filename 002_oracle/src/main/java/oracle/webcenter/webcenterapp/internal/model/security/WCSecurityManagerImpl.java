@@ -500,7 +500,8 @@ public class WCSecurityManagerImpl implements WCSecurityManager {
     private void mapMembers(List<String> identities, String roleName, boolean isEntrRole, List<Service> services,
                             boolean grant) throws WCSecurityException {
         ServiceContext ctx = ServiceContext.getContext();
-        Scope scope = ctx.findScope(mScopeId);
+        // a member added over REST names no space, only its portal (whose id gives the scope GUID)
+        Scope scope = mScopeId != null ? ctx.findScope(mScopeId) : ctx.findScopeByGUID(getScopeGUID());
         if (isEntrRole || scope == null || services == null) {
             return;
         }

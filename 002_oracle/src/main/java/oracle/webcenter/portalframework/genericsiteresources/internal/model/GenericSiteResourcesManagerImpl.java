@@ -931,7 +931,7 @@ public class GenericSiteResourcesManagerImpl extends GenericSiteResourcesManager
    }
 
   /**
-   * Creates a registry document at resourcePath holding ten empty resource types. addResource
+   * Creates a registry document at resourcePath holding the seeded empty resource types (task-flow styles among them). addResource
    * appends only to a type that exists in this list. Errors are logged and swallowed, so the
    * caller detects a failure only when it reads the document again.
    */
@@ -976,6 +976,9 @@ public class GenericSiteResourcesManagerImpl extends GenericSiteResourcesManager
 
       GSResourceType businessObjectRes = targetFactory.createGSResourceType();
       businessObjectRes.setName("businessObject");
+
+      GSResourceType taskFlowStyleRes = targetFactory.createGSResourceType();
+      taskFlowStyleRes.setName("taskFlowStyle");
       
       // Add all the resources to the Resource Type
       gsr.getResourceTypes().add(siteTemplRes);
@@ -988,6 +991,7 @@ public class GenericSiteResourcesManagerImpl extends GenericSiteResourcesManager
       gsr.getResourceTypes().add(taskFlowRes);
       gsr.getResourceTypes().add(scenarioRes);
       gsr.getResourceTypes().add(businessObjectRes);
+      gsr.getResourceTypes().add(taskFlowStyleRes);
 
       // The bean tree becomes the document content only once setGenericSiteResources is called;
       // the flush then writes it out.

@@ -269,7 +269,16 @@ public class RestTaggingServiceImpl implements RestTaggingService {
             // Tag words are set on the created bookmark before saveBookmark, so the save stores
             // them together with the object type.
             newBookmark.setTagWords(tags);
-            ts.saveBookmark(newBookmark, taggedItem.getObjectType());
+            // The save publishes its tagging activity in the current scope: the item's, while it is saved.
+            ServiceContext context = ServiceContext.getContext();
+            Scope previous = context.getScope();
+            Scope itemScope = taggedItem.getScopeGuid() == null ? null : context.findScopeByGUID(taggedItem.getScopeGuid());
+            context.setScope(itemScope != null ? itemScope : previous);
+            try {
+                ts.saveBookmark(newBookmark, taggedItem.getObjectType());
+            } finally {
+                context.setScope(previous);
+            }
             // The response is built from the in-memory bookmark, without a fresh lookup.
             TaggedItem newTaggedItem = new TaggedItem(newBookmark);
             return newTaggedItem;

@@ -82,6 +82,15 @@ public class MessagingClientImplTest {
         assertEquals("<ANY>", store.getClientInfo((String) parameters.get("sdpm/ApplicationName")).getSecurityPrincipal());
     }
 
+    @Test(expected = oracle.sdp.messaging.MessagingException.class)
+    public void aClientWithAnEmptyApplicationNameIsRefused() throws Exception {
+        System.setProperty(Context.INITIAL_CONTEXT_FACTORY, Naming.class.getName());
+        BOUND.put("sdpm/MessagingStoreRemote", MessagingStoreRemoteView.create());
+        Map<String, Object> parameters = new HashMap<String, Object>();
+        parameters.put("sdpm/ApplicationName", "");
+        new MessagingClientImpl(parameters);
+    }
+
     /**
      * Issue 78 gap 1: the client's sends go over the engine's JMS queues (an embedded broker, as WEB-INF/jetty-env.xml binds
      * it) to the messaging server stand-in, whose sending core hands them to the e-mail driver (SMTP on localhost); the

@@ -501,6 +501,10 @@ public class DatabaseStoreRealization extends StoreRealization {
     // ---- clients, access points and filters ----
 
     public QueueInfoCommandMessage register(final RequestInfo requestInfo) throws MessagingException {
+        // the application name is the client's key, so a client without one is refused
+        if (requestInfo.getApplicationName() == null || requestInfo.getApplicationName().isEmpty()) {
+            throw new StoreMessagingException("A client needs an application name");
+        }
         final ClientInfo info = new ClientInfo();
         info.setApplicationName(requestInfo.getApplicationName());
         info.setClientType(requestInfo.getClientType());

@@ -931,7 +931,7 @@ public class GenericSiteResourcesManagerImpl extends GenericSiteResourcesManager
    }
 
   /**
-   * Creates a registry document at resourcePath holding ten empty resource types. addResource
+   * Creates a registry document at resourcePath holding the seeded empty resource types (task-flow styles among them). addResource
    * appends only to a type that exists in this list. Errors are logged and swallowed, so the
    * caller detects a failure only when it reads the document again.
    */

@@ -87,6 +87,8 @@ public class LiveSearchContentServerTest {
         }
         Context connections = new ADFContext().getConnectionsContext();
         connections.bind("liveSearchTest", connection);
+        java.util.Map application = new ADFContext().getApplicationScope(); // the server's foldering service is kept there
+        java.util.Set<Object> applicationKeys = new java.util.HashSet<Object>(application.keySet());
         System.setProperty("oracle.webcenter.doclib.primaryConnectionName", "liveSearchTest");
         ADFContext previous = ADFContext.initADFContext(null, null, null, null);
         try {
@@ -103,6 +105,7 @@ public class LiveSearchContentServerTest {
             ADFContext.resetADFContext(previous);
             System.clearProperty("oracle.webcenter.doclib.primaryConnectionName");
             connections.unbind("liveSearchTest");
+            application.keySet().retainAll(applicationKeys);
             server.stop(0);
         }
     }

@@ -12,21 +12,14 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.Callable;
 
-import javax.naming.Context;
 import javax.naming.directory.Attributes;
 import javax.naming.directory.BasicAttributes;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.security.SecurityContext;
 import oracle.mds.core.MDSSession;
-import oracle.webcenter.collab.mail.dsa.DirectoryConnection;
 import oracle.webcenter.collab.mail.dsa.DirectoryManager;
-import oracle.webcenter.collab.mail.internal.config.MailGroupSupportTest;
-import oracle.webcenter.collab.share.DefaultSessionFactory;
-import oracle.webcenter.collab.share.SessionFactoryUtils;
 import oracle.webcenter.collab.share.SessionManager;
-import oracle.webcenter.collab.share.config.CollaborationConfig;
-import oracle.webcenter.collab.share.config.ServiceConfig;
 import oracle.security.jps.service.policystore.PolicyStore;
 import oracle.webcenter.portal.PortalAuthorizationException;
 import oracle.webcenter.portal.api.Page;
@@ -49,6 +42,8 @@ import org.jboss.weld.environment.se.WeldContainer;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
+
+import directory.MemoryDirectory;
 
 /**
  * Portals made from the seeded template "Portal" (issues 29/39): members are granted and revoked the
@@ -124,36 +119,27 @@ public class PortalMembersPagesTest {
     }
 
     /**
-     * 75.5: a new portal gets its mail list (in the directory, here the in-memory one of
-     * MailGroupSupportTest) holding its creator; the members added to and removed from the portal
+     * 75.5: a new portal gets its mail list (in the directory of the shipped connection MailDirectory, the
+     * directory server's in-memory stand-in) holding its creator; the members added to and removed from the portal
      * follow in it, through mail's role mapper (its security extension and the template's role mappings).
      */
     @Test
     public void portalMailListFollowsItsMembers() throws Exception {
         for (String user : new String[] { "admin", "bob" }) {
-            MailGroupSupportTest.ENTRIES.put("CN=" + user + ",OU=Users,DC=corp", new BasicAttributes("sAMAccountName", user));
+            MemoryDirectory.ENTRIES.put("CN=" + user + ",OU=Users,DC=portal", new BasicAttributes("sAMAccountName", user));
         }
-        ServiceConfig dir = CollaborationConfig.getInstance().getServiceConfig(DirectoryManager.DIRECTORY_SESSION.getId());
-        String sessionClass = dir.getProperty(DefaultSessionFactory.SESSION_CLASS);
-        String connection = dir.getProperty(SessionFactoryUtils.SELECTED_CONNECTION);
-        dir.setProperty(DefaultSessionFactory.SESSION_CLASS, MailGroupSupportTest.Directory.class.getName());
-        dir.setProperty(SessionFactoryUtils.SELECTED_CONNECTION, "exchange75");
-        Context connections = new ADFContext() { }.getConnectionsContext();
-        connections.bind("exchange75", new DirectoryConnection("127.0.0.1", 389, false, "OU=Lists,DC=corp", "admin", "pw",
-                                                             "corp.test", null, 2, null));
+        String name = null;
         try {
-            final String name = newPortal();
-            Attributes list = MailGroupSupportTest.ENTRIES.get("CN=" + name + ",OU=Lists,DC=corp");
-            as("admin", () -> { portal(name).addToMembers("bob", false, "Viewer"); return null; });
-            assertEquals("member: CN=admin,OU=Users,DC=corp, CN=bob,OU=Users,DC=corp", list.get("member").toString());
-            as("admin", () -> { portal(name).removeFromMembers("bob", false, "Viewer"); return null; });
-            assertEquals("member: CN=admin,OU=Users,DC=corp", list.get("member").toString());
+            name = newPortal();
+            final String portal = name;
+            Attributes list = MemoryDirectory.ENTRIES.get("CN=" + name + ",OU=Lists,DC=portal");
+            as("admin", () -> { portal(portal).addToMembers("bob", false, "Viewer"); return null; });
+            assertEquals("member: CN=admin,OU=Users,DC=portal, CN=bob,OU=Users,DC=portal", list.get("member").toString());
+            as("admin", () -> { portal(portal).removeFromMembers("bob", false, "Viewer"); return null; });
+            assertEquals("member: CN=admin,OU=Users,DC=portal", list.get("member").toString());
         } finally {
-            connections.unbind("exchange75");
-            MailGroupSupportTest.ENTRIES.clear();
+            MemoryDirectory.ENTRIES.remove("CN=" + name + ",OU=Lists,DC=portal");
             SessionManager.getInstance(DirectoryManager.DIRECTORY_SESSION).removeSession("system");
-            dir.setProperty(DefaultSessionFactory.SESSION_CLASS, sessionClass);
-            dir.setProperty(SessionFactoryUtils.SELECTED_CONNECTION, connection);
         }
     }
 

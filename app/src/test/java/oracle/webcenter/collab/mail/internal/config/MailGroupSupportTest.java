@@ -4,26 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Hashtable;
-import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import javax.naming.Context;
 import javax.naming.InitialContext;
-import javax.naming.NamingEnumeration;
 import javax.naming.NamingException;
-import javax.naming.directory.Attribute;
 import javax.naming.directory.Attributes;
 import javax.naming.directory.BasicAttributes;
-import javax.naming.directory.DirContext;
-import javax.naming.directory.InitialDirContext;
-import javax.naming.directory.ModificationItem;
-import javax.naming.directory.SearchControls;
-import javax.naming.directory.SearchResult;
-import javax.naming.spi.InitialContextFactory;
 
 import oracle.adf.share.ADFContext;
 import oracle.adf.share.security.SecurityContext;
@@ -43,6 +32,8 @@ import oracle.webcenter.framework.service.Scope;
 
 import org.junit.Test;
 
+import directory.MemoryDirectory;
+
 /**
  * 087_mail J3: when a portal is created, its mail group support creates the portal's distribution
  * list in the directory (the directory manager of the mail directory service, here against an
@@ -52,48 +43,8 @@ import org.junit.Test;
  */
 public class MailGroupSupportTest {
 
-    /** The directory server's entries by DN. */
-    public static final Map<String, Attributes> ENTRIES = new ConcurrentHashMap<String, Attributes>();
-
-    /** The directory server's stand-in: entries are created, found by account name and destroyed. */
-    public static class MemoryDirectory implements InitialContextFactory {
-        public Context getInitialContext(Hashtable<?, ?> env) throws NamingException {
-            return new InitialDirContext(true) {
-                public DirContext createSubcontext(String name, Attributes attrs) {
-                    ENTRIES.put(name, attrs);
-                    return null;
-                }
-                public void destroySubcontext(String name) {
-                    ENTRIES.remove(name);
-                }
-                public void modifyAttributes(String name, ModificationItem[] mods) throws NamingException {
-                    for (ModificationItem mod : mods) {
-                        Attribute values = ENTRIES.get(name).get(mod.getAttribute().getID());
-                        if (mod.getModificationOp() == DirContext.ADD_ATTRIBUTE) values.add(mod.getAttribute().get());
-                        else values.remove(mod.getAttribute().get());
-                    }
-                }
-                public NamingEnumeration<SearchResult> search(String base, String filter, SearchControls cons) {
-                    final List<SearchResult> found = new ArrayList<SearchResult>();
-                    for (Map.Entry<String, Attributes> e : ENTRIES.entrySet()) {
-                        String account = e.getValue().get("sAMAccountName").toString().substring("sAMAccountName: ".length());
-                        if (filter.contains("(sAMAccountName=" + account + ")")) {
-                            BasicAttributes attrs = new BasicAttributes("distinguishedName", e.getKey());
-                            found.add(new SearchResult(e.getKey(), null, attrs));
-                        }
-                    }
-                    final java.util.Iterator<SearchResult> it = found.iterator();
-                    return new NamingEnumeration<SearchResult>() {
-                        public SearchResult next() { return it.next(); }
-                        public boolean hasMore() { return it.hasNext(); }
-                        public void close() { }
-                        public boolean hasMoreElements() { return it.hasNext(); }
-                        public SearchResult nextElement() { return it.next(); }
-                    };
-                }
-            };
-        }
-    }
+    /** The directory server's entries by DN (its stand-in's). */
+    public static final Map<String, Attributes> ENTRIES = MemoryDirectory.ENTRIES;
 
     /** The Exchange directory manager, pointed at the in-memory directory. */
     public static class Directory extends ExchangeDirectoryManager {
@@ -108,6 +59,7 @@ public class MailGroupSupportTest {
         for (String user : new String[] { "alice", "bob", "carol" }) {
             ENTRIES.put("CN=" + user + ",OU=Users,DC=corp", new BasicAttributes("sAMAccountName", user));
         }
+        SessionManager.getInstance(DirectoryManager.DIRECTORY_SESSION).removeSession("system");
         ServiceConfig dir = CollaborationConfig.getInstance().getServiceConfig(DirectoryManager.DIRECTORY_SESSION.getId());
         String sessionClass = dir.getProperty(DefaultSessionFactory.SESSION_CLASS);
         String connection = dir.getProperty(SessionFactoryUtils.SELECTED_CONNECTION);

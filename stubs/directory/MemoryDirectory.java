@@ -6,8 +6,8 @@
 // A connection whose Reference names this class as its factoryClass (META-INF/connections.xml) is made into a
 // DirectoryConnection of its addresses (the keys of DirectoryConnection.getReference), and its LDAP address
 // ldap://<ldap.host>:<ldap.port> is then served by this directory: the stand-in becomes the JVM's JNDI
-// InitialContextFactoryBuilder, which hands every other environment to the factory it names (and URL names such as
-// java:comp/env/... to their URL context factories, as JNDI does without a builder).
+// InitialContextFactoryBuilder, which hands every other environment to the factory it names (and, for an InitialContext,
+// URL names such as java:comp/env/... to their URL context factories, as JNDI does without a builder).
 package directory;
 
 import java.io.File;
@@ -15,11 +15,13 @@ import java.io.InputStream;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.lang.reflect.Proxy;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Hashtable;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -162,10 +164,18 @@ public class MemoryDirectory implements InitialContextFactory, ObjectFactory, In
                         throw error;
                     }
                 }
+                if (!forInitialContext()) {
+                    if (named == null) throw new NoInitialContextException("Need to specify class name in environment or system property");
+                    return named;
+                }
                 final Context target = named;
-                List<Class<?>> types = new ArrayList<Class<?>>();
+                Set<Class<?>> types = new LinkedHashSet<Class<?>>();
                 types.add(Context.class);
-                if (target instanceof DirContext) types.add(DirContext.class);
+                for (Class<?> c = target == null ? null : target.getClass(); c != null; c = c.getSuperclass()) {
+                    for (Class<?> type : c.getInterfaces()) {
+                        if (Modifier.isPublic(type.getModifiers()) && visible(type)) types.add(type);
+                    }
+                }
                 return (Context) Proxy.newProxyInstance(MemoryDirectory.class.getClassLoader(), types.toArray(new Class<?>[0]),
                     new InvocationHandler() {
                         public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
@@ -187,6 +197,24 @@ public class MemoryDirectory implements InitialContextFactory, ObjectFactory, In
                     });
             }
         };
+    }
+
+    /** Whether the context is asked for by an InitialContext (which, with a builder, no longer resolves URL names). */
+    private static boolean forInitialContext() {
+        return StackWalker.getInstance().walk(frames -> frames
+            .filter(f -> !f.getClassName().startsWith(MemoryDirectory.class.getName()) && !f.getClassName().equals(NamingManager.class.getName()))
+            .findFirst()
+            .map(f -> f.getClassName().equals("javax.naming.InitialContext") && f.getMethodName().equals("getDefaultInitCtx"))
+            .orElse(false));
+    }
+
+    /** Whether the interface is the one of its name that this class sees (a proxy can implement only those). */
+    private static boolean visible(Class<?> type) {
+        try {
+            return Class.forName(type.getName(), false, MemoryDirectory.class.getClassLoader()) == type;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
     }
 
     /** The URL scheme of a name ("java" of java:comp/env), as InitialContext finds it; null when none. */
